@@ -1,0 +1,6 @@
+package com.pellemex.app;
+
+/**
+ * Declares no members of its own; it differs from RemoteWidget only by its class name.
+ */
+public final class LiveTvWidget extends RemoteWidget {}

@@ -1,0 +1,162 @@
+package com.pellemex.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.BorderSpec;
+import unnamed.ButtonsState;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineContextUtil;
+import unnamed.DeviceStore;
+import unnamed.Factories;
+import unnamed.ListItemModel;
+import unnamed.ListUtils;
+import unnamed.MainDispatcher;
+import unnamed.Objects2;
+import unnamed.PairingRegistry;
+import unnamed.RemoteController;
+import unnamed.RemoteScreenKt;
+import unnamed.Sizes;
+import unnamed.StringResolver;
+import unnamed.TimeoutTask;
+import unnamed.TimerUtils;
+import unnamed.TvRemoteHelper;
+import unnamed.WidgetConfig;
+import unnamed.WidgetHelper;
+import unnamed.WidgetRefreshCoroutine;
+import unnamed.WidgetTarget;
+import unnamed.WidgetType;
+
+/**
+ * Sends a remote command tapped on a widget. The command arrives as the data URI of a WIDGET_COMMAND intent; it is
+ * skipped while the {@link PairingRegistry} already has an active or queued claim.
+ */
+public final class WidgetCommandReceiver extends BroadcastReceiver
+{
+	@Override public final void onReceive(final Context context, final Intent intent)
+	{
+		context.getClass();
+		intent.getClass();
+		final long now = SystemClock.elapsedRealtime();
+		if (Objects2.isEqual(intent.getAction(), "com.pellemex.app.WIDGET_COMMAND"))
+		{
+			final WidgetTarget target = RemoteScreenKt.parseWidgetUri(intent.getData());
+			if (target != null)
+			{
+				final WidgetType type = WidgetHelper.findKind(context, target.widgetId);
+				if (type != null)
+				{
+					final WidgetConfig config = new DeviceStore(context, 1).load(target.widgetId,
+							type);
+					ButtonsState device = null;
+					for (final ButtonsState candidate : new DeviceStore(context, 0).load().devices)
+					{
+						if (candidate.id.equals(target.deviceId))
+						{
+							device = candidate;
+							break;
+						}
+					}
+					// The command must match the widget's target and appear in its current button layout.
+					final ButtonsState resolvedDevice = device;
+					if (resolvedDevice != null && type.premium && config.experimental
+							&& RemoteScreenKt.matchesWidgetTarget(target, config, ListUtils.listOf(resolvedDevice)))
+					{
+						final ListItemModel command = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(target.key);
+						if (command != null)
+						{
+							final Iterable rows = RemoteScreenKt.buildMenuLayout(config, 1000, 2000, 1.0F,
+									resolvedDevice.tabs).rows;
+							final ArrayList keys = new ArrayList<>();
+							for (final Iterable row : (Iterable<Iterable>) rows)
+								CollectionUtils.addAll(row, keys);
+							if (keys.contains(target.key))
+							{
+								final Context appContext = context.getApplicationContext();
+								final RemoteController controller = new RemoteController(appContext);
+								// A device without a usable key alias cannot send: close the controller and show a message.
+								final boolean canSend = TvRemoteHelper.isRemoteKeyAlias(resolvedDevice.keyAlias);
+								if (!canSend)
+								{
+									controller.close();
+									Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+											StringResolver.getStringResource(R.string.msg_861ec6bad726));
+								}
+								else
+								{
+									// Single-flight: claim the one pairing slot; while another claim is active or queued,
+									// the command is skipped.
+									final AlertDialogBuilder t;
+									final PairingRegistry owner = PairingRegistry.instance;
+									final int widgetId = target.widgetId;
+									synchronized (owner)
+									{
+										if (PairingRegistry.queue.isEmpty() && PairingRegistry.current == null)
+										{
+											t = new AlertDialogBuilder();
+											t.widgetId = widgetId;
+											t.controller = controller;
+											PairingRegistry.current = t;
+										}
+										else
+										{
+											t = null;
+										}
+									}
+									final AlertDialogBuilder claim = t;
+									if (claim == null)
+									{
+										controller.close();
+										Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+												StringResolver.getStringResource(R.string.msg_c87e9eb7f5b3));
+									}
+									else
+									{
+										// The send must finish within three seconds of the tap.
+										final long txEnd = now + 3000L;
+										final boolean txExpired = SystemClock.elapsedRealtime() >= txEnd;
+										if (txExpired)
+										{
+											owner.discard(claim);
+											Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+													StringResolver.getStringResource(R.string.msg_7490e7773e6b));
+										}
+										else
+										{
+											final PendingResult result = goAsync();
+											final Context fContext = appContext;
+											final ListItemModel fCommand = command;
+											final ButtonsState fDevice = resolvedDevice;
+											final WidgetTarget fTarget = target;
+											final WidgetType fType = type;
+											final RemoteController fController = controller;
+											// Keep the broadcast alive and run the send in its own scope; the timeout task
+											// fires at the deadline.
+											final ScheduledExecutorService executor = PairingRegistry.executor;
+											final long delay = txEnd - SystemClock.elapsedRealtime();
+											final ScheduledFuture<?> timeout = executor.schedule(new TimeoutTask(15, t),
+													delay < 0L ? 0L : delay, TimeUnit.MILLISECONDS);
+											final WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(t, txEnd, fController, fDevice, fCommand,
+													timeout, fContext, fTarget, fType, result, null);
+											BorderSpec.launch(Factories.createScope(CoroutineContextUtil.combine(TimerUtils.newScope(),
+													MainDispatcher.main)), null, coroutine, 3);
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base for PersistenceSystem implementations; it adds no members of its own.
+ */
+public abstract class AbstractSource implements PersistenceSystem {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ActionCallback implements StateChangeObserver {
+    public final View view, target;
+    public final RemoteViewModel host;
+    public final Object data;
+    public final ObservedLifecycle listener;
+    public final int mode;
+
+    public ActionCallback(final RemoteViewModel host, final Object data, final View view, final View target, final ObservedLifecycle listener, final int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.data = data;
+        this.view = view;
+        this.target = target;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onStateChanged(final Provider provider, final StateEvent event) {
+        // Mode 0 casts data to String for the lifecycle handler, and throws if it is not one; any
+        // other mode passes data unchanged to the focus update.
+        switch (this.mode) {
+            case 0: {
+                MathUtils.handleLifecycleChange(this.host, (String)this.data, this.view, this.target, this.listener);
+                return;
+            }
+            default: {
+                ComposeUtils.updateWindowFocusState(this.host, this.data, this.view, this.target, this.listener);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import com.pellemex.app.MainActivity;
+import com.pellemex.app.R;
+
+import java.util.IdentityHashMap;
+import java.util.List;
+
+/**
+ * Each kind casts both f and the argument to its own types, so kind must agree with what was
+ * passed in. A mismatch throws ClassCastException. Every case returns we2.a except 12, which
+ * returns whether the key was handled.
+ */
+public final class ActionDispatcher extends kh0 implements vg0 {
+    public final int kind;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        boolean handled = true;
+        switch (kind) {
+            case 0:
+                boolean booleanValue = (Boolean) obj;
+                o node = (o) this.f;
+                g21 interactions = node.I;
+                // When the flag is false, interactions are always cleared, K is nulled and Z0
+                // runs. Jobs for the stored entries and for K are launched first, but only when u
+                // is non-null.
+                if (booleanValue) {
+                    node.Y0();
+                } else {
+                    if (node.u != null) {
+                        Object[] values = interactions.c;
+                        long[] metadata = interactions.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            // walk the occupied slots of the map, eight metadata bytes per group
+                            while (true) {
+                                long slots = metadata[group];
+                                // The mask has 0x80 in every byte. A group is skipped when no byte
+                                // has its high bit clear, because only such bytes mark occupied
+                                // slots.
+                                if (((((~slots) << 7) & slots) & -9187201950435737472L) != -9187201950435737472L) {
+                                    // Groups before lastGroup scan 8 slots; lastGroup scans 7.
+                                    // With 3 metadata words, lastGroup is 1, group 0 scans 8 and
+                                    // group 1 scans 7.
+                                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((255 & slots) < 128) {
+                                            // Values are laid out 8 per group, so slot 3 of group
+                                            // 2 is index 19.
+                                            we1 interaction = (we1) values[(group << 3) + slot];
+                                            tx0.s(node.B0(), null, new m(node, interaction, null, 0), 3);
+                                        }
+                                        // Moves the next slot's metadata byte into the low 8 bits.
+                                        slots >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group != lastGroup) {
+                                    group++;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                        we1 current = node.K;
+                        if (current != null) {
+                            tx0.s(node.B0(), null, new m(node, current, null, 1), 3);
+                        }
+                    }
+                    interactions.a();
+                    node.K = null;
+                    node.Z0();
+                }
+                return we2.a;
+            case 1:
+                ((sp0) this.f).s((Throwable) obj);
+                return we2.a;
+            case 2:
+                ButtonsState buttonsState = (ButtonsState) obj;
+                buttonsState.getClass();
+                String deviceId = buttonsState.id;
+                MainActivity mainActivity = (MainActivity) this.f;
+                ShortcutManager shortcutManager = (ShortcutManager) mainActivity.getSystemService(ShortcutManager.class);
+                if (!shortcutManager.isRequestPinShortcutSupported()) {
+                    // Toast length 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(mainActivity, AppResources.getStringResource(R.string.msg_5f44b9676be9), 1).show();
+                } else {
+                    // The shortcut id depends only on the device id, so pinning the same device
+                    // again reuses the id.
+                    String shortcutId = "tv-".concat(deviceId);
+                    ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(mainActivity, shortcutId).setShortLabel(buttonsState.name);
+                    Object[] labelArgs = new Object[1];
+                    labelArgs[0] = buttonsState.name;
+                    ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(AppResources.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(AppResources.buildTvDeepLinkIntent(mainActivity, deviceId)).build();
+                    shortcutInfo.getClass();
+                    // Either result is only reported with a toast; nothing else depends on it.
+                    boolean requestPinShortcut = shortcutManager.requestPinShortcut(shortcutInfo, null);
+                    String message;
+                    if (requestPinShortcut) {
+                        message = AppResources.getStringResource(R.string.msg_38e4bd77e2c6);
+                    } else {
+                        message = AppResources.getStringResource(R.string.msg_2aebab62ce74);
+                    }
+                    Toast.makeText(mainActivity, message, 1).show();
+                }
+                return we2.a;
+            case 3:
+                String appId = (String) obj;
+                appId.getClass();
+                RemoteViewModel launchViewModel = (RemoteViewModel) this.f;
+                launchViewModel.getClass();
+                RemoteUiState launchState = (RemoteUiState) launchViewModel.state.getValue();
+                ButtonsState device = launchState.findDevice();
+                // A launch starts only on the Apps page with a known device, and with the app list
+                // READY or EMPTY. The package must be in the list, and no appsJob may be present
+                // with b() true. host and authKey must be non-null and a route must be acquired.
+                // Any failed check does nothing.
+                if (device != null && launchState.page == SetupStep.Apps) {
+                    if (xw1.c0(new ErrorStatus[]{ErrorStatus.READY, ErrorStatus.EMPTY}).contains(launchState.tvAppsState)) {
+                        List<TvApp> list = launchState.tvApps;
+                        if (list == null || !list.isEmpty()) {
+                            for (TvApp tvApp : list) {
+                                if (tvApp.packageName.equals(appId)) {
+                                    vp0 appsJob = launchViewModel.appsJob;
+                                    if (appsJob == null || !appsJob.b()) {
+                                        String host = device.host;
+                                        if (host != null) {
+                                            String authKey = device.authKey;
+                                            if (authKey != null) {
+                                                ControlRoute route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
+                                                if (route != null) {
+                                                    // appsGeneration advances only when a launch
+                                                    // actually starts. The generation and connectionId
+                                                    // read here travel with the task.
+                                                    int generation = ++launchViewModel.appsGeneration;
+                                                    int connectionId = launchViewModel.connectionId;
+                                                    launchViewModel.post2(new ActionCallback2(appId, 14));
+                                                    r02 launchJob = tx0.s(a3.x(launchViewModel), null, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null), 3);
+                                                    // The route callback is attached before the job is
+                                                    // stored in appsJob.
+                                                    launchJob.s(new RouteCallback(launchViewModel, route, 0));
+                                                    launchViewModel.appsJob = launchJob;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // Only the first entry with a matching package name is
+                                    // considered, whether or not a launch started.
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                return we2.a;
+            case 4:
+                ProfileInfo profileInfo = (ProfileInfo) obj;
+                profileInfo.getClass();
+                RemoteViewModel pairingViewModel = (RemoteViewModel) this.f;
+                pairingViewModel.getClass();
+                pairingViewModel.startPairing(profileInfo, null);
+                return we2.a;
+            case 5:
+                String packageName = (String) obj;
+                packageName.getClass();
+                RemoteViewModel openViewModel = (RemoteViewModel) this.f;
+                openViewModel.getClass();
+                RemoteUiState openState = (RemoteUiState) openViewModel.state.getValue();
+                KnownApp knownApp = KnownApps.findByPackage(packageName);
+                // The YouTube entry goes to a search screen instead of being opened. A package
+                // that is unknown or fails containsPackageName posts ConfigMapper(29).
+                if (ComposeUtils.containsPackageName(openState, packageName) && knownApp != null) {
+                    if (knownApp.id.equals("youtube")) {
+                        openViewModel.openYouTubeSearch();
+                    } else {
+                        openViewModel.post2(new OpenAppUpdate(packageName, openViewModel));
+                    }
+                } else {
+                    openViewModel.post2(new ConfigMapper(29));
+                }
+                return we2.a;
+            case 6:
+                String enteredHost = (String) obj;
+                enteredHost.getClass();
+                RemoteViewModel manualViewModel = (RemoteViewModel) this.f;
+                manualViewModel.getClass();
+                // Validation runs on the l12.m0 form of the text, and that form is the host stored
+                // in the profile.
+                String trimmedHost = l12.m0(enteredHost).toString();
+                if (!ComposeUtils.isValidHost(trimmedHost)) {
+                    manualViewModel.post2(new StatusUpdate(2));
+                } else {
+                    String defaultName = AppResources.getStringResource(R.string.msg_b5467a1ffa00);
+                    manualViewModel.startPairing(new ProfileInfo(6466, "", trimmedHost, defaultName), null);
+                }
+                return we2.a;
+            case 7:
+                ((RemoteViewModel) this.f).switchDevice((String) obj);
+                return we2.a;
+            case 8:
+                String longText = (String) obj;
+                longText.getClass();
+                RemoteViewModel longTextViewModel = (RemoteViewModel) this.f;
+                longTextViewModel.getClass();
+                // Text over 2048 characters is dropped without any feedback. The default case uses
+                // a limit of 2000.
+                if (longText.length() <= 2048) {
+                    longTextViewModel.post2(new ActionCallback2(longText, 15));
+                }
+                return we2.a;
+            case 9:
+                ConnectionEvent connectionEvent = (ConnectionEvent) obj;
+                connectionEvent.getClass();
+                IdentityHashMap transportMap = ((RemoteViewModel) this.f).transports;
+                Connection connection = connectionEvent.connection;
+                if (((TransportConfig) connection.config).type == TransportType.BLUETOOTH) {
+                    Transport transport = (Transport) transportMap.get(connection);
+                }
+                return we2.a;
+            case 10:
+                long position = ((p51) obj).a;
+                b52 requestNode = (b52) this.f;
+                requestNode.getClass();
+                g52 target = (g52) a3.q(requestNode, h52.a);
+                if (target != null) {
+                    a52 boundsProvider = new a52(requestNode, position);
+                    tx0.s(requestNode.B0(), null, new j(requestNode, position, target, boundsProvider, null), 3);
+                }
+                return we2.a;
+            case 11:
+                ((u42) this.f).b.a((vg0) obj);
+                return we2.a;
+            case 12:
+                KeyEvent keyEvent = ((iq0) obj).a;
+                f62 textInput = (f62) this.f;
+                d82 composition = textInput.f;
+                boolean editable = textInput.d;
+                lt commitText;
+                // Only key-down events (action 0) whose character is not an ISO control char
+                // produce text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    h10 deadKeys = textInput.i;
+                    deadKeys.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. The accent is held in
+                    // deadKeys until the next key arrives.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // dead key: keep the accent and combine it with the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingAccent = deadKeys.a;
+                        if (pendingAccent != null) {
+                            // The pending accent is consumed by the next key even when no
+                            // combination exists. getDeadChar returns 0 in that case, and the
+                            // plain character is used.
+                            deadKeys.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
+                            Integer combined = deadChar;
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        commitText = new lt(text, 1);
+                    } else {
+                        commitText = null;
+                    }
+                } else {
+                    commitText = null;
+                }
+                if (commitText != null) {
+                    // Text typed into a non-editable field is reported as unhandled rather than
+                    // ignored silently.
+                    if (editable) {
+                        textInput.a(cs.B(commitText));
+                        composition.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (uz.L(keyEvent) == 2) {
+                    hq0 command = textInput.j.v(keyEvent);
+                    // A command with e set requires an editable field.
+                    if (command != null && (!command.e || editable)) {
+                        eh1 consumed = new eh1(0);
+                        consumed.e = true;
+                        fc commandAction = new fc(command, textInput, consumed, 21);
+                        h72 value = textInput.c;
+                        t51 offsetMapping = textInput.g;
+                        x72 layout = textInput.a.d();
+                        i62 editor = new i62(value, offsetMapping, layout, composition);
+                        commandAction.h(editor);
+                        // A new value is emitted only when the selection or the text actually
+                        // changed.
+                        if (!e82.b(editor.f, value.b) || !yo0.h(editor.g, value.a)) {
+                            textInput.k.h(h72.a(value, editor.g, editor.f, 4));
+                        }
+                        re2 undoState = textInput.h;
+                        if (undoState != null) {
+                            undoState.e = true;
+                        }
+                        // consumed starts true, and commandAction may clear it to report the key
+                        // as unhandled.
+                        handled = consumed.e;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            case 13:
+                boolean flag = (Boolean) obj;
+                RemoteViewModel settingsViewModel = (RemoteViewModel) this.f;
+                settingsViewModel.getClass();
+                settingsViewModel.persistState(new FlagCallback(3, flag));
+                return we2.a;
+            default:
+                String shortText = (String) obj;
+                shortText.getClass();
+                RemoteViewModel shortTextViewModel = (RemoteViewModel) this.f;
+                shortTextViewModel.getClass();
+                // Text over 2000 characters is dropped without any feedback.
+                if (shortText.length() <= 2000) {
+                    shortTextViewModel.post2(new ActionCallback2(shortText, 13));
+                }
+                return we2.a;
+        }
+    }
+}

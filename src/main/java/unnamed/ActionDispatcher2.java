@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+
+import java.util.List;
+
+/**
+ * Runs one of several actions chosen by kind. Each case casts the five slots to its own types, so
+ * the slot order a caller passes must match the case that reads them.
+ */
+public final class ActionDispatcher2 implements Callback2 {
+    /**
+     * Builds the cursor-drawing action: kind 5 is not a listed case, so invoke takes the default
+     * branch.
+     */
+    public ActionDispatcher2(DensityHolder density, TextLayoutHelper layoutHelper,
+                             Resource resource, LayoutSource layoutSource, StrokeBrush brush) {
+        this.kind = 5;
+        this.first = density;
+        this.second = layoutHelper;
+        this.third = resource;
+        this.fourth = layoutSource;
+        this.fifth = brush;
+    }
+
+    // Selects the action performed by invoke; the five slots hold that action's captured values.
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The parameters arrive as third, first, second, fourth, fifth, not in slot order.
+     */
+    public ActionDispatcher2(Object third, Object first, Object second, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            // Copies the captured values into the FieldConfig. When holder.data is null, the
+            // primary, secondary and content fields are set to null instead of keeping older
+            // values.
+            case 0: {
+                Resource resource = (Resource) this.third;
+                ConfigHolder holder = (ConfigHolder) this.first;
+                Binding binding = (Binding) this.second;
+                TextEditCallback callback = (TextEditCallback) this.fourth;
+                Callback2 callback2 = (Callback2) this.fifth;
+                FieldConfig fieldConfig = (FieldConfig) arg;
+                ConfigData config = holder.data;
+
+                fieldConfig.resource = resource;
+                fieldConfig.binding = binding;
+                fieldConfig.editCallback = callback;
+                fieldConfig.callback = callback2;
+
+                fieldConfig.primaryValue = config != null ? config.primaryValue : null;
+                fieldConfig.secondaryValue = config != null ? config.secondaryValue : null;
+                fieldConfig.content = config != null ? (ContentValue) ArrangementUtil.resolve(config, ColumnKey.CONTENT) : null;
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                HostSetup host = (HostSetup) this.third;
+                ActionCallback3 a3 = (ActionCallback3) this.first;
+                WindowConfig windowConfig = (WindowConfig) this.second;
+                String s = (String) this.fourth;
+                Options options = (Options) this.fifth;
+
+                // The host view is added to its container before attach is called on it.
+                host.container.addView(host, host.layoutParams);
+                host.attach(a3, windowConfig, s, options);
+
+                return new ActionRunnable(1, host);
+            }
+            // If the window or its decor view is null, no focus listener is registered, but the
+            // callback and attach listener are still added.
+            case 2: {
+                Window window = (Window) this.third;
+                Registry registry = (Registry) this.first;
+                View view = (View) this.second;
+                RemoteViewModel model = (RemoteViewModel) this.fourth;
+                String s = (String) this.fifth;
+
+                View decorView = window != null ? window.getDecorView() : null;
+                ViewTreeObserver vto = decorView != null ? decorView.getViewTreeObserver() : null;
+
+                FocusListener focusListener = new FocusListener(model, s, decorView, view, registry, 0);
+                ActionCallback actionCallback = new ActionCallback(model, s, decorView, view, registry, 0);
+                AttachStateListener attachStateListener = new AttachStateListener(model, s, decorView, view, registry, 0);
+
+                if (vto != null) {
+                    vto.addOnWindowFocusChangeListener(focusListener);
+                }
+                registry.register(actionCallback);
+                view.addOnAttachStateChangeListener(attachStateListener);
+
+                // Applies the current focus state once now, since the listeners added above report
+                // only later changes.
+                MathUtils.syncFocusState(model, s, decorView, view, registry);
+
+                // The bundle holds the same listener instances that were registered above.
+                return new ListenerBundle(vto, focusListener, registry, actionCallback, view, attachStateListener, model, s, 0);
+            }
+            // arg is the current value as a Float. Returns true only when an event was polled.
+            case 3: {
+                SliderState slider = (SliderState) this.third;
+                RegexMatcher matcher = (RegexMatcher) this.first;
+                ClockParams params = (ClockParams) this.second;
+                Dispatcher dispatcher = (Dispatcher) this.fourth;
+                SettingsHolder holder = (SettingsHolder) this.fifth;
+                float currentValue = (Float) arg;
+
+                Bounds gestureData = SliderState.poll(slider.events);
+
+                if (gestureData != null) {
+                    Surface matrix = slider.tracker;
+                    long bounds = gestureData.timestamp;
+                    long pivot = gestureData.position;
+
+                    ((AnimatedValue) matrix.horizontal).addPoint(Float.intBitsToFloat((int) (pivot >> 32)), bounds);
+                    ((AnimatedValue) matrix.vertical).addPoint(Float.intBitsToFloat((int) (pivot & 4294967295L)), bounds);
+
+                    Bounds result = ((Bounds) matcher.value).plus(gestureData);
+                    matcher.value = result;
+
+                    float unpacked = params.value = dispatcher.project(dispatcher.orient(result.position));
+
+                    // Set true only when the projected value differs from currentValue by more
+                    // than a negligible amount.
+                    holder.value = !ComposeUtils.isNegligible(unpacked - currentValue);
+                }
+
+                return gestureData != null;
+            }
+            case 4: {
+                String s = (String) this.first;
+                RemoteViewModel remoteViewModel = (RemoteViewModel) this.third;
+                RemotePrefs prefs = (RemotePrefs) this.second;
+                StateCell nextHandModeState = (StateCell) this.fourth;
+                StateCell currentHandModeState = (StateCell) this.fifth;
+                String newHandModeText = (String) arg;
+
+                int newKeepAwakeValue;
+                int changedMask;
+
+                // Any key other than "onehand" maps the text back to one of 0, 5, 15 or 30 by
+                // matching getKeepAwakeText. No match logs and returns null without persisting
+                // anything.
+                if (!s.equals("onehand")) {
+                    List<Integer> keepAwakeDurations = CollectionHelpers.asList(
+                            new Integer[]{0, 5, 15, 30}
+                    );
+
+                    Integer matchingDuration = null;
+                    for (Integer duration : keepAwakeDurations) {
+                        if (ComposeHelpers.getKeepAwakeText(duration).equals(newHandModeText)) {
+                            matchingDuration = duration;
+                            break;
+                        }
+                    }
+
+                    if (matchingDuration == null) {
+                        Logger.noSuchElement("Collection contains no element matching the predicate.");
+                        return null;
+                    }
+                    newKeepAwakeValue = matchingDuration;
+                    changedMask = 67104767;
+                    newHandModeText = null;
+                } else {
+                    changedMask = 67108855;
+                    newKeepAwakeValue = 0;
+                }
+
+                RemotePrefs updatedPrefs = RemotePrefs.copy(
+                        prefs,
+                        false, false, false,
+                        newHandModeText, null, null,
+                        0, null, null,
+                        false, false, newKeepAwakeValue,
+                        false, false, null,
+                        false,
+                        0, null, 0,
+                        false, false, false, false, false,
+                        changedMask
+                );
+
+                remoteViewModel.persistState(new SwitchLambda(9, updatedPrefs));
+                // Moves the pending value into current before clearing it. Reversing these two
+                // lines would copy null.
+                currentHandModeState.setValue((String) nextHandModeState.getValue());
+                nextHandModeState.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                DensityHolder density = (DensityHolder) this.first;
+                TextLayoutHelper layoutHelper = (TextLayoutHelper) this.second;
+                Resource resource = (Resource) this.third;
+                LayoutSource layoutSource = (LayoutSource) this.fourth;
+                StrokeBrush brush = (StrokeBrush) this.fifth;
+
+                DrawingContext drawScope = (DrawingContext) arg;
+                drawScope.drawContent();
+
+                CanvasDrawState canvasGroup = drawScope.canvasState;
+
+                float alpha = density.alpha.floatValue();
+                // With zero alpha the content is still drawn, but no cursor line is drawn.
+                if (alpha == 0.0f) {
+                    return UnitValue.INSTANCE;
+                }
+
+                // The high 32 bits of selection are the offset, mapped through layoutHelper before
+                // the rect lookup. With no layout result, a zero rect is used.
+                int transformedOffset = layoutHelper.mapOffset((int) (resource.selection >> 32));
+                LayoutResult result = layoutSource.getLayoutResult();
+                CursorRect lineBounds;
+                if (result != null) {
+                    lineBounds = result.layout.cursorRect(transformedOffset);
+                } else {
+                    lineBounds = new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
+                }
+
+                // The width is 2 converted to pixels, floored, with a minimum of 1. For example,
+                // 5.25 px becomes 5, and 0.75 px becomes 1.
+                float underlineWidth = (float) Math.floor(drawScope.toPixels(2f));
+                float strokeWidth = underlineWidth;
+                if (underlineWidth < 1.0f) {
+                    strokeWidth = 1.0f;
+                }
+
+                float startX = lineBounds.left;
+                float halfStroke = strokeWidth / 2.0f;
+                // Keep the stroke fully inside the canvas width.
+                float clampedStart = startX + halfStroke;
+                float maxX = Float.intBitsToFloat((int) (canvasGroup.getSize() >> 32)) - halfStroke;
+                if (clampedStart > maxX) {
+                    clampedStart = maxX;
+                }
+                // Lower bound: when the clamped x falls below half the stroke, halfStroke keeps
+                // its own value, so x is never less than half the stroke.
+                if (!(clampedStart < halfStroke)) {
+                    halfStroke = clampedStart;
+                }
+                float offsetX;
+                // Odd widths are centred on a half pixel and even widths on a whole pixel, so the
+                // stroke edges land on pixel boundaries. For example, width 5 at 10.3 gives 10.5,
+                // covering 8 to 13; width 2 at 10.3 gives 10, covering 9 to 11.
+                if ((int) strokeWidth % 2 == 1) {
+                    offsetX = (float) Math.floor(halfStroke) + 0.5f;
+                } else {
+                    offsetX = (float) Math.rint(halfStroke);
+                }
+
+                // Both endpoints pack the same x into the high word and the rect's top or bottom
+                // into the low word, giving a vertical line.
+                long startOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(lineBounds.top) & 0xFFFFFFFFL);
+                long endOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(lineBounds.bottom) & 0xFFFFFFFFL);
+                CanvasOps canvas = canvasGroup.drawParams.canvas;
+
+                PaintHolder paint = canvasGroup.strokePaint;
+                // The stroke paint is created once and cached on the canvas state, so later draws
+                // reuse it.
+                if (paint == null) {
+                    paint = DrawHelper.createPaint();
+                    paint.setStyle(1);
+                    canvasGroup.strokePaint = paint;
+                }
+
+                Paint nativePaint = paint.nativePaint;
+
+                brush.applyTo(alpha, canvasGroup.getSize(), paint);
+                // Because the paint is shared across draws, each setter below runs only when the
+                // current value differs.
+                if (!Objects2.equal(paint.colorFilter, null)) {
+                    paint.setColorFilter(null);
+                }
+                if (paint.blendMode != 3) {
+                    paint.setBlendMode(3);
+                }
+                if (nativePaint.getStrokeWidth() != strokeWidth) {
+                    paint.setStrokeWidth(strokeWidth);
+                }
+                if (nativePaint.getStrokeMiter() != 4.0f) {
+                    nativePaint.setStrokeMiter(4.0f);
+                }
+                if (paint.getStrokeCap() != 0) {
+                    paint.setStrokeCap(0);
+                }
+                if (paint.getStrokeJoin() != 0) {
+                    paint.setStrokeJoin(0);
+                }
+                if (!Objects2.equal(paint.pathEffect, null)) {
+                    paint.setPathEffect(null);
+                }
+                if (!nativePaint.isFilterBitmap()) {
+                    paint.setFilterQuality(1);
+                }
+
+                canvas.drawLine(startOffset, endOffset, paint);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AnimatedValueUpdater implements Action {
+
+    public final AnimatedTarget target;
+    public final AnimatedSource source;
+    public final MotionSpec spec;
+    public final long startValue;
+    public final long endValue;
+
+    public AnimatedValueUpdater(AnimatedTarget target, AnimatedSource source, MotionSpec spec, long startValue, long endValue) {
+        this.target = target;
+        this.source = source;
+        this.spec = spec;
+        this.startValue = startValue;
+        this.endValue = endValue;
+    }
+
+    /**
+     * Each call recomputes from the source's current calculator and context. Only spec, startValue
+     * and endValue are fixed at construction. The result is stored in target.value.
+     */
+    @Override
+    public final Object invoke() {
+        AnimatedSource source = this.source;
+        ValueCalculator calculator = source.calculator;
+        LayoutContext context = source.context;
+        long value = calculator.calculate(spec, startValue, context, endValue);
+        target.value = value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a value by the fixed kind chosen at construction. Most list-shaped inputs use Boolean.FALSE
+ * or null as "absent". Casts and list indexing throw when the input has the wrong shape.
+ */
+public final class ArgDecoder implements Callback2 {
+  public final int kind;
+
+  public ArgDecoder(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Kinds 0 to 11 return an updated copy of the given RemoteUiState, kind 12 returns its input
+    // unchanged, and the other kinds build value objects from a list or boxed number.
+    switch (kind) {
+      case 0:
+        // Sets only the message slot to a resource string. Cases 1 to 4 and 8 differ from this one
+        // only in the string.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.msg_0c08db2f530b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 1:
+        // Produces the same state as case 3.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.msg_486a532ef08f), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 2:
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.tv_apps_launch_unavailable), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 3:
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.msg_486a532ef08f), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 4:
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.tv_apps_launch_requested), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 5:
+        // Sets both the message slot and the preceding boolean flag to true. The trailing mask
+        // differs from case 0 to match.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, true, 0, false, UtilsKt.getString(R.string.msg_2d55cdf5f0b7), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -34817, 4095);
+      case 6:
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, true, 0, false, UtilsKt.getString(R.string.msg_0a1d28da01bb), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -34817, 4095);
+      case 7:
+        // Passes null in the message slot.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -2049, 4095);
+      case 8:
+        // Clears the source only when it matches PairingMode.YouTube, then sets the message on
+        // that result.
+        return RemoteUiState.copy$default(ComposeUtils.clearSourceIfMatches((RemoteUiState) obj, PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.msg_446c60a7c046), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 9:
+        // Sets a single later flag to true and leaves the message slot as passed.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, true, null, null, null, 0L, false, 0, 0, -1, -1, 4079);
+      case 10:
+        return RemoteUiState.copy$default(ComposeUtils.clearSourceIfMatches((RemoteUiState) obj, PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, UtilsKt.getString(R.string.msg_df70607233d8), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+      case 11:
+        // Moves the setup step to SetupStep.Candidates.
+        return RemoteUiState.copy$default((RemoteUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Candidates, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+      case 12:
+        return obj;
+      // Needs at least four entries, otherwise list.get throws. Each entry that is Boolean.FALSE
+      // or null becomes a null brush; the rest go through the brush converter.
+      case 13: {
+        List list = (List) obj;
+        Callback2 converter = (Callback2) SpecTable.brushSpec.converter;
+        Object first = list.get(0);
+        Brush firstBrush = Objects2.equal(first, Boolean.FALSE) || first == null ? null : (Brush) converter.invoke(first);
+        Object second = list.get(1);
+        Brush secondBrush = Objects2.equal(second, Boolean.FALSE) || second == null ? null : (Brush) converter.invoke(second);
+        Object third = list.get(2);
+        Brush thirdBrush = Objects2.equal(third, Boolean.FALSE) || third == null ? null : (Brush) converter.invoke(third);
+        Object fourth = list.get(3);
+        Brush fourthBrush = !Objects2.equal(fourth, Boolean.FALSE) && fourth != null ? (Brush) converter.invoke(fourth) : null;
+        return new Quad(firstBrush, secondBrush, thirdBrush, fourthBrush);
+      }
+      // Entry 1 is converted before entry 0 is checked. Absent ranges become null, but a null text
+      // throws NullPointerException.
+      case 14: {
+        List list = (List) obj;
+        Object rangesValue = list.get(1);
+        List ranges = Objects2.equal(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Callback2) SpecTable.rangeListSpec.converter).invoke(rangesValue);
+        String text = (String) list.get(0);
+        text.getClass();
+        return new ErrorInfo(ranges, text);
+      }
+      case 15:
+        return new IntValue2(((Integer) obj).intValue());
+      case 16:
+        // Reads two numbers, so any Number subtype is accepted, not only Float.
+        return new FloatValue(((Number) ((List) obj).get(0)).floatValue(), ((Number) ((List) obj).get(1)).floatValue());
+      // Both entries are required. A null entry throws NullPointerException at getClass.
+      case 17: {
+        List list = (List) obj;
+        Object companion = TextIndent.companion;
+        Object firstValue = list.get(0);
+        Sizes[] sizes = UnitValue.sizes;
+        Callback2 converter = SpecTable.unitValueSpec.converter;
+        Objects2.equal(firstValue, Boolean.FALSE);
+        UnitValue first = firstValue != null ? (UnitValue) converter.invoke(firstValue) : null;
+        first.getClass();
+        long j = first.packedValue;
+        Object restValue = list.get(1);
+        Objects2.equal(restValue, Boolean.FALSE);
+        UnitValue rest = restValue != null ? (UnitValue) converter.invoke(restValue) : null;
+        rest.getClass();
+        return new TextIndent(j, rest.packedValue);
+      }
+      case 18: {
+        Object companion = Color.companion;
+        return new Color(((Integer) obj).intValue());
+      }
+      case 19:
+        return new IntValue(((Float) obj).floatValue());
+      case 20:
+        // Entry 0 is the first IntSize argument and entry 1 the second.
+        return new NetworkUtils(VisuallyhiddenKt.IntSize(((Integer) ((List) obj).get(0)).intValue(), ((Integer) ((List) obj).get(1)).intValue()));
+      // Colour, offset and blur are all required. A Boolean.FALSE colour maps to
+      // Color2.unspecified, and a null in any entry throws NullPointerException.
+      case 21: {
+        List list = (List) obj;
+        Object companion = ColorSpace2.companion;
+        Object colorValue = list.get(0);
+        int defaultValue = Color2.defaultIntValue;
+        Objects2.equal(colorValue, Boolean.FALSE);
+        Color2 color;
+        if (colorValue != null) {
+          if (Objects2.equal(colorValue, Boolean.FALSE)) {
+            color = new Color2(Color2.unspecified);
+          } else {
+            color = new Color2(ColorConversions.fromInt((Integer) colorValue));
+          }
+        } else {
+          color = null;
+        }
+        color.getClass();
+        long j2 = color.value;
+        Object offsetValue = list.get(1);
+        Objects2.equal(offsetValue, Boolean.FALSE);
+        ShadowStyle offset = offsetValue != null ? (ShadowStyle) SpecTable.shadowStyleSpec.converter.invoke(offsetValue) : null;
+        offset.getClass();
+        Float blur = (Float) list.get(2);
+        blur.getClass();
+        return new ColorSpace2(j2, offset.packedValue, blur.floatValue());
+      }
+      case 22:
+        return new LetterSpacingValue(((Integer) obj).intValue());
+      // Text is required. A missing style (Boolean.FALSE or null) gives a StyledText with null
+      // styles.
+      case 23: {
+        List list = (List) obj;
+        String text = (String) list.get(0);
+        text.getClass();
+        Object stylesValue = list.get(1);
+        Quad styles = !Objects2.equal(stylesValue, Boolean.FALSE) && stylesValue != null ? (Quad) ((Callback2) SpecTable.quadSpec.converter).invoke(stylesValue) : null;
+        return new StyledText(text, styles);
+      }
+      case 24:
+        return new LineHeightValue(((Integer) obj).intValue());
+      case 25:
+        return new IntValue3(((Integer) obj).intValue());
+      // Keeps order and size. Every element must convert to a range, so a Boolean.FALSE or null
+      // element throws NullPointerException.
+      case 26: {
+        List list = (List) obj;
+        ArrayList arrayList = new ArrayList<>(list.size());
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+          Object item = list.get(index);
+          Range range = Objects2.equal(item, Boolean.FALSE) || item == null ? null : (Range) ((Callback2) SpecTable.rangeSpec.converter).invoke(item);
+          range.getClass();
+          arrayList.add(range);
+        }
+        return arrayList;
+      }
+      case 27:
+        return new IntSetting(((Integer) obj).intValue());
+      case 28:
+        return new IntMode(((Integer) obj).intValue());
+      // Boolean.FALSE decodes to UnitValue.unspecified. Otherwise expects [Float value, sizes
+      // entry] and packs them with fromFloat.
+      default: {
+        UnitValue unitValue;
+        if (Objects2.equal(obj, Boolean.FALSE)) {
+          unitValue = new UnitValue(UnitValue.unspecified);
+        } else {
+          List list = (List) obj;
+          Float value = (Float) list.get(0);
+          value.getClass();
+          float floatValue = value.floatValue();
+          Object typeValue = list.get(1);
+          Objects2.equal(typeValue, Boolean.FALSE);
+          Sizes type = typeValue != null ? (Sizes) SpecTable.sizesSpec.converter.invoke(typeValue) : null;
+          type.getClass();
+          unitValue = new UnitValue(HideKeyboardLayoutModifierKt.fromFloat(floatValue, type.packedValue));
+        }
+        return unitValue;
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.os.Build;
+
+public final class ClipboardWriter implements Listener {
+
+   public final Surface clipboardHost;
+
+   public ClipboardWriter(Surface clipboardHost) {
+      this.clipboardHost = clipboardHost;
+   }
+
+   /**
+    * A null request clears the clipboard; any other request replaces the current clip with its
+    * own.
+    */
+   public final void setClip(Request request) {
+      Surface host = this.clipboardHost;
+      if (request == null) {
+         // clearPrimaryClip exists from API 28; older versions get an empty clip instead
+         if (Build.VERSION.SDK_INT >= 28) {
+            host.getClipboard().clearPrimaryClip();
+         } else {
+            host.getClipboard().setPrimaryClip(ClipData.newPlainText("", ""));
+         }
+      } else {
+         host.getClipboard().setPrimaryClip(request.clip);
+      }
+   }
+}

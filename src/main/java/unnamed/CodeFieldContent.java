@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards the stored arguments to km2.a on each call.
+ */
+public final class CodeFieldContent implements zg0 {
+    public final RemoteUiState state;
+    public final RemoteContextUi fieldState;
+    public final String text;
+    public final kg0 onConfirm;
+    public final kg0 onCancel;
+    public final vg0 onChange;
+    public final vg0 onFocus;
+    public final List options;
+    public final vg0 onSelect;
+    public final boolean enabled;
+    public final kg0 onDismiss;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public CodeFieldContent(RemoteUiState state, RemoteContextUi fieldState, String text,
+            kg0 onConfirm, kg0 onCancel, vg0 onChange,
+            vg0 onFocus, List options,
+            vg0 onSelect, boolean enabled, kg0 onDismiss, int i) {
+        this.state = state;
+        this.fieldState = fieldState;
+        this.text = text;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onChange = onChange;
+        this.onFocus = onFocus;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj1) {
+        rh0 rh0 = (rh0) obj;
+        ((Integer) obj1).getClass();
+        // A fixed constant is passed, so the result does not depend on the incoming Integer.
+        int i = gy.L(100666369);
+        km2.a(this.state, this.fieldState, this.text, this.onConfirm, this.onCancel, this.onChange, this.onFocus, this.options, this.onSelect, this.enabled, this.onDismiss, rh0, i);
+        return we2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Equality depends only on color.
+ */
+public final class ColorElement extends x01 {
+    public final cm color;
+
+    public ColorElement(cm color) {
+        this.color = color;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        ColorElement other;
+        if (o instanceof ColorElement) {
+            other = (ColorElement) o;
+        } else {
+            other = null;
+        }
+        if (other == null) {
+            return false;
+        }
+        return color.equals(other.color);
+    }
+
+    @Override
+    public final r01 f() {
+        fk0 node = new fk0();
+        node.s = color;
+        return node;
+    }
+
+    /**
+     * Overwrites the color on an existing node. The cast throws if the node is not an fk0.
+     */
+    @Override
+    public final void g(r01 node) {
+        ((fk0) node).s = this.color;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(color.a);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class CommandDispatcher(private val dispatcher: Dispatcher) {
+    /**
+     * First inputs are wrapped before sending. Second inputs are sent unchanged.
+     */
+    suspend fun dispatchFirst(cmd: FirstInput) {
+        dispatcher.send(FirstInputWrapper(cmd))
+    }
+
+    suspend fun dispatchSecond(action: SecondInput) {
+        dispatcher.send(action)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Comparison implements ActionCallback3 {
+    public final int mode;
+
+    public final Theme bounds;
+
+    public Comparison(Theme bounds, int mode) {
+        this.mode = mode;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object evaluate() {
+        int mode = this.mode;
+        Theme bounds = this.bounds;
+        boolean result = false;
+        switch (mode) {
+            // Mode 0 is true while current is below limit, so 3 of 5 gives true and 5 of 5 gives
+            // false.
+            case 0:
+                if (bounds.current.getValue() < bounds.limit.getValue()) {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+            // Any mode other than 0 is true only when current is positive.
+            default:
+                if (bounds.current.getValue() > 0) {
+                    result = true;
+                }
+                return Boolean.valueOf(result);
+        }
+    }
+}

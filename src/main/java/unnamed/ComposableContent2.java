@@ -1,0 +1,610 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pellemex.app.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds five untyped fields and a class id. g casts the fields to the types its matching case
+ * expects, so a constructor must store values of exactly those types or g throws
+ * ClassCastException.
+ */
+public final class ComposableContent2 implements zg0 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+    public final Object f$4;
+
+    /**
+     * This builds case 5. f$0 is the text state and f$1 the UI state. f$2 is the view model, f$3
+     * the selection callback and f$4 the list of SelectableItem rows.
+     */
+    public ComposableContent2(a31 mutableState, RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, kg0 actionCallback3, ArrayList arrayList) {
+        this.$r8$classId = 5;
+        this.f$0 = mutableState;
+        this.f$1 = remoteUiState;
+        this.f$2 = remoteViewModel;
+        this.f$3 = actionCallback3;
+        this.f$4 = arrayList;
+    }
+
+    /**
+     * This returns unit in every case. When composer.N returns false for the flag bits in obj2,
+     * Q() is called instead and nothing else is emitted.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p01 colorScheme = p01.a;
+        ax localMap = wr0.T;
+        bv1 empty = nw.a;
+        we2 unit = we2.a;
+        boolean forceFalse = false;
+        int i = this.$r8$classId;
+        // The locals map fields as obj5 = f$0, obj6 = f$1, obj7 = f$2, obj3 = f$3 and obj4 = f$4.
+        // The constructors store their arguments in differing field orders.
+        Object obj3 = this.f$3;
+        Object obj4 = this.f$4;
+        Object obj5 = this.f$0;
+        Object obj6 = this.f$1;
+        Object obj7 = this.f$2;
+        // The class id chosen by the constructor selects which composable body runs.
+        switch (i) {
+            case 0: {
+                rh0 composer = (rh0) obj;
+                // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed separately. For
+                // example, flags 2 gives (0, false) and flags 3 gives (1, true).
+                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    s01 paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
+                    ay0 painterD = in.d(g4.f, false);
+                    long j = composer.T;
+                    int iHashCode = Long.hashCode(j);
+                    kb1 compositionContext = composer.l();
+                    s01 composerImplR = yo0.F(composer, paddingValues3);
+                    // This Y() must be balanced by the p(true) at the end of this case. The k/i0
+                    // branch, the c72.s calls and c72.r sit between them.
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(localMap);
+                    } else {
+                        composer.i0();
+                    }
+                    c72.s(g4.D, composer, painterD);
+                    c72.s(g4.C, composer, compositionContext);
+                    c72.s(g4.E, composer, Integer.valueOf(iHashCode));
+                    c72.r(composer);
+                    c72.s(g4.B, composer, composerImplR);
+                    g4 layoutTokens = g4.x;
+                    String strD0 = StringResolver.getString(R.string.msg_34ba31bbb1be);
+                    e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
+                    // Each button is enabled only while isConnected and canControl are both true.
+                    // The check is repeated per button rather than shared.
+                    boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
+                    float companion = j30.d;
+                    s01 listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
+                    mr1 shapeDefaults = nr1.a;
+                    long colorValue = is.f;
+                    is color = new is(colorValue);
+                    // The callback is rebuilt only when a checked dependency gives true or the
+                    // cached slot still holds nw.a. Otherwise the object cached on an earlier pass
+                    // is reused, so every captured object left out of the checks keeps its old
+                    // value.
+                    boolean zChanged = composer.h((RemoteViewModel) obj7);
+                    Object objK = composer.K();
+                    if (zChanged || objK == empty) {
+                        objK = new KeyPressAction((RemoteViewModel) obj7, 25);
+                        composer.f0(objK);
+                    }
+                    // Each button keeps its own code, caret icon and KeyPressAction id together:
+                    // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
+                    // reordering.
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (kg0) objK, composer, 100667448, 54, 512);
+                    String strD02 = StringResolver.getString(R.string.msg_39c2411cfafb);
+                    e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
+                    boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
+                    s01 listener2H = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.c);
+                    is color2 = new is(colorValue);
+                    boolean zChanged2 = composer.h((RemoteViewModel) obj7);
+                    Object objK2 = composer.K();
+                    if (zChanged2 || objK2 == empty) {
+                        objK2 = new KeyPressAction((RemoteViewModel) obj7, 26);
+                        composer.f0(objK2);
+                    }
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (kg0) objK2, composer, 100667448, 54, 512);
+                    // The center control uses 72 where the arrow buttons use 64. Its corner radius
+                    // comes from field e of the value held in f$4.
+                    s01 listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
+                    boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    mr1 roundedCornerShapeRounded = nr1.a(((m50) ((x02) obj4).getValue()).e);
+                    c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
+                    // All three captured objects are checked, so a new View, UI state or view
+                    // model replaces the cached ViewClickAction.
+                    boolean zH = composer.h((View) obj5) | composer.h((RemoteUiState) obj6) | composer.h((RemoteViewModel) obj7);
+                    Object objK3 = composer.K();
+                    if (zH || objK3 == empty) {
+                        objK3 = new ViewClickAction((View) obj5, (RemoteUiState) obj6, (RemoteViewModel) obj7, 1);
+                        composer.f0(objK3);
+                    }
+                    kg0 actionCallback3 = (kg0) objK3;
+                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
+                    String strD03 = StringResolver.getString(R.string.msg_d0e7e981c6f5);
+                    e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
+                    boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
+                    s01 listener2H3 = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.d);
+                    is color3 = new is(colorValue);
+                    boolean zChanged3 = composer.h((RemoteViewModel) obj7);
+                    Object objK4 = composer.K();
+                    if (zChanged3 || objK4 == empty) {
+                        objK4 = new KeyPressAction((RemoteViewModel) obj7, 27);
+                        composer.f0(objK4);
+                    }
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (kg0) objK4, composer, 100667448, 54, 512);
+                    String strD04 = StringResolver.getString(R.string.msg_438ff01402d7);
+                    e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
+                    boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
+                    s01 listener2H4 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.m);
+                    is color4 = new is(colorValue);
+                    boolean zChanged4 = composer.h((RemoteViewModel) obj7);
+                    Object objK5 = composer.K();
+                    if (zChanged4 || objK5 == empty) {
+                        objK5 = new KeyPressAction((RemoteViewModel) obj7, 28);
+                        composer.f0(objK5);
+                    }
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (kg0) objK5, composer, 100667448, 54, 512);
+                    // This balances the Y() at the top of this case.
+                    composer.p(true);
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            }
+            case 1: {
+                rh0 composer2 = (rh0) obj;
+                if (composer2.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    s01 paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
+                    at layoutNodeRememberBlock = ys.a(new rh(10.0f, true, new nh(0)), g4.r, composer2, 6);
+                    long j2 = composer2.T;
+                    int iHashCode2 = Long.hashCode(j2);
+                    kb1 compositionContext2 = composer2.l();
+                    s01 composerImplR2 = yo0.F(composer2, paddingValuesInset);
+                    composer2.Y();
+                    if (composer2.S) {
+                        composer2.k(localMap);
+                    } else {
+                        composer2.i0();
+                    }
+                    uv composerKey3 = g4.D;
+                    c72.s(composerKey3, composer2, layoutNodeRememberBlock);
+                    uv composerKey4 = g4.C;
+                    c72.s(composerKey4, composer2, compositionContext2);
+                    uv composerKey5 = g4.E;
+                    c72.s(composerKey5, composer2, Integer.valueOf(iHashCode2));
+                    c72.r(composer2);
+                    uv modifierKey = g4.B;
+                    c72.s(modifierKey, composer2, composerImplR2);
+                    dm composerKey6 = g4.p;
+                    // This inner Y() is balanced by the p(true) at 193, before the status text is
+                    // emitted.
+                    rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new rh(10.0f, true, new nh(0)), composerKey6, composer2, 54);
+                    long j3 = composer2.T;
+                    int iHashCode3 = Long.hashCode(j3);
+                    kb1 compositionContext3 = composer2.l();
+                    s01 composerImplR3 = yo0.F(composer2, colorScheme);
+                    composer2.Y();
+                    if (composer2.S) {
+                        composer2.k(localMap);
+                    } else {
+                        composer2.i0();
+                    }
+                    c72.s(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
+                    c72.s(composerKey4, composer2, compositionContext3);
+                    j02.t(iHashCode3, composer2, composerKey5, composer2);
+                    c72.s(modifierKey, composer2, composerImplR3);
+                    e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
+                    tk0.a(painterJ3, null, ry1.g(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
+                    // findDevice may return null. A null device, a null name, or a name for which
+                    // l12.d0 gives true falls back to the generic title instead of the formatted
+                    // one.
+                    DeviceInfo buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
+                    String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
+                    String strD04 = (strD03 == null || l12.d0(strD03)) ? StringResolver.getString(R.string.msg_19d0aa651789) : StringResolver.getString(R.string.msg_3768345553dc, strD03);
+                    tr1 tr1Var = tr1.a;
+                    s01 listener2WithAlpha = tr1Var.a(1.0f);
+                    // This is created only when the slot is empty, with no dependency check, so
+                    // this SemanticsSetter is never replaced once cached.
+                    Object objK2 = composer2.K();
+                    if (objK2 == empty) {
+                        objK2 = new SemanticsSetter(15);
+                        composer2.f0(objK2);
+                    }
+                    s72.b(strD04, tv1.a(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.j(me2.a)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    composer2.p(true);
+                    String strD05;
+                    // When bs.Z gives true for identityMissing and activeId, the fixed message
+                    // wins over any status. A null status text falls back to a default message.
+                    if (bs.Z((Iterable) ((RemoteUiState) obj6).identityMissing, ((RemoteUiState) obj6).activeId)) {
+                        strD05 = StringResolver.getString(R.string.msg_137bdcca099b);
+                    } else {
+                        strD05 = ArrangementUtil.getStatusText(((RemoteUiState) obj6).status);
+                        if (strD05 == null) {
+                            strD05 = StringResolver.getString(R.string.msg_38865a31486e);
+                        }
+                    }
+                    m82 textStyle = km2.E(composer2);
+                    s72.b(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    rr1 layoutNodeRememberBlock2 = qr1.a(new rh(8.0f, true, new nh(0)), g4.o, composer2, 6);
+                    long j4 = composer2.T;
+                    int iHashCode4 = Long.hashCode(j4);
+                    kb1 compositionContext4 = composer2.l();
+                    s01 composerImplR4 = yo0.F(composer2, colorScheme);
+                    composer2.Y();
+                    if (composer2.S) {
+                        composer2.k(localMap);
+                    } else {
+                        composer2.i0();
+                    }
+                    c72.s(composerKey3, composer2, layoutNodeRememberBlock2);
+                    c72.s(composerKey4, composer2, compositionContext4);
+                    j02.t(iHashCode4, composer2, composerKey5, composer2);
+                    c72.s(modifierKey, composer2, composerImplR4);
+                    t6.b((kg0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    t6.e((kg0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    composer2.p(true);
+                    // The optional action in f$0 may be null. In that case no third button is
+                    // emitted, but W still runs with another key so the p(false) below stays
+                    // balanced.
+                    if (((kg0) obj5) != null) {
+                        composer2.W(1748645676);
+                        t6.g((kg0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                    } else {
+                        composer2.W(-1626470478);
+                    }
+                    composer2.p(false);
+                    // This balances the outer Y() at 149.
+                    composer2.p(true);
+                    return unit;
+                }
+                composer2.Q();
+                return unit;
+            }
+            case 2: {
+                rh0 composer3 = (rh0) obj;
+                if (composer3.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Object objK = composer3.K();
+                    // There is no dependency check here, so the StateReader keeps the a31 from the
+                    // first pass even if f$1 later holds another.
+                    if (objK == empty) {
+                        objK = new StateReader((a31) obj6, 2);
+                        composer3.f0(objK);
+                    }
+                    s01 listener2N = cs.E((s01) obj7, (vg0) objK);
+                    ay0 painterD2 = in.d(g4.f, true);
+                    long j5 = composer3.T;
+                    int iHashCode5 = Long.hashCode(j5);
+                    kb1 compositionContext5 = composer3.l();
+                    s01 composerImplR5 = yo0.F(composer3, listener2N);
+                    composer3.Y();
+                    if (composer3.S) {
+                        composer3.k(localMap);
+                    } else {
+                        composer3.i0();
+                    }
+                    c72.s(g4.D, composer3, painterD2);
+                    c72.s(g4.C, composer3, compositionContext5);
+                    c72.s(g4.E, composer3, Integer.valueOf(iHashCode5));
+                    c72.r(composer3);
+                    c72.s(g4.B, composer3, composerImplR5);
+                    ((nv) obj5).g(composer3, 0);
+                    ((kl) obj3).b((kg0) obj4, composer3, 6);
+                    composer3.p(true);
+                    return unit;
+                }
+                composer3.Q();
+                return unit;
+            }
+            case 3: {
+                rh0 composer4 = (rh0) obj;
+                // Cases 3, 6, 7 and 8 skip the N check and pass fixed flag values from gy.L to the
+                // called composable.
+                ComposeHelpers.connectionCard((RemoteUiState) obj6, (kg0) obj7, (kg0) obj5, (kg0) obj3, (kg0) obj4, composer4, gy.L(1));
+                return unit;
+            }
+            case 4: {
+                rh0 composer5 = (rh0) obj;
+                if (composer5.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // A link that parseLink cannot read binds no window callbacks. Each branch
+                    // opens its own W key, and both share the p(false) that follows.
+                    YouTubeVideoLink youTubeVideoLinkParseLink = YouTubeUrlParser.parseLink((String) obj5);
+                    if (youTubeVideoLinkParseLink == null) {
+                        composer5.W(-444472354);
+                        composer5.p(false);
+                    } else {
+                        composer5.W(-444472353);
+                        // The key is "link::" followed by buildUrl(), so a built URL u gives the
+                        // key "link::u".
+                        String linkKey = "link::".concat(youTubeVideoLinkParseLink.buildUrl());
+                        ComposeUtils.bindWindowCallbacks((RemoteUiState) obj6, (RemoteViewModel) obj7, CacheKey.LAUNCH_APP, linkKey, composer5, 448);
+                        composer5.p(false);
+                    }
+                    // f$3, f$2, f$0 and f$4 are all checked, so changing the busy state, view
+                    // model, link or done callback rebuilds ActionTask.
+                    boolean zChanged = composer5.f((a31) obj3) | composer5.h((RemoteViewModel) obj7) | composer5.f((String) obj5) | composer5.f((kg0) obj4);
+                    Object objK3 = composer5.K();
+                    if (zChanged || objK3 == empty) {
+                        objK3 = new ActionTask((RemoteViewModel) obj7, (String) obj5, (kg0) obj4, (a31) obj3);
+                        composer5.f0(objK3);
+                    }
+                    // The button is enabled only while the busy state holds false.
+                    t6.b((kg0) objK3, null, !((Boolean) ((a31) obj3).getValue()).booleanValue(), null, null, null, null, null, null, cs.G(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    return unit;
+                }
+                composer5.Q();
+                return unit;
+            }
+            case 5: {
+                rh0 composer6 = (rh0) obj;
+                if (composer6.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    rh borderStroke = new rh(8.0f, true, new nh(0));
+                    cm composerKey7 = g4.r;
+                    at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
+                    long j6 = composer6.T;
+                    int iHashCode6 = Long.hashCode(j6);
+                    kb1 compositionContext6 = composer6.l();
+                    p01 paddingValues4 = p01.a;
+                    s01 composerImplR6 = yo0.F(composer6, paddingValues4);
+                    composer6.Y();
+                    if (composer6.S) {
+                        composer6.k(localMap);
+                    } else {
+                        composer6.i0();
+                    }
+                    uv composerKey8 = g4.D;
+                    c72.s(composerKey8, composer6, layoutNodeRememberBlock3);
+                    uv composerKey9 = g4.C;
+                    c72.s(composerKey9, composer6, compositionContext6);
+                    uv composerKey10 = g4.E;
+                    c72.s(composerKey10, composer6, Integer.valueOf(iHashCode6));
+                    c72.r(composer6);
+                    uv composerKey11 = g4.B;
+                    c72.s(composerKey11, composer6, composerImplR6);
+                    s72.b(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.j(me2.a)).l, composer6, 0, 0, 131070);
+                    String str = (String) ((a31) obj5).getValue();
+                    s01 listener2B = ry1.b(paddingValues4, 1.0f);
+                    Object objK4 = composer6.K();
+                    if (objK4 == empty) {
+                        objK4 = new StateReader((a31) obj5, 11);
+                        composer6.f0(objK4);
+                    }
+                    gy.a(str, (vg0) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
+                    s01 listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
+                    at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
+                    long j7 = composer6.T;
+                    int iHashCode7 = Long.hashCode(j7);
+                    kb1 compositionContext7 = composer6.l();
+                    s01 composerImplR7 = yo0.F(composer6, listener2A52);
+                    composer6.Y();
+                    if (composer6.S) {
+                        composer6.k(localMap);
+                    } else {
+                        composer6.i0();
+                    }
+                    c72.s(composerKey8, composer6, layoutNodeRememberBlock4);
+                    c72.s(composerKey9, composer6, compositionContext7);
+                    j02.t(iHashCode7, composer6, composerKey10, composer6);
+                    c72.s(composerKey11, composer6, composerImplR7);
+                    String strD06 = StringResolver.getString(R.string.msg_749a4ff52f7d);
+                    String strD07 = StringResolver.getString(R.string.msg_231a506d40bd);
+                    String str2 = ((RemoteUiState) obj6).selectedValue;
+                    // The first row is selected only when no value is chosen, that is, when
+                    // selectedValue is null.
+                    boolean z4 = str2 == null;
+                    boolean zH2 = composer6.h((RemoteViewModel) obj7) | composer6.f((kg0) obj3);
+                    Object objK5 = composer6.K();
+                    if (zH2 || objK5 == empty) {
+                        objK5 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 1);
+                        composer6.f0(objK5);
+                    }
+                    ComposeHelpers.selectableRow(strD06, strD07, z4, (kg0) objK5, composer6, 0);
+                    String strD08 = StringResolver.getString(R.string.msg_419224e25196);
+                    String strD09 = StringResolver.getString(R.string.msg_95e04c68ff26);
+                    // The second row's selected state comes from yo0.h on the chosen value and
+                    // SelectionDefaults.current().value.
+                    boolean zH3 = yo0.h(str2, SelectionDefaults.current().value);
+                    boolean zH4 = composer6.h((RemoteViewModel) obj7) | composer6.f((kg0) obj3);
+                    Object objK6 = composer6.K();
+                    if (zH4 || objK6 == empty) {
+                        objK6 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 2);
+                        composer6.f0(objK6);
+                    }
+                    ComposeHelpers.selectableRow(strD08, strD09, zH3, (kg0) objK6, composer6, 0);
+                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.j(rs.a)).B, composer6, 6, 2);
+                    // An empty item list shows a fallback message. The W key differs per branch,
+                    // and both branches share the p(false) at 378.
+                    if (((ArrayList) obj4).isEmpty()) {
+                        composer6.W(1500962589);
+                        s72.b(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                    } else {
+                        composer6.W(-714695246);
+                    }
+                    composer6.p(false);
+                    // This is balanced by the p(false) at 421, after every category has been
+                    // emitted.
+                    composer6.W(1500967967);
+                    // Group the items by category, keeping the order in which categories first appear.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    // The size is read once, so the list must not change during the loop. For
+                    // example, categories A, B, A give A -> [item 1, item 3] and B -> [item 2],
+                    // and items keep list order within a category.
+                    int size = ((ArrayList) obj4).size();
+                    int index = 0;
+                    while (index < size) {
+                        Object next = ((ArrayList) obj4).get(index);
+                        index++;
+                        String str3 = ((SelectableItem) next).category;
+                        Object objK7 = linkedHashMap.get(str3);
+                        if (objK7 == null) {
+                            objK7 = new ArrayList();
+                            linkedHashMap.put(str3, objK7);
+                        }
+                        ((List) objK7).add(next);
+                    }
+                    // Each category emits its header and then its rows. Its W(1500976164) is
+                    // balanced by the p(false) after the rows.
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String str4 = (String) entry.getKey();
+                        Iterable iterable = (List) entry.getValue();
+                        s01 listener2P0 = ComposeHelpers.P0(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+                        // This is cached once with no dependency check and shared by every
+                        // category header.
+                        Object objK8 = composer6.K();
+                        if (objK8 == empty) {
+                            objK8 = new ConfigMapper(4);
+                            composer6.f0(objK8);
+                        }
+                        s01 headerModifier = tv1.a(listener2P0, false, (vg0) objK8);
+                        m82 headerStyle = ((ke2) composer6.j(me2.a)).o;
+                        s72.b(str4, headerModifier, ((ps) composer6.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
+                        composer6.W(1500976164);
+                        for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
+                            String str5 = item.label;
+                            boolean zH5 = yo0.h(str2, item.value);
+                            // The callback also depends on the item, so a different SelectableItem
+                            // at this position rebuilds ItemSelectAction.
+                            boolean zH6 = composer6.h((RemoteViewModel) obj7) | composer6.h(item) | composer6.f((kg0) obj3);
+                            Object objK9 = composer6.K();
+                            if (zH6 || objK9 == empty) {
+                                objK9 = new ItemSelectAction((RemoteViewModel) obj7, item, (kg0) obj3, 10);
+                                composer6.f0(objK9);
+                            }
+                            ComposeHelpers.selectableRow(str5, null, zH5, (kg0) objK9, composer6, 48);
+                        }
+                        composer6.p(false);
+                    }
+                    composer6.p(false);
+                    // These two p(true) calls balance the inner Y() at 340 and the outer one at
+                    // 310, in that order.
+                    composer6.p(true);
+                    composer6.p(true);
+                    return unit;
+                }
+                composer6.Q();
+                return unit;
+            }
+            case 6: {
+                rh0 composer7 = (rh0) obj;
+                ComposeHelpers.setupStepScreen((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, gy.L(4481));
+                return unit;
+            }
+            case 7: {
+                rh0 composer8 = (rh0) obj;
+                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (vg0) obj5, (vg0) obj3, (kg0) obj4, composer8, gy.L(65));
+                return unit;
+            }
+            case 8: {
+                rh0 composer9 = (rh0) obj;
+                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (kg0) obj3, (kg0) obj4, composer9, gy.L(1));
+                return unit;
+            }
+            default: {
+                rh0 composer10 = (rh0) obj;
+                // forceFalse is false, so this equals the plain test used in the other cases.
+                if (composer10.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : forceFalse)) {
+                    // Only the view model and the device are checked. The three a31 states
+                    // captured from f$0, f$3 and f$4 do not by themselves rebuild DeviceAction.
+                    boolean zChanged = composer10.h((RemoteViewModel) obj7) | composer10.h((DeviceInfo) obj6);
+                    Object objK10 = composer10.K();
+                    if (zChanged || objK10 == empty) {
+                        objK10 = new DeviceAction((RemoteViewModel) obj7, (DeviceInfo) obj6, (a31) obj5, (a31) obj3, (a31) obj4, 4);
+                        composer10.f0(objK10);
+                    }
+                    kg0 onClick = (kg0) objK10;
+                    c91 contentPadding = po.a;
+                    h12 colorsKey = rs.a;
+                    long w = ((ps) composer10.j(colorsKey)).w;
+                    long x = ((ps) composer10.j(colorsKey)).x;
+                    // The same disabled colour fills both of the last two colour slots.
+                    long disabledColor = is.g;
+                    t6.b(onClick, null, false, null, po.a((ps) composer10.j(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    return unit;
+                }
+                composer10.Q();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This builds case 1. f$2 holds the colour scheme, and f$3 and f$4 hold the two actions that
+     * are always shown. f$0 holds the optional action, which may be null.
+     */
+    public ComposableContent2(RemoteUiState remoteUiState, ps colors, kg0 optionalAction, kg0 primaryAction, kg0 secondaryAction) {
+        this.$r8$classId = 1;
+        this.f$1 = remoteUiState;
+        this.f$2 = colors;
+        this.f$0 = optionalAction;
+        this.f$3 = primaryAction;
+        this.f$4 = secondaryAction;
+    }
+
+    /**
+     * The class id comes from the caller, and flags is not stored. The stored values must match
+     * the casts of whichever case that id selects.
+     */
+    public ComposableContent2(RemoteUiState remoteUiState, Object second, Object third, hh0 callback, kg0 action, int flags, int classId) {
+        this.$r8$classId = classId;
+        this.f$1 = remoteUiState;
+        this.f$2 = second;
+        this.f$0 = third;
+        this.f$3 = callback;
+        this.f$4 = action;
+    }
+
+    /**
+     * Argument order differs from field order: first goes to f$2, second to f$1 and third to f$0.
+     * The remaining two go to f$3 and f$4.
+     */
+    public ComposableContent2(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
+        this.$r8$classId = classId;
+        this.f$2 = first;
+        this.f$1 = second;
+        this.f$0 = third;
+        this.f$3 = fourth;
+        this.f$4 = fifth;
+    }
+
+    /**
+     * This builds case 4. f$0 is the link text, f$3 the state that disables the button while true,
+     * and f$4 the callback handed to ActionTask.
+     */
+    public ComposableContent2(String link, a31 busyState, RemoteViewModel remoteViewModel, kg0 onDone, RemoteUiState remoteUiState) {
+        this.$r8$classId = 4;
+        this.f$0 = link;
+        this.f$3 = busyState;
+        this.f$2 = remoteViewModel;
+        this.f$4 = onDone;
+        this.f$1 = remoteUiState;
+    }
+
+    /**
+     * This builds case 6. title is stored in f$1 and subtitle in f$0, and flags is not stored.
+     */
+    public ComposableContent2(String title, String subtitle, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, int flags) {
+        this.$r8$classId = 6;
+        this.f$1 = title;
+        this.f$0 = subtitle;
+        this.f$3 = setupStep;
+        this.f$2 = remoteViewModel;
+        this.f$4 = map;
+    }
+}

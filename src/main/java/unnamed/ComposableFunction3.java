@@ -1,0 +1,497 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.List;
+import java.util.UUID;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
+ * argument and returns a PairingResult or null. Every other variant takes a UiComposer and an
+ * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
+ */
+public final class ComposableFunction3 implements ComposableContent {
+   public final int variant;
+
+   public ComposableFunction3(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * The switch on variant picks the behaviour. Variants above 28, and negative ones, all fall to
+    * the default branch.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      try {
+         switch(this.variant) {
+         // Only the first argument is used here. The nonce comes from a random UUID and is
+         // re-checked with isUuid. If that check fails, nothing is written to the socket and the
+         // method returns null.
+         case 0: {
+            // Sends a fresh nonce and accepts the reply only if it echoes the same nonce.
+            Socket socket = (SSLSocket)first;
+            String nonce = UUID.randomUUID().toString();
+            boolean validNonce = CompanionCodec.isUuid(nonce);
+            PairingResult result = null;
+            String checkedNonce;
+            if(validNonce) {
+               checkedNonce = nonce;
+            } else {
+               checkedNonce = null;
+            }
+
+            String request;
+            if(checkedNonce != null) {
+               // The request has the form "CS1|current|<nonce>". The reply tag checked below is
+               // "current-result".
+               request = "CS1|current|".concat(checkedNonce);
+            } else {
+               request = null;
+            }
+
+            if(request != null) {
+               OutputStream outputStream = socket.getOutputStream();
+               // The request must be written before the reply is read. The read blocks for one
+               // frame, and the peer has nothing to echo until it has seen the nonce.
+               CompanionCodec.writeCompanionFrame(outputStream, request);
+               InputStream inputStream = socket.getInputStream();
+               String response = CompanionCodec.readCompanionFrame(inputStream);
+               int length = response.length();
+               ResultPair reply;
+               parsed: {
+                  invalid: {
+                     // Replies of 0 characters or more than 4096 characters are rejected outright,
+                     // before any parsing is done.
+                     if(1 <= length && length < 4097) {
+                        // only printable ASCII is accepted
+                        for(int index = 0; index < response.length(); index++) {
+                           // Any character below a space (0x20) rejects the whole reply, as does
+                           // any character at 0x7F or above. This covers control characters, DEL
+                           // and all non-ASCII text.
+                           char character = response.charAt(index);
+                           if(' ' > character || character >= '\u007f') {
+                              break invalid;
+                           }
+                        }
+
+                        // Exactly four '|'-separated fields are accepted: "CS1", "current-result",
+                        // a UUID, then a payload. A reply with extra or missing separators is
+                        // rejected.
+                        List parts = TextSplitter.split(response, new char[]{'|'});
+                        if(parts.size() == 4 && Objects2.areEqual(parts.get(0), "CS1")
+                              && Objects2.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
+                           String value;
+                           // An empty fourth field is allowed. It yields a PairingResult with a
+                           // null value, but only if the nonce still matches.
+                           if(((CharSequence)parts.get(3)).length() == 0) {
+                              value = null;
+                           } else {
+                              // A non-empty payload that cannot be decoded, or whose bytes give no
+                              // string, rejects the whole reply. It is not treated like an empty
+                              // payload.
+                              byte[] bytes = CompanionCodec.decodeBytes((String)parts.get(3));
+                              if(bytes != null) {
+                                 value = CompanionCodec.bytesToString(bytes);
+                              } else {
+                                 value = null;
+                              }
+
+                              if(value == null) {
+                                 break invalid;
+                              }
+
+                              // A decoded value must pass both checks: it must be in
+                              // AllowedResults.VALUES and pass resultValidator. Failing either one
+                              // rejects the whole reply.
+                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.resultValidator.isValid(value)) {
+                                 value = null;
+                              }
+
+                              if(value == null) {
+                                 break invalid;
+                              }
+                           }
+
+                           Object echoedNonce = parts.get(2);
+                           reply = new ResultPair(echoedNonce, value);
+                           break parsed;
+                        }
+                     }
+                  }
+
+                  // Every rejection path inside the labelled blocks ends here, so reply stays null
+                  // and no result is built.
+                  reply = null;
+               }
+
+               if(reply != null) {
+                  // The UUID echoed in field 3 must equal the nonce sent on this exchange. A
+                  // well-formed reply carrying any other UUID is discarded.
+                  if(!Objects2.areEqual(reply.first, nonce)) {
+                     reply = null;
+                  }
+
+                  if(reply != null) {
+                     result = new PairingResult((String)reply.second);
+                  }
+               }
+            }
+
+            // Null means no request was sent or the reply was rejected. Socket I/O failures do not
+            // return null; they propagate as exceptions.
+            return result;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            // The body runs only when shouldExecute agrees. The second argument is false only when
+            // bit 16 is set and bit 1 is clear: changed = 16 gives 16 & 17 = 16 (false), while
+            // changed = 17 gives 17 (true).
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               // The skip branch calls skipToGroupEnd rather than emitting nothing. The composer
+               // then passes over this group's recorded content, and the branches stay balanced
+               // with the run branch.
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               ModifierChain filled = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0F);
+               // The click callback is built only once. While nothing has been stored,
+               // rememberedValue returns the Constants2.defaultConfig sentinel, and the new
+               // ActionLambda is saved. Later passes reuse the same instance.
+               Object onClick = composer.rememberedValue();
+               if(onClick == Constants2.defaultConfig) {
+                  onClick = new ActionLambda(26);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ModifierChain clickable = ClickableHelpers.clickable(filled, true, (Callback2)onClick);
+               float elevation = Elevations.resting;
+               ShapeHolder shape = RoundedShapes.rounded(20.0F);
+               NullableNodeFactory settingsKey = AppSettingsLocals.AppSettingsKey;
+               // AppSettings is read twice through settingsKey, once for the surface color and
+               // once for the outline color of the 1.0 border.
+               SurfaceRenderer.draw(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9ebee237c14d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_89efbc0bc598), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            ItemModel item = (ItemModel)first;
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            // Only when bits 2 and 4 are both clear does the mask record whether item changed,
+            // setting 4 if it did and 2 if not. A caller that already set either bit is trusted as
+            // is.
+            if((changed & 6) == 0) {
+               changed |= composer.changed(item) ? 4 : 2;
+            }
+
+            // This uses mask 19 and compares with 18, so the item bits count here. For example,
+            // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
+            // becomes 20, and 20 & 19 = 16, giving true.
+            if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               ModifierChain modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(ModifierRoot.INSTANCE, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
+               modifier = SizeModifiers.applyShape(modifier, GradientSpec.itemHeight);
+               // The panel border color comes from item.color. This is why the check above must
+               // include whether item changed.
+               PanelRenderer.render(BorderSpec.border(modifier, item.color, ColorValue.backgroundShape), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_b242899bf648), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_6aa519cd07ae), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.tv_apps_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 19: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_10fd92f31351), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 24: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // Unlike the other text variants, this one passes an explicit style of size 20 with
+               // FontWeights.emphasis, along with its own flag values.
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(Sizes.size(20), FontWeights.emphasis, 0L, composer, 4), composer, 0, 24576, 114686);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 25: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 26: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 27: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 28: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b031dbe2f2b6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer composer = (UiComposer)second;
+            int changed = (Integer)third;
+            if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_f3ce7114422b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+         }
+         }
+      } catch (Throwable thrown) {
+         // Every Throwable is rethrown unchanged, including checked I/O exceptions from the socket
+         // exchange. Callers see the original type, not a wrapper.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (e.g. socket I/O errors) without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

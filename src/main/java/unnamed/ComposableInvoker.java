@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds the arguments for one of two composable calls. The constructor used fixes kind and what
+ * each Object field holds.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final Object dispatcher;
+    public final Object callback;
+    public final Object policy;
+    public final Object extra;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public ComposableInvoker(ActionCallback3 actionCallback3, Listener2 listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, ComposableContent composableContent, int flags, int extraFlags) {
+        this.kind = 0;
+        this.owner = actionCallback3;
+        this.source = listener2;
+        this.enabled = enabled;
+        this.dispatcher = scrollTarget;
+        this.callback = provider;
+        this.policy = policyHolder;
+        this.extra = composableContent;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Kind 1 reuses the same fields with other types. For example, dispatcher holds the secondary
+     * text and callback the setup step.
+     */
+    public ComposableInvoker(e91 icon, String primaryText, String secondaryText, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, boolean enabled, int flags, int extraFlags) {
+        this.kind = 1;
+        this.owner = icon;
+        this.source = primaryText;
+        this.dispatcher = secondaryText;
+        this.callback = setupStep;
+        this.policy = remoteViewModel;
+        this.extra = map;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        we2 unit = we2.a;
+        int flags = this.flags;
+        Object extra = this.extra;
+        Object policy = this.policy;
+        Object callback = this.callback;
+        Object dispatcher = this.dispatcher;
+        Object source = this.source;
+        Object owner = this.owner;
+        // Each field is cast back to the type its constructor stored. Any kind other than 0
+        // reaches showEditableField.
+        switch (kind) {
+            case 0: {
+                // flags | 1 always sets the low bit before it is handed on. extraFlags passes
+                // through as given.
+                DrawHelper.render((ActionCallback3) owner, (Listener2) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (ComposableContent) extra, (rh0) composer, gy.L(flags | 1), this.extraFlags);
+                return unit;
+            }
+        }
+        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (rh0) composer, gy.L(flags | 1), this.extraFlags);
+        return unit;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.Arrays;
+
+/**
+ * Maps one receiver to a result chosen by caseId, which is fixed at construction. Each case casts
+ * the receiver to its own type, so a caller must pass the type that case expects or the cast
+ * throws ClassCastException. Any id above 28, or a negative one, falls to the default branch.
+ */
+public final class ConfigMapper implements Callback2 {
+    public final int caseId;
+
+    public ConfigMapper(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Object value = receiver;
+        int caseID = caseId;
+        // Built for every call but only used by cases 26 and 28.
+        PairingMode pairingMode = PairingMode.PairingSave;
+        Unit unit = Unit.INSTANCE;
+        switch (caseID) {
+            case 0:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 1:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 2:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 3:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 4:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 5:
+                ((Panel) value).refresh();
+                return unit;
+            case 6:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 7:
+                ((Panel) value).refresh();
+                return unit;
+            case 8:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 9:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 10:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 11:
+                receiver = (Card)value;
+                return unit;
+            case 12:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 13:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 14:
+            {
+                DrawScope receiver2 = (DrawScope) value;
+                receiver2.prepare();
+                // Despite the name, this is the fade width: 10 dp converted to pixels, not a
+                // density factor.
+                float density = receiver2.toPx(10.0F);
+                // Radial fade: transparent in the middle, darkening toward the edge
+                CanvasDrawOps.drawRectWithDefaults(receiver2, TvRemoteHelper.buildFromKeyframes(new Pair[]{
+                        new Pair(Float.valueOf(0.0f), new ColorSpace2(ColorSpace2.defaultColor)),
+                        new Pair(MathUtils.clamp(((PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f) - density) / (PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f), 0.0f, 1.0f), new ColorSpace2(ColorSpace2.defaultColor)),
+                        new Pair(Float.valueOf(1.0f), new ColorSpace2(ColorSpace2.withAlpha(0.35f, ColorSpace2.gray)))
+                }, receiver2.canvas.getCenter(), PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f), PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f, 0L, 0.0f, null, 124);
+                return unit;
+            }
+            case 15:
+                CardProperties.applyKind((Card) value, 0);
+                return unit;
+            case 16:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 17:
+                // The mask 255 turns the signed byte into 0..255 before formatting, so the result
+                // is always two lowercase hex digits: (byte) -1 gives "ff" and 10 gives "0a".
+                Object[] args = new Object[1];
+                args[0] = Integer.valueOf(((Byte)value).byteValue() & 255);
+                String str = String.format("%02x", Arrays.copyOf(args, 1));
+                return str;
+            case 18:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 19:
+                Object m00 = value;
+                // Throws ClassCastException unless the receiver is an Integer.
+                return RemoteUiUtils.formatNumber((Integer)m00) + "%";
+            case 20:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 21:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 22:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 23:
+                CardProperties.applyDefault((Card) value);
+                return unit;
+            case 24:
+                Integer m01 = (Integer)value;
+                // Zero minutes shows the off label instead of the plural, so "0 minutes" is never
+                // shown.
+                int minutes = m01;
+                return minutes == 0 ? RemoteUiUtils.getStringResource(R.string.mode_off) : RemoteUiUtils.getPluralString(R.plurals.keep_awake_minutes, minutes, RemoteUiUtils.formatNumber(m01));
+            // As with Kotlin copy$default, set bits in the trailing masks keep the original field
+            // and cleared bits take the passed argument. The nulls and falses under set bits are
+            // placeholders, not values written into the state.
+            case 25:
+                return RemoteUiState.copy$default((RemoteUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Candidates, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_5cf6b0961fde), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -32769, 4095);
+            case 26:
+                return RemoteUiState.copy$default((RemoteUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.CHECKING, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(pairingMode, RemoteUiUtils.getStringResource(R.string.phone_identity_checking), RemoteUiUtils.getStringResource(R.string.phone_identity_tv_steps), true), null, 0L, false, 0, 0, -1, -117440513, 4031);
+            case 27:
+                return RemoteUiState.copy$default((RemoteUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, RemoteUiUtils.getStringResource(R.string.msg_2acea2429170), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -8388609, 4095);
+            case 28:
+                return RemoteUiState.copy$default((RemoteUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(pairingMode, RemoteUiUtils.getStringResource(R.string.msg_8584c641934d), RemoteUiUtils.getStringResource(R.string.msg_24874eead43c), true), null, 0L, false, 0, 0, -1, -10485761, 4031);
+            default:
+                return RemoteUiState.copy$default((RemoteUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_4a3b61ceea54), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ConnectionRetryLambda extends SuspendLambda implements SuspendFunction2 {
+    public final boolean scrollToEnd;
+    public final RemoteUiState stateSnapshot;
+    public final RemoteViewModel listState;
+
+    public ConnectionRetryLambda(boolean enabled, RemoteUiState state, RemoteViewModel listState, Continuation completion) {
+        super(2, completion);
+        this.scrollToEnd = enabled;
+        this.stateSnapshot = state;
+        this.listState = listState;
+    }
+
+    /**
+     * Every call runs on a fresh copy, runs invokeSuspend directly and always returns Unit,
+     * whatever the body returns.
+     */
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ConnectionRetryLambda lambda = (ConnectionRetryLambda) create((Continuation) obj, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ConnectionRetryLambda(this.scrollToEnd, this.stateSnapshot, this.listState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MathUtils.throwOnFailure(result);
+        // The check uses the state snapshot taken at construction, not the current one. The
+        // reducer is posted only when scrollToEnd is set, identity is pending and the status is
+        // active.
+        if (this.scrollToEnd) {
+            RemoteUiState rs = this.stateSnapshot;
+            if (rs.isPhysicalIdentityPending() && rs.status.active) {
+                RemoteStateReducer2 work = new RemoteStateReducer2(0);
+                this.listState.post2(work);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the remote's connection screen from a fixed set of state, flags and callbacks. Every
+ * field is set once in the constructor and never changed.
+ */
+public final class ConnectionStatusContent implements ComposableContent {
+    public final RemoteUiState state;
+    public final String deviceName;
+    public final ConnectionState deviceInfo;
+    public final boolean hasError;
+    public final ActionCallback3 onConnect;
+    public final ActionCallback3 onDisconnect;
+    public final ActionCallback3 onRetry;
+    public final RemoteViewModel viewModel;
+    public final boolean isCompact;
+    public final boolean showDetails;
+    public final boolean isPairing;
+    public final boolean isBusy;
+    public final boolean showBanner;
+    public final boolean showFooter;
+    public final RemoteContextUi pairingInfo;
+    public final ActionCallback3 onDismiss;
+    public final a31 listState;
+    public final a31 scrollState;
+    public final boolean canRecover;
+    public final boolean canCancel;
+
+    public ConnectionStatusContent(RemoteUiState state, String deviceName, ConnectionState deviceInfo, boolean hasError, ActionCallback3 onConnect, ActionCallback3 onDisconnect, ActionCallback3 onRetry, RemoteViewModel viewModel, boolean isCompact, boolean showDetails, boolean isPairing, boolean isBusy, boolean showBanner, boolean showFooter, RemoteContextUi pairingInfo, ActionCallback3 onDismiss, a31 listState, a31 scrollState, boolean canRecover, boolean canCancel, ActionCallback3 extraAction, ThemeColors themeColors) {
+        this.state = state;
+        this.deviceName = deviceName;
+        this.deviceInfo = deviceInfo;
+        this.hasError = hasError;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onRetry = onRetry;
+        this.viewModel = viewModel;
+        this.isCompact = isCompact;
+        this.showDetails = showDetails;
+        this.isPairing = isPairing;
+        this.isBusy = isBusy;
+        this.showBanner = showBanner;
+        this.showFooter = showFooter;
+        this.pairingInfo = pairingInfo;
+        this.onDismiss = onDismiss;
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.canRecover = canRecover;
+        this.canCancel = canCancel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
+        uv setModifier = LayoutTokens.B;
+        uv setKeyHash = LayoutTokens.E;
+        uv setLocals = LayoutTokens.C;
+        uv setMeasurePolicy = LayoutTokens.D;
+        rh0 composer = (rh0) composerValue;
+        int flags = (Integer) flagsValue;
+        em footerAlignment = LayoutTokens.g;
+        em contentAlignment = LayoutTokens.f;
+        boolean highlighted = false;
+        // When this check fails, the whole body is skipped and composer.Q() runs instead. The
+        // method still returns we2.a in that case.
+        if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+            RemoteUiState state = this.state;
+            CacheMetadata metadata = state.metadata;
+            String bannerText = state.bannerText;
+            Boolean reachable = metadata.reachable;
+            String statusText;
+            // The status message depends on reachable. TRUE, FALSE and null each pick their own
+            // string, and all three are formatted with the device label.
+            if (Objects2.h(reachable, Boolean.TRUE)) {
+                statusText = RemoteUiUtils.getString(R.string.msg_d8ee05954fdd, state.deviceLabel());
+            } else if (Objects2.h(reachable, Boolean.FALSE)) {
+                statusText = RemoteUiUtils.getString(R.string.msg_5eb657fe2812, state.deviceLabel());
+            } else {
+                // A non-null value that matches neither Boolean ends the call through
+                // PolicyHolder.b(). It returns null instead of we2.a, so nothing below it is
+                // emitted.
+                if (reachable != null) {
+                    PolicyHolder.b();
+                    return null;
+                }
+                statusText = RemoteUiUtils.getString(R.string.msg_4e793bf4963d, state.deviceLabel());
+            }
+            boolean needsAttention = RemoteUiUtils.needsAttention(state);
+            boolean hasError = this.hasError;
+            // The header is highlighted when the state needs attention or the error flag is set.
+            // Either one alone is enough.
+            if (needsAttention || hasError) {
+                highlighted = true;
+            }
+            RemoteViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object headerAction = composer.K();
+            bv1 empty = nw.a;
+            // The action is rebuilt only when viewModel has changed or the slot still holds the
+            // empty marker. Otherwise the earlier instance is passed on. Every cached callback
+            // below follows the same rule.
+            if (viewModelChanged || headerAction == empty) {
+                headerAction = new ViewModelAction(viewModel, 3);
+                composer.f0(headerAction);
+            }
+            ActionCallback3 onHeaderAction = (ActionCallback3) headerAction;
+            String deviceName = this.deviceName;
+            ConnectionState deviceInfo = this.deviceInfo;
+            ActionCallback3 onConnect = this.onConnect;
+            ActionCallback3 onDisconnect = this.onDisconnect;
+            RemoteScreenParts.header(state, deviceName, deviceInfo, statusText, highlighted, onConnect, onDisconnect, this.onRetry, onHeaderAction, composer, 0);
+            boolean isCompact = this.isCompact;
+            boolean showDetails = this.showDetails;
+            RemoteScreenParts.modeBar(isCompact, showDetails, composer, 0);
+            p01 baseModifier = p01.a;
+            boolean isPairing = this.isPairing;
+            boolean isBusy = this.isBusy;
+            ax nodeFactory = wr0.T;
+            // isPairing wins over isCompact, so a compact pairing screen still shows the pairing
+            // panel. A compact screen that is not pairing shows neither the panel nor the
+            // controls.
+            if (isPairing) {
+                composer.W(1547457961);
+                // Both state and viewModel are checked because this action captures both. A change
+                // to either one rebuilds it.
+                boolean pairingChanged = composer.h(state) | composer.h(viewModel);
+                Object pairingAction = composer.K();
+                if (pairingChanged || pairingAction == empty) {
+                    pairingAction = new StateViewModelAction(23, state, viewModel);
+                    composer.f0(pairingAction);
+                }
+                ActionCallback3 onPairingAction = (ActionCallback3) pairingAction;
+                boolean cancelChanged = composer.h(viewModel);
+                Object cancelAction = composer.K();
+                if (cancelChanged || cancelAction == empty) {
+                    cancelAction = new ViewModelAction(viewModel, 4);
+                    composer.f0(cancelAction);
+                }
+                RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (ActionCallback3) cancelAction, composer, 0);
+                composer.p(false);
+            } else if (!isCompact) {
+                composer.W(1547463652);
+                s01 controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
+                ay0 boxPolicy = in.d(contentAlignment, false);
+                int keyHash = Long.hashCode(composer.T);
+                kb1 locals = composer.l();
+                s01 materialized = Objects2.F(composer, controlsModifier);
+                composer.Y();
+                // Both branches leave a node in place, and the four setters below then run the
+                // same way after either.
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                c72.s(setMeasurePolicy, composer, boxPolicy);
+                c72.s(setLocals, composer, locals);
+                j02.t(keyHash, composer, setKeyHash, composer);
+                c72.s(setModifier, composer, materialized);
+                String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
+                Object listAction = composer.K();
+                // Only an empty slot creates the action. A different listState passed later is not
+                // compared, so the first StateAction stays in use. scrollHandler below follows the
+                // same rule.
+                if (listAction == empty) {
+                    listAction = new StateAction(this.listState, 16);
+                    composer.f0(listAction);
+                }
+                ActionCallback3 onListAction = (ActionCallback3) listAction;
+                boolean firstChanged = composer.h(viewModel);
+                Object firstHandler = composer.K();
+                if (firstChanged || firstHandler == empty) {
+                    firstHandler = new ViewModelHandler(viewModel, 4);
+                    composer.f0(firstHandler);
+                }
+                Callback2 onFirst = (Callback2) firstHandler;
+                boolean secondChanged = composer.h(viewModel);
+                Object secondHandler = composer.K();
+                if (secondChanged || secondHandler == empty) {
+                    secondHandler = new ViewModelHandler(viewModel, 5);
+                    composer.f0(secondHandler);
+                }
+                Callback2 onSecond = (Callback2) secondHandler;
+                RemoteContextUi pairingInfo = this.pairingInfo;
+                List list;
+                // Items are listed only once the pairing choice is Chosen. In any other state the
+                // controls receive x90.e.
+                if (pairingInfo.choice == ChoiceState.Chosen) {
+                    ArrayList items = state.layout().items;
+                    ArrayList filtered = new ArrayList<>();
+                    list = filtered;
+                    // size is read once, which holds because items is not modified inside the
+                    // loop.
+                    int size = items.size();
+                    int index = 0;
+                    // Keep entries without a target whose label is not blank
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
+                        Value value = (Value) item;
+                        if (!value.hidden && value.target == null) {
+                            String label = value.label;
+                            if (label != null && !StringUtils.d0(label)) {
+                                filtered.add(item);
+                            }
+                        }
+                    }
+                } else {
+                    list = x90.e;
+                }
+                Object scrollHandler = composer.K();
+                if (scrollHandler == empty) {
+                    scrollHandler = new StateHandler(this.scrollState, 4);
+                    composer.f0(scrollHandler);
+                }
+                Callback2 onScroll = (Callback2) scrollHandler;
+                // isCompact is already false in this branch, so typing depends only on the
+                // connection and on the metadata being ready.
+                boolean typingEnabled = state.isConnected() && !isCompact && metadata.isReady();
+                boolean typingChanged = composer.h(viewModel);
+                Object typingAction = composer.K();
+                if (typingChanged || typingAction == empty) {
+                    typingAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "openTyping", "openTyping()V", 0, 0, 19);
+                    composer.f0(typingAction);
+                }
+                RemoteScreenParts.controls(state, pairingInfo, controlsTitle, onListAction, this.onDismiss, onFirst, onSecond, list, onScroll, typingEnabled, (ActionCallback3) typingAction, composer, 100666368);
+                // p(true) closes the node started by composer.Y() above, and p(false) closes the
+                // group opened by W.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // The compact branch opens and closes an empty group so that it keeps the same
+                // open/close pairing as the other branches.
+                composer.W(727602136);
+                composer.p(false);
+            }
+            s01 boxModifier = DpFactory.b(baseModifier, 1.0F);
+            ay0 boxPolicy = in.d(contentAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            kb1 boxLocals = composer.l();
+            s01 boxMaterialized = Objects2.F(composer, boxModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            c72.s(setMeasurePolicy, composer, boxPolicy);
+            c72.s(setLocals, composer, boxLocals);
+            j02.t(boxKeyHash, composer, setKeyHash, composer);
+            c72.s(setModifier, composer, boxMaterialized);
+            LayoutTokens boxScope = LayoutTokens.x;
+            // The column repeats the contentModifier call on a full-size modifier, so the busy and
+            // detail flags shape it as well as the controls box.
+            s01 columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
+            at columnPolicy = ys.a(new rh(14.0F, true, new nh(0)), LayoutTokens.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            kb1 columnLocals = composer.l();
+            s01 columnMaterialized = Objects2.F(composer, columnModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            c72.s(setMeasurePolicy, composer, columnPolicy);
+            c72.s(setLocals, composer, columnLocals);
+            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            c72.s(setModifier, composer, columnMaterialized);
+            sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            RemoteDialogs.show(state, viewModel, composer, 64);
+            composer.W(-974519812);
+            composer.p(false);
+            // This closes the column but leaves the box open, so the banners below are placed
+            // inside it through boxScope.
+            composer.p(true);
+            // The error banner takes precedence. The recovery banner shows only when there is no
+            // error and recovery or cancel is allowed.
+            if (hasError) {
+                composer.W(1816974880);
+                RemoteScreenParts.errorBanner(state, onDisconnect, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                composer.p(false);
+            } else {
+                boolean canRecover = this.canRecover;
+                if (!canRecover && !this.canCancel) {
+                    composer.W(492240146);
+                    composer.p(false);
+                } else {
+                    composer.W(1816980250);
+                    boolean retryChanged = composer.h(viewModel);
+                    Object retryAction = composer.K();
+                    if (retryChanged || retryAction == empty) {
+                        retryAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
+                        composer.f0(retryAction);
+                    }
+                    ActionCallback3 onRetryRecovery = (ActionCallback3) retryAction;
+                    boolean cancelChanged = composer.h(viewModel);
+                    Object cancelAction = composer.K();
+                    if (cancelChanged || cancelAction == empty) {
+                        cancelAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "cancelRecovery", "cancelRecovery()V", 0, 0, 21);
+                        composer.f0(cancelAction);
+                    }
+                    ActionCallback3 onCancelRecovery = (ActionCallback3) cancelAction;
+                    boolean closeChanged = composer.h(viewModel);
+                    Object closeAction = composer.K();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new ViewModelAction(viewModel, 5);
+                        composer.f0(closeAction);
+                    }
+                    // This uses the same footer alignment and padding as the error banner, and the
+                    // if/else lets only one of the two occupy that spot.
+                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (ActionCallback3) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                    composer.p(false);
+                }
+            }
+            // Closes the box opened above, before the optional text banner is emitted.
+            composer.p(true);
+            // bannerText was read from state at the top. A null value hides the banner even when
+            // showBanner is set.
+            if (this.showBanner && bannerText != null) {
+                composer.W(729458044);
+                s01 bannerModifier = DpFactory.b(baseModifier, 1.0F);
+                boolean stateChanged = composer.h(state);
+                Object semantics = composer.K();
+                if (stateChanged || semantics == empty) {
+                    semantics = new StateSemantics(state, 0);
+                    composer.f0(semantics);
+                }
+                s01 modifier = tv1.a(bannerModifier, false, (Callback2) semantics);
+                m82 textStyle = ((ke2) composer.j(TextStyleKey.a)).l;
+                long textColor;
+                // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
+                // branch is closed by the shared p(false) below.
+                if (metadata.warning == null) {
+                    composer.W(1547564026);
+                    textColor = ((AppSettings) composer.j(AppSettingsKey.a)).s;
+                } else {
+                    composer.W(1547565551);
+                    textColor = ((AppSettings) composer.j(AppSettingsKey.a)).w;
+                }
+                composer.p(false);
+                s72.b(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(729929368);
+                composer.p(false);
+            }
+            // Both footer branches open a group, and the shared p(false) below closes it.
+            if (this.showFooter) {
+                composer.W(1547567665);
+                ComposeUtils.e(composer, DpFactory.d(baseModifier, xi.d));
+            } else {
+                composer.W(729994840);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return we2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ConsumerAdapter implements Callback2 {
+    public final int mode;
+    public final ChangeConsumer consumer;
+
+    public ConsumerAdapter(ChangeConsumer consumer, int mode) {
+        this.mode = mode;
+        this.consumer = consumer;
+    }
+
+    /**
+     * Mode 0 forwards a pointer sample's value. Every other mode forwards the entry's position
+     * change, read before the entry is consumed.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        switch (mode) {
+            case 0:
+                PointerSample sample = (PointerSample) input;
+                this.consumer.accept(sample.value, TvRemoteHelper.hidLogger);
+                break;
+            case 1:
+                TrackEntry entry1 = (TrackEntry) input;
+                this.consumer.acceptDelta(TimerUtils.positionChange(entry1, false));
+                entry1.consume();
+                break;
+            default:
+                TrackEntry entry3 = (TrackEntry) input;
+                this.consumer.acceptDelta(TimerUtils.positionChange(entry3, false));
+                entry3.consume();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+// caseIndex selects which composable body this lambda renders.
+public final class ContentLambda implements Function2 {
+
+    public final int caseIndex;
+    public final Object payload;
+    public final boolean flag;
+
+    /**
+     * Builds case 0. flag picks the icon, and payload must be an AppSettings.
+     */
+    public ContentLambda(boolean flag, AppSettings appSettings) {
+        this.caseIndex = 0;
+        this.flag = flag;
+        this.payload = appSettings;
+    }
+
+    /**
+     * Builds case 2. payload must be a RemoteUiState.
+     */
+    public ContentLambda(RemoteUiState remoteUiState, boolean devicesPresent) {
+        this.caseIndex = 2;
+        this.payload = remoteUiState;
+        this.flag = devicesPresent;
+    }
+
+    /**
+     * The caseIndex of 4 is handled by the default branch, so payload must be a Listener2. dummy
+     * only separates this overload.
+     */
+    public ContentLambda(boolean thisSessionOnly, Listener2 item, int dummy) {
+        this.caseIndex = 4;
+        this.flag = thisSessionOnly;
+        this.payload = item;
+    }
+
+    /**
+     * Used for cases 1 and 3. The caller must pass a payload whose type matches what that case
+     * casts it to.
+     */
+    public ContentLambda(Object payload, boolean b, int dummy, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.flag = b;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Each case casts payload to its own type, so a caseIndex paired with the wrong payload
+        // throws ClassCastException. Any index other than 0 to 3 lands in default.
+        switch (this.caseIndex) {
+            case 0: {
+                final AppSettings appSettings = (AppSettings) this.payload;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (int) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
+                    final LayoutPolicy measurePolicy = PanelRenderer.boxPolicy(
+                            LayoutTokens.boxAlignment,
+                            false
+                    );
+                    final int compositionKey = Long.hashCode(composer.compositionKey);
+                    final LocalsMap compositionContext = composer.getCompositionContext();
+                    final Listener2 modifier = Objects2.materialize(composer, ModifierRoot.INSTANCE);
+                    // The node must be started, then either created or skipped, before the setters
+                    // below run. endGroup(true) closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.NodeFactory);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposeBlockFactory.updateIfChanged(
+                            LayoutTokens.SetMeasurePolicy,
+                            composer, measurePolicy
+                    );
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetDensity, composer,
+                            compositionContext
+                    );
+                    final Integer dir = (compositionKey);
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetLayoutDirection,
+                            composer, dir
+                    );
+                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetModifier, composer,
+                            modifier
+                    );
+                    // keyRes switches together with iconRes. Keep each key paired with its
+                    // drawable.
+                    final int iconRes = this.flag ? R.drawable.ic_play_fill
+                            : R.drawable.ic_ph_squares_four;
+                    final int keyRes = this.flag ? -1697639755 : -1697638668;
+                    IconLabels.IconWithLabel(StringBuilders.vectorResource(composer,
+                                    keyRes, iconRes, composer, false
+                            ), null,
+                            SizeModifiers.size(ModifierRoot.INSTANCE, (22.0f)),
+                            appSettings.iconTint, composer, 0x1b8, 0
+                    );
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final RequestWorker showDeviceAutomationScaffold = (RequestWorker) this.payload;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MathUtils.requestContent(showDeviceAutomationScaffold, this.flag, composer, ChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final RemoteUiState viewState = (RemoteUiState) this.payload;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (int) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
+                    final String deviceName = viewState.getActiveDeviceName();
+                    final String state = this.flag
+                            ? StringResolver.getStringResource(R.string.msg_1e40855796d9)
+                            : StringResolver.getStringResource(R.string.msg_4875ae51aa51);
+                    // The title is formatted from deviceName and a state string chosen by flag.
+                    final String title = StringResolver.getStringResource(R.string.msg_383f812cc79e, deviceName, state);
+                    TextComposables.BasicText(title,
+                            null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 262142
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final RemotePrefs prefs = (RemotePrefs) this.payload;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                StringResolver.StatusDetails(prefs,
+                        this.flag, composer,
+                        ChangedFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Listener2 modifier = (Listener2) this.payload;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ProgressIndicator.show(
+                        this.flag, modifier, composer,
+                        ChangedFlags.updateChangedFlags(1)
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

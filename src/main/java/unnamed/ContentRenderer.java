@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Re-invokes the same render call with the captured arguments. Kind 0 calls DrawHelper.render, and
+ * other kinds call renderLambda.
+ */
+public final class ContentRenderer implements SuspendFunction2 {
+    public final int kind;
+    public final ActionCallback3 context;
+    public final Listener2 state;
+    public final boolean enabled;
+    public final OutlineShape shape;
+    public final ButtonColorSet colors;
+    public final ButtonElevationSpec callback;
+    public final BorderStroke3 border;
+    public final PaddingSpec mask;
+    public final SuspendBlock block;
+    public final ComposableContent content;
+    public final int flags;
+    public final int count;
+
+    public ContentRenderer(ActionCallback3 context, Listener2 state, boolean enabled, OutlineShape shape,
+                           ButtonColorSet colors, ButtonElevationSpec callback, BorderStroke3 border,
+                           PaddingSpec mask, SuspendBlock block, ComposableContent content,
+                           int flags, int count, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.callback = callback;
+        this.border = border;
+        this.mask = mask;
+        this.block = block;
+        this.content = content;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Bit 0 is always set on flags before it goes through ComposeFlags.updateChangedFlags. p2
+        // is ignored.
+        int changed = flags | 1;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer comp = (Composer) p1;
+                int newFlags = ComposeFlags.updateChangedFlags(changed);
+                DrawHelper.render(context, state, enabled, shape, colors, callback, border, mask, block, content, comp, newFlags, count);
+                return unit;
+            }
+            default: {
+                // For other kinds, content must have been built as the casted type, or a
+                // ClassCastException is thrown here.
+                nv comp = (nv) content;
+                Composer comp2 = (Composer) p1;
+                int newFlags = ComposeFlags.updateChangedFlags(changed);
+                DrawHelper.renderLambda(context, state, enabled, shape, colors, callback, border, mask, block, comp, comp2, newFlags, count);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContentSpacerLambda implements ComposableContent {
+
+    public final Painter painter;
+    public final int textRes;
+
+    public ContentSpacerLambda(Painter painter, int textRes) {
+        this.painter = painter;
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object content(Object scope, Object composer, Object changedFlags) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changed = (Integer) changedFlags;
+        boxScope.getClass();
+        // Content is emitted only when this call returns true; otherwise the whole group is
+        // skipped.
+        if (composer2.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+            // The icon, an 8-unit padded spacer and the text from textRes are emitted in that
+            // order.
+            IconLabels.IconWithLabel(painter, null, null, 0L, composer2, 56, 12);
+            ComposeUtils.emitLayoutNode(composer2, Paddings.all(8.0F));
+            Object[] formatArgs = new Object[0];
+            BasicText2.BasicText(RemoteUiUtils.getStringResource(textRes, formatArgs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

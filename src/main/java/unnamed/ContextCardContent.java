@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws one context card. The card's body is switched on the model's kind, with a transition that
+ * depends on index and expanded.
+ */
+public final class ContextCardContent implements SuspendFunction2 {
+    public final RemoteContextUi model;
+    public final boolean expanded;
+    public final int index;
+    public final List items;
+    public final AppSettings config;
+    public final RemoteUiState uiState;
+    public final String title;
+    public final ActionCallback3 onOpen;
+    public final boolean enabled;
+    public final ActionCallback3 onClose;
+    public final ActionCallback3 onDismiss;
+    public final Callback2 onSelect;
+    public final Callback2 onLongPress;
+    public final Callback2 onAction;
+
+    public ContextCardContent(RemoteContextUi model, boolean expanded, int index, List items, AppSettings config, RemoteUiState uiState, String title, ActionCallback3 onOpen, boolean enabled, ActionCallback3 onClose, ActionCallback3 onDismiss, Callback2 onSelect, Callback2 onLongPress, Callback2 onAction) {
+        this.model = model;
+        this.expanded = expanded;
+        this.index = index;
+        this.items = items;
+        this.config = config;
+        this.uiState = uiState;
+        this.title = title;
+        this.onOpen = onOpen;
+        this.enabled = enabled;
+        this.onClose = onClose;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onAction = onAction;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object renderCard(Object composer, Object obj) {
+        rh0 composer2 = (rh0) composer;
+        int flags = ((Integer) obj).intValue();
+        // The second argument is false only when (flags & 3) == 2. For example, flags 2 gives
+        // false, while 0, 1 or 3 give true, and false leads to composer2.Q() only.
+        if (composer2.N(flags & 1, (flags & 3) != 2)) {
+            RemoteContextUi remoteContextUiModel = this.model;
+            AppSource contextKind = remoteContextUiModel.kind;
+            boolean expanded = this.expanded;
+            boolean expandedChanged = composer2.g(expanded);
+            int index = this.index;
+            // The transition is rebuilt when expanded or index reports a change, or when K()
+            // returns the defaultConfig marker.
+            boolean invalid = expandedChanged | composer2.d(index);
+            Object transition = composer2.K();
+            if (invalid || transition == Constants2.defaultConfig) {
+                transition = new CardTransition(index, expanded);
+                composer2.f0(transition);
+            }
+            // Unlike the transition, the card body is built anew on every pass and gets all the
+            // callbacks and state passed in.
+            SearchScreenContent content = new SearchScreenContent(this.items, this.config, remoteContextUiModel, this.uiState, this.title, expanded, this.onOpen, this.enabled, this.onClose, this.onDismiss, this.onSelect, this.onLongPress, this.onAction);
+            // Content is switched on contextKind with the label "context card", so a change of
+            // kind swaps the body using the transition built above.
+            ComposeSupport.switchContent(contextKind, null, (Callback2) transition, null, "context card", null, ComposeSupport.lambdaContent(1567750584, content, composer2), composer2, 1597440, 42);
+        } else {
+            composer2.Q();
+        }
+        return we2.a;
+    }
+}

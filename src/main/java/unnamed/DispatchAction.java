@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind 0 posts RemoteStateReducer(3) and any other kind posts RemoteStateReducer2(10). Both go
+ * through post2 on the view model.
+ */
+public final class DispatchAction implements Action {
+    public final int kind;
+    public final RemoteViewModel viewModel;
+
+    public DispatchAction(RemoteViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    RemoteStateReducer reducer = new RemoteStateReducer(3);
+                    viewModel.post2(reducer);
+                    return;
+                }
+            default:
+                {
+                    RemoteStateReducer2 reducer = new RemoteStateReducer2(10);
+                    viewModel.post2(reducer);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts DrawHelper.draw to a two-argument call; the second argument is read as an Integer and
+ * otherwise ignored.
+ */
+public final class DrawStep implements SuspendFunction2 {
+    public final boolean enabled;
+    public final ActionCallback3 onDraw;
+    public final int flags;
+    public final int count;
+
+    public DrawStep(boolean enabled, ActionCallback3 action, int flags, int count) {
+        this.enabled = enabled;
+        this.onDraw = action;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object count) {
+        Composer composer = (Composer)obj;
+        ((Integer)count).intValue();
+        // Bit 0 is always forced on before the mask is computed, whatever flags held.
+        int mask = FlagMasks.computeMask(this.flags | 1);
+        DrawHelper.draw(this.enabled, this.onDraw, composer, mask, this.count);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds effect nodes and dispatches them in list order.
+ */
+public class EffectQueue {
+    public final NodeList effects = new NodeList(new EffectNode[16]);
+    public final IndexBuffer pendingEffects = new IndexBuffer(10);
+
+    /**
+     * Returns true if any node's dispatch reported a hit. An empty list returns false.
+     */
+    public boolean runEffects(EventScope scope, Key key, Surface listener, boolean secondPass) {
+        NodeList list = this.effects;
+        Object[] content = list.content;
+        int size = list.size;
+        boolean found = false;
+        // Every effect is dispatched, even after one has reported a hit.
+        for (int i = 0; i < size; i++) {
+            if (((EffectNode) content[i]).dispatch(scope, key, listener, secondPass)){found = true;}
+        }
+        return found;
+    }
+
+    public void removeFinished(Surface listener) {
+        // Walks from the end, so removeAt never shifts an entry that has not been visited yet.
+        for (int i = effects.size - 1; -1 < i; i--) {
+            // Any node with no tracked entries is dropped.
+            if (((EffectNode) effects.content[i]).tracked.size == 0) {
+                effects.removeAt(i);
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class EnabledLambda extends SuspendLambdaBase implements Callback2 {
+
+   public final boolean disabled;
+   public final ActionCallback3 selector;
+
+   public EnabledLambda(boolean disabled, ActionCallback3 selector) {
+      super(1);
+      this.disabled = disabled;
+      this.selector = selector;
+   }
+
+   /**
+    * The target is enabled only when disabled is false and the selector returns true; the selector
+    * is not called at all when disabled is set.
+    */
+   @Override
+   public final Object invoke(Object receiver) {
+      boolean enabled;
+      SemanticsTarget target;
+      check: {
+         target = (SemanticsTarget)receiver;
+         if (!this.disabled) {
+            enabled = (Boolean)this.selector.invoke();
+            if (enabled) {
+               enabled = true;
+               break check;
+            }
+         }
+
+         enabled = false;
+      }
+
+      target.setEnabled(enabled);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ForwardingObserver extends ModifierNode implements EventObserver {
+    public Callback2 delegate;
+    /**
+     * Passes every event owner straight to delegate, so delegate must be set before the first
+     * event.
+     */
+    @Override public final void onEvent(Owner o) { delegate.accept(o); }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class GreaterThanZeroFunction extends SuspendLambda implements SuspendFunction2 {
+	public float value;
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final float floatValue = ((Number)o).floatValue();
+		return ((GreaterThanZeroFunction)this.create((Continuation)o2, floatValue)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(final Continuation continuation, final Object o) {
+		// Each invocation works on a fresh instance that carries its own value.
+		final GreaterThanZeroFunction greaterThanZeroFunction = new GreaterThanZeroFunction(2, continuation);
+		greaterThanZeroFunction.value = ((Number)o).floatValue();
+		return greaterThanZeroFunction;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		MathUtils.throwOnFailure(o);
+		// True only strictly above zero, so 0.0, -0.0 and NaN give false.
+		return this.value > 0.0f;
+	}
+
+	public GreaterThanZeroFunction(final int arity, final Continuation continuation) {
+		super(arity, continuation);
+	}
+}

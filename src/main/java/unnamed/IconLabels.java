@@ -1,0 +1,111 @@
+package unnamed;
+
+public abstract class IconLabels {
+    /**
+     * Built once at class initialization and shared by every call.
+     */
+    public static final Modifier2 defaultModifier = PaddingKt.g(Modifier.a, ColorValue.k0);
+
+    /**
+     * Draws painter tinted with j, made clickable through the label when str is non-null. In i2,
+     * bit 4 replaces modifier with an empty modifier, and bit 8 takes the tint from LocalColors
+     * instead of j.
+     */
+    public static final void IconWithLabel(Painter painter, String str, Modifier2 modifier, long j, Composer composer, int i, int i2) {
+        composer.X(-2142239481);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.h(painter) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.f(str) ? 32 : 16;
+        }
+        int defaultModifierMask = i2 & 4;
+        Modifier2 resolvedModifier;
+        if (defaultModifierMask != 0) {
+            flags |= 384;
+            resolvedModifier = modifier;
+        } else if ((i & 384) == 0) {
+            resolvedModifier = modifier;
+            flags |= composer.f(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((i & 3072) == 0) {
+            flags |= ((i2 & 8) == 0 && composer.e(j)) ? 2048 : 1024;
+        }
+        if (composer.N(flags & 1, (flags & 1171) != 1170)) {
+            composer.S();
+            Modifier2 emptyModifier = Modifier.a;
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((i2 & 8) != 0) {
+                    flags &= -7169;
+                }
+            } else {
+                if (defaultModifierMask != 0) {
+                    resolvedModifier = emptyModifier;
+                }
+                if ((i2 & 8) != 0) {
+                    j = ((ColorSpace2) composer.j(LocalColors.a)).a;
+                    flags &= -7169;
+                }
+            }
+            composer.q();
+            // The filter is rebuilt only when the tint may have changed or nothing is stored yet.
+            boolean tintChanged = (((flags & 7168) ^ 3072) > 2048 && composer.e(j)) || (flags & 3072) == 2048;
+            Object objK = composer.K();
+            SecurityUtil emptyMarker = Constants2.defaultConfig;
+            if (tintChanged || objK == emptyMarker) {
+                // A tint equal to ColorSpace2.g means no color filter at all.
+                if (ColorSpace2.c(j, ColorSpace2.g)) {
+                    objK = null;
+                } else {
+                    objK = new BlendModeTint(5, j);
+                }
+                composer.f0(objK);
+            }
+            TintFilter colorFilter = (TintFilter) objK;
+            Modifier2 labelModifier;
+            if (str != null) {
+                composer.W(-536990979);
+                // The label action is rebuilt whenever the flags mark str as changed, so the
+                // callback holds the current text.
+                boolean labelChanged = (flags & 112) == 32;
+                Object objK2 = composer.K();
+                if (labelChanged || objK2 == emptyMarker) {
+                    objK2 = new ActionCallback2(str, 7);
+                    composer.f0(objK2);
+                }
+                labelModifier = ClickableKt.a(emptyModifier, false, (Callback2) objK2);
+                composer.p(false);
+            } else {
+                composer.W(-536832197);
+                composer.p(false);
+                labelModifier = emptyModifier;
+            }
+            // The default size applies when the painter's size is unspecified or infinite in both directions.
+            if (!PackedSize.a(painter.d(), 9205357640488583168L)) {
+                long size = painter.d();
+                // The packed size holds one dimension's float bits in the high 32 bits and the
+                // other's in the low 32. The default is selected only when both are infinite.
+                if (Float.isInfinite(Float.intBitsToFloat((int) (size >> 32))) && Float.isInfinite(Float.intBitsToFloat((int) (size & 4294967295L)))) {
+                    emptyModifier = defaultModifier;
+                }
+            } else {
+                emptyModifier = defaultModifier;
+            }
+            ModifierLayout.a(Objects2.J(resolvedModifier.c(emptyModifier), painter, colorFilter).c(labelModifier), composer, 0);
+        } else {
+            composer.Q();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            // The restart keeps the original i and i2, so the same defaults are applied again when
+            // the call reruns.
+            scopeUpdate.d = new IconWithLabelRestart(painter, str, resolvedModifier, j, i, i2);
+        }
+    }
+}

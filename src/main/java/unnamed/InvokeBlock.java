@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * One class serves two call shapes. The constructor used fixes the variant and what type each
+ * shared Object field holds, and invoke casts back to those types.
+ */
+public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunction2 {
+	public final int variant;
+	public final Object target;
+	public final Listener2 listener;
+	public final Callback2 callback;
+	public final Object labelOrHandler;
+	public final Object textOrContent;
+	public final Object extraCallback;
+	public final ContentLambda content;
+	public final int changed;
+
+	public InvokeBlock(SequenceSource source, Callback2 callback, Listener2 listener, Callback extraCallback, EventHandler handler, SuspendFunction2 contentFunction, ContentLambda content, int changed) {
+		super(2);
+		this.variant = 1;
+		this.target = source;
+		this.callback = callback;
+		this.listener = listener;
+		this.extraCallback = extraCallback;
+		this.labelOrHandler = handler;
+		this.textOrContent = contentFunction;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override // SuspendFunction2
+	public final Object invoke(Object obj, Object obj2) {
+		int variant = this.variant;
+		UnitValue unit = UnitValue.INSTANCE;
+		Object textOrContent = this.textOrContent;
+		Object labelOrHandler = this.labelOrHandler;
+		Object extraCallback = this.extraCallback;
+		// Each case must cast the fields the same way its constructor stored them. Variant 1
+		// stores an EventHandler and a SuspendFunction2 where variant 0 stores a Label and a
+		// String.
+		switch (variant) {
+			case 0: {
+				Composer composer = (Composer) obj;
+				((Number) obj2).intValue();
+				Label label = (Label) labelOrHandler;
+				String text = (String) textOrContent;
+				Callback2 extra = (Callback2) extraCallback;
+				// Variant 0 passes a fixed flag value and forwards changed separately. Variant 1
+				// sets bit 0 of changed before updating.
+				int flags = ChangedFlags.update(1597441);
+				int changed = this.changed;
+				Headers3.render(this.target, listener, callback, label, text, extra, this.content, composer, flags, changed);
+				return unit;
+			}
+			default: {
+				Composer composer = (Composer) obj;
+				((Number) obj2).intValue();
+				SequenceSource source = (SequenceSource) this.target;
+				Callback extra = (Callback) extraCallback;
+				EventHandler handler = (EventHandler) labelOrHandler;
+				SuspendFunction2 contentFunction = (SuspendFunction2) textOrContent;
+				int flags = ChangedFlags.update(this.changed | 1);
+				SourceView.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Variant 0 constructor. The flags argument is not stored; only changed is kept.
+	 */
+	public InvokeBlock(Object target, Listener2 listener, Callback2 callback, Label label, String text, Callback2 extraCallback, ContentLambda content, int flags, int changed) {
+		super(2);
+		this.variant = 0;
+		this.target = target;
+		this.listener = listener;
+		this.callback = callback;
+		this.labelOrHandler = label;
+		this.textOrContent = text;
+		this.extraCallback = extraCallback;
+		this.content = content;
+		this.changed = changed;
+	}
+}

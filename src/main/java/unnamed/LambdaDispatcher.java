@@ -1,0 +1,782 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The tag picks the action, and each tag fixes the runtime types that first and second must have.
+ * A mismatched pair fails with ClassCastException when produce runs. Any tag outside 0 to 28 falls
+ * to the default branch, which reads first as a RemoteViewModel.
+ */
+public final class LambdaDispatcher implements ActionCallback3 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher(int i, Object obj, Object obj2) {
+        this.tag = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.tag) {
+            case 0:
+                return KeyDispatch.handleKeyEvent((KeyDispatch) this.first, (KeyEvent) this.second);
+            case 1:
+                return updateSelectionBounds();
+            case 2:
+                ((RegexMatcher) this.first).value = ((ActionCallback3) this.second).produce();
+                return we2.a;
+            case 3:
+                ((Emitter) this.first).emit(this.second);
+                return we2.a;
+            case 4:
+                ((Callback2) this.first).handle((Value) this.second);
+                return we2.a;
+            case 5:
+                ((Holder2) this.first).callback = (ActionCallback3) this.second;
+                return we2.a;
+            case 6: {
+                Layout2 layout2 = (Layout2) this.first;
+                yr0 drawScope = (yr0) this.second;
+                // The outline is rebuilt from the shape using the draw scope's size and layout
+                // direction.
+                layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
+                return we2.a;
+            }
+            case 7:
+                return syncStateValue();
+            case 8: {
+                Tag tagValue = (Tag) this.second;
+                BorderSpec.launch((ValueProvider) this.first, null, new Action2(tagValue, null, 0), 3);
+                // Reports true whether or not anything was launched.
+                return Boolean.TRUE;
+            }
+            case 9:
+                return resolveCachedValue();
+            case 10:
+                return offerItem();
+            case 11:
+                return findMatchingGroup();
+            case 12:
+                return computeLong();
+            case 13:
+                return enqueueTask();
+            case 14:
+                return assignLazyValue();
+            case 15:
+                return assignComputed();
+            case 16:
+                return dispatchItem();
+            case 17:
+                return refreshModifierNodes();
+            case 18:
+                return launchCollector();
+            case 19:
+                return notifyIfIdle();
+            case 20:
+                return removeMatchingEntries();
+            case 21:
+                return matchPattern();
+            case 22:
+                return emitString();
+            case 23:
+                return applyLabel();
+            case 24:
+                return emitExtra();
+            case 25:
+                return openUrl();
+            case 26:
+                return applyValue();
+            case 27:
+                return emitWrapped();
+            case 28:
+                return emitValue();
+            // Applies update to the current state and then reconciles the result in a fixed order.
+            // Each stage reads the state left by the stage before it but always compares with
+            // previous. Reordering the stages changes which resets fire.
+            default: {
+                Status status = Status.Unchecked;
+                RemoteViewModel viewModel = (RemoteViewModel) this.first;
+                Callback2 update = (Callback2) this.second;
+                LazyState stateHolder = viewModel.state;
+                InputPolicy inputPolicy = viewModel.inputPolicy;
+                RemoteUiState previous = (RemoteUiState) stateHolder.getValue();
+                Object next = update.handle(previous);
+                RemoteUiState updated = (RemoteUiState) next;
+                // Bump the content version when the content changed but the version did not
+                if (!Objects2.areEqual(updated.remoteContent, previous.remoteContent)) {
+                    long contentVersion = updated.contentVersion;
+                    long previousVersion = previous.contentVersion;
+                    if (contentVersion == previousVersion) {
+                        next = RemoteUiState.copy(updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, previousVersion + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
+                    }
+                }
+                RemoteUiState afterContent = (RemoteUiState) next;
+                // Connection work is kept only when the target address, device name, model and
+                // connection state are unchanged, the state is initialized, and the step is not
+                // leaving Apps. Any other case drops the pending request, counts a reset and
+                // cancels the connect job.
+                reconnect:
+                {
+                    if (Objects2.areEqual(afterContent.targetAddress, previous.targetAddress)) {
+                        AppsInfo device = afterContent.findDevice();
+                        String name = device != null ? device.name : null;
+                        AppsInfo previousDevice = previous.findDevice();
+                        if (Objects2.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
+                            AppsInfo device2 = afterContent.findDevice();
+                            String model = device2 != null ? device2.model : null;
+                            AppsInfo previousDevice2 = previous.findDevice();
+                            if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.model : null)
+                                    && afterContent.connection.state == previous.connection.state && afterContent.initialized) {
+                                SetupStep step = previous.step;
+                                SetupStep apps = SetupStep.Apps;
+                                if (step != apps || afterContent.step == apps) {
+                                    break reconnect;
+                                }
+                            }
+                        }
+                    }
+                    viewModel.pendingRequest = null;
+                    viewModel.resetCount++;
+                    Cancellable connectJob = viewModel.connectJob;
+                    if (connectJob != null) {
+                        connectJob.cancel(null);
+                    }
+                    viewModel.connectJob = null;
+                    next = RemoteViewModel.copyState(afterContent);
+                }
+                // This only counts when previous had a token, so going from no token to a token is
+                // not a change.
+                boolean tokenChanged = previous.connection.token != null
+                        && !Objects2.areEqual(((RemoteUiState) next).connection.token, previous.getStatus().token);
+                RemoteUiState afterReconnect = (RemoteUiState) next;
+                // A token change is tolerated for the active session only when the state is pinned
+                // to the current token.
+                boolean pinnedMatches = afterReconnect.pinned && afterReconnect.pinnedToken != null
+                        && Objects2.areEqual(afterReconnect.getStatus().token, afterReconnect.pinnedToken);
+                session:
+                {
+                    // The session is torn down only when one exists. Teardown happens if the
+                    // active id, session key, pairing code, connected flag, device address or
+                    // device token changed, or the state is no longer foreground.
+                    if (viewModel.activeSession != null) {
+                        if (Objects2.areEqual(afterReconnect.getActiveId(), previous.getActiveId())
+                                && Objects2.areEqual(afterReconnect.sessionKey, previous.sessionKey)
+                                && Objects2.areEqual(afterReconnect.pairingCode, previous.pairingCode)
+                                && (!tokenChanged || pinnedMatches)
+                                && afterReconnect.getStatus().isConnected() == previous.getStatus().isConnected()) {
+                            AppsInfo device = afterReconnect.findDevice();
+                            String address = device != null ? device.getAddress() : null;
+                            AppsInfo previousDevice = previous.findDevice();
+                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                                AppsInfo device2 = afterReconnect.findDevice();
+                                String token = device2 != null ? device2.getToken() : null;
+                                AppsInfo previousDevice2 = previous.findDevice();
+                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
+                                        && afterReconnect.isForeground()) {
+                                    break session;
+                                }
+                            }
+                        }
+                        // The counter is raised before the session is cancelled and the job
+                        // stopped.
+                        viewModel.sessionCount++;
+                        Session activeSession = viewModel.activeSession;
+                        if (activeSession != null) {
+                            viewModel.cancelFn(activeSession);
+                        }
+                        viewModel.activeSession = null;
+                        Handle sessionJob = viewModel.sessionJob;
+                        if (sessionJob != null) {
+                            CoroutineContextHolder.cancel(sessionJob);
+                        }
+                        next = RemoteUiState.copy(afterReconnect, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
+                    }
+                }
+                RemoteUiState afterSession = (RemoteUiState) next;
+                // This copy runs whether or not a session existed. Unlike the check above, a token
+                // change triggers it even when the token is pinned.
+                if (!Objects2.areEqual(afterSession.getActiveId(), previous.getActiveId())
+                        || !Objects2.areEqual(afterSession.sessionKey, previous.sessionKey) || tokenChanged
+                        || afterSession.getStatus().isConnected() != previous.getStatus().isConnected()
+                        || !Objects2.areEqual(afterSession.pairingCode, previous.pairingCode) || !afterSession.isForeground()) {
+                    next = RemoteUiState.copy(afterSession, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
+                }
+                RemoteUiState afterSessionReset = (RemoteUiState) next;
+                probe:
+                {
+                    // The probe job is cancelled and the probe state set back to Unchecked when
+                    // the active id, connected flag, device address, device token or probe target
+                    // changed, or the state left the foreground.
+                    if (Objects2.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
+                            && afterSessionReset.getStatus().isConnected() == previous.getStatus().isConnected()) {
+                        AppsInfo device = afterSessionReset.findDevice();
+                        String address = device != null ? device.getAddress() : null;
+                        AppsInfo previousDevice = previous.findDevice();
+                        if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                            AppsInfo device2 = afterSessionReset.findDevice();
+                            String token = device2 != null ? device2.getToken() : null;
+                            AppsInfo previousDevice2 = previous.findDevice();
+                            if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
+                                    && afterSessionReset.probeTarget == previous.probeTarget && afterSessionReset.isForeground()) {
+                                break probe;
+                            }
+                        }
+                    }
+                    Handle probeJob = viewModel.probeJob;
+                    if (probeJob != null) {
+                        CoroutineContextHolder.cancel(probeJob);
+                    }
+                    next = RemoteUiState.copy(afterSessionReset, null, null, null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
+                }
+                RemoteUiState afterProbe = (RemoteUiState) next;
+                // The apps changed when the active id, preferred app or foreground app differs. A
+                // missing device on both sides counts as equal.
+                boolean appsChanged = false;
+                if (Objects2.areEqual(afterProbe.getActiveId(), previous.getActiveId())) {
+                    AppsInfo appsInfo = afterProbe.findDevice();
+                    String preferredApp = appsInfo != null ? appsInfo.preferredApp : null;
+                    AppsInfo previousApps = previous.findDevice();
+                    if (Objects2.areEqual(preferredApp, previousApps != null ? previousApps.preferredApp : null)) {
+                        AppsInfo appsInfo2 = afterProbe.findDevice();
+                        String foregroundApp = appsInfo2 != null ? appsInfo2.foregroundApp : null;
+                        AppsInfo previousApps2 = previous.findDevice();
+                        if (!Objects2.areEqual(foregroundApp, previousApps2 != null ? previousApps2.foregroundApp : null)) {
+                            appsChanged = true;
+                        }
+                    } else {
+                        appsChanged = true;
+                    }
+                } else {
+                    appsChanged = true;
+                }
+                Object result;
+                // Outside this case the response status is always reset to Unchecked. Inside it,
+                // the reset happens only for a disconnected state that had Responded.
+                if (!appsChanged && afterProbe.isForeground()) {
+                    if (!afterProbe.getStatus().isConnected() && afterProbe.responseStatus == Status.Responded) {
+                        next = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -5, -1, 4095);
+                    }
+                    RemoteUiState afterStatus = (RemoteUiState) next;
+                    CompatibilityTrial trial = afterStatus.compatibilityTrial;
+                    // A compatibility trial is checked only when one is set, and a failing check
+                    // applies one more copy of the state.
+                    result = trial != null && !CompatibilityRules.isCompatible(afterStatus, trial, viewModel.connectionId)
+                            ? RemoteUiState.copy(afterStatus, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095)
+                            : next;
+                } else {
+                    result = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -13, -1, 4095);
+                }
+                RemoteUiState afterTrial = (RemoteUiState) result;
+                if (afterTrial.getPage() != SetupStep.Preferences || !afterTrial.isForeground()) {
+                    result = RemoteUiState.copy(afterTrial, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095);
+                }
+                Key2 pendingKey = viewModel.pendingKey;
+                RemoteUiState afterPage = (RemoteUiState) result;
+                // A pending key is dropped when the apps changed, the state is backgrounded,
+                // suspended or restricted, or the key belongs to another connection. The input
+                // policy is then refreshed.
+                if (pendingKey != null && (appsChanged || !afterPage.isForeground() || afterPage.suspended
+                        || afterPage.getPrefs().restricted || pendingKey.connectionId != viewModel.connectionId)) {
+                    viewModel.pendingKey = null;
+                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1073741825, -1, 4095);
+                    inputPolicy.refresh();
+                }
+                // The focused connection id survives only when nothing here changed and it is
+                // either null or equal to the current connection id. Otherwise it is cleared and
+                // the state copied with ca0.e.
+                focus:
+                {
+                    if (!appsChanged) {
+                        RemoteUiState current = (RemoteUiState) result;
+                        if (current.isForeground() && current.isFocused() && !current.suspended && !current.getPrefs().restricted) {
+                            AppsInfo device = current.findDevice();
+                            String address = device != null ? device.getAddress() : null;
+                            AppsInfo previousDevice = previous.findDevice();
+                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                                AppsInfo device2 = current.findDevice();
+                                String token = device2 != null ? device2.getToken() : null;
+                                AppsInfo previousDevice2 = previous.findDevice();
+                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
+                                        && current.getStatus().isConnected()) {
+                                    Integer focusedConnectionId = viewModel.focusedConnectionId;
+                                    // A null id leaves the block without the clearing copy.
+                                    if (focusedConnectionId == null) {
+                                        break focus;
+                                    }
+                                    int connectionId = viewModel.connectionId;
+                                    if (focusedConnectionId.intValue() == connectionId) {
+                                        break focus;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    viewModel.focusedConnectionId = null;
+                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, ca0.e, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
+                }
+                SetupStep page = previous.getPage();
+                RemoteUiState finalState = (RemoteUiState) result;
+                // The activity tracker resets when any visibility-related field or the active id
+                // differs from previous.
+                if (page != finalState.getPage() || previous.isFocused() != finalState.isFocused()
+                        || previous.isForeground() != finalState.isForeground() || previous.suspended != finalState.suspended
+                        || previous.getPrefs().restricted != finalState.getPrefs().restricted || previous.visible != finalState.visible
+                        || !Objects2.areEqual(previous.getActiveId(), finalState.getActiveId())) {
+                    viewModel.activityTracker.reset();
+                }
+                // The input policy refreshes on a page, focus or visibility change, a device
+                // address or token change, or a layout, color or size mode change. Together with
+                // the pending-key step it can refresh twice in one update.
+                if (previous.getPage() == finalState.getPage() && previous.isFocused() == finalState.isFocused()
+                        && previous.visible == finalState.visible) {
+                    AppsInfo previousDevice = previous.findDevice();
+                    String address = previousDevice != null ? previousDevice.getAddress() : null;
+                    AppsInfo device = finalState.findDevice();
+                    if (Objects2.areEqual(address, device != null ? device.getAddress() : null)) {
+                        AppsInfo previousDevice2 = previous.findDevice();
+                        String token = previousDevice2 != null ? previousDevice2.getToken() : null;
+                        AppsInfo device2 = finalState.findDevice();
+                        if (!Objects2.areEqual(token, device2 != null ? device2.getToken() : null)
+                                || previous.getPrefs().layoutMode != finalState.getPrefs().layoutMode
+                                || previous.getPrefs().colorMode != finalState.getPrefs().colorMode
+                                || previous.getPrefs().sizeMode != finalState.getPrefs().sizeMode) {
+                            inputPolicy.refresh();
+                        }
+                    } else {
+                        inputPolicy.refresh();
+                    }
+                } else {
+                    inputPolicy.refresh();
+                }
+                // An open device connection is kept only on PhysicalIdentityCheck in the
+                // foreground with the same active id and an identity whose name, code and address
+                // match the connection. Any other case releases it and resets the code check to
+                // IDLE.
+                DeviceConnection deviceConnection = viewModel.deviceConnection;
+                if (deviceConnection != null) {
+                    if (finalState.getPage() == SetupStep.PhysicalIdentityCheck && finalState.isForeground()
+                            && Objects2.areEqual(finalState.getActiveId(), previous.getActiveId())) {
+                        ProfileInfo identity = finalState.identity;
+                        if (Objects2.areEqual(identity != null ? identity.name : null, deviceConnection.device.name)) {
+                            ProfileInfo identity2 = finalState.identity;
+                            if (identity2 != null && identity2.code == deviceConnection.device.code
+                                    && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
+                                // This early return publishes the state without releasing the
+                                // connection.
+                                viewModel.state.setValue(result);
+                                viewModel.syncNotifications((RemoteUiState) result);
+                                return we2.a;
+                            }
+                        }
+                    }
+                    viewModel.releaseSession(deviceConnection);
+                    result = RemoteUiState.copy(finalState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095);
+                }
+                // The state is stored before notifications sync, so they see the published value.
+                viewModel.state.setValue(result);
+                viewModel.syncNotifications((RemoteUiState) result);
+                return we2.a;
+            }
+        }
+    }
+
+    private final Object applyLabel() {
+        RemoteUiState remoteUiState = (RemoteUiState) this.first;
+        RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
+        String str = remoteUiState.targetAddress;
+        // With no target address, nothing connects.
+        if (str != null) {
+            remoteViewModel.connectTo(str);
+        }
+        return we2.a;
+    }
+
+    private final Object applyValue() {
+        ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).code);
+        return we2.a;
+    }
+
+    private final Object assignComputed() {
+        ((RegexMatcher) this.first).value = ArrangementUtil.onContext((ee0) this.second, nc1.a);
+        return we2.a;
+    }
+
+    private final Object assignLazyValue() {
+        ((RegexMatcher) this.first).value = ((ae0) this.second).P0();
+        return we2.a;
+    }
+
+    private final Object computeLong() {
+        long packed = MathUtils.pack(((x42) this.first).i((fr0) ((ActionCallback3) this.second).produce()));
+        return new BoxedLong(packed);
+    }
+
+    private final Object dispatchItem() {
+        ((ak0) this.first).d((ModifierNode) this.second);
+        return we2.a;
+    }
+
+    private final Object emitExtra() {
+        ((Callback2) this.first).handle((ProfileInfo) this.second);
+        return we2.a;
+    }
+
+    private final Object emitString() {
+        ((Callback2) this.first).handle((String) this.second);
+        return we2.a;
+    }
+
+    private final Object emitValue() {
+        ((Callback2) this.first).handle(this.second);
+        return we2.a;
+    }
+
+    private final Object emitWrapped() {
+        ((Callback2) this.first).handle((ButtonItem) this.second);
+        return we2.a;
+    }
+
+    private final Object enqueueTask() {
+        Dispatcher dispatcher = (Dispatcher) this.first;
+        dispatcher.queue.add((Request) this.second);
+        return we2.a;
+    }
+
+    private final Object findMatchingGroup() {
+        Holder holder = (Holder) this.first;
+        Object target = this.second;
+        rh0 composer = holder.composer;
+        Table table = composer.c;
+        wy1 reader = table.openReader();
+        ObjectLocation objectLocation = null;
+        try {
+            int group = 0;
+            search:
+            while (group < table.groupsSize) {
+                // The group key itself may be the target
+                if (reader.l(group)) {
+                    Object key = reader.n(group);
+                    // Matching is by identity, either on the key itself or on the key held inside
+                    // a Tagged wrapper. Equal but distinct objects do not match.
+                    if (key == target || ((key instanceof Tagged) ? ((Tagged) key).key : null) == target) {
+                        objectLocation = new ObjectLocation(group, null);
+                        break;
+                    }
+                }
+                // Otherwise scan the group's slots
+                int[] groups = reader.b;
+                int dataStart = Arrays2.dataAnchor(groups, group);
+                int nextGroup = group + 1;
+                // The group table holds five ints per group, and index 4 of the next group's entry
+                // is where its data begins. The last group instead ends at reader.e. For example,
+                // dataStart 10 and a next anchor of 13 give 3 slots.
+                int slotCount = (nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e) - dataStart;
+                for (int slot = 0; slot < slotCount; slot++) {
+                    Object value = reader.h(group, slot);
+                    if (value == target || ((value instanceof Tagged) ? ((Tagged) value).key : null) == target) {
+                        objectLocation = new ObjectLocation(group, Integer.valueOf(slot));
+                        break search;
+                    }
+                }
+                group = nextGroup;
+            }
+        } finally {
+            // The reader is closed even when the scan throws. The path lookup below opens and
+            // closes its own reader the same way.
+            reader.c();
+        }
+        List list;
+        if (objectLocation != null) {
+            int groupIndex = objectLocation.group;
+            Integer dataOffset = objectLocation.dataOffset;
+            wy1 pathReader = table.openReader();
+            ArrayList path;
+            try {
+                // A slot match passes its slot offset here; a key match passes null.
+                path = DrawHelper.collect(pathReader, groupIndex, dataOffset);
+            } finally {
+                pathReader.c();
+            }
+            list = ListUtils.concat(path, composer.D());
+        } else {
+            // With no match, the path is x90.e and is not built from the table.
+            list = x90.e;
+        }
+        return new ew(list, composer.C);
+    }
+
+    private final Object launchCollector() {
+        Waiter waiter = (Waiter) this.first;
+        ValueProvider valueProvider = (ValueProvider) this.second;
+        // The collector is launched only when the anchors contain PartiallyExpanded; true is
+        // returned either way.
+        if (((Boolean) waiter.state.anchors.contains(InputState.PartiallyExpanded)).booleanValue()) {
+            BorderSpec.launch(valueProvider, null, new g01(waiter, null, 7), 3);
+        }
+        return Boolean.TRUE;
+    }
+
+    private final Object matchPattern() {
+        RegexMatcher regexMatcher = (RegexMatcher) this.first;
+        String input = (String) this.second;
+        Matcher matcher = ((Pattern) regexMatcher.value).matcher(input);
+        // find(0) resets the matcher and searches from the start. No match returns null, and value
+        // must already hold a Pattern.
+        if (!matcher.find(0)) {
+            return null;
+        }
+        return new rx0(matcher, input);
+    }
+
+    private final Object notifyIfIdle() {
+        Gate gate = (Gate) this.first;
+        Callback callback = (Callback) this.second;
+        // The callback runs only when the pending count is exactly zero.
+        if (((Counter) gate.pending).get() == 0) {
+            callback.call();
+        }
+        return we2.a;
+    }
+
+    private final Object offerItem() {
+        ((Controller) this.first).events.send((Event) this.second);
+        return we2.a;
+    }
+
+    private final Object openUrl() {
+        Context context = (Context) this.first;
+        String str = (String) this.second;
+        try {
+            // Any throwable from starting the activity is dropped, so the call always returns
+            // normally.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        } catch (Throwable th) {
+        }
+        return we2.a;
+    }
+
+    private final Object refreshModifierNodes() {
+        wr0 layoutNode = (wr0) this.first;
+        RegexMatcher regexMatcher = (RegexMatcher) this.second;
+        q41 nodeChain = layoutNode.I;
+        // Bit 8 of the chain's aggregate kind set lets the whole walk be skipped when no node
+        // carries that kind.
+        if ((nodeChain.f.h & 8) != 0) {
+            for (ModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.child) {
+                if ((modifierNode.kindSet & 8) != 0) {
+                    ModifierNode current = modifierNode;
+                    c31 pending = null;
+                    // Visits the node and its matching delegates depth first, using an explicit
+                    // stack that is only allocated once a node has two or more matching delegates.
+                    while (current != null) {
+                        if (current instanceof Modifier3) {
+                            Modifier3 modifier3 = (Modifier3) current;
+                            if (modifier3.shouldMergeDescendants()) {
+                                // A merging node starts a fresh Handler2, which replaces whatever
+                                // value held before.
+                                Handler2 handler2 = new Handler2();
+                                regexMatcher.value = handler2;
+                                handler2.mergeDescendants = true;
+                            }
+                            if (modifier3.shouldClearDescendants()) {
+                                ((Handler2) regexMatcher.value).clearDescendants = true;
+                            }
+                            modifier3.applySemantics((PropertyReceiver) regexMatcher.value);
+                        } else if ((current.kindSet & 8) != 0 && (current instanceof Delegating)) {
+                            int count = 0;
+                            for (ModifierNode delegate = ((Delegating) current).delegate; delegate != null; delegate = delegate.next) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new c31(new ModifierNode[16]);
+                                        }
+                                        // Once a second delegate is found, the first one moves
+                                        // from current onto the stack, so pop still returns both.
+                                        if (current != null) {
+                                            pending.b(current);
+                                            current = null;
+                                        }
+                                        pending.b(delegate);
+                                    }
+                                }
+                            }
+                            // A single matching delegate is visited next without touching the stack
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // With no matching delegates, or after a plain node, the next node comes
+                        // from the stack. A null result ends this node's walk.
+                        current = Factories.pop(pending);
+                    }
+                }
+            }
+        }
+        return we2.a;
+    }
+
+    private final Object removeMatchingEntries() {
+        SlotTable2 slotTable2 = (SlotTable2) this.first;
+        ww consumer = (ww) this.second;
+        Object[] elements = slotTable2.elements;
+        long[] metadata = slotTable2.metadata;
+        // lastIndex is the last word scanned, two below the array length; with fewer than two
+        // words nothing is visited.
+        int lastIndex = metadata.length - 2;
+        if (lastIndex >= 0) {
+            int i = 0;
+            while (true) {
+                long word = metadata[i];
+                // Each metadata word packs eight one-byte slot markers, and this mask selects the
+                // high bit of every byte. The test is true for a word that has at least one slot
+                // whose marker has the high bit clear; other words are skipped whole.
+                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // Every word before lastIndex scans all 8 bytes, while the word at lastIndex
+                    // scans 7: i - lastIndex is 0 there, ~0 >>> 31 is 1, and 8 - 1 = 7. For
+                    // earlier words the difference is negative, its complement is not negative,
+                    // and the shift gives 0.
+                    int count = 8 - ((~(i - lastIndex)) >>> 31);
+                    for (int j = 0; j < count; j++) {
+                        // A marker below 128 (high bit clear) is an occupied slot, and only those
+                        // elements reach the consumer.
+                        if ((word & 255) < 128) {
+                            // The element index is word index times 8 plus byte position; for
+                            // example word 2, byte 5 gives element 21.
+                            consumer.y(elements[(i << 3) + j]);
+                        }
+                        word >>= 8;
+                    }
+                    // A short count only happens on the last word, so the scan ends there.
+                    if (count != 8) {
+                        break;
+                    }
+                }
+                if (i == lastIndex) {
+                    break;
+                }
+                i++;
+            }
+        }
+        return we2.a;
+    }
+
+    private final Object resolveCachedValue() {
+        ActionCallback3 actionCallback3 = (ActionCallback3) this.first;
+        u41 coordinator = (u41) this.second;
+        bh1 cached;
+        // A non-null value from the callback wins. Otherwise a rect is built at offset 0 with the
+        // coordinator's size, but only when the flag on coordinator.U0() is set.
+        if (actionCallback3 != null && (cached = (bh1) actionCallback3.produce()) != null) {
+            return cached;
+        }
+        if (!coordinator.U0().r) {
+            coordinator = null;
+        }
+        if (coordinator != null) {
+            return Factories.rectOf(0L, CoroutineContextUtil.toSize(coordinator.g));
+        }
+        return null;
+    }
+
+    private final Object syncStateValue() {
+        Resource resource = (Resource) this.first;
+        a31 mutableState = (a31) this.second;
+        // The value is written only when selection or composition differs, which avoids a
+        // redundant state write.
+        if (!NetworkUtils.rangesEqual(resource.selection, ((Resource) mutableState.getValue()).selection)
+                || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
+            mutableState.setValue(resource);
+        }
+        return we2.a;
+    }
+
+    private final Object updateSelectionBounds() {
+        DragState dragState = (DragState) this.first;
+        LayoutOwner layoutOwner = (LayoutOwner) this.second;
+        Anchor anchor = dragState.horizontalAnchor;
+        Anchor anchor2 = dragState.verticalAnchor;
+        Float previousX = dragState.previousHorizontal;
+        Float previousY = dragState.previousVertical;
+        float deltaX = (anchor != null && previousX != null) ? ((Number) anchor.value.produce()).floatValue() - previousX.floatValue() : 0.0f;
+        float deltaY = 0.0f;
+        if (anchor2 != null && previousY != null) {
+            deltaY = ((Number) anchor2.value.produce()).floatValue() - previousY.floatValue();
+        }
+        // With no movement, only the last seen values are recorded and no bounds or events are
+        // sent. A first call with null previous values gives zero deltas, so it only records.
+        if (deltaX == 0.0f && deltaY == 0.0f) {
+            if (anchor != null) {
+                dragState.previousHorizontal = (Float) anchor.value.produce();
+            }
+            if (anchor2 != null) {
+                dragState.previousVertical = (Float) anchor2.value.produce();
+            }
+            return we2.a;
+        }
+        int virtualId = layoutOwner.toVirtualId(dragState.nodeId);
+        NodeEntry nodeEntry = (NodeEntry) layoutOwner.currentSemanticsNodes().get(layoutOwner.startNodeId);
+        if (nodeEntry != null) {
+            try {
+                BoundsHolder boundsHolder = layoutOwner.startNodeInfo;
+                if (boundsHolder != null) {
+                    Rect bounds = layoutOwner.boundsInScreen(nodeEntry);
+                    boundsHolder.info.setBoundsInScreen(bounds);
+                }
+            } catch (IllegalStateException e) {
+            }
+        }
+        NodeEntry nodeEntry2 = (NodeEntry) layoutOwner.currentSemanticsNodes().get(layoutOwner.endNodeId);
+        if (nodeEntry2 != null) {
+            try {
+                BoundsHolder boundsHolder2 = layoutOwner.endNodeInfo;
+                if (boundsHolder2 != null) {
+                    Rect bounds2 = layoutOwner.boundsInScreen(nodeEntry2);
+                    boundsHolder2.info.setBoundsInScreen(bounds2);
+                }
+            } catch (IllegalStateException e2) {
+            }
+        }
+        layoutOwner.view.invalidate();
+        NodeEntry nodeEntry3 = (NodeEntry) layoutOwner.currentSemanticsNodes().get(virtualId);
+        if (nodeEntry3 != null) {
+            NodeInfo nodeInfo = nodeEntry3.node;
+            if (nodeInfo != null) {
+                wr0 layoutNode = nodeInfo.layoutNode;
+                if (layoutNode != null) {
+                    // Anchors are stored only for a node that has a layout node, keyed by its
+                    // virtual id.
+                    if (anchor != null) {
+                        layoutOwner.horizontalRanges.put(virtualId, anchor);
+                    }
+                    if (anchor2 != null) {
+                        layoutOwner.verticalRanges.put(virtualId, anchor2);
+                    }
+                    layoutOwner.sendSubtreeChangeEvent(layoutNode);
+                }
+            }
+        }
+        // The last values are recorded after the events so the next call measures from them.
+        if (anchor != null) {
+            dragState.previousHorizontal = (Float) anchor.value.produce();
+        }
+        if (anchor2 != null) {
+            dragState.previousVertical = (Float) anchor2.value.produce();
+        }
+        return we2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LayoutModifier extends ModifierNode implements CoroutineContextHolder {
+
+    public ComposableContent measureBlock;
+
+    @Override
+    public final ThemeSource measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        // The packed long constraints are wrapped for the block. measureBlock must be set before
+        // the first measure.
+        return (ThemeSource) this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

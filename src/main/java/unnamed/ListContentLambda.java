@@ -1,0 +1,200 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.List;
+
+/**
+ * caseIndex 0 renders a selectable option list with a label. Any other value forwards to
+ * showAppScreen. In case 0 the field names do not match their contents: options holds the selected
+ * value, selected holds the label, levels holds the view model and onSelect holds the prefs.
+ */
+public final class ListContentLambda implements Function2 {
+
+    public final int caseIndex;
+    public final Object items;
+    public final Object options;
+    public final Object selected;
+    public final Object levels;
+    public final Object onSelect;
+    public final Object valueState;
+    public final Object otherState;
+
+    /**
+     * Builds case 1. dummy only separates this overload from the other constructor.
+     */
+    public ListContentLambda(RemoteUiState items, ActionCallback3 options, ActionCallback3 selected,
+                      ActionCallback3 levels, ActionCallback3 onSelect,
+                      Callback2 valueState, Callback2 otherState, int dummy) {
+        this.caseIndex = 1;
+        this.items = items;
+        this.options = options;
+        this.selected = selected;
+        this.levels = levels;
+        this.onSelect = onSelect;
+        this.valueState = valueState;
+        this.otherState = otherState;
+    }
+
+    /**
+     * Builds case 0. The arguments are stored in an order that differs from the parameter names.
+     */
+    public ListContentLambda(List items,
+                      String options, RemoteViewModel levels, String selected,
+                      RemotePrefs onSelect, MutableState valueState, MutableState otherState) {
+        this.caseIndex = 0;
+        this.items = items;
+        this.options = options;
+        this.selected = selected;
+        this.levels = levels;
+        this.onSelect = onSelect;
+        this.valueState = valueState;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final int caseIndex = this.caseIndex;
+        final Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0: {
+                final List values = (List) this.items;
+                final String selected = (String) this.options;
+                final RemoteViewModel remoteViewModel = (RemoteViewModel) this.levels;
+                final String label = (String) this.selected;
+                final RemotePrefs remotePrefs = (RemotePrefs) this.onSelect;
+                final MutableState mutableState = (MutableState) this.valueState;
+                final MutableState remoteUiState = (MutableState) this.otherState;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (int) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
+                    // rememberScrollState keeps the scroll position across recompositions. The
+                    // column scrolls vertically as content grows.
+                    final Listener2 scrollModifier = ComposeHelpers.withScroll(
+                            ModifierRoot.INSTANCE, ComposeHelpers.rememberScrollState(
+                                    composer));
+                    final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
+                            new SpacedArrangement(8.0f, true, new Logger(0)),
+                            LayoutTokens.DefaultLayout,
+                            composer,
+                            6
+                    );
+
+                    final int compositionKey = Long.hashCode(composer.compositionKey);
+                    final LocalsMap compositionContext = composer.getCompositionContext();
+                    final Listener2 modifier = Objects2.materialize(composer, scrollModifier);
+                    // The node must be started, then either created or skipped, before the setters
+                    // below. The endGroup(true) near the end closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.NodeFactory);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetMeasurePolicy, composer,
+                            measurePolicy
+                    );
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetDensity, composer,
+                            compositionContext
+                    );
+                    final Integer dir = compositionKey;
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetLayoutDirection,
+                            composer, dir
+
+                    );
+                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetModifier,
+                            composer, modifier
+
+                    );
+                    // The selection callback is rebuilt only when its inputs change.
+                    final boolean prev =
+                            composer.changedInstance(remoteViewModel) | composer.changed(label) | composer.changedInstance(remotePrefs);
+                    // prev uses | rather than ||, so all three changed calls run on every pass
+                    // instead of stopping at the first true one.
+                    Object next = composer.rememberedValue();
+                    // mutableState and remoteUiState are not checked inputs. A new holder alone
+                    // does not rebuild the callback.
+                    if (prev || next == Constants2.defaultConfig) {
+                        final ActionDispatcher2 fn = new ActionDispatcher2(
+                                remoteViewModel, label, remotePrefs, mutableState,
+                                remoteUiState, 4);
+                        composer.updateRememberedValue(fn);
+                        next = fn;
+                    }
+                    ComposeHelpers.selectableOptionList(values, selected,
+                            (Callback2) next, composer, 0
+                    );
+
+                    // label must be non-null here. Each branch opens a group with its own key, so
+                    // the two keys must stay distinct for switching between them to replace the
+                    // content.
+                    if (label.equals("onehand")) {
+                        composer.startGroup(-1765652932);
+                        final String orientation = StringResolver.getStringResource(R.string.inc_312f013786cd);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+
+                        TextComposables.BasicText(orientation,
+                                null,
+                                ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).textColor,
+                                0L, null, null, 0L,
+                                null,
+                                0L, 0, false,
+                                0,
+                                0,
+                                labelStyle,
+                                composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1765499172);
+                        final String some = StringResolver.getStringResource(R.string.msg_b1a892e37f57);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        TextComposables.BasicText(
+                                some,
+                                null,
+                                ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).textColor,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0, labelStyle,
+                                composer,
+                                0,
+                                0,
+                                131066);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                // Case 1 forwards all seven captured callbacks and state unchanged. The incoming
+                // flags are only null-checked and are replaced by updateChangedFlags(1).
+                final RemoteUiState state = (RemoteUiState) this.items;
+                final ActionCallback3 onNumberClick = (ActionCallback3) this.options;
+                final ActionCallback3 onColorClick = (ActionCallback3) this.selected;
+                final ActionCallback3 onMenuClick = (ActionCallback3) this.levels;
+                final ActionCallback3 onNavigate = (ActionCallback3) this.onSelect;
+                final Callback2 onColorClick2 = (Callback2) this.valueState;
+                final Callback2 onMenuClick2 = (Callback2) this.otherState;
+                final Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed2 = ChangedFlags.updateChangedFlags(1);
+                TvAppsScreens.showAppScreen(
+                        state, onNumberClick, onColorClick, onMenuClick,
+                        onNavigate, onColorClick2, onMenuClick2,
+                        composer2, changed2
+                );
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.pellemex.app.MainActivity;
+
+public final class MainActivityProvider implements ActionCallback3 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity host, int mode) {
+        this.mode = mode;
+        this.activity = host;
+    }
+
+    /**
+     * Mode 0 supplies the activity's default factory. Any other mode supplies its default extras.
+     */
+    @Override
+    public final Object provide() {
+        return switch (this.mode) {
+            case 0 -> this.activity.getDefaultFactory();
+            default -> this.activity.getDefaultExtras();
+        };
+    }
+}

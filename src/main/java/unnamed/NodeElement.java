@@ -1,0 +1,64 @@
+package unnamed;
+
+final class NodeElement extends ModifierElement {
+    public final SuspendBlock onNodePlaced;
+    public final Scope density;
+    public final boolean rtlAware;
+    public final boolean clipToBounds;
+    public final String elementId;
+    public final Shape shape;
+    public final ActionCallback3 inspectorInfo;
+
+    /**
+     * Hashes the same fields that equals compares, combining them with multiplier 31.
+     */
+    @Override
+    public final int hashCode() {
+        SuspendBlock ss = onNodePlaced;
+        int hashCode = (ss != null ? ss.hashCode() : 0) * 31;
+        Scope density = this.density;
+        int flagsHash = HashUtil.combine(HashUtil.combine((hashCode + (density != null ? density.hashCode() : 0)) * 31, 31, rtlAware), 31, clipToBounds);
+        String name = elementId;
+        int pos = (flagsHash + (name != null ? name.hashCode() : 0)) * 31;
+        Shape delegate = this.shape;
+        int combinedHash = (pos + (delegate != null ? Integer.hashCode(delegate.value) : 0)) * 31;
+        return inspectorInfo.hashCode() + combinedHash;
+    }
+
+    @Override
+    public final ElementNode create() {
+        return new NodeImpl(onNodePlaced, density, rtlAware, clipToBounds, elementId, shape, inspectorInfo);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Requires the exact class, so a subclass instance is never equal.
+        if (obj == null || NodeElement.class != obj.getClass()) {
+            return false;
+        }
+        NodeElement other = (NodeElement) obj;
+        return Objects2.equal(onNodePlaced, other.onNodePlaced) && Objects2.equal(density, other.density) && rtlAware == other.rtlAware && clipToBounds == other.clipToBounds && Objects2.equal(elementId, other.elementId) && Objects2.equal(shape, other.shape) && inspectorInfo == other.inspectorInfo;
+    }
+
+    /**
+     * Reuses the existing node by pushing the current fields into it instead of creating a new
+     * one.
+     */
+    @Override
+    public final void update(ElementNode node) {
+        ((NodeImpl) node).apply(onNodePlaced, density, rtlAware, clipToBounds, elementId, shape, inspectorInfo);
+    }
+
+    public NodeElement(SuspendBlock ss, Scope density, boolean rtlAware, boolean clipToBounds, String elementId, Shape shape, ActionCallback3 inspectorInfo) {
+        this.onNodePlaced = ss;
+        this.density = density;
+        this.rtlAware = rtlAware;
+        this.clipToBounds = clipToBounds;
+        this.elementId = elementId;
+        this.shape = shape;
+        this.inspectorInfo = inspectorInfo;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObservableState extends ModifierNode implements StateObserver {
+
+  public Callback2 listener;
+  public StateValue value;
+
+  /**
+   * The listener fires only when the value changes by equals, so repeated values are dropped;
+   * listener must be set.
+   */
+  @Override
+  public final void setCurrent(StateValue state) {
+    if (!Objects2.areEqual(this.value, state)) {
+      this.value = state;
+      this.listener.invoke(state);
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * caseIndex 0 shows the controls, and any other value shows MenuSection. Both receive the same
+ * four captured arguments.
+ */
+public final class PairedContentLambda implements Function2 {
+    public final int caseIndex;
+    public final RemoteUiState state;
+    public final ActionCallback3 onNumberClick;
+    public final ActionCallback3 onMenuClick;
+    public final ActionCallback3 onHistory;
+
+    public PairedContentLambda(RemoteUiState state, ActionCallback3 onNumberClick,
+                               ActionCallback3 onMenuClick, ActionCallback3 onHistory,
+                               int dummy, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.onNumberClick = onNumberClick;
+        this.onMenuClick = onMenuClick;
+        this.onHistory = onHistory;
+    }
+
+    /**
+     * The incoming flags are only null-checked. Both branches replace them with
+     * updateChangedFlags(1).
+     */
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed = ChangedFlags.updateChangedFlags(1);
+                RemoteControls.showControls(
+                        this.state, this.onNumberClick, this.onMenuClick,
+                        this.onHistory, composer, changed
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed = ChangedFlags.updateChangedFlags(1);
+                ComposeHelpers.MenuSection(
+                        this.state, this.onNumberClick, this.onMenuClick,
+                        this.onHistory, composer, changed
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.io.InputStream;
+import java.net.Socket;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.SSLSocket;
+
+// Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
+public final class PairingTask implements ah0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Field order here is first, second, third. Each case casts these fields to its own types, so
+     * callers must pass them in the order that case expects.
+     */
+    public PairingTask(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Takes the same three values as the other constructor, with the string going to second. Case
+     * 0 reads second as the client id, cases 3 and 6 as a string, and the default case as the item
+     * id.
+     */
+    public PairingTask(String str, Object obj, Object obj2, int i) {
+        this.caseIndex = i;
+        this.second = str;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        try {
+            ax nodeFactory = wr0.T;
+            p01 modifier = p01.a;
+            bv1 emptyMarker = nw.a;
+            we2 unit = we2.a;
+            switch (this.caseIndex) {
+                case 0: {
+                    byte[] pairingKey = (byte[]) this.first;
+                    String clientId = (String) this.second;
+                    PairingVerifier pairingVerifier = (PairingVerifier) this.third;
+                    SSLSocket sslSocket = (SSLSocket) obj;
+                    String deviceId = (String) obj2;
+                    Socket socket = (Socket) obj3;
+                    sslSocket.getClass();
+                    deviceId.getClass();
+                    socket.getClass();
+                    // A fresh 16-byte nonce is drawn for every attempt. Both signed messages
+                    // include it, so a TV answer recorded from an earlier attempt cannot match
+                    // this one.
+                    byte[] nonce = new byte[16];
+                    TvConnector.secureRandom.nextBytes(nonce);
+                    // getClass() throws NullPointerException on a null key, so a null key fails
+                    // here rather than being treated as "no proof".
+                    pairingKey.getClass();
+                    // Phone side of the handshake: "CS1|pair|<nonce>|<signature>"
+                    String phoneProof;
+                    // The phone proof is built only for a 32-byte key and two ids that pass
+                    // isWellFormed. Anything else leaves phoneProof null, and the method returns
+                    // null without writing to the socket.
+                    if (pairingKey.length == 32 && CompanionCodec.isWellFormed(deviceId)
+                            && CompanionCodec.isWellFormed(clientId)) {
+                        // Both ids are lowercased with Locale.ROOT before signing. Phone and TV
+                        // then sign the same text whatever case the ids arrive in, and the result
+                        // does not depend on the device locale.
+                        String deviceLower = deviceId.toLowerCase(Locale.ROOT);
+                        deviceLower.getClass();
+                        String clientLower = clientId.toLowerCase(Locale.ROOT);
+                        clientLower.getClass();
+                        String nonceText = CompanionCodec.encodeBase64Url(nonce);
+                        // The signed text has the form "CS1|pair-phone|<device>|<client>|<nonce>".
+                        // The TV must build the same string byte for byte, so the separators, the
+                        // order and the lowercasing cannot change on one side alone.
+                        String message = TextJoin.builderOf("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
+                                .append(nonceText).toString();
+                        // The nonce is sent in the clear next to the signature. This gives the TV
+                        // what it needs to rebuild the signed message.
+                        phoneProof = "CS1|pair|" + CompanionCodec.encodeBase64Url(nonce) + "|"
+                                + CompanionCodec.encodeBase64Url(CompanionCodec.sign(pairingKey, message));
+                    } else {
+                        phoneProof = null;
+                    }
+                    if (phoneProof != null) {
+                        boolean approved;
+                        // With no verifier the attempt is never approved and returns null. Pairing
+                        // therefore needs an explicit confirmation.
+                        if (pairingVerifier != null) {
+                            // The prompt key is built from a SHA-256 digest of the pairing key,
+                            // not the key itself, so the raw key bytes do not appear in it. Two
+                            // different keys for the same client get different prompt keys.
+                            byte[] keyDigest = MessageDigest.getInstance("SHA-256").digest(pairingKey);
+                            keyDigest.getClass();
+                            String promptKey = "pair:" + clientId + ":" + fi.Z(keyDigest, new ByteFormatter(17));
+                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket, 4);
+                            // The callback holds the socket and the phone proof. verify returns
+                            // the approval that decides whether the method goes on to read the TV
+                            // answer.
+                            approved = pairingVerifier.verify(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
+                        } else {
+                            approved = false;
+                        }
+                        if (approved) {
+                            InputStream inputStream = sslSocket.getInputStream();
+                            inputStream.getClass();
+                            // splitFrame is asked for four fields tagged "paired". A null result
+                            // means the frame was missing or malformed, and the method then
+                            // returns null.
+                            List frame = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(inputStream), "paired");
+                            // The TV answers with its own nonce and a signature over both nonces.
+                            boolean tvProofValid = false;
+                            if (frame != null) {
+                                // Field 2 carries the TV nonce. It must decode to exactly 16
+                                // bytes, the same length as the phone nonce.
+                                byte[] tvNonce = CompanionCodec.decodeBase64Url((String) frame.get(2));
+                                if (tvNonce != null && tvNonce.length == 16) {
+                                    // Field 3 carries the TV signature. It must decode to exactly
+                                    // 32 bytes before it is compared.
+                                    byte[] tvProof = CompanionCodec.decodeBase64Url((String) frame.get(3));
+                                    // The key and id checks are repeated because this branch
+                                    // rebuilds the signed text on its own. Any failure here leaves
+                                    // tvProofValid false.
+                                    if (tvProof != null && tvProof.length == 32 && pairingKey.length == 32
+                                            && CompanionCodec.isWellFormed(deviceId)
+                                            && CompanionCodec.isWellFormed(clientId)) {
+                                        String deviceLower = deviceId.toLowerCase(Locale.ROOT);
+                                        deviceLower.getClass();
+                                        String clientLower = clientId.toLowerCase(Locale.ROOT);
+                                        clientLower.getClass();
+                                        String nonceText = CompanionCodec.encodeBase64Url(nonce);
+                                        String tvNonceText = CompanionCodec.encodeBase64Url(tvNonce);
+                                        // MessageDigest.isEqual compares the two signatures
+                                        // without stopping at the first differing byte. The
+                                        // expected text is "CS1|pair-tv|<device>|<client>|<phone
+                                        // nonce>|<tv nonce>", so the TV proves it saw this
+                                        // attempt's nonce.
+                                        tvProofValid = MessageDigest.isEqual(tvProof,
+                                                CompanionCodec.sign(pairingKey,
+                                                        TextJoin.builderOf("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
+                                                                .append(nonceText).append("|").append(tvNonceText)
+                                                                .toString()));
+                                    }
+                                }
+                            }
+                            if (tvProofValid) {
+                                // This is the only successful outcome. Every failed check falls
+                                // through to the null return below.
+                                return new PairedDevice(deviceId);
+                            }
+                        }
+                    }
+                    // null covers a bad key or id, a missing verifier, a declined prompt, an
+                    // unreadable frame and a wrong TV signature alike. I/O and digest exceptions
+                    // are not returned here; they propagate instead.
+                    return null;
+                }
+                case 1: {
+                    ButtonsState buttonsState = (ButtonsState) this.first;
+                    RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
+                    Set unavailableKeys = (Set) this.third;
+                    bt columnScope = (bt) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        long dividerColor = ((ps) composer.j(rs.a)).B;
+                        ky.b(null, 0.0F, dividerColor, composer, 0, 3);
+                        String title = yy.d0(R.string.msg_579613ea35b0);
+                        h12 typographyLocal = me2.a;
+                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ke2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+                        s72.b(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((ke2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                        // Buttons that are always on the remote are not offered for customizing.
+                        Iterable menuItems = MenuItems.createMenuItems();
+                        ArrayList customizable = new ArrayList<>();
+                        for (Object item : menuItems) {
+                            ButtonItem buttonItem = (ButtonItem) item;
+                            // A new array and list are built for every item on every pass. The
+                            // excluded keys are the ones not offered for customizing.
+                            if (!xw1.c0(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
+                                    .contains(buttonItem.key)) {
+                                customizable.add(item);
+                            }
+                        }
+                        int size = customizable.size();
+                        for (int index = 0; index < size; index++) {
+                            ButtonItem buttonItem = (ButtonItem) customizable.get(index);
+                            s01 rowModifier = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            at measurePolicy = ys.a(a3.h, g4.r, composer, 0);
+                            int compositeKeyHash = Long.hashCode(composer.T);
+                            kb1 localMap = composer.l();
+                            s01 materialized = yo0.F(composer, rowModifier);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            c72.s(g4.D, composer, measurePolicy);
+                            c72.s(g4.C, composer, localMap);
+                            Integer keyHash = compositeKeyHash;
+                            c72.s(g4.E, composer, keyHash);
+                            c72.r(composer);
+                            c72.s(g4.B, composer, materialized);
+                            String key = buttonItem.key;
+                            List enabledIds = buttonsState.enabledIds;
+                            Map labelOverrides = buttonsState.labelOverrides;
+                            boolean isEnabled = enabledIds.contains(key);
+                            // A saved override replaces the default label. Without one, the menu
+                            // item's own label is shown.
+                            String label = (String) labelOverrides.get(key);
+                            if (label == null) {
+                                label = buttonItem.label;
+                            }
+                            s72.b(label, null, 0L, 0L, kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                                    0, 262078);
+                            String status;
+                            if (buttonsState.activeIds.contains(key)) {
+                                status = yy.d0(R.string.msg_df301514f5aa);
+                            } else {
+                                status = yy.d0(R.string.msg_7f54362e1bae);
+                            }
+                            s72.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((ke2) composer.j(me2.a)).l, composer, 0, 0, 131070);
+                            // The label state is rebuilt when the device or the key changes. The
+                            // text field then shows the saved override for that pair, or "" when
+                            // there is none.
+                            boolean labelStateChanged = composer.f(buttonsState.deviceId) | composer.f(key);
+                            Object labelStateValue = composer.K();
+                            // The pattern used throughout: the value from composer.K() is reused
+                            // unless an input changed or the slot still holds emptyMarker. In
+                            // either of those cases a new value is built and stored with f0.
+                            if (labelStateChanged || labelStateValue == emptyMarker) {
+                                String savedLabel = (String) labelOverrides.get(key);
+                                if (savedLabel == null) {
+                                    savedLabel = "";
+                                }
+                                labelStateValue = nz.O(savedLabel);
+                                composer.f0(labelStateValue);
+                            }
+                            a31 labelState = (a31) labelStateValue;
+                            String labelText = (String) labelState.getValue();
+                            boolean setterChanged = composer.f(labelState);
+                            Object labelSetter = composer.K();
+                            if (setterChanged || labelSetter == emptyMarker) {
+                                labelSetter = new StateReader(labelState, 10);
+                                composer.f0(labelSetter);
+                            }
+                            gy.a(labelText, (vg0) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
+                                    false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            // The save action captures labelState, so it stores whatever text is
+                            // in the field at the moment it runs.
+                            boolean saveChanged = composer.h(remoteViewModel) | composer.f(key) | composer.f(labelState);
+                            Object onSave = composer.K();
+                            if (saveChanged || onSave == emptyMarker) {
+                                onSave = new PreferenceSetter(remoteViewModel, key, labelState);
+                                composer.f0(onSave);
+                            }
+                            t6.g((kg0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
+                            // isEnabled is part of the change test because ValueCallback captures
+                            // it. A stale callback would toggle in the wrong direction.
+                            boolean toggleChanged = composer.g(isEnabled) | composer.h(buttonsState) | composer.f(key)
+                                    | composer.h(remoteViewModel);
+                            Object onToggle = composer.K();
+                            if (toggleChanged || onToggle == emptyMarker) {
+                                onToggle = new ValueCallback(3, buttonsState, key, remoteViewModel, isEnabled);
+                                composer.f0(onToggle);
+                            }
+                            // At most three buttons can be enabled at once.
+                            t6.g((kg0) onToggle, null,
+                                    isEnabled || enabledIds.size() < 3 && !unavailableKeys.contains(key), null, null,
+                                    null, cs.G(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
+                                    506);
+                            // Move-up is offered only for enabled keys after the first. indexOf
+                            // returns 0 for the top entry and -1 for keys not in the list.
+                            if (isEnabled && enabledIds.indexOf(key) > 0) {
+                                composer.W(-758634191);
+                                boolean moveUpChanged = composer.h(buttonsState) | composer.f(key)
+                                        | composer.h(remoteViewModel);
+                                Object onMoveUp = composer.K();
+                                if (moveUpChanged || onMoveUp == emptyMarker) {
+                                    onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
+                                    composer.f0(onMoveUp);
+                                }
+                                t6.g((kg0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
+                                composer.p(false);
+                            } else {
+                                composer.W(-2042504387);
+                                composer.p(false);
+                            }
+                            boolean firstActionChanged = composer.h(remoteViewModel) | composer.h(buttonsState)
+                                    | composer.f(key);
+                            Object firstAction = composer.K();
+                            if (firstActionChanged || firstAction == emptyMarker) {
+                                firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
+                                composer.f0(firstAction);
+                            }
+                            t6.g((kg0) firstAction, null, false, null, null, null,
+                                    cs.G(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
+                                    805306368, 510);
+                            boolean secondActionChanged = composer.h(remoteViewModel) | composer.f(key)
+                                    | composer.h(buttonsState);
+                            Object secondAction = composer.K();
+                            if (secondActionChanged || secondAction == emptyMarker) {
+                                secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
+                                composer.f0(secondAction);
+                            }
+                            t6.g((kg0) secondAction, null, false, null, null, null,
+                                    cs.G(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
+                                    805306368, 510);
+                            // Closes the row opened for this item. Each loop pass opens and closes
+                            // exactly one.
+                            composer.p(true);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    RemoteUiState remoteUiState = (RemoteUiState) this.first;
+                    a31 nameState = (a31) this.second;
+                    a31 roomState = (a31) this.third;
+                    bt columnScope = (bt) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        String name = (String) nameState.getValue();
+                        s01 fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+                        // The name field is locked while pairing is busy.
+                        boolean fieldEnabled = !remoteUiState.pairingBusy;
+                        mr shape = nr1.a(16.0F);
+                        boolean nameChanged = composer.f(nameState);
+                        Object nameSetter = composer.K();
+                        if (nameChanged || nameSetter == emptyMarker) {
+                            nameSetter = new StateReader(nameState, 8);
+                            composer.f0(nameSetter);
+                        }
+                        gy.a(name, (vg0) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
+                                null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
+                        String room = (String) roomState.getValue();
+                        boolean roomChanged = composer.f(roomState);
+                        Object roomSetter = composer.K();
+                        if (roomChanged || roomSetter == emptyMarker) {
+                            roomSetter = new StateReader(roomState, 9);
+                            composer.f0(roomSetter);
+                        }
+                        c72.f(room, (vg0) roomSetter, null, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 3: {
+                    String title = (String) this.second;
+                    RemoteUiState remoteUiState = (RemoteUiState) this.first;
+                    ps colors = (ps) this.third;
+                    sr1 boxScope = (sr1) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    boxScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The icon and the spacing appear only with a real title. A null title
+                        // shows the default string with no icon.
+                        if (title != null) {
+                            composer.W(-426149562);
+                            km2.x(18.0F, nz.H(remoteUiState.prefs), colors.b, composer, 6, 0);
+                            ky.e(composer, ry1.k(10.0F));
+                        } else {
+                            composer.W(-426059228);
+                        }
+                        // Shared by both branches of the title check, which keeps the calls
+                        // paired.
+                        composer.p(false);
+                        s72.b(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 4: {
+                    a31 selectionState = (a31) this.first;
+                    RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
+                    RemoteUiState remoteUiState = (RemoteUiState) this.third;
+                    bt columnScope = (bt) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        String heading = yy.d0(R.string.msg_e700c29f0579);
+                        m82 headingStyle = ((ke2) composer.j(me2.a)).l;
+                        s72.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+                                0, 131070);
+                        h91[] options = new h91[4];
+                        options[0] = new h91("navigation", yy.d0(R.string.msg_21a2433eb7f5));
+                        options[1] = new h91("volume", yy.d0(R.string.msg_e699f189e02e));
+                        options[2] = new h91("typing", yy.d0(R.string.msg_360d20426fe3));
+                        options[3] = new h91("power", yy.d0(R.string.msg_c9bf6a07626e));
+                        for (h91 option : (List<h91>) cs.C(options)) {
+                            String optionKey = (String) option.e;
+                            String optionLabel = (String) option.f;
+                            boolean selectChanged = composer.f(optionKey) | composer.f(selectionState)
+                                    | composer.h(remoteViewModel);
+                            Object onSelect = composer.K();
+                            if (selectChanged || onSelect == emptyMarker) {
+                                onSelect = new PreferenceSetter(optionKey, remoteViewModel, selectionState);
+                                composer.f0(onSelect);
+                            }
+                            t6.e((kg0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
+                                    gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
+                                    null, null, cs.G(1758458681, new LabelContent(optionLabel, 4), composer), composer,
+                                    805306416, 504);
+                            // With no current buttons the active set falls back to ca0.e, so
+                            // contains is never called on null.
+                            ButtonsState buttonsState = remoteUiState.currentButtons();
+                            Set activeIds;
+                            if (buttonsState != null) {
+                                activeIds = buttonsState.activeIds;
+                            } else {
+                                activeIds = null;
+                            }
+                            if (activeIds == null) {
+                                activeIds = ca0.e;
+                            }
+                            if (activeIds.contains(optionKey)) {
+                                composer.W(-1694031826);
+                                String activeText = yy.d0(R.string.msg_df301514f5aa);
+                                m82 activeStyle = ((ke2) composer.j(me2.a)).l;
+                                s72.b(activeText, null, ((ps) composer.j(rs.a)).a, 0L, null, null, 0L, null, 0L, 0, false,
+                                        0, 0, activeStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.W(-1693878066);
+                            }
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 5: {
+                    uv setModifier = g4.B;
+                    uv setCompositeKeyHash = g4.E;
+                    uv setLocalMap = g4.C;
+                    uv setMeasurePolicy = g4.D;
+                    RemoteUiState remoteUiState = (RemoteUiState) this.first;
+                    ps colors = (ps) this.second;
+                    a31 levelState = (a31) this.third;
+                    kd rowScope = (kd) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        s01 columnModifier = xo0.P0(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
+                        at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        kb1 localMap = composer.l();
+                        s01 materialized = yo0.F(composer, columnModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        c72.s(setMeasurePolicy, composer, columnPolicy);
+                        c72.s(setLocalMap, composer, localMap);
+                        c72.s(setCompositeKeyHash, composer, compositeKeyHash);
+                        c72.r(composer);
+                        c72.s(setModifier, composer, materialized);
+                        // "Global" falls back to the app-wide level.
+                        String summary = yy.d0(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
+                                a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
+                                        : (String) levelState.getValue()));
+                        m82 summaryStyle = km2.E(composer);
+                        long summaryColor = colors.s;
+                        s72.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                                composer, 0, 0, 131066);
+                        composer.W(549691681);
+                        // The display order is fixed. "Global" comes first and is shown with the
+                        // app-default label rather than its raw name.
+                        Iterator levels = cs.C(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
+                        while (levels.hasNext()) {
+                            String level = (String) levels.next();
+                            s01 optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+                            boolean selectChanged = composer.f(level) | composer.f(levelState);
+                            Object onSelect = composer.K();
+                            if (selectChanged || onSelect == emptyMarker) {
+                                onSelect = new DefaultSelector(level, levelState, 1);
+                                composer.f0(onSelect);
+                            }
+                            // The row is made selectable with onSelect and also gets a click
+                            // handler through c72.l. Both are kept per level and rebuilt only when
+                            // the level or levelState changes.
+                            s01 selectableModifier = tv1.a(optionModifier, false, (vg0) onSelect);
+                            boolean clickChanged = composer.f(levelState) | composer.f(level);
+                            Object onClick = composer.K();
+                            if (clickChanged || onClick == emptyMarker) {
+                                onClick = new SelectionCallback(level, levelState, 1);
+                                composer.f0(onClick);
+                            }
+                            s01 rowModifier = c72.l(selectableModifier, (kg0) onClick);
+                            dm verticalAlignment = g4.p;
+                            rr rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            kb1 rowLocalMap = composer.l();
+                            s01 rowMaterialized = yo0.F(composer, rowModifier);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            c72.s(setMeasurePolicy, composer, rowPolicy);
+                            c72.s(setLocalMap, composer, rowLocalMap);
+                            c72.s(setCompositeKeyHash, composer, rowKeyHash);
+                            c72.r(composer);
+                            c72.s(setModifier, composer, rowMaterialized);
+                            // At most one row is marked, the one equal to the stored value. If the
+                            // stored value matches none of these names, no row is marked.
+                            boolean selected = yo0.h(level, (String) levelState.getValue());
+                            yy.h(selected, null, false, null, composer, 48, 60);
+                            s72.b(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.p(true);
+                        }
+                        // Closes the group opened before the loop. The p(true) after it closes the
+                        // column.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    String value = (String) this.second;
+                    vg0 onValueChange = (vg0) this.first;
+                    String placeholder = (String) this.third;
+                    kd rowScope = (kd) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // The change wrapper is rebuilt only when onValueChange changes, so the
+                        // text field keeps the same callback across passes.
+                        boolean changed = composer.f(onValueChange);
+                        Object onChange = composer.K();
+                        if (changed || onChange == emptyMarker) {
+                            onChange = new ConfigMapper(onValueChange, 4);
+                            composer.f0(onChange);
+                        }
+                        s01 fieldModifier = ry1.b(modifier, 1.0F);
+                        nv placeholderContent = cs.G(27422795, new SettingsContent(placeholder, 10), composer);
+                        gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
+                                false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
+                                6160312);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+                default: {
+                    String itemId = (String) this.second;
+                    ListItemModel listItemModel = (ListItemModel) this.first;
+                    x02 tabState = (a31) this.third;
+                    sr1 boxScope = (sr1) obj;
+                    rh0 composer = (rh0) obj2;
+                    int changedFlags = (Integer) obj3;
+                    boxScope.getClass();
+                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Marks the entry that is currently chosen.
+                        s72.b((yo0.h(((TabConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
+                                .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Exceptions from the socket and MessageDigest in case 0 are rethrown unchanged and
+            // unwrapped, even though f declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

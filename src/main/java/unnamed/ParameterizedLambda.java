@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ParameterizedLambda implements SuspendFunction2 {
+    public final int x;
+    public final float scale;
+    public final ActionCallback3 content;
+    public final int flags;
+
+    public ParameterizedLambda(int i, float f, ActionCallback3 action3, int i2) {
+        this.x = i;
+        this.scale = f;
+        this.content = action3;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The cast on the second argument only checks its type. Bit 0 of the flags is always set
+        // before the update.
+        int changed = ChangedFlags.update(this.flags | 1);
+        TvAppsScreens.render(this.x, this.scale, this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

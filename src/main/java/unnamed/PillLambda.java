@@ -1,0 +1,232 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Two composable bodies, chosen by mode: 0 draws the pill, 1 forwards to the remote screen.
+public final class PillLambda implements zg0 {
+    /**
+     * The mode is fixed by the constructor: 0 for the pill, 1 for the remote screen. The shared
+     * fields are typed Object because each mode stores different types in them.
+     */
+    public final int mode;
+    public final Object modifier;
+    public final boolean enabled;
+    public final boolean flagged;
+    public final ActionCallback3 onClick;
+    public final Object label;
+    public final Object accent;
+    public final Object hint;
+    public final Object state;
+    public final Object style;
+    public final Object leading;
+    public final Object trailing;
+    public final Object callback;
+
+    /**
+     * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
+     */
+    public PillLambda(Listener2 modifier, String label, boolean enabled, a31 state, ActionCallback3 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.label = label;
+        this.enabled = enabled;
+        this.state = state;
+        this.onClick = onClick;
+        this.accent = accent;
+        this.hint = hint;
+        this.flagged = flagged;
+        this.style = style;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        Object trailing = this.trailing;
+        Object leading = this.leading;
+        Object style = this.style;
+        Object state = this.state;
+        Object hint = this.hint;
+        Object accent = this.accent;
+        Object label = this.label;
+        Object modifier = this.modifier;
+        switch (mode) {
+            case 0:
+                {
+                    Listener2 pillModifier = (Listener2) modifier;
+                    String text = (String) label;
+                    a31 holder = (a31) state;
+                    String accentText = (String) accent;
+                    String hintText = (String) hint;
+                    AppSettings colors = (AppSettings) style;
+                    IconContent leadingIcon = (IconContent) leading;
+                    IconContent trailingIcon = (IconContent) trailing;
+                    PillConfig config = (PillConfig) callback;
+                    rh0 composer = (rh0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                        boolean textChanged = composer.hasChanged(text);
+                        boolean expanded = enabled;
+                        // Non-short-circuit | makes every hasChanged call run, so each one records
+                        // its value in order. Using || would skip later calls and shift the slots
+                        // that follow. The click action is rebuilt if text, enabled, the holder or
+                        // onClick changes.
+                        boolean anyChanged = textChanged | composer.hasChangedBool(expanded) | composer.hasChanged(holder);
+                        ActionCallback3 onClick = this.onClick;
+                        boolean clickChanged = anyChanged | composer.hasChanged(onClick);
+                        Object clickAction = composer.readSlot();
+                        SlotMarker empty = ComposerConstants.empty;
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new PillClickAction(text, expanded, holder, onClick);
+                            composer.writeSlot(clickAction);
+                        }
+                        Callback2 clickHandler = (Callback2) clickAction;
+                        AtomicInteger ids = tv1.idCounter;
+                        // The click element is combined first and the padding (6, 6, 12, 6) is
+                        // wrapped around the result.
+                        Listener2 rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
+                        VerticalAlign centerVertical = LayoutTokens.centerVertical;
+                        // The row places children with 10 units of spacing, centred vertically.
+                        RowColumnPolicy rowPolicy = RowPolicies.create(new rh(10.0F, true, new nh(0)), centerVertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.groupKeyHash);
+                        kb1 locals = composer.currentLocals();
+                        Listener2 materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        composer.startNode();
+                        boolean inserting = composer.isInserting;
+                        // The same node factory creates both the row node and the icon box node
+                        // below.
+                        NodeFactory factory = wr0.factory;
+                        if (inserting) {
+                            composer.insertNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        NodeSetter measureSetter = LayoutTokens.measurePolicySetter;
+                        RemoteScreenKt.update(measureSetter, composer, rowPolicy);
+                        NodeSetter localsSetter = LayoutTokens.localsSetter;
+                        RemoteScreenKt.update(localsSetter, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter keyHashSetter = LayoutTokens.keyHashSetter;
+                        RemoteScreenKt.update(keyHashSetter, composer, integer);
+                        RemoteScreenKt.finishUpdate(composer);
+                        NodeSetter modifierSetter = LayoutTokens.modifierSetter;
+                        RemoteScreenKt.update(modifierSetter, composer, materialized);
+                        p01 base = p01.empty;
+                        // The icon box is 40 by 40 and holds a circular surface of the same size.
+                        Listener2 iconBoxModifier = ry1.squareSize(base, 40.0F);
+                        BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
+                        int boxHashCode = Long.hashCode(composer.groupKeyHash);
+                        kb1 boxLocals = composer.currentLocals();
+                        Listener2 boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+                        composer.startNode();
+                        if (composer.isInserting) {
+                            composer.insertNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        RemoteScreenKt.update(measureSetter, composer, boxPolicy);
+                        RemoteScreenKt.update(localsSetter, composer, boxLocals);
+                        StringBuilders.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
+                        RemoteScreenKt.update(modifierSetter, composer, boxMaterialized);
+                        SurfaceRenderer.render(ry1.squareSize(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
+                                ComposeLambdas.keyedLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
+                        // The leading badge is drawn only when enabled is true. Otherwise an empty
+                        // group keeps the slot layout the same.
+                        if (expanded) {
+                            composer.beginGroup(-1473856663);
+                            Listener2 badgeModifier = ry1.squareSize(base, 40.0F);
+                            // The leading icon is compared by instance, and the colours by the
+                            // usual change check.
+                            boolean iconChanged = composer.hasChanged(colors) | composer.hasChangedInstance(leadingIcon);
+                            Object drawAction = composer.readSlot();
+                            if (iconChanged || drawAction == empty) {
+                                drawAction = new CaseDispatchFunction(3, colors, leadingIcon);
+                                composer.writeSlot(drawAction);
+                            }
+                            CanvasHelper.draw(badgeModifier, (Callback2) drawAction, composer, 6);
+                            composer.closeGroup(false);
+                        } else {
+                            composer.beginGroup(1555436392);
+                            composer.closeGroup(false);
+                        }
+                        // Closes the icon box node and returns to the row.
+                        composer.closeGroup(true);
+                        // The accent and hint text together form the animated target. A change to
+                        // either one triggers the "pill text" transition.
+                        h91 pair = new h91(accentText, hintText);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        boolean flagged = this.flagged;
+                        boolean flaggedChanged = composer.hasChangedBool(flagged);
+                        Object transition = composer.readSlot();
+                        // The transition depends only on flagged, so it is rebuilt just when
+                        // flagged changes.
+                        if (flaggedChanged || transition == empty) {
+                            transition = new PillTransition(0, flagged);
+                            composer.writeSlot(transition);
+                        }
+                        ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposeLambdas.keyedLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
+                                composer, 1597440, 40);
+                        // The caret is shown only when not enabled. Both branches open a group
+                        // that the single closeGroup(false) after them closes.
+                        if (!expanded) {
+                            composer.beginGroup(-1674837297);
+                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                        } else {
+                            composer.beginGroup(-380261202);
+                        }
+                        composer.closeGroup(false);
+                        // Closes the row node opened for the pill.
+                        composer.closeGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In mode 1 the shared fields hold the remote screen's state and callbacks, in
+                    // constructor order.
+                    RemoteUiState uiState = (RemoteUiState) modifier;
+                    ActionCallback3 labelAction = (ActionCallback3) label;
+                    Callback2 accentCallback = (Callback2) accent;
+                    Callback2 hintCallback = (Callback2) hint;
+                    Callback2 stateCallback = (Callback2) state;
+                    Callback2 styleCallback = (Callback2) style;
+                    ActionCallback3 leadingAction = (ActionCallback3) leading;
+                    Callback2 trailingCallback = (Callback2) trailing;
+                    Callback2 extraCallback = (Callback2) callback;
+                    rh0 composer = (rh0) p1;
+                    // The flags come from a fixed constant. The changed value passed to the mode 1
+                    // constructor is not stored.
+                    int flags = StateUtils.updateFlags(1600513);
+                    RemoteScreenKt.remoteScreen(uiState, enabled, this.flagged, this.onClick, labelAction, accentCallback, hintCallback, stateCallback, styleCallback, leadingAction, trailingCallback, extraCallback, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Remote screen constructor. It sets mode 1 and stores uiState in the modifier field.
+     */
+    public PillLambda(RemoteUiState uiState, boolean enabled, boolean flagged, ActionCallback3 onClick, ActionCallback3 label, Callback2 accent, Callback2 hint, Callback2 state, Callback2 style, ActionCallback3 leading, Callback2 trailing, Callback2 callback, int changed) {
+        this.mode = 1;
+        this.modifier = uiState;
+        this.enabled = enabled;
+        this.flagged = flagged;
+        this.onClick = onClick;
+        this.label = label;
+        this.accent = accent;
+        this.hint = hint;
+        this.state = state;
+        this.style = style;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.callback = callback;
+    }
+}

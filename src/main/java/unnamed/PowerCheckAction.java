@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
+ * default link. The last two then call onResult directly.
+ */
+public final class PowerCheckAction implements ActionCallback3 {
+    public final int kind;
+    public final RemoteViewModel viewModel;
+    public final ActionCallback3 onResult;
+
+    public PowerCheckAction(RemoteViewModel viewModel, ActionCallback3 onResult, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ActionCallback3 onResult = this.onResult;
+        RemoteViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                RemoteUiState value = (RemoteUiState) viewModel.uiState.getValue();
+                // If an operation is pending or power is not supported, onResult is posted to the
+                // main thread and nothing is sent.
+                if (value.pending != null || !StateUtils.supports(value, "power")) {
+                    RemoteViewModel.postToMain(onResult);
+                } else if (viewModel.sendSetupKey(onResult)) {
+                    viewModel.post2(new CaseDispatchFunction(23, value, viewModel));
+                }
+                return unit;
+            case 1:
+                viewModel.openDeepLink(null);
+                onResult.invoke();
+                return unit;
+            default:
+                viewModel.openDeepLink(DefaultLinks.current().link);
+                onResult.invoke();
+                return unit;
+        }
+    }
+}

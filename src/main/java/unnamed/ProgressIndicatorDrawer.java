@@ -1,0 +1,167 @@
+package unnamed;
+
+/**
+ * Draws layered circles centred on the point packed in trackColorsPacked, then paints a paragraph
+ * translated by canvasSizePacked.
+ */
+public final class ProgressIndicatorDrawer implements Callback2 {
+    public final ActionCallback3 progressState;
+    public final LinearGradientBrush labelShape;
+    public final BrushSpec highlightBrush;
+    public final LinearGradientBrush highlightShape;
+    public final float glowWidth;
+    public final k9 indicatorPainter;
+    public final TextStyleSpec indicatorLayout;
+    public final BrushSpec trackBrush;
+    public final float labelOffset;
+    public final BorderStroke2 indicatorInset;
+    public final BrushSpec glowBrush;
+    public final float trackWidth;
+    public final float indicatorGap;
+    public final float trackHeight;
+    public final LinearGradientBrush indicatorShape;
+    public final float overlayAlpha;
+    public final long trackColorsPacked;
+    public final BorderStroke2 labelStyle;
+    public final DrawParams2 animationSpec;
+    public final long canvasSizePacked;
+    public final BrushSpec overlayBrush;
+    public final BrushSpec indicatorBrush;
+
+    public ProgressIndicatorDrawer(BrushSpec trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, BrushSpec indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, TextStyleSpec indicatorLayout, float indicatorGap, k9 indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, ActionCallback3 progressState, BrushSpec glowBrush, float glowWidth, BrushSpec highlightBrush, LinearGradientBrush highlightShape, DrawParams2 animationSpec, long canvasSizePacked, BrushSpec overlayBrush, float overlayAlpha) {
+        this.trackBrush = trackBrush;
+        this.trackWidth = trackWidth;
+        this.trackColorsPacked = trackColorsPacked;
+        this.trackHeight = trackHeight;
+        this.indicatorBrush = indicatorBrush;
+        this.indicatorShape = indicatorShape;
+        this.indicatorInset = indicatorInset;
+        this.indicatorLayout = indicatorLayout;
+        this.indicatorGap = indicatorGap;
+        this.indicatorPainter = indicatorPainter;
+        this.labelStyle = labelStyle;
+        this.labelOffset = labelOffset;
+        this.labelShape = labelShape;
+        this.progressState = progressState;
+        this.glowBrush = glowBrush;
+        this.glowWidth = glowWidth;
+        this.highlightBrush = highlightBrush;
+        this.highlightShape = highlightShape;
+        this.animationSpec = animationSpec;
+        this.canvasSizePacked = canvasSizePacked;
+        this.overlayBrush = overlayBrush;
+        this.overlayAlpha = overlayAlpha;
+    }
+
+    // Points and sizes are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
+    @Override
+    public final Object invoke(Object o) {
+        DrawParams2 layout = this.animationSpec;
+        TextParagraphs paragraphs = layout.paragraphs;
+        LayoutInput layoutInput = layout.input;
+        long textOffset = this.canvasSizePacked;
+        BrushSpec overlay = this.overlayBrush;
+        // overlayAlpha is used as the overlay circle's radius.
+        float overlayRadius = this.overlayAlpha;
+        PaintScope scope = (PaintScope) o;
+        float radius = this.trackWidth;
+        long center = this.trackColorsPacked;
+        int xBits = (int) (center >> 32);
+        float centerX = Float.intBitsToFloat(xBits);
+        int yBits = (int) (center & 0xffffffffL);
+        float centerY = Float.intBitsToFloat(yBits);
+        float height = this.trackHeight;
+        int shadowXBits = Float.floatToRawIntBits(centerX);
+        // The shadow disc sits 7% of height below the centre and is 18% wider. For example, height
+        // 100 and radius 40 give y + 7 and radius 47.2.
+        int shadowYBits = Float.floatToRawIntBits(height * 0.07F + centerY);
+        // Masking y to the low 32 bits stops a negative float's sign bit from sign-extending over
+        // x.
+        PaintScope.drawBrushCircle(scope, this.trackBrush, radius * 1.18F, shadowYBits & 0xffffffffL | (long) shadowXBits << 32, 0.0F, null, 120);
+        PaintScope.drawBrushCircle(scope, this.indicatorBrush, radius, center, 0.0F, null, 120);
+        PaintScope.drawBrushCircle(scope, indicatorShape, radius, center, 0.0F, null, 120);
+        // This uses the same base colour as the path and the label ring, at 10% alpha.
+        long arcColor = ColorUtils.withAlpha(0.1F, ColorFactory.fromArgb(4294375419L));
+        BorderStroke2 inset = this.indicatorInset;
+        float insetWidth = inset.width;
+        long insetHighBits = Float.floatToRawIntBits(insetWidth);
+        int insetLowBits = Float.floatToRawIntBits(insetWidth);
+        // The arc box starts at (insetWidth, insetWidth) and shrinks by that width on both sides.
+        // For example, height 100 and width 4 give a 92 square at (4, 4).
+        float arcSize = height - insetWidth * 2.0F;
+        long arcSizeBits = Float.floatToRawIntBits(arcSize);
+        scope.drawArc(arcColor, 200.0F, 140.0F, insetLowBits & 0xffffffffL | insetHighBits << 32,
+                Float.floatToRawIntBits(arcSize) & 0xffffffffL | arcSizeBits << 32, inset);
+        float gap = this.indicatorGap;
+        BorderStroke2 gapStroke;
+        gapStroke = new BorderStroke2(gap, 0.0F, 0, 0, null, 30);
+        // A stroke is centred on its circle, so shrinking the radius by half the gap puts the
+        // stroke's outer edge on radius.
+        PaintScope.drawBrushCircle(scope, this.indicatorLayout, radius - gap / 2.0F, center, 0.0F, gapStroke, 104);
+        long pathColor = ColorFactory.fromArgb(4294375419L);
+        scope.drawPath(this.indicatorPainter, pathColor, 0.85F, this.labelStyle);
+        long labelColor = ColorFactory.fromArgb(4279506716L);
+        float labelRadius = this.labelOffset;
+        PaintScope.drawColorCircle(scope, labelColor, labelRadius, center, null, 120);
+        PaintScope.drawBrushCircle(scope, labelShape, labelRadius, center, 0.0F, null, 120);
+        PaintScope.drawColorCircle(scope, ColorUtils.withAlpha(0.07F, ColorFactory.fromArgb(4294375419L)), labelRadius, center, inset, 104);
+        float progress = ((Number) progressState.invoke()).floatValue();
+        // Progress 0 gives scale 0.96 and 0.75 in the overlay's float argument. Progress 1 gives
+        // 1.04 and 1.0. The scale pivots on the centre.
+        float scale = 0.08F * progress + 0.96F;
+        DrawingContext scaledContext = scope.drawContext();
+        long scaledSavedSize = scaledContext.getSize();
+        // The canvas is saved before scaling. A throw restores it before rethrowing; otherwise it
+        // is restored below, so later layers are drawn unscaled.
+        scaledContext.getCanvas().save();
+        try {
+            ((TransformHelper) scaledContext.transform).scale(scale, scale, center);
+            PaintScope.drawBrushCircle(scope, overlay, overlayRadius, center, progress * 0.25F + 0.75F, null, 112);
+        } catch (Throwable e) {
+            UiHelpers.restoreDrawState(scaledContext, scaledSavedSize);
+            throw e;
+        }
+        scaledContext.getCanvas().restore();
+        scaledContext.setSize(scaledSavedSize);
+        float glowRadius = this.glowWidth;
+        float glowX = Float.intBitsToFloat(xBits);
+        // The glow sits 2% of height below the centre and is drawn 1.3 times wider than the
+        // highlight.
+        float glowY = height * 0.02F + Float.intBitsToFloat(yBits);
+        long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 0xffffffffL;
+        PaintScope.drawBrushCircle(scope, glowBrush, glowRadius * 1.3F, glowCenter, 0.0F, null, 120);
+        PaintScope.drawBrushCircle(scope, highlightBrush, glowRadius, center, 0.0F, null, 120);
+        PaintScope.drawBrushCircle(scope, highlightShape, glowRadius, center, 0.0F, null, 120);
+        long textColor = ColorUtils.UNSPECIFIED;
+        SpanSpec spanStyle = layoutInput.style.spanStyle;
+        ShadowSpec shadow = spanStyle.shadow;
+        DecorationSpec decoration = spanStyle.decoration;
+        DrawStyleSpec drawStyle = spanStyle.drawStyle;
+        DrawingContext textContext = scope.drawContext();
+        long textSavedSize = textContext.getSize();
+        textContext.getCanvas().save();
+        try {
+            TransformHelper transform = (TransformHelper) textContext.transform;
+            transform.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
+            // Clips to the laid-out size only on overflow, and never under overflow mode 3.
+            if (layout.hasOverflow() && layoutInput.overflow != 3) {
+                long size = layout.size;
+                ((DrawingContext) transform.owner).getCanvas().clipRect(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL), 1);
+            }
+            TextStyleInfo style = layoutInput.style;
+            PaintBrush brush = style.spanStyle.foreground.brush();
+            // A NaN alpha makes the brush's own alpha apply.
+            float alpha = Float.NaN;
+            // 16L is the unspecified color value.
+            if (brush != null && textColor == 16L) {
+                paragraphs.paintWithBrush(scope.drawContext().getCanvas(), brush, Float.isNaN(Float.NaN) ? style.spanStyle.foreground.alpha() : alpha, shadow, decoration, drawStyle);
+            } else {
+                paragraphs.paintWithColor(scope.drawContext().getCanvas(), Compare.applyAlpha(Float.NaN, textColor != 16L ? textColor : style.color()), shadow, decoration, drawStyle);
+            }
+        } finally {
+            // Restores canvas and size whether painting succeeds or throws.
+            UiHelpers.restoreDrawState(textContext, textSavedSize);
+        }
+        return we2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class RecomposeLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final boolean enabled;
+    public final Listener2 state;
+    public final ButtonPalette colors;
+    public final Argument shape;
+    public final String label;
+    public final ComposableLambda content;
+    public final int flags;
+    public final int mask;
+
+    public RecomposeLambda(boolean enabled2, Listener2 state2, ButtonPalette colors2, Argument shape2, String label2, ComposableLambda composableLambda, int i, int i2) {
+        super(2);
+        this.enabled = enabled2;
+        this.state = state2;
+        this.colors = colors2;
+        this.shape = shape2;
+        this.label = label2;
+        this.content = composableLambda;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        ((Number) obj).intValue();
+        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int i = this.mask;
+        ButtonComposables.render(enabled, state, colors, shape, label, content, composer2, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1852 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.pellemex.app.R;
+
+import java.text.BreakIterator;
+import java.text.DateFormat;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
+ * parsing, widget layout and device-name helpers.
+ */
+public abstract class RemoteScreenKt implements mh2 {
+   // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
+   // Returns an empty list when the name is blank or another device already has the same name.
+   public static final List nameCandidates(TvDevice device, List devices) {
+      String id = device.id;
+      devices.getClass();
+      String name = stripTvSuffix(device.name);
+      if (l12.d0(name)) {
+         name = null;
+      }
+      check: {
+         if (name != null) {
+            if (!devices.isEmpty()) {
+               Iterator iterator = devices.iterator();
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     break check;
+                  }
+                  TvDevice other = (TvDevice) iterator.next();
+                  if (!other.id.equals(id)) {
+                     String otherName = stripTvSuffix(other.name);
+                     Normalizer.Form form = Normalizer.Form.NFC;
+                     String normalizedOther = Normalizer.normalize(otherName, form);
+                     String normalizedName = Normalizer.normalize(name, form);
+                     // Names are compared after stripTvSuffix, NFC normalization and case folding.
+                     // So "Bedroom TV" on one device and "bedroom" on another count as the same
+                     // name, and this device then gets no candidates at all.
+                     if (normalizedOther == null ? normalizedName == null : normalizedOther.equalsIgnoreCase(normalizedName)) {
+                        break;
+                     }
+                  }
+               }
+               // This is reached only through the break above, when another device with a
+               // different id has the same cleaned name. An empty devices list skips the whole
+               // block and keeps the name.
+               name = null;
+            }
+         } else {
+            name = null;
+         }
+      }
+      if (name == null) {
+         return x90.e;
+      }
+      ArrayList others = new ArrayList<>();
+      Iterator iterator = devices.iterator();
+      while (iterator.hasNext()) {
+         Object item = iterator.next();
+         if (!((TvDevice) item).id.equals(id)) {
+            others.add(item);
+         }
+      }
+      ArrayList otherNames = new ArrayList<>(cs.n(others));
+      int size = others.size();
+      int i = 0;
+      while (i < size) {
+         Object item = others.get(i);
+         i++;
+         otherNames.add(Normalizer.normalize(stripTvSuffix(((TvDevice) item).name), Normalizer.Form.NFC));
+      }
+      // Cuts are kept only at character boundaries, so a prefix never splits a surrogate pair or
+      // separates a letter from its combining mark. Locale.ROOT keeps the boundaries the same on
+      // every device locale.
+      BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
+      characterInstance.setText(name);
+      // The full cleaned name is always the first candidate; the shortened prefixes are appended
+      // after it in the order their boundaries were found.
+      List result = cs.B(name);
+      int length = name.length();
+      rn0 range = new rn0(length, 3, -1);
+      ArrayList boundaries = new ArrayList<>();
+      Iterator rangeIterator = range.iterator();
+      while (true) {
+         sn0 progression = (sn0) rangeIterator;
+         if (!progression.g) {
+            break;
+         }
+         Object index = progression.next();
+         if (characterInstance.isBoundary(((Number) index).intValue())) {
+            boundaries.add(index);
+         }
+      }
+      ArrayList prefixes = new ArrayList<>();
+      int boundaryCount = boundaries.size();
+      int j = 0;
+      while (j < boundaryCount) {
+         Object boundary = boundaries.get(j);
+         j++;
+         String head = l12.l0(name, ((Number) boundary).intValue());
+         int end = head.length() - 1;
+         CharSequence trimmed;
+         trim: {
+            if (end >= 0) {
+               while (true) {
+                  int previous = end - 1;
+                  // This walks back from the end of the head and stops at the first character for
+                  // which t6.z is false. The cut keeps everything up to and including that
+                  // character.
+                  if (!t6.z(head.charAt(end))) {
+                     end++;
+                     trimmed = head.subSequence(0, end);
+                     break trim;
+                  }
+                  if (previous < 0) {
+                     break;
+                  }
+                  end = previous;
+               }
+            }
+            // When t6.z is true for every character of the head, the prefix is empty and the
+            // candidate is a bare ellipsis.
+            trimmed = "";
+         }
+         String prefix = trimmed.toString();
+         String candidate = prefix + "\u2026";
+         conflict: {
+            if (!otherNames.isEmpty()) {
+               int otherCount = otherNames.size();
+               int k = 0;
+               String otherName;
+               String normalizedPrefix;
+               do {
+                  if (k >= otherCount) {
+                     break conflict;
+                  }
+                  Object item = otherNames.get(k);
+                  k++;
+                  otherName = (String) item;
+                  otherName.getClass();
+                  normalizedPrefix = Normalizer.normalize(prefix, Normalizer.Form.NFC);
+                  normalizedPrefix.getClass();
+               } while (!otherName.regionMatches(true, 0, normalizedPrefix, 0, normalizedPrefix.length()));
+               candidate = null;
+            }
+         }
+         if (candidate != null) {
+            prefixes.add(candidate);
+         }
+      }
+      // The result holds the full name first, then only the prefixes that no other device name
+      // starts with.
+      return bs.k0(result, prefixes);
+   }
+
+   public static final void AddDeviceRow(kg0 onClick, rh0 composer, int changed) {
+      composer.X(-1253622887);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.h(onClick) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         ps colors = (ps) composer.j(rs.a);
+         float cornerPx = ((a30) composer.j(cx.h)).z(6.0F);
+         p01 modifier = p01.a;
+         s01 rowSize = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+         boolean keysChanged = composer.f(colors) | composer.c(cornerPx);
+         Object drawer = composer.K();
+         // The drawer is rebuilt when the colors or the corner size changed, or when the slot
+         // still holds nw.a.
+         if (keysChanged || drawer == nw.a) {
+            drawer = new bk(colors, cornerPx, 4);
+            composer.f0(drawer);
+         }
+         s01 rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         dm centerVertically = g4.p;
+         rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         kb1 locals = composer.l();
+         s01 materialized = yo0.F(composer, rowModifier);
+         hw.c.getClass();
+         composer.Y();
+         if (composer.S) {
+            composer.k(wr0.T);
+         } else {
+            composer.i0();
+         }
+         updateNode(g4.D, composer, rowPolicy);
+         updateNode(g4.C, composer, locals);
+         Integer integer = keyHash;
+         updateNode(g4.E, composer, integer);
+         applyNodeUpdate(composer);
+         updateNode(g4.B, composer, materialized);
+         tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
+         ky.e(composer, ry1.k(8.0F));
+         String label = yy.d0(R.string.msg_02bdc70c4a9b);
+         m82 style = ((ke2) composer.j(me2.a)).m;
+         s72.b(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new e7(onClick, changed);
+      }
+   }
+
+   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, rh0 composer, int changed, int defaults) {
+      composer.X(2059219782);
+      // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
+      // chevron 16384/8192 and onClick 131072/65536.
+      int dirty = changed | (composer.h(painter) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+      int checkedDefault = defaults & 8;
+      int dirtyChecked;
+      Boolean checkedValue;
+      if (checkedDefault != 0) {
+         // A set default bit marks checked as not compared. The value is replaced by null further
+         // down.
+         dirtyChecked = dirty | 0xc00;
+         checkedValue = checked;
+      } else {
+         checkedValue = checked;
+         dirtyChecked = dirty | (composer.f(checked) ? 2048 : 1024);
+      }
+      int chevronDefault = defaults & 0x10;
+      int dirtyAll;
+      Boolean chevronValue;
+      if (chevronDefault != 0) {
+         dirtyAll = dirtyChecked | 0x6000;
+         chevronValue = chevronUp;
+      } else {
+         chevronValue = chevronUp;
+         dirtyAll = dirtyChecked | (composer.f(chevronUp) ? 16384 : 8192);
+      }
+      if ((changed & 0x30000) == 0) {
+         dirtyAll |= composer.h(onClick) ? 131072 : 65536;
+      }
+      if (composer.N(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+         if (checkedDefault != 0) {
+            checkedValue = null;
+         }
+         chevronValue = chevronDefault != 0 ? null : chevronValue;
+         ps colors = (ps) composer.j(rs.a);
+         p01 modifier = p01.a;
+         s01 rowModifier = clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onClick);
+         // 2048 is the bit for a changed checked value, so the semantics object is rebuilt only
+         // when checked changed.
+         int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+         Object semantics = composer.K();
+         if (checkedChanged != 0 || semantics == nw.a) {
+            semantics = new gc1(29, checkedValue);
+            composer.f0(semantics);
+         }
+         s01 paddedRow = xo0.M0(tv1.a(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         dm centerVertically = g4.p;
+         rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         kb1 locals = composer.l();
+         s01 materialized = yo0.F(composer, paddedRow);
+         hw.c.getClass();
+         composer.Y();
+         boolean inserting = composer.S;
+         ax nodeFactory = wr0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         uv setMeasurePolicy = g4.D;
+         updateNode(setMeasurePolicy, composer, rowPolicy);
+         uv setLocals = g4.C;
+         updateNode(setLocals, composer, locals);
+         Integer integer = keyHash;
+         uv setKeyHash = g4.E;
+         updateNode(setKeyHash, composer, integer);
+         applyNodeUpdate(composer);
+         uv setModifier = g4.B;
+         updateNode(setModifier, composer, materialized);
+         tk0.a(painter, null, ry1.g(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
+         ks0 weight = new ks0(1.0F, true);
+         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         kb1 columnLocals = composer.l();
+         s01 columnModifier = yo0.F(composer, weight);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, columnPolicy);
+         updateNode(setLocals, composer, columnLocals);
+         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         updateNode(setModifier, composer, columnModifier);
+         // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
+         // its text.
+         s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).m, composer, dirtyAll >> 3 & 0xe,
+               0, 131070);
+         m82 subtitleStyle = km2.E(composer);
+         s72.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
+         composer.p(true);
+         // Checked wins over chevron. A row with both null shows no trailing control.
+         if (checkedValue != null) {
+            composer.W(-1039953786);
+            l32.a(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
+            composer.p(false);
+         } else if (chevronValue != null) {
+            composer.W(-1039951728);
+            tk0.a(chevronValue.booleanValue() ? j02.g(composer, -1039950797, R.drawable.ic_ph_caret_up, composer, false)
+                  : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, ry1.g(modifier, 18.0F),
+                  colors.s, composer, 440, 0);
+            composer.p(false);
+         } else {
+            composer.W(2121373496);
+            composer.p(false);
+         }
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new uh1(painter, title, subtitle, checkedValue, chevronValue, onClick, changed, defaults);
+      }
+   }
+
+   public static final void DeviceRow(RemoteState state, TvDevice device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
+      state.getClass();
+      device.getClass();
+      String id = device.id;
+      onClick.getClass();
+      onDetails.getClass();
+      onReconnect.getClass();
+      onRemove.getClass();
+      composer.X(595600942);
+      int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(device) ? 32 : 16);
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(editing) ? 256 : 128;
+      }
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(snap) ? 2048 : 1024) : dirty) | (composer.h(onClick) ? 16384 : 8192)
+            | (composer.h(onDetails) ? 131072 : 65536) | (composer.h(onReconnect) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304);
+      if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+         ps colors = (ps) composer.j(rs.a);
+         boolean connected = id.equals(state.connectedId);
+         int problem;
+         // A device shows a problem if it is listed in problemIds, or if it is the connected
+         // device and the state as a whole has a problem.
+         if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+            problem = 0;
+         } else {
+            problem = 1;
+         }
+         Object menuInit = composer.K();
+         bv1 empty = nw.a;
+         if (menuInit == empty) {
+            menuInit = nz.O(Boolean.FALSE);
+            composer.f0(menuInit);
+         }
+         a31 menuExpanded = (a31) menuInit;
+         Object highlightInit = composer.K();
+         if (highlightInit == empty) {
+            highlightInit = nz.O(Boolean.FALSE);
+            composer.f0(highlightInit);
+         }
+         a31 highlighted = (a31) highlightInit;
+         // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
+         // colors.h and every other row colors.r.
+         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.r : colors.h;
+         sb0 animationSpec;
+         // With snap the fill jumps to its new color through cz1; otherwise it animates through
+         // the cs.R spec.
+         if (snap) {
+            animationSpec = new cz1();
+         } else {
+            animationSpec = cs.R(180, 2, xi.b);
+         }
+         x02 fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
+         ay0 boxPolicy = in.d(g4.f, false);
+         int keyHash = Long.hashCode(composer.T);
+         kb1 locals = composer.l();
+         p01 modifier = p01.a;
+         s01 boxModifier = yo0.F(composer, modifier);
+         hw.c.getClass();
+         composer.Y();
+         boolean inserting = composer.S;
+         ax nodeFactory = wr0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         uv setMeasurePolicy = g4.D;
+         updateNode(setMeasurePolicy, composer, boxPolicy);
+         uv setLocals = g4.C;
+         updateNode(setLocals, composer, locals);
+         Integer integer = keyHash;
+         uv setKeyHash = g4.E;
+         updateNode(setKeyHash, composer, integer);
+         applyNodeUpdate(composer);
+         uv setModifier = g4.B;
+         updateNode(setModifier, composer, boxModifier);
+         // Rows are 4 taller while editing, to fit the pencil and caret icons.
+         s01 rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
+         long fillValue = ((is) fill.getValue()).a;
+         float hairline = j30.d;
+         s01 background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         // Border precedence matches the fill: warning color for problems, accent for the
+         // connected device, is.f for all others.
+         long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
+         mr1 shape = nr1.a(20.0F);
+         a02 brush = new a02(borderColor);
+         s01 bordered = background.c(new tm(1.0F, brush, shape));
+         fr1 role = new fr1(0);
+         Object openMenu = composer.K();
+         if (openMenu == empty) {
+            openMenu = new ea2(menuExpanded, 10);
+            composer.f0(openMenu);
+         }
+         kg0 onLongClick = (kg0) openMenu;
+         // 16384 is the bit set when composer.h(onClick) was true, so the click handler is rebuilt
+         // only when onClick changed.
+         int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
+         Object click = composer.K();
+         if (clickChanged != 0 || click == empty) {
+            click = new oi1(onClick, highlighted, 6);
+            composer.f0(click);
+         }
+         kg0 onRowClick = (kg0) click;
+         s01 clickable = bordered.c(new ct(onRowClick, onLongClick, role));
+         boolean connectedChanged = composer.g(connected);
+         Object semantics = composer.K();
+         if (connectedChanged || semantics == empty) {
+            semantics = new fj(12, connected);
+            composer.f0(semantics);
+         }
+         s01 rowModifier = xo0.O0(tv1.a(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         dm centerVertically = g4.p;
+         rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.T);
+         kb1 rowLocals = composer.l();
+         s01 rowMaterialized = yo0.F(composer, rowModifier);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, rowPolicy);
+         updateNode(setLocals, composer, rowLocals);
+         j02.t(rowKeyHash, composer, setKeyHash, composer);
+         updateNode(setModifier, composer, rowMaterialized);
+         e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
+               : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
+         s01 iconSize = ry1.g(modifier, 24.0F);
+         long iconTint;
+         if (problem != 0) {
+            iconTint = colors.w;
+         } else {
+            iconTint = colors.a;
+         }
+         tk0.a(icon, null, iconSize, iconTint, composer, 440, 0);
+         ks0 weight = new ks0(1.0F, true);
+         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         kb1 columnLocals = composer.l();
+         s01 columnModifier = yo0.F(composer, weight);
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, columnPolicy);
+         updateNode(setLocals, composer, columnLocals);
+         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         updateNode(setModifier, composer, columnModifier);
+         s72.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.j(me2.a)).m, composer, 0, 24960,
+               110590);
+         String status = deviceStatusLine(state, device);
+         m82 statusStyle = km2.E(composer);
+         s72.b(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
+               110586);
+         composer.p(true);
+         // While editing, the row shows edit affordances instead of the connected check mark and
+         // the overflow menu button.
+         if (editing) {
+            composer.W(502946059);
+            tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 18.0F), colors.s, composer, 440, 0);
+            tk0.a(ty.J(R.drawable.ic_ph_caret_right, composer), null,
+                  xo0.P0(ry1.g(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
+            composer.p(false);
+         } else {
+            composer.W(503208226);
+            if (connected) {
+               composer.W(708969894);
+               tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, ry1.g(modifier, 20.0F), colors.a, composer, 440, 0);
+            } else {
+               composer.W(503305194);
+            }
+            composer.p(false);
+            Object showMenu = composer.K();
+            if (showMenu == empty) {
+               showMenu = new ea2(menuExpanded, 11);
+               composer.f0(showMenu);
+            }
+            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, cs.G(-340757926, new v6(25, device, colors), composer), composer,
+                  1572918, 60);
+            composer.p(false);
+         }
+         composer.p(true);
+         boolean expanded = (Boolean) menuExpanded.getValue();
+         Object dismissMenu = composer.K();
+         if (dismissMenu == empty) {
+            dismissMenu = new ea2(menuExpanded, 12);
+            composer.f0(dismissMenu);
+         }
+         b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+               cs.G(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new zc2(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, changed);
+      }
+   }
+
+   public static final void setBooleanState(a31 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, s01 modifier, vg0 onToggle, rh0 composer, int changed) {
+      composer.X(1205585844);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(summary) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= ((changed & 0x200) == 0 ? composer.f(icon) : composer.h(icon)) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(selected) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(modifier) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onToggle) ? 131072 : 65536;
+      }
+      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+         ps colors = (ps) composer.j(rs.a);
+         int selectedBits = dirty & 0x1c00;
+         // The click handler captures both onToggle and selected, so it is rebuilt when either
+         // one's bit shows a change.
+         int clickChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | (selectedBits == 2048 ? 1 : 0);
+         Object click = composer.K();
+         bv1 empty = nw.a;
+         if (clickChanged != 0 || click == empty) {
+            click = new o92(onToggle, selected, 1);
+            composer.f0(click);
+         }
+         kg0 onClick = (kg0) click;
+         s01 sized = ry1.e(modifier, 92.0F, Float.NaN);
+         int semanticsChanged = selectedBits == 2048 ? 1 : 0;
+         Object semantics = composer.K();
+         if (semanticsChanged != 0 || semantics == empty) {
+            semantics = new fj(11, selected);
+            composer.f0(semantics);
+         }
+         s01 cardModifier = tv1.a(sized, false, (vg0) semantics);
+         float hairline = j30.d;
+         // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
+         // colors.r with no border.
+         s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+               cs.G(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new sl(title, summary, icon, selected, modifier, onToggle, changed, 5);
+      }
+   }
+
+   public static final void RoomPicker(String room, vg0 onRoomChange, String label, rh0 composer, int changed) {
+      room.getClass();
+      onRoomChange.getClass();
+      composer.X(-1293409575);
+      // 0x80 is ORed in for the label slot instead of comparing label.
+      int dirty = changed | (composer.f(room) ? 4 : 2) | (composer.h(onRoomChange) ? 32 : 16) | 0x80;
+      String labelValue;
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.S();
+         // The caller's label is used only when bit 1 of changed is set and composer.x() is false.
+         // Otherwise the string resource default replaces it, which covers the DeviceEditor call
+         // with changed 0.
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            labelValue = label;
+         } else {
+            labelValue = yy.d0(R.string.msg_cc85f6657ce8);
+         }
+         composer.q();
+         List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
+               yy.d0(R.string.b1_kitchen)});
+         Object customInit = composer.K();
+         if (customInit == nw.a) {
+            // The custom flag is computed once, when nothing is remembered yet. Later changes to
+            // room do not reset it.
+            customInit = nz.O(!l12.d0(room) && !presets.contains(room));
+            composer.f0(customInit);
+         }
+         a31 custom = (a31) customInit;
+         ps colors = (ps) composer.j(rs.a);
+         m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         s72.b(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         uz.c(ry1.b(p01.a, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
+               cs.G(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
+         km2.e((Boolean) custom.getValue(), null, null, null, null, cs.G(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
+               196608, 30);
+      } else {
+         composer.Q();
+         labelValue = label;
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new l7(room, onRoomChange, labelValue, changed, 11);
+      }
+   }
+
+   public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
+      uv setModifier = g4.B;
+      uv setKeyHash = g4.E;
+      uv setLocals = g4.C;
+      uv setMeasurePolicy = g4.D;
+      dm centerVertically = g4.p;
+      composer.X(-425526064);
+      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(device) ? 32 : 16) | (composer.h(onSave) ? 16384 : 8192)
+            | (composer.h(onFix) ? 131072 : 65536) | (composer.h(onCheckFeatures) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304);
+      if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+         ps colors = (ps) composer.j(rs.a);
+         Object[] nameKeys = new Object[1];
+         String id = device.id;
+         nameKeys[0] = id;
+         String name = device.name;
+         Set features = device.features;
+         int deviceBits = dirty & 0x70;
+         int nameChanged = deviceBits != 32 ? 0 : 1;
+         Object nameInit = composer.K();
+         bv1 empty = nw.a;
+         if (nameChanged != 0 || nameInit == empty) {
+            nameInit = new xc2(device, 0);
+            composer.f0(nameInit);
+         }
+         a31 nameState = (a31) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         Object[] roomKeys = {id};
+         int roomChanged = deviceBits != 32 ? 0 : 1;
+         Object roomInit = composer.K();
+         if (roomChanged != 0 || roomInit == empty) {
+            roomInit = new xc2(device, 1);
+            composer.f0(roomInit);
+         }
+         a31 roomState = (a31) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         Object[] favoriteKeys = {id};
+         int favoriteChanged = deviceBits != 32 ? 0 : 1;
+         Object favoriteInit = composer.K();
+         if (favoriteChanged != 0 || favoriteInit == empty) {
+            favoriteInit = new xc2(device, 2);
+            composer.f0(favoriteInit);
+         }
+         a31 favoriteState = (a31) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         Object[] timeoutKeys = {id};
+         int timeoutChanged = deviceBits != 32 ? 0 : 1;
+         Object timeoutInit = composer.K();
+         if (timeoutChanged != 0 || timeoutInit == empty) {
+            timeoutInit = new xc2(device, 3);
+            composer.f0(timeoutInit);
+         }
+         a31 timeoutState = (a31) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         // Unlike the other fields, the feature set is re-seeded from device.features only when
+         // composer.f(id) reports a change. Otherwise the edited set is kept across
+         // recompositions.
+         boolean idChanged = composer.f(id);
+         Object featuresInit = composer.K();
+         if (idChanged || featuresInit == empty) {
+            featuresInit = nz.O(features);
+            composer.f0(featuresInit);
+         }
+         a31 featuresState = (a31) featuresInit;
+         Object compatInit = composer.K();
+         if (compatInit == empty) {
+            compatInit = nz.O(Boolean.FALSE);
+            composer.f0(compatInit);
+         }
+         a31 compatExpanded = (a31) compatInit;
+         Object timeoutMenuInit = composer.K();
+         if (timeoutMenuInit == empty) {
+            timeoutMenuInit = nz.O(Boolean.FALSE);
+            composer.f0(timeoutMenuInit);
+         }
+         a31 timeoutExpanded = (a31) timeoutMenuInit;
+         boolean sameName = yo0.h((String) nameState.getValue(), name);
+         // Any edited value that differs from the saved device counts as an unsaved change
+         boolean unsaved;
+         if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+            String timeout = (String) timeoutState.getValue();
+            String savedTimeout = device.timeoutProfile;
+            // A device with no saved timeout profile compares as "Global". Leaving the picker on
+            // "Global" for such a device is therefore not an unsaved change.
+            if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
+               unsaved = false;
+            } else {
+               unsaved = true;
+            }
+         } else {
+            unsaved = true;
+         }
+         Boolean unsavedKey = unsaved;
+         boolean unsavedChanged = composer.g(unsaved);
+         Object effect = composer.K();
+         // The callback effect is rebuilt only when the unsaved flag differs from the last
+         // composition, so onUnsavedChange sees flips rather than every recomposition.
+         if (unsavedChanged || effect == empty) {
+            effect = new vl(onUnsavedChange, unsaved, null);
+            composer.f0(effect);
+         }
+         a3.f((zg0) effect, composer, unsavedKey);
+         boolean connected = id.equals(state.connectedId);
+         int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
+         p01 modifier = p01.a;
+         s01 headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+         rr1 headerPolicy = qr1.a(new rh(4.0F, true, new nh(0)), centerVertically, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         kb1 locals = composer.l();
+         s01 headerModifier = yo0.F(composer, headerSize);
+         hw.c.getClass();
+         composer.Y();
+         boolean inserting = composer.S;
+         ax nodeFactory = wr0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, headerPolicy);
+         updateNode(setLocals, composer, locals);
+         updateNode(setKeyHash, composer, keyHash);
+         applyNodeUpdate(composer);
+         updateNode(setModifier, composer, headerModifier);
+         j10.d(onBack, ry1.g(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         String title = device.name;
+         ks0 weight = new ks0(1.0F, true);
+         Object heading = composer.K();
+         if (heading == empty) {
+            heading = new r32(16);
+            composer.f0(heading);
+         }
+         s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
+         // 16384 is the bit recorded when composer.h(onSave) was true, so the save handler is
+         // rebuilt when onSave or any of the five field states changed.
+         boolean saveChanged = (dirty & 0xe000) == 16384;
+         boolean inputsChanged = composer.f(nameState) | saveChanged | composer.f(roomState) | composer.f(favoriteState) | composer.f(timeoutState)
+               | composer.f(featuresState);
+         Object save = composer.K();
+         if (inputsChanged || save == empty) {
+            save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
+            composer.f0(save);
+         }
+         t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+               805306416, 508);
+         composer.p(true);
+         if (problem != 0) {
+            composer.W(-908593729);
+            float bannerBorder = j30.d;
+            s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+                  cs.G(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
+            composer.p(false);
+         } else {
+            composer.W(1899271698);
+            composer.p(false);
+         }
+         String nameValue = (String) nameState.getValue();
+         boolean nameStateChanged = composer.f(nameState);
+         Object setName = composer.K();
+         if (nameStateChanged || setName == empty) {
+            setName = new xa(nameState, 16);
+            composer.f0(setName);
+         }
+         vg0 onNameChange = (vg0) setName;
+         s01 fieldModifier = ry1.b(modifier, 1.0F);
+         nv nameLabel = a3.D;
+         float fieldBorder = j30.d;
+         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
+               null, composer, 1573248, 12582912, 6160312);
+         String roomValue = (String) roomState.getValue();
+         boolean roomStateChanged = composer.f(roomState);
+         Object setRoom = composer.K();
+         if (roomStateChanged || setRoom == empty) {
+            setRoom = new xa(roomState, 17);
+            composer.f0(setRoom);
+         }
+         RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
+         e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
+         String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
+         String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
+         Boolean favoriteValue = (Boolean) favoriteState.getValue();
+         favoriteValue.getClass();
+         boolean favoriteStateChanged = composer.f(favoriteState);
+         Object toggleFavorite = composer.K();
+         if (favoriteStateChanged || toggleFavorite == empty) {
+            toggleFavorite = new ea2(favoriteState, 9);
+            composer.f0(toggleFavorite);
+         }
+         // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
+         // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
+         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kg0) toggleFavorite, composer, 8, 16);
+         ky.b(null, 0.0F, colors.B, composer, 0, 3);
+         List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
+         int enabledCount;
+         if (featureKeys.isEmpty()) {
+            enabledCount = 0;
+         } else {
+            Iterator iterator = featureKeys.iterator();
+            enabledCount = 0;
+            while (iterator.hasNext()) {
+               String feature = (String) iterator.next();
+               // The list has three fixed entries, so the count is at most 3 and the overflow
+               // branch never throws here.
+               if (((Set) featuresState.getValue()).contains(feature) && ++enabledCount < 0) {
+                  throw new ArithmeticException("Count overflow has happened.");
+               }
+            }
+         }
+         e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
+         String compatTitle = yy.d0(R.string.msg_8d47f2c4c114);
+         String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
+         Boolean compatValue = (Boolean) compatExpanded.getValue();
+         compatValue.getClass();
+         Object toggleCompat = composer.K();
+         if (toggleCompat == empty) {
+            toggleCompat = new ea2(compatExpanded, 7);
+            composer.f0(toggleCompat);
+         }
+         // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
+         // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
+         // composer.h(onClick) comparison.
+         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
+         km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
+               cs.G(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
+         ky.b(null, 0.0F, colors.B, composer, 0, 3);
+         e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
+         String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
+         // "Global" is shown as the app-default string; any other profile name goes through a3.D.
+         String timeoutSummary = yo0.h((String) timeoutState.getValue(), "Global") ? yy.d0(R.string.b1_app_default)
+               : a3.D((String) timeoutState.getValue());
+         Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
+         timeoutValue.getClass();
+         Object toggleTimeout = composer.K();
+         if (toggleTimeout == empty) {
+            toggleTimeout = new ea2(timeoutExpanded, 8);
+            composer.f0(toggleTimeout);
+         }
+         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
+         km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, cs.G(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
+               196608, 30);
+         ky.b(null, 0.0F, colors.B, composer, 0, 3);
+         s01 removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
+         rr1 removePolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         int removeKeyHash = Long.hashCode(composer.T);
+         kb1 removeLocals = composer.l();
+         s01 removeModifier = yo0.F(composer, removeSize);
+         hw.c.getClass();
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, removePolicy);
+         updateNode(setLocals, composer, removeLocals);
+         updateNode(setKeyHash, composer, removeKeyHash);
+         applyNodeUpdate(composer);
+         updateNode(setModifier, composer, removeModifier);
+         tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
+         // The label uses the saved device.name, not the name currently being edited.
+         String removeLabel = yy.d0(R.string.msg_99430b864436, name);
+         m82 removeStyle = ((ke2) composer.j(me2.a)).m;
+         s72.b(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ni1(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, changed);
+      }
+   }
+
+   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
+         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, rh0 composer, int changed) {
+      uv setModifier = g4.B;
+      uv setKeyHash = g4.E;
+      uv setLocals = g4.C;
+      uv setMeasurePolicy = g4.D;
+      composer.X(2016072523);
+      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(managing) ? 32 : 16) | (composer.g(snap) ? 256 : 128) | (composer.h(onSelect) ? 131072 : 65536)
+            | (composer.h(onReconnect) ? 8388608 : 4194304) | (composer.h(onRemove) ? 67108864 : 33554432)
+            | (composer.h(onAdd) ? 536870912 : 268435456);
+      int dirtyModes = (composer.h(onCouchChange) ? 4 : 2) | (composer.h(onGuestChange) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
+         ps colors = (ps) composer.j(rs.a);
+         p01 modifier = p01.a;
+         s01 headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+         dm centerVertically = g4.p;
+         rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         kb1 locals = composer.l();
+         s01 headerModifier = yo0.F(composer, headerSize);
+         hw.c.getClass();
+         composer.Y();
+         boolean inserting = composer.S;
+         ax nodeFactory = wr0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, headerPolicy);
+         updateNode(setLocals, composer, locals);
+         j02.t(keyHash, composer, setKeyHash, composer);
+         updateNode(setModifier, composer, headerModifier);
+         String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
+         ks0 weight = new ks0(1.0F, true);
+         Object heading = composer.K();
+         bv1 empty = nw.a;
+         if (heading == empty) {
+            heading = new r32(14);
+            composer.f0(heading);
+         }
+         s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
+         Collection devices = state.devices;
+         RemoteModes modes = state.modes;
+         List deviceList = state.devices;
+         // The manage or done button appears only when there is at least one device.
+         if (!devices.isEmpty()) {
+            composer.W(-1889291483);
+            if (managing) {
+               composer.W(-476586706);
+               t6.b(onDone, ry1.d(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               composer.p(false);
+            } else {
+               composer.W(-1889089022);
+               mr1 pillShape = nr1.a(18.0F);
+               long pillColor = colors.r;
+               um pillBorder = xo0.f(1.0F, colors.B);
+               s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
+                     cs.G(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
+               composer.p(false);
+            }
+            composer.p(false);
+         } else {
+            composer.W(-1888501541);
+            composer.p(false);
+         }
+         composer.p(true);
+         if (managing) {
+            composer.W(-4565380);
+            String helper = yy.d0(R.string.b1_manage_helper);
+            m82 helperStyle = km2.E(composer);
+            s72.b(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
+         } else {
+            composer.W(-4477929);
+         }
+         composer.p(false);
+         // With no devices, a title and a hint take the place of the rows. The add row and mode
+         // cards are still shown below.
+         if (deviceList.isEmpty()) {
+            composer.W(-4433816);
+            s01 emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
+            at columnPolicy = ys.a(new rh(4.0F, true, new nh(0)), g4.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            kb1 columnLocals = composer.l();
+            s01 columnModifier = yo0.F(composer, emptyPadding);
+            composer.Y();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.i0();
+            }
+            updateNode(setMeasurePolicy, composer, columnPolicy);
+            updateNode(setLocals, composer, columnLocals);
+            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            updateNode(setModifier, composer, columnModifier);
+            s72.b(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+            String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
+            m82 hintStyle = km2.E(composer);
+            s72.b(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(false);
+         } else {
+            composer.W(-4111881);
+            composer.p(false);
+         }
+         composer.W(415511227);
+         for (TvDevice device : (List<TvDevice>) bs.n0(deviceList, new be0(8))) {
+            boolean selectChanged = (dirty & 0x70000) == 131072 | composer.h(device);
+            Object select = composer.K();
+            if (selectChanged || select == empty) {
+               select = new qi1(onSelect, device, 1);
+               composer.f0(select);
+            }
+            kg0 onClick = (kg0) select;
+            boolean deviceChanged = composer.h(device);
+            Object details = composer.K();
+            if (deviceChanged || details == empty) {
+               details = new qi1(onDetails, device, 2);
+               composer.f0(details);
+            }
+            kg0 onDeviceDetails = (kg0) details;
+            boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.h(device);
+            Object reconnect = composer.K();
+            if (reconnectChanged || reconnect == empty) {
+               reconnect = new qi1(onReconnect, device, 3);
+               composer.f0(reconnect);
+            }
+            kg0 onDeviceReconnect = (kg0) reconnect;
+            boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.h(device);
+            Object remove = composer.K();
+            if (removeChanged || remove == empty) {
+               remove = new qi1(onRemove, device, 4);
+               composer.f0(remove);
+            }
+            kg0 onDeviceRemove = (kg0) remove;
+            int shifted = dirty << 3;
+            // This forwards bits from this function's mask to DeviceRow's layout. "dirty & 0xe"
+            // passes the state bits (4/2) unchanged. Shifting left by 3 moves the managing bits
+            // 32/16 to 256/128, which DeviceRow reads as editing, and moves the snap bits 256/128
+            // to 2048/1024.
+            DeviceRow(state, device, managing, snap, onClick, onDeviceDetails, onDeviceReconnect, onDeviceRemove, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
+         }
+         composer.p(false);
+         // onAdd was recorded as 536870912 or 268435456 (bit 29 or 28). Shifting right by 27 turns
+         // these into 4 or 2, the slot AddDeviceRow reads for onClick.
+         AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
+         // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
+         // the Turkish dotless i rules are not applied.
+         String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
+         modesTitle.getClass();
+         s01 modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Object modesHeading = composer.K();
+         if (modesHeading == empty) {
+            modesHeading = new r32(15);
+            composer.f0(modesHeading);
+         }
+         s01 modesModifier = tv1.a(modesPadding, false, (vg0) modesHeading);
+         m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         s72.b(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
+         s01 modesRowSize = ry1.b(modifier, 1.0F);
+         rr1 modesPolicy = qr1.a(new rh(10.0F, true, new nh(0)), g4.o, composer, 6);
+         int modesKeyHash = Long.hashCode(composer.T);
+         kb1 modesLocals = composer.l();
+         s01 modesRowModifier = yo0.F(composer, modesRowSize);
+         hw.c.getClass();
+         composer.Y();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.i0();
+         }
+         updateNode(setMeasurePolicy, composer, modesPolicy);
+         updateNode(setLocals, composer, modesLocals);
+         j02.t(modesKeyHash, composer, setKeyHash, composer);
+         updateNode(setModifier, composer, modesRowModifier);
+         String couchTitle = yy.d0(R.string.mode_couch);
+         String couchSummary = yy.d0(R.string.b1_couch_summary);
+         e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
+         boolean couchMode = modes.couchMode;
+         // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
+         // guard never fires and the weight passed on is always 1.0.
+         if (!(1.0F > 0.0)) {
+            jm0.a("invalid weight; must be greater than zero");
+         }
+         // 0x200 makes ModeCard compare the icon with composer.h rather than composer.f (see its
+         // icon check). The onCouchChange bits 4/2 are shifted left 15 into 131072/65536,
+         // ModeCard's onToggle slot.
+         ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
+               0x200 | dirtyModes << 15 & 0x70000);
+         String guestTitle = yy.d0(R.string.mode_guest);
+         String guestSummary = yy.d0(R.string.b1_guest_summary);
+         e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
+         boolean guestMode = modes.guestMode;
+         if (!(1.0F > 0.0)) {
+            jm0.a("invalid weight; must be greater than zero");
+         }
+         // The onGuestChange bits 32/16 need only a 12-bit shift to land on the same 131072/65536
+         // onToggle slot.
+         ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
+               0x200 | dirtyModes << 12 & 0x70000);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new jj(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
+      }
+   }
+
+   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, rh0 composer, int changed) {
+      state.getClass();
+      manager.getClass();
+      onDismiss.getClass();
+      onDeviceChosen.getClass();
+      onDeviceSaved.getClass();
+      composer.X(312751542);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= ((changed & 0x40) == 0 ? composer.f(manager) : composer.h(manager)) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(startManaging) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onDismiss) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onDeviceChosen) ? 16384 : 8192;
+      }
+      int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onDeviceSaved) ? 131072 : 65536) : dirty;
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+         cy1 sheetState = l01.f(composer, 6, 2);
+         Object scopeInit = composer.K();
+         bv1 empty = nw.a;
+         if (scopeInit == empty) {
+            scopeInit = a3.p(composer);
+            composer.f0(scopeInit);
+         }
+         h00 coroutineScope = (h00) scopeInit;
+         Object pageInit = composer.K();
+         if (pageInit == empty) {
+            // The start page is chosen once from startManaging. A later change to that argument
+            // does not move the sheet to another page.
+            pageInit = nz.O(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
+            composer.f0(pageInit);
+         }
+         a31 page = (a31) pageInit;
+         Object unsavedInit = composer.K();
+         if (unsavedInit == empty) {
+            unsavedInit = nz.O(Boolean.FALSE);
+            composer.f0(unsavedInit);
+         }
+         a31 unsavedChanges = (a31) unsavedInit;
+         Object pendingActionInit = composer.K();
+         if (pendingActionInit == empty) {
+            pendingActionInit = nz.O(null);
+            composer.f0(pendingActionInit);
+         }
+         a31 pendingAction = (a31) pendingActionInit;
+         Object pendingRemovalInit = composer.K();
+         if (pendingRemovalInit == empty) {
+            pendingRemovalInit = nz.O(null);
+            composer.f0(pendingRemovalInit);
+         }
+         a31 pendingRemoval = (a31) pendingRemovalInit;
+         boolean modesActive = nz.H(state.modes);
+         mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
+         h12 colorsLocal = rs.a;
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.j(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+               null,
+               cs.G(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
+                     onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
+         // The confirmation dialog is composed only while pendingAction holds a callback.
+         kg0 confirmAction = (kg0) pendingAction.getValue();
+         if (confirmAction == null) {
+            composer.W(1402213240);
+            composer.p(false);
+         } else {
+            composer.W(1402213241);
+            mr1 dialogShape = nr1.a(28.0F);
+            long dialogColor = ((ps) composer.j(colorsLocal)).p;
+            Object dismissDialog = composer.K();
+            if (dismissDialog == empty) {
+               dismissDialog = new ea2(pendingAction, 1);
+               composer.f0(dismissDialog);
+            }
+            km2.b((kg0) dismissDialog, cs.G(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+                  cs.G(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+                  15956);
+            composer.p(false);
+         }
+         // The removal dialog depends only on pendingRemoval. It can appear together with the
+         // confirmation dialog, because the two checks are independent.
+         TvDevice removal = (TvDevice) pendingRemoval.getValue();
+         if (removal == null) {
+            composer.W(1402735931);
+            composer.p(false);
+         } else {
+            composer.W(1402735932);
+            mr1 dialogShape = nr1.a(28.0F);
+            long dialogColor = ((ps) composer.j(colorsLocal)).p;
+            Object dismissDialog = composer.K();
+            if (dismissDialog == empty) {
+               dismissDialog = new ea2(pendingRemoval, 2);
+               composer.f0(dismissDialog);
+            }
+            km2.b((kg0) dismissDialog, cs.G(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+                  cs.G(-808230683, new i7(pendingRemoval, 5), composer), a3.s, cs.G(-1944175129, new qc2(removal, 0), composer), a3.t,
+                  dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
+            composer.p(false);
+         }
+      } else {
+         composer.Q();
+      }
+      qg1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new sl(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, changed, 4);
+      }
+   }
+
+   // Hides the sheet in the given scope and runs the callback once that job completes
+   public static final void hideSheetThen(cy1 sheetState, h00 scope, kg0 afterHidden) {
+      tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
+   }
+
+   public static final void putBooleanState(a31 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final s01 clickableRow(s01 modifier, kg0 onClick) {
+      return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
+   }
+
+   public static final long currentThreadId() {
+      return Thread.currentThread().getId();
+   }
+
+   // Fixed remote keys followed by every shortcut that has a key code, keyed by id
+   public static final LinkedHashMap keyActions() {
+      h91[] pairs = new h91[11];
+      int i = 0;
+      String upLabel = yy.d0(R.string.msg_34ba31bbb1be);
+      KeyAction up = new KeyAction(19, 12, upLabel, null);
+      pairs[0] = new h91("up", up);
+      String leftLabel = yy.d0(R.string.msg_39c2411cfafb);
+      KeyAction left = new KeyAction(21, 12, leftLabel, null);
+      pairs[1] = new h91("left", left);
+      String okLabel = yy.d0(R.string.msg_02debeba1f7c);
+      KeyAction ok = new KeyAction(23, 12, okLabel, null);
+      pairs[2] = new h91("ok", ok);
+      String rightLabel = yy.d0(R.string.msg_d0e7e981c6f5);
+      KeyAction right = new KeyAction(22, 12, rightLabel, null);
+      pairs[3] = new h91("right", right);
+      String downLabel = yy.d0(R.string.msg_438ff01402d7);
+      KeyAction down = new KeyAction(20, 12, downLabel, null);
+      pairs[4] = new h91("down", down);
+      String backLabel = yy.d0(R.string.msg_30bb7ae150f7);
+      KeyAction back = new KeyAction(4, 12, backLabel, null);
+      pairs[5] = new h91("back", back);
+      String homeLabel = yy.d0(R.string.msg_0fc103c6fcb5);
+      KeyAction home = new KeyAction(3, 12, homeLabel, null);
+      pairs[6] = new h91("home", home);
+      String playLabel = yy.d0(R.string.msg_ca5fe2bc04cb);
+      KeyAction play = new KeyAction(85, 12, playLabel, null);
+      pairs[7] = new h91("play", play);
+      String quieterLabel = yy.d0(R.string.msg_5761446fe785);
+      KeyAction quieter = new KeyAction(25, 8, quieterLabel, null);
+      h91 quieterPair = new h91("quieter", quieter);
+      String muteLabel = yy.d0(R.string.msg_f2d907dd2152);
+      KeyAction mute = new KeyAction(164, 8, muteLabel, null);
+      h91 mutePair = new h91("mute", mute);
+      String louderLabel = yy.d0(R.string.msg_3be6ffc71698);
+      KeyAction louder = new KeyAction(24, 8, louderLabel, null);
+      h91 louderPair = new h91("louder", louder);
+      pairs[8] = quieterPair;
+      pairs[9] = mutePair;
+      pairs[10] = louderPair;
+      int capacity = px0.a0(11);
+      LinkedHashMap map = new LinkedHashMap<>(capacity);
+      px0.b0(map, pairs);
+      Iterable shortcuts = ShortcutRegistry.all();
+      ArrayList withKeyCode = new ArrayList<>();
+      for (Object item : shortcuts) {
+         if (((Shortcut) item).keyCode != null) {
+            withKeyCode.add(item);
+         }
+      }
+      int idCapacity = cs.n(withKeyCode);
+      ArrayList ids = new ArrayList<>(idCapacity);
+      int size = withKeyCode.size();
+      int j = 0;
+      while (j < size) {
+         Object item = withKeyCode.get(j);
+         j++;
+         ids.add(((Shortcut) item).id);
+      }
+      int idCount = ids.size();
+      while (i < idCount) {
+         Object item = ids.get(i);
+         i++;
+         String id = (String) item;
+         // Each shortcut is looked up again by id. An id that finds nothing is skipped silently.
+         Shortcut shortcut = ShortcutRegistry.find(id);
+         if (shortcut != null) {
+            String label = shortcut.label;
+            Number keyCode = shortcut.keyCode;
+            if (keyCode != null) {
+               int intValue = keyCode.intValue();
+               // Fixed keys go in first. A shortcut whose id equals a fixed key such as "play"
+               // replaces that entry's action. LinkedHashMap keeps the entry at its original
+               // position.
+               map.put(id, new KeyAction(intValue, 4, label, id));
+               continue;
+            }
+            // A found shortcut without a key code ends the whole method here through nh.q, and no
+            // map is returned.
+            nh.q("Required value was null.");
+            return null;
+         }
+      }
+      return map;
+   }
+
+   public static final void setCompositeKeyHash(rh0 composer, Integer keyHash) {
+      uv setKeyHash = g4.E;
+      // Nothing is written unless composer.S is set.
+      if (composer.S) {
+         composer.b(setKeyHash, keyHash);
+      }
+   }
+
+   // True when the selection handle's position lies inside the visible bounds of the text layout
+   public static final boolean isHandleInBounds(w62 selection, boolean start) {
+      ys0 textLayout = selection.d;
+      if (textLayout != null) {
+         fr0 coordinates = textLayout.c();
+         if (coordinates != null) {
+            bh1 bounds = uz.a0(coordinates);
+            long position = selection.l(start);
+            float left = bounds.a;
+            float right = bounds.c;
+            // The packed position holds x as float bits in the high 32 bits and y in the low 32
+            // bits. Both bounds checks are inclusive, so a handle exactly on an edge counts as
+            // inside.
+            float x = Float.intBitsToFloat((int) (position >> 32));
+            if (left <= x && x <= right) {
+               float top = bounds.b;
+               float bottom = bounds.d;
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               if (top <= y && y <= bottom) {
+                  return true;
+               }
+            }
+         }
+      }
+      // A missing text layout or missing layout coordinates also yield false.
+      return false;
+   }
+
+   // Parses theremote://widget/<widgetId>/<configId>/<deviceId>/<action>; returns null for anything else
+   public static final WidgetCommand parseWidgetUri(Uri uri) {
+      Object fallback = null;
+      Object result;
+      try {
+         if (!yo0.h(uri != null ? uri.getScheme() : null, "theremote") || !yo0.h(uri.getHost(), "widget")
+               || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
+            return null;
+         }
+         List<String> pathSegments = uri.getPathSegments();
+         pathSegments.getClass();
+         String widgetIdText = pathSegments.get(0);
+         String configId = pathSegments.get(1);
+         String deviceId = pathSegments.get(2);
+         String action = pathSegments.get(3);
+         // The UUID round trip accepts only the canonical form that UUID.toString produces:
+         // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
+         // Text that does not parse at all throws and ends up as null through the catch below.
+         if (!yo0.h(UUID.fromString(configId).toString(), configId) || !yo0.h(UUID.fromString(deviceId).toString(), deviceId)) {
+            return null;
+         }
+         widgetIdText.getClass();
+         int parseInt = Integer.parseInt(widgetIdText);
+         Integer widgetId = parseInt;
+         // Zero and negative widget ids are rejected. Non-numeric text makes parseInt throw, which
+         // also yields null.
+         if (parseInt <= 0) {
+            widgetId = null;
+         }
+         if (widgetId == null) {
+            return null;
+         }
+         int intValue = widgetId;
+         action.getClass();
+         result = new WidgetCommand(intValue, configId, deviceId, action);
+      } catch (Throwable e) {
+         result = new kq1(e);
+      }
+      return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
+   }
+
+   public static final void applyNodeUpdate(rh0 composer) {
+      composer.b(new zd2(), we2.a);
+   }
+
+   // Writes the value to the node when inserting or when it differs from the remembered one
+   public static final void updateNode(zg0 setter, rh0 composer, Object value) {
+      // A value equal to the remembered one is skipped only outside insertion; while composer.S is
+      // set, it is always written.
+      if (!composer.S && yo0.h(composer.K(), value)) {
+         return;
+      }
+      composer.f0(value);
+      composer.b(setter, value);
+   }
+
+   public static final String deviceStatusLine(RemoteState state, TvDevice device) {
+      state.getClass();
+      ConnectionStatus connection = state.connection;
+      device.getClass();
+      long lastConnected = device.lastConnected;
+      String id = device.id;
+      boolean connected = id.equals(state.connectedId);
+      String status;
+      // Status precedence: a problem wins over pairing, then connecting, then connected.
+      // Disconnected devices show the last connection date, or the never-connected text when
+      // lastConnected is 0 or negative.
+      if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+         if (connected && connection.pairing) {
+            status = yy.d0(R.string.msg_95ca343ad42f);
+         } else if (connected && connection.connecting) {
+            status = yy.d0(R.string.b1_pill_connecting);
+         } else if (connected) {
+            status = yy.d0(R.string.msg_2957c474177b);
+         } else if (lastConnected > 0L) {
+            Object[] args = new Object[1];
+            (args[0] = DateFormat.getDateInstance(3).format(new Date(lastConnected))).getClass();
+            status = yy.d0(R.string.msg_656fb9b9e079, args);
+         } else {
+            status = yy.d0(R.string.msg_fc2c61603691);
+         }
+      } else {
+         status = yy.d0(R.string.msg_bf37a1fd6ff9);
+      }
+      String room = device.room;
+      // The room is left out when l12.d0(room) is true, so the line never starts with a stray
+      // separator.
+      Iterable parts = cs.C(new String[]{l12.d0(room) ? null : room, status});
+      ArrayList list = new ArrayList<>();
+      for (Object part : parts) {
+         if (part != null) {
+            list.add(part);
+         }
+      }
+      return bs.g0(list, " \u00b7 ", null, null, null, 62);
+   }
+
+   public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {
+      devices.getClass();
+      // Ordinal 0 uses the explicit id list, ordinal 1 favorites and ordinal 2 devices in the
+      // config's room. Favorites and room keep the input order.
+      int ordinal = config.deviceFilter.ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal == 2) {
+               ArrayList inRoom = new ArrayList<>();
+               Iterator iterator = devices.iterator();
+               while (iterator.hasNext()) {
+                  Object item = iterator.next();
+                  if (yo0.h(((TvDevice) item).room, config.room)) {
+                     inRoom.add(item);
+                  }
+               }
+               return inRoom;
+            }
+            // Any other filter ordinal ends in av1.b and never returns a list.
+            av1.b();
+            return null;
+         }
+         ArrayList favorites = new ArrayList<>();
+         Iterator iterator = devices.iterator();
+         while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (((TvDevice) item).favorite) {
+               favorites.add(item);
+            }
+         }
+         return favorites;
+      }
+      Iterable ids = config.deviceIds;
+      ArrayList picked = new ArrayList<>();
+      // Explicit picks follow config.deviceIds order. Ids with no matching device are dropped, and
+      // a repeated id yields the device twice.
+      for (String id : (Iterable<String>) ids) {
+         Iterator iterator = devices.iterator();
+         Object match;
+         do {
+            if (!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+            match = iterator.next();
+         } while (!((TvDevice) match).id.equals(id));
+         TvDevice device = (TvDevice) match;
+         if (device != null) {
+            picked.add(device);
+         }
+      }
+      return picked;
+   }
+
+   // Chooses the button grid for a widget of the given size; falls back to a single button when the full grid does not fit
+   public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
+      config.getClass();
+      boolean showSearch = config.showSearch;
+      String customAction = config.customAction;
+      boolean showVolume = config.showVolume;
+      boolean nativeSearch = config.nativeSearch;
+      boolean showExtras = config.showExtras;
+      boolean largeButtons = config.largeButtons;
+      pinnedIds.getClass();
+      WidgetType[] compactTypes = new WidgetType[3];
+      WidgetType playback = WidgetType.PLAYBACK;
+      WidgetType search = WidgetType.SEARCH;
+      compactTypes[0] = WidgetType.SOUND;
+      compactTypes[1] = playback;
+      compactTypes[2] = search;
+      Set compact = xw1.c0(compactTypes);
+      WidgetType type = config.type;
+      boolean contains = compact.contains(type);
+      String youtubeSearch = "youtube-search";
+      String play = "play";
+      // Compact strip: SOUND, PLAYBACK and SEARCH widgets without large buttons that are at least
+      // 250 wide and between 64 (inclusive) and 128 (exclusive) tall get a single fixed row.
+      if (contains && !largeButtons && width >= 250 && 64 <= height && height < 128) {
+         int ordinal = type.ordinal();
+         // Ordinal 7 gives the volume row. Ordinal 8 gives rewind, play and fast_forward when
+         // extras are on, otherwise play between blanks. Any other compact type gets one search
+         // button, native or YouTube.
+         List rows = cs.B(ordinal != 7
+               ? ordinal != 8 ? cs.B(nativeSearch ? "search" : youtubeSearch)
+               : showExtras ? cs.C(new String[]{"rewind", "play", "fast_forward"})
+               : cs.C(new String[]{"blank", "play", "blank"}) : cs.C(new String[]{"quieter", "mute", "louder"}));
+         return new WidgetLayout(false, rows, 48, false, 0, 8, 64);
+      }
+      int buttonHeight;
+      if (!largeButtons) {
+         WidgetType actions = WidgetType.ACTIONS;
+         // 80 is used for ACTIONS only at fontScale 1.5 and above. A NaN fontScale fails the >=
+         // test and falls through to 64.
+         if (!(fontScale >= 1.5F) || type != actions) {
+            if (xw1.c0(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
+               buttonHeight = 64;
+            } else {
+               buttonHeight = 48;
+            }
+         } else {
+            buttonHeight = 80;
+         }
+      } else {
+         buttonHeight = 80;
+      }
+      int usableWidth = width - 16;
+      int columnWidth;
+      if (largeButtons) {
+         columnWidth = 80;
+      } else {
+         columnWidth = 48;
+      }
+      columnWidth += 8;
+      // Example: width 200 without large buttons gives (200 - 16) / (48 + 8) = 184 / 56 = 3.
+      int columns = nz.s(usableWidth / columnWidth, 1, 3);
+      int headerHeight;
+      if (largeButtons) {
+         headerHeight = 80;
+      } else {
+         headerHeight = 48;
+      }
+      // Example: height 200, header 48 and buttons 48 give (200 - 24 - 48) / 56 = 128 / 56 = 2
+      // rows. A height below 24 plus the header makes this negative, which the next line turns
+      // into 0.
+      int rowsFit = (height - 24 - headerHeight) / (buttonHeight + 8);
+      int maxRows = rowsFit < 0 ? 0 : rowsFit;
+      int ordinal = type.ordinal();
+      // The fallback is always a single button, chosen by type ordinal. Ordinals other than 1, 2,
+      // 3, 4 and 11 get "open"; ordinal 11 uses the config's customAction.
+      List fallbackRows = cs.B(cs.B(ordinal != 1
+            ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 11 ? "open" : customAction : "actions" : "type"
+            : nativeSearch ? "search" : "youtube-search" : "devices"));
+      // Very short widgets (under 64) get tighter padding on the fallback button.
+      int padding = height < 64 ? 4 : 8;
+      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 208);
+      // The full grid needs a height of at least 72, a width of at least 104 (large) or 152, and
+      // room for one row; otherwise the fallback is used.
+      if (height >= 72 && width >= (largeButtons ? 104 : 152) && maxRows != 0) {
+         ArrayList rows = new ArrayList<>();
+         switch (type.ordinal()) {
+            case 0:
+               addRows(columns, rows, maxRows, "open");
+               if (showExtras && showSearch) {
+                  addRows(columns, rows, maxRows, "search", "actions");
+               }
+               break;
+            case 1:
+               break;
+            case 2:
+               addRows(columns, rows, maxRows, nativeSearch ? "search" : "youtube-search");
+               if (showExtras) {
+                  addRows(columns, rows, maxRows, nativeSearch ? "youtube-search" : "search");
+               }
+               break;
+            case 3:
+               addRows(columns, rows, maxRows, "type");
+               break;
+            case 4:
+               // If no pins fit, or none are known, the widget falls back to a single "actions"
+               // row.
+               addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
+               if (rows.isEmpty()) {
+                  addRows(columns, rows, maxRows, "actions");
+               }
+               break;
+            case 5:
+            case 6:
+               {
+                  WidgetType complete = WidgetType.COMPLETE;
+                  // The D-pad needs three columns, plus 5 free rows for COMPLETE or 3 otherwise.
+                  // The three D-pad rows are added directly because that check guarantees they
+                  // fit. The optional blocks after them go through addRows and appear only if they
+                  // still fit.
+                  if (columns >= 3 && maxRows >= (type == complete ? 5 : 3)) {
+                     rows.add(cs.C(new String[]{"blank", "up", "blank"}));
+                     rows.add(cs.C(new String[]{"left", "ok", "right"}));
+                     rows.add(cs.C(new String[]{"blank", "down", "blank"}));
+                     if (type == complete || showExtras) {
+                        addRows(columns, rows, maxRows, "back", "home", type != complete ? "blank" : play);
+                     }
+                     if (type == complete || showVolume) {
+                        addRows(columns, rows, maxRows, "quieter", "mute", "louder");
+                     }
+                     if (type == complete && showSearch) {
+                        addRows(columns, rows, maxRows, "search", "type", "power");
+                     }
+                     if (config.showPins) {
+                        addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
+                     }
+                     break;
+                  }
+                  return fallback;
+               }
+            case 7:
+               if (columns < 3) {
+                  return fallback;
+               }
+               addRows(columns, rows, maxRows, "quieter", "mute", "louder");
+               break;
+            case 8:
+               // Rewind and fast forward, and the volume row, appear only with exactly three
+               // columns. Narrower widgets get play alone.
+               if (showExtras && columns == 3) {
+                  addRows(columns, rows, maxRows, "rewind", "play", "fast_forward");
+               } else {
+                  addRows(columns, rows, maxRows, "play");
+               }
+               if (showVolume && columns == 3) {
+                  addRows(columns, rows, maxRows, "quieter", "mute", "louder");
+               }
+               break;
+            case 9:
+               if (columns < 3) {
+                  return fallback;
+               }
+               addRows(columns, rows, maxRows, "previous", "play", "next");
+               if (showVolume) {
+                  addRows(columns, rows, maxRows, "quieter", "mute", "louder");
+               }
+               break;
+            case 10:
+               // The four channel and guide buttons need a 2x2 grid. The volume row is extra and
+               // needs all three columns.
+               if (columns >= 2 && maxRows >= 2) {
+                  rows.add(cs.C(new String[]{"channel_down", "channel_up"}));
+                  rows.add(cs.C(new String[]{"guide", "info"}));
+                  if (showVolume && columns == 3) {
+                     addRows(columns, rows, maxRows, "quieter", "mute", "louder");
+                  }
+                  break;
+               }
+               return fallback;
+            case 11:
+               addRows(columns, rows, maxRows, customAction);
+               break;
+            default:
+               av1.b();
+               return null;
+         }
+         // An empty grid is returned only for YOUR_TVS. Any other type that ended with no rows,
+         // including case 1, which never adds rows, uses the fallback.
+         if (!rows.isEmpty() || type == WidgetType.YOUR_TVS) {
+            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 224);
+         }
+      }
+      return fallback;
+   }
+
+   // Adds the ids chunked into rows of the given width, but only when all of them still fit under maxRows
+   public static final void addRows(int columns, ArrayList rows, int maxRows, String... ids) {
+      ArrayList chunked = bs.Y(fi.a0(ids), columns);
+      int size = rows.size();
+      // All or nothing: the whole block is added only if every chunk fits. Example: with 3 rows
+      // already present and maxRows 4, a block that chunks into 2 rows is skipped entirely rather
+      // than cut to 1.
+      if (chunked.size() + size <= maxRows) {
+         rows.addAll(chunked);
+      }
+   }
+
+   public static final void addPinRows(WidgetConfig config, float fontScale, int width, List pinnedIds, ArrayList rows, int maxRows) {
+      int pinWidth;
+      if (!config.largeButtons && !(fontScale >= 1.5F)) {
+         pinWidth = 80;
+      } else {
+         pinWidth = 120;
+      }
+      pinWidth += 8;
+      // Example: width 300 with normal pins gives (300 - 16) / 88 = 3 columns; with large pins or
+      // fontScale of at least 1.5, it gives 284 / 128 = 2.
+      int columns = nz.s((width - 16) / pinWidth, 1, 3);
+      ArrayList known = new ArrayList<>();
+      Iterator iterator = pinnedIds.iterator();
+      while (iterator.hasNext()) {
+         Object item = iterator.next();
+         // Pinned ids that ShortcutRegistry no longer knows are dropped before the rows are built.
+         if (ShortcutRegistry.find((String) item) != null) {
+            known.add(item);
+         }
+      }
+      ArrayList pins = new ArrayList<>(cs.n(known));
+      int size = known.size();
+      int j = 0;
+      int i = 0;
+      while (i < size) {
+         Object item = known.get(i);
+         i++;
+         pins.add("pin:" + (String) item);
+      }
+      ArrayList chunked = bs.Y(pins, columns);
+      int chunkCount = chunked.size();
+      while (j < chunkCount) {
+         Object item = chunked.get(j);
+         j++;
+         List row = (List) item;
+         // Unlike addRows, pin rows are added one at a time until maxRows is reached. A long pin
+         // list is cut off partway rather than skipped.
+         if (rows.size() < maxRows) {
+            rows.add(row);
+         }
+      }
+   }
+
+   // True when the command belongs to this widget and targets a known device the widget shows
+   public static final boolean matchesWidget(WidgetCommand command, WidgetConfig config, List devices) {
+      command.getClass();
+      String deviceId = command.deviceId;
+      devices.getClass();
+      // The command must carry this widget's config id, and its device must still exist in the
+      // full device list. An empty list never matches.
+      if (yo0.h(command.configId, config.id) && !devices.isEmpty()) {
+         Iterator iterator = devices.iterator();
+         do {
+            if (!iterator.hasNext()) {
+               return false;
+            }
+         } while (!((TvDevice) iterator.next()).id.equals(deviceId));
+         boolean matches;
+         check: {
+            // For YOUR_TVS the device must also pass the widget's device filter. Other types must
+            // target exactly the single device the config stores.
+            if (config.type == WidgetType.YOUR_TVS) {
+               ArrayList shown = devicesForWidget(config, devices);
+               search: {
+                  if (!shown.isEmpty()) {
+                     int size = shown.size();
+                     int i = 0;
+                     Object item;
+                     do {
+                        if (i >= size) {
+                           break search;
+                        }
+                        item = shown.get(i);
+                        i++;
+                     } while (!((TvDevice) item).id.equals(deviceId));
+                     matches = true;
+                     break check;
+                  }
+               }
+               matches = false;
+            } else {
+               matches = yo0.h(config.deviceId, deviceId);
+            }
+         }
+         if (matches) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   // Trims the name and drops a trailing "TV" or "television" word
+   public static final String stripTvSuffix(String name) {
+      String trimmed = l12.m0(name).toString();
+      // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "tv" and "Television" match
+      // too. The suffix needs at least one whitespace character before it, so a name that is just
+      // "TV" is kept.
+      Pattern pattern = Pattern.compile("\\s+(TV|television)$", 66);
+      pattern.getClass();
+      trimmed.getClass();
+      // Only the final word is removed: "Smart TV TV" becomes "Smart TV". The second trim drops
+      // any whitespace left before the removed word.
+      String stripped = pattern.matcher(trimmed).replaceAll("");
+      stripped.getClass();
+      return l12.m0(stripped).toString();
+   }
+}

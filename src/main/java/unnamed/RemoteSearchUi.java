@@ -1,0 +1,1197 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.pellemex.app.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Screen pieces for the typing and YouTube search panels, plus helpers for vector groups,
+ * view-tree lookup, text-style defaults and node traversal. Each screen function packs
+ * per-parameter change bits into an int called dirty, and finally hands scope.d an updater built
+ * from the caller's original changed value, not from dirty.
+ */
+public abstract class RemoteSearchUi {
+    public static final void showActionRow(final boolean visible, final boolean searching, final kg0 onAction, rh0 composer, final int changed) {
+        composer.X(1851319234);
+        // Each parameter owns a 3-bit slot: visible uses 2 or 4, searching 16 or 32, onAction 128
+        // or 256. The higher value of each pair means the parameter was reported changed.
+        final int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.g(searching) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        // Mask 0x93 covers bit 0 and the low bit of each slot. The test equals 146 (2|16|128) only
+        // when bit 0 is clear and no slot reports a change. For example, dirty 0x92 gives false,
+        // and dirty 0x94 (visible changed) gives true.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
+            // fixed 0x30000.
+            km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, cs.G(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            // Receives an updater that captures the raw changed value, not dirty, so a rerun
+            // probes every parameter again.
+            scope.d = new ActionRowUpdater(visible, searching, onAction, changed);
+        }
+    }
+
+    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, rh0 composer, final int changed) {
+        // getClass() on each argument throws NullPointerException at once when state, viewModel or
+        // onClose is null.
+        state.getClass();
+        final String draftText = state.draftText;
+        final boolean draftSent = state.draftSent;
+        final ElementInfo element = state.focusedElement;
+        final boolean profileSearch = state.profileSearch;
+        viewModel.getClass();
+        onClose.getClass();
+        composer.X(498131688);
+        // Slots: state 2/4, viewModel 16/32, onClose 128/256. The same 0x93 / 146 test as in
+        // showActionRow follows.
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedRequester = composer.K();
+            final bv1 empty = nw.a;
+            // A requester is created only while the slot still holds the nw.a marker. After that
+            // the same instance is reused on every pass.
+            if (cachedRequester == empty) {
+                cachedRequester = new vd0();
+                composer.f0(cachedRequester);
+            }
+            final vd0 focusRequester = (vd0) cachedRequester;
+            final xz1 keyboard = (xz1) composer.j(cx.q);
+            final ld0 focusManager = (ld0) composer.j(cx.i);
+            final boolean showResults = ScreenStateHelper.shouldShowResults(state);
+            final WeakHashMap insetsHolders = zk2.w;
+            final ec insets = gs1.i(composer).c;
+            final a30 density = (a30) composer.j(cx.h);
+            // Stored as 0 or 1 and later only compared with 0.
+            final int imeVisible = insets.e().d > 0 ? 1 : 0;
+            final Boolean showResultsKey = showResults;
+            final boolean showResultsChanged = composer.g(showResults);
+            // stateBits == 4 means the state slot reported a change. The equality checks below use
+            // this shorthand instead of probing state again.
+            final int stateBits = dirty & 0xe;
+            // The first effect is rebuilt when showResults, state or keyboard changes. The boolean
+            // OR is deliberate, so every probe runs even after an earlier one is already true.
+            final boolean focusEffectChanged = showResultsChanged | stateBits == 4 | composer.f(keyboard);
+            Object focusEffect = composer.K();
+            if (focusEffectChanged || focusEffect == empty) {
+                focusEffect = new StatusUpdateLambda(showResults, state, keyboard, focusRequester, null);
+                composer.f0(focusEffect);
+            }
+            a3.f((zg0) focusEffect, composer, showResultsKey);
+            final Boolean draftSentKey = draftSent;
+            final boolean stateChanged = stateBits == 4;
+            // The second effect is keyed on draftSent and rebuilt when focusManager, state or
+            // keyboard changes.
+            final boolean sentEffectChanged = composer.h(focusManager) | stateChanged | composer.f(keyboard);
+            Object sentEffect = composer.K();
+            if (sentEffectChanged || sentEffect == empty) {
+                sentEffect = new PairWorkContinuation(state, focusManager, keyboard, null, 4);
+                composer.f0(sentEffect);
+            }
+            a3.f((zg0) sentEffect, composer, draftSentKey);
+            final boolean keyboardChanged = composer.f(keyboard);
+            Object disposeCallback = composer.K();
+            // This dispose callback depends only on keyboard and is registered with the constant
+            // we2.a.
+            if (keyboardChanged || disposeCallback == empty) {
+                disposeCallback = new ScopedActionFactory(keyboard, 0);
+                composer.f0(disposeCallback);
+            }
+            final vg0 onDispose = (vg0) disposeCallback;
+            a3.c(we2.a, onDispose, composer);
+            // True only outside profile search, when l12.d0 rejects the draft text and the last
+            // sent field id differs from the focused element's id. Short-circuiting means
+            // element.fieldId is not read in profile search.
+            final boolean fieldMismatch = !profileSearch && !l12.d0(draftText) && state.lastSentFieldId != element.fieldId;
+            final Boolean fieldMismatchKey = fieldMismatch;
+            // element is dereferenced here unconditionally, so state.focusedElement must be
+            // non-null on every pass.
+            final Boolean hasFocusedFieldKey = element.hasFocusedField;
+            final Integer fieldIdKey = element.fieldId;
+            final boolean mismatchChanged = composer.g(fieldMismatch) | stateBits == 4;
+            final int viewModelBits = dirty & 0x70;
+            // viewModelBits == 32 means viewModel is already known to have changed, so the extra
+            // probe is skipped.
+            final boolean retryChanged = (viewModelBits == 32 || composer.h(viewModel)) | mismatchChanged;
+            Object retryEffect = composer.K();
+            if (retryChanged || retryEffect == empty) {
+                retryEffect = new ConnectionRetryLambda(fieldMismatch, state, viewModel, null);
+                composer.f0(retryEffect);
+            }
+            // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
+            // and fieldId. A change in any one of them counts.
+            a3.h(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (zg0) retryEffect, composer);
+            // Prefer the focused element's app name, else look it up from the app id
+            String appName;
+            // A null element.appName, or one that l12.d0 rejects, falls back to the label from
+            // SearchHandles.lookup. appName stays null when state.appId is null or the lookup
+            // finds nothing.
+            if (element.appName == null || l12.d0(element.appName)) {
+                final String appId = state.appId;
+                if (appId != null) {
+                    final ParsedHandle handle = SearchHandles.lookup(appId);
+                    if (handle != null) {
+                        appName = handle.label;
+                    }
+                    else {
+                        appName = null;
+                    }
+                }
+                else {
+                    appName = null;
+                }
+            }
+            else {
+                appName = element.appName;
+            }
+            // True only outside profile search when no field is focused. Profile search never
+            // waits for a field.
+            boolean waitingForField = true;
+            if (profileSearch || element.hasFocusedField) {
+                waitingForField = false;
+            }
+            // In profile search a null appName falls back to state.currentApp().name, so
+            // currentApp() must be non-null there.
+            final String title = profileSearch ? StringResolver.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
+                    : StringResolver.getStringResource(R.string.b1_type_on, state.deviceName());
+            final String closeLabel = StringResolver.getStringResource(R.string.msg_ec71a21198d5);
+            // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
+            // slot of showLabeledActionButton, so these bits pass through unshifted.
+            final int closeBits = dirty & 0x380;
+            showLabeledActionButton(title, closeLabel, onClose, composer, closeBits);
+            final String text = state.draftText;
+            final boolean textCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object textCallback = composer.K();
+            if (textCallbackChanged || textCallback == empty) {
+                textCallback = new StepDispatcher(viewModel, 25);
+                composer.f0(textCallback);
+            }
+            final vg0 onValueChange = (vg0) textCallback;
+            String placeholder;
+            // Precedence: after a send the "type more" text wins, then the waiting-for-field text,
+            // then the default.
+            if (draftSent) {
+                placeholder = StringResolver.getStringResource(R.string.b1_type_more);
+            }
+            else if (waitingForField) {
+                placeholder = StringResolver.getStringResource(R.string.b1_waiting_field);
+            }
+            else {
+                placeholder = StringResolver.getStringResource(R.string.b1_type_here);
+            }
+            e91 leadingIcon;
+            if (profileSearch) {
+                leadingIcon = j02.g(composer, 1963244345, R.drawable.ic_ph_magnifying_glass, composer, false);
+            }
+            else {
+                leadingIcon = j02.g(composer, 1963245522, R.drawable.ic_ph_keyboard, composer, false);
+            }
+            e91 sendIcon;
+            if (profileSearch) {
+                sendIcon = j02.g(composer, 1963247961, R.drawable.ic_ph_magnifying_glass, composer, false);
+            }
+            else {
+                sendIcon = j02.g(composer, 1963249145, R.drawable.ic_ph_paper_plane_right, composer, false);
+            }
+            String sendLabel;
+            if (profileSearch) {
+                sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+            }
+            else {
+                sendLabel = StringResolver.getStringResource(R.string.msg_4d62b13337bf);
+            }
+            final boolean canSend = state.canSend();
+            final boolean sending = state.sending;
+            int imeAction;
+            // Profile search uses 3, matching the literal passed by the YouTube panel. Typing on
+            // the device uses 4.
+            if (profileSearch) {
+                imeAction = 3;
+            }
+            else {
+                imeAction = 4;
+            }
+            Object focusCallback = composer.K();
+            // Cached with no change keys, so this callback is built once and never replaced.
+            if (focusCallback == empty) {
+                focusCallback = new ActionLambda(8);
+                composer.f0(focusCallback);
+            }
+            final vg0 onFocusChanged = (vg0) focusCallback;
+            final boolean sendCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object sendCallback = composer.K();
+            if (sendCallbackChanged || sendCallback == empty) {
+                // A reference to HostView.sendDraft. It is rebuilt only when viewModel changes.
+                final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "sendDraft", "sendDraft()V", 0, 0, 27);
+                composer.f0(reference);
+                sendCallback = reference;
+            }
+            // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
+            // probes imeAction itself. This panel's imeAction varies with profileSearch.
+            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 36864);
+            final boolean stillSending = state.sending;
+            final StatusKind info = StatusKind.Info;
+            // The branch order sets precedence. Sending comes first, then a completed send with an
+            // empty draft, then YouTube profile search, any profile search, waiting for a field, a
+            // field mismatch, and finally the ready line. Each branch opens and closes its own
+            // group around a single status line.
+            if (stillSending) {
+                composer.W(1963263962);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                composer.p(false);
+            }
+            else if (draftSent && draftText.length() == 0) {
+                composer.W(1963267404);
+                // A null appName falls back to a generic app string here, rather than to
+                // currentApp().name as the title does.
+                showStatusLine(StringResolver.getStringResource(R.string.b1_sent_to, (appName == null) ? StringResolver.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
+                composer.p(false);
+            }
+            else if (profileSearch && state.currentApp().id.equals("youtube")) {
+                composer.W(1963273114);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
+                composer.p(false);
+            }
+            else if (profileSearch) {
+                composer.W(1963275930);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
+                composer.p(false);
+            }
+            else if (waitingForField) {
+                composer.W(1963278169);
+                showStatusLine(StringResolver.getStringResource(R.string.b1_choose_field), info, composer, 48);
+                composer.p(false);
+            }
+            else if (fieldMismatch) {
+                composer.W(1963280477);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
+                composer.p(false);
+            }
+            else {
+                final StatusKind ready = StatusKind.Ready;
+                if (appName != null) {
+                    composer.W(1963282944);
+                    showStatusLine(StringResolver.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
+                    composer.p(false);
+                }
+                else {
+                    composer.W(1963285275);
+                    showStatusLine(StringResolver.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
+                    composer.p(false);
+                }
+            }
+            // The action row is visible only when imeVisible is 0 and the draft was sent, the
+            // draft is empty, or results are hidden.
+            final boolean showActions = imeVisible == 0 && (draftSent || draftText.length() == 0 || !showResults);
+            final boolean actionRowFlag = nz.H(state.actionRowState);
+            // closeBits == 256 means onClose changed. Any of the four inputs forces a new
+            // ActionTask.
+            final boolean actionChanged = composer.h(focusManager) | composer.f(keyboard) | (viewModelBits == 32 || composer.h(viewModel)) | (closeBits == 256);
+            Object actionCallback = composer.K();
+            if (actionChanged || actionCallback == empty) {
+                final ActionTask task = new ActionTask(focusManager, keyboard, viewModel, onClose, 10);
+                composer.f0(task);
+                actionCallback = task;
+            }
+            showActionRow(showActions, actionRowFlag, (kg0) actionCallback, composer, 0);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdater(state, viewModel, onClose, changed, 1);
+        }
+    }
+
+    public static final void showSearchField(final String value, final vg0 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final vg0 onFocusChanged, final kg0 onSend, rh0 composer, final int changed) {
+        composer.X(1616508910);
+        // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
+        // uses 33554432/67108864. The higher value of each pair marks a change.
+        final int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128) | (composer.h(leadingIcon) ? 2048 : 1024)
+                | (composer.h(sendIcon) ? 16384 : 8192) | (composer.f(sendLabel) ? 131072 : 65536) | (composer.g(enabled) ? 1048576 : 524288)
+                | (composer.g(canSend) ? 8388608 : 4194304) | (composer.g(sending) ? 67108864 : 33554432);
+        // imeAction occupies bits 28–29 (0x30000000). It is probed only when the caller left that
+        // field zero. Otherwise the caller's bits are kept as they are.
+        final int dirtyWithIme = (changed & 0x30000000) == 0 ? dirty | (composer.d(imeAction) ? 536870912 : 268435456) : dirty;
+        // 0x36 sets both bits of the focusRequester and onFocusChanged slots. Since 0x36 & 0x93 =
+        // 0x12, only the onSend slot (128/256) can make the second test fail. Those two parameters
+        // never block skipping on their own.
+        final int dirtyExtra = 0x36 | (composer.h(onSend) ? 256 : 128);
+        // 306783378 is 0x12492492, the low bit of all ten slots. Skipping is allowed only when bit
+        // 0 is clear and every slot in both words reports no change.
+        if (composer.N(dirtyWithIme & 1, (dirtyWithIme & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+            final ps colors = (ps) composer.j(rs.a);
+            Object cachedFocus = composer.K();
+            final bv1 empty = nw.a;
+            if (cachedFocus == empty) {
+                // The flag starts as FALSE and is kept across passes. Only the focus callback
+                // below writes it.
+                cachedFocus = nz.O(Boolean.FALSE);
+                composer.f0(cachedFocus);
+            }
+            final x02 focused = (a31) cachedFocus;
+            // The clear action needs an enabled field plus either focus or a non-empty value.
+            final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
+            final m82 baseStyle = ((ke2) composer.j(me2.a)).j;
+            final long fontSize = r82.h(16);
+            final m82 textStyle = m82.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
+            final a02 cursorBrush = new a02(colors.a);
+            final rq0 keyboardOptions = new rq0(0, imeAction, 119);
+            // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
+            // onSendBits == 256 means onSend changed.
+            final int canSendBits = dirtyWithIme & 0x1c00000;
+            final int onSendBits = dirtyExtra & 0x380;
+            final boolean doneChanged = (onSendBits == 256) | (canSendBits == 8388608);
+            Object doneCallback = composer.K();
+            if (doneChanged || doneCallback == empty) {
+                // The two callbacks differ only in their first argument (0 versus 1). Both capture
+                // canSend and onSend and are rebuilt when either one changes.
+                doneCallback = new SearchFieldCallback(0, onSend, canSend);
+                composer.f0(doneCallback);
+            }
+            final vg0 onDone = (vg0) doneCallback;
+            final boolean goChanged = (canSendBits == 8388608) | (onSendBits == 256);
+            Object goCallback = composer.K();
+            if (goChanged || goCallback == empty) {
+                goCallback = new SearchFieldCallback(1, onSend, canSend);
+                composer.f0(goCallback);
+            }
+            final vg0 onGo = (vg0) goCallback;
+            final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
+            final s01 fieldModifier = tx0.p(ry1.b(p01.a, 1.0F), focusRequester);
+            Object focusCallback = composer.K();
+            if (focusCallback == empty) {
+                // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
+                // shown callers pass a callback that is itself cached once.
+                focusCallback = new FocusStateLambda(13, onFocusChanged, focused);
+                composer.f0(focusCallback);
+            }
+            // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
+            // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
+            // example, 1048576 >> 9 = 2048.
+            nl.a(value, onValueChange, yo0.I(fieldModifier, (vg0) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+                    cs.G(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
+                    dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchFieldUpdater(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, changed);
+        }
+    }
+
+    public static final void showDragHandle(final int changed, rh0 composer) {
+        composer.X(-803542577);
+        // There are no parameter probes here. Skipping is allowed only when changed is 0.
+        if (composer.N(changed & 1, changed != 0)) {
+            in.a(tx0.g(ry1.h(xo0.P0(p01.a, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.j(rs.a)).A, nr1.a), composer, 0);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DividerUpdater(changed);
+        }
+    }
+
+    public static final void showLabeledActionButton(final String title, final String actionLabel, final kg0 onAction, rh0 composer, final int changed) {
+        composer.X(778349895);
+        // Slots: title 2/4, actionLabel 16/32, onAction 128/256.
+        final int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(actionLabel) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            final p01 modifier = p01.a;
+            final s01 rowModifier = ry1.b(modifier, 1.0F);
+            final dm verticalAlignment = g4.p;
+            final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
+            final int compositeKey = Long.hashCode(composer.T);
+            final kb1 locals = composer.l();
+            final s01 materialized = yo0.F(composer, rowModifier);
+            hw.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(wr0.T);
+            }
+            else {
+                composer.i0();
+            }
+            c72.s(g4.D, composer, measurePolicy);
+            c72.s(g4.C, composer, locals);
+            final Integer compositeKeyValue = compositeKey;
+            c72.s(g4.E, composer, compositeKeyValue);
+            c72.r(composer);
+            c72.s(g4.B, composer, materialized);
+            final ks0 weight = new ks0(1.0F, true);
+            Object semanticsCallback = composer.K();
+            if (semanticsCallback == nw.a) {
+                semanticsCallback = new IntLambda(18);
+                composer.f0(semanticsCallback);
+            }
+            final s01 titleModifier = tv1.a(weight, false, (vg0) semanticsCallback);
+            final m82 titleStyle = m82.a(((ke2) composer.j(me2.a)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            s72.b(title, titleModifier, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
+            // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
+            // 1–3), where j10.d receives onAction.
+            j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, cs.G(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledButtonUpdater(title, actionLabel, onAction, changed);
+        }
+    }
+
+    public static final void showStatusLine(final String message, final StatusKind kind, rh0 composer, final int changed) {
+        composer.X(-1287577818);
+        // Only message is probed, and kind's slot (bits 4–6) comes solely from changed. The shown
+        // callers pass 48 (0x30), so kind is never reported changed and never prevents skipping.
+        final int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            final ps colors = (ps) composer.j(rs.a);
+            final p01 modifier = p01.a;
+            final s01 rowModifier = ry1.b(modifier, 1.0F);
+            Object semanticsCallback = composer.K();
+            if (semanticsCallback == nw.a) {
+                semanticsCallback = new IntLambda(17);
+                composer.f0(semanticsCallback);
+            }
+            final s01 semanticsModifier = tv1.a(rowModifier, false, (vg0) semanticsCallback);
+            final dm verticalAlignment = g4.p;
+            final rr1 measurePolicy = qr1.a(new rh(6.0F, true, new nh(0)), verticalAlignment, composer, 54);
+            final int compositeKey = Long.hashCode(composer.T);
+            final kb1 locals = composer.l();
+            final s01 materialized = yo0.F(composer, semanticsModifier);
+            hw.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(wr0.T);
+            }
+            else {
+                composer.i0();
+            }
+            c72.s(g4.D, composer, measurePolicy);
+            c72.s(g4.C, composer, locals);
+            final Integer compositeKeyValue = compositeKey;
+            c72.s(g4.E, composer, compositeKeyValue);
+            c72.r(composer);
+            c72.s(g4.B, composer, materialized);
+            // Only ordinals 0–3 are handled. Any other ordinal calls av1.b() and returns before
+            // the text is drawn and before scope.d is assigned.
+            switch (kind.ordinal()) {
+                default: {
+                    composer.W(-1782534961);
+                    composer.p(false);
+                    av1.b();
+                    return;
+                }
+                case 3: {
+                    composer.W(-1782523594);
+                    tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, ry1.g(modifier, 14.0F), colors.w, composer, 440, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.W(-1782527306);
+                    tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, ry1.g(modifier, 14.0F), colors.a, composer, 440, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.W(-1782530984);
+                    tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, ry1.g(modifier, 14.0F), colors.s, composer, 440, 0);
+                    composer.p(false);
+                    break;
+                }
+                case 0: {
+                    composer.W(-1782533982);
+                    in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, nr1.a), composer, 0);
+                    composer.p(false);
+                    break;
+                }
+            }
+            final m82 style = km2.E(composer);
+            long textColor;
+            // Warning text takes colors.w, the same tint as the ordinal-3 icon. Every other kind
+            // uses colors.s.
+            if (kind == StatusKind.Warning) {
+                textColor = colors.w;
+            }
+            else {
+                textColor = colors.s;
+            }
+            s72.b(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusMessageUpdater(changed, 26, message, kind);
+        }
+    }
+
+    public static final void showModeButton(final ScreenState state, final HostView viewModel, rh0 composer, final int changed) {
+        state.getClass();
+        viewModel.getClass();
+        composer.X(1443301748);
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            SearchMode searchMode;
+            // YouTube search takes priority over typing. With neither flag set, searchMode is
+            // null.
+            if (state.youTubeSearchOpen) {
+                searchMode = SearchMode.YouTubeSearch;
+            }
+            else if (state.typingActive) {
+                if (state.profileSearch) {
+                    searchMode = SearchMode.ProfileSearch;
+                }
+                else {
+                    searchMode = SearchMode.TvTyping;
+                }
+            }
+            else {
+                searchMode = null;
+            }
+            // Only the YouTube case is read from searchMode. ProfileSearch and TvTyping lead to
+            // the same handling below.
+            final boolean youTube = searchMode == SearchMode.YouTubeSearch;
+            final cy1 elevation = l01.f(composer, 6, 2);
+            final bv1 empty = nw.a;
+            kg0 onClick;
+            if (youTube) {
+                composer.W(485049105);
+                final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
+                Object cached = composer.K();
+                if (viewModelChanged || cached == empty) {
+                    final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
+                    composer.f0(reference);
+                    cached = reference;
+                }
+                final kh0 callable = (kh0) cached;
+                composer.p(false);
+                onClick = (kg0) callable;
+            }
+            else {
+                final SessionStatus session = state.session;
+                // A null session passes null to the comparison with "typing", so the button falls
+                // through to PostHostAction.
+                if (yo0.h(session != null ? session.state : null, "typing")) {
+                    composer.W(485134510);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
+                    Object cached = composer.K();
+                    if (viewModelChanged || cached == empty) {
+                        final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
+                        composer.f0(reference);
+                        cached = reference;
+                    }
+                    final kh0 callable = (kh0) cached;
+                    composer.p(false);
+                    onClick = (kg0) callable;
+                }
+                else {
+                    composer.W(485183242);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
+                    Object cached = composer.K();
+                    if (viewModelChanged || cached == empty) {
+                        cached = new PostHostAction(viewModel, 8);
+                        composer.f0(cached);
+                    }
+                    onClick = (kg0) cached;
+                    composer.p(false);
+                }
+            }
+            // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
+            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.j(rs.a)).p, 0L,
+                    is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
+                    cs.G(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OverlayUpdater(state, viewModel, changed, 13);
+        }
+    }
+
+    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, rh0 composer, final int changed) {
+        state.getClass();
+        viewModel.getClass();
+        onClose.getClass();
+        composer.X(1626950960);
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedRequester = composer.K();
+            final bv1 empty = nw.a;
+            if (cachedRequester == empty) {
+                cachedRequester = new vd0();
+                composer.f0(cachedRequester);
+            }
+            final vd0 focusRequester = (vd0) cachedRequester;
+            final xz1 keyboard = (xz1) composer.j(cx.q);
+            final RemoteOperation operation = state.currentOperation;
+            // A null currentOperation counts as not open.
+            final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
+            final boolean keyboardChanged = composer.f(keyboard);
+            Object cachedEffect = composer.K();
+            if (keyboardChanged || cachedEffect == empty) {
+                cachedEffect = new ThemeEmitter(keyboard, focusRequester, null, 25);
+                composer.f0(cachedEffect);
+            }
+            final zg0 focusEffect = (zg0) cachedEffect;
+            final we2 unit = we2.a;
+            // The focus effect is keyed on the constant we2.a and rebuilt only when keyboard
+            // changes.
+            a3.f(focusEffect, composer, unit);
+            final boolean keyboardChangedAgain = composer.f(keyboard);
+            Object disposeCallback = composer.K();
+            if (keyboardChangedAgain || disposeCallback == empty) {
+                disposeCallback = new ScopedActionFactory(keyboard, 1);
+                composer.f0(disposeCallback);
+            }
+            a3.c(unit, (vg0) disposeCallback, composer);
+            showLabeledActionButton(StringResolver.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), StringResolver.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
+            final String query = state.youTubeQuery;
+            final int viewModelBits = dirty & 0x70;
+            final boolean queryCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object queryCallback = composer.K();
+            if (queryCallbackChanged || queryCallback == empty) {
+                final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, HostView.class, "updateYouTubeSearchQuery",
+                        "updateYouTubeSearchQuery(Ljava/lang/String;)V", 0, 0, 14);
+                composer.f0(dispatcher);
+                queryCallback = dispatcher;
+            }
+            final vg0 onQueryChange = (vg0) (kh0) queryCallback;
+            final String placeholder = StringResolver.getStringResource(R.string.msg_bb4395979f52);
+            final e91 leadingIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
+            final e91 sendIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
+            final String sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+            // While the YouTube operation is open, the field is disabled and is passed as sending.
+            final boolean enabled = !youTubeOpen;
+            // Sending requires a ready state, a query for which YouTubeUrlParser.buildSearchUrl
+            // returns non-null, and no open YouTube operation.
+            final boolean canSend = state.isReady() && YouTubeUrlParser.buildSearchUrl(state.youTubeQuery) != null && !youTubeOpen;
+            Object focusCallback = composer.K();
+            if (focusCallback == empty) {
+                focusCallback = new ActionLambda(8);
+                composer.f0(focusCallback);
+            }
+            final vg0 onFocusChanged = (vg0) focusCallback;
+            final boolean sendCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object sendCallback = composer.K();
+            if (sendCallbackChanged || sendCallback == empty) {
+                sendCallback = new SendSearchLambda(0, viewModel, HostView.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
+                composer.f0(sendCallback);
+            }
+            // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
+            // probing imeAction, which is the constant 3 here.
+            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 805343232);
+            final StatusKind info = StatusKind.Info;
+            if (youTubeOpen) {
+                composer.W(131813346);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                composer.p(false);
+            }
+            else {
+                composer.W(131815266);
+                showStatusLine(StringResolver.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
+                composer.p(false);
+            }
+            composer.W(-207849422);
+            composer.p(false);
+        }
+        else {
+            composer.Q();
+        }
+        final qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdater(state, viewModel, onClose, changed, 2);
+        }
+    }
+
+    public static final void buildVectorGroup(dj0 group, xf2 source) {
+        // Each child is handled at its own index i, and children of any other type are skipped.
+        // Group children recurse, so the depth of this recursion follows the nesting of the
+        // source.
+        final List children = source.n;
+        for (int size = children.size(), i = 0; i < size; ++i) {
+            final zf2 child = (zf2) children.get(i);
+            if (child instanceof bg2) {
+                final ja1 path = new ja1();
+                final bg2 pathNode = (bg2) child;
+                path.d = pathNode.f;
+                path.n = true;
+                path.c();
+                // Only a value of 1 selects EVEN_ODD. Every other value selects WINDING.
+                path.s.a.setFillType((pathNode.g == 1) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.c();
+                path.c();
+                path.b = pathNode.h;
+                path.c();
+                path.c = pathNode.i;
+                path.c();
+                path.g = pathNode.j;
+                path.c();
+                path.e = pathNode.k;
+                path.c();
+                path.f = pathNode.l;
+                path.o = true;
+                path.c();
+                path.h = pathNode.m;
+                path.o = true;
+                path.c();
+                path.i = pathNode.n;
+                path.o = true;
+                path.c();
+                path.j = pathNode.o;
+                path.o = true;
+                path.c();
+                path.k = pathNode.p;
+                path.p = true;
+                path.c();
+                path.l = pathNode.q;
+                path.p = true;
+                path.c();
+                path.m = pathNode.r;
+                path.p = true;
+                path.c();
+                group.e(i, path);
+            }
+            else if (child instanceof xf2) {
+                final dj0 subgroup = new dj0();
+                final xf2 groupNode = (xf2) child;
+                subgroup.k = groupNode.e;
+                subgroup.c();
+                subgroup.l = groupNode.f;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.o = groupNode.i;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.p = groupNode.j;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.q = groupNode.k;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.r = groupNode.l;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.m = groupNode.g;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.n = groupNode.h;
+                subgroup.s = true;
+                subgroup.c();
+                subgroup.f = groupNode.m;
+                subgroup.g = true;
+                subgroup.c();
+                buildVectorGroup(subgroup, groupNode);
+                group.e(i, subgroup);
+            }
+        }
+    }
+
+    public static final yh2 findViewModelStoreOwner(final View start) {
+        // getClass() throws NullPointerException for a null start.
+        start.getClass();
+        yh2 owner = null;
+        View view;
+        Object parent;
+        yh2 tagged;
+        for (view = start; view != null; view = (View) parent) {
+            // Only a tag that is a yh2 counts. A tag of any other type is treated as absent, and
+            // the walk continues upward.
+            final Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+            if (tag instanceof yh2) {
+                tagged = (yh2) tag;
+            }
+            else {
+                tagged = null;
+            }
+            if (tagged != null) {
+                owner = tagged;
+                break;
+            }
+            parent = nf2.h(view);
+            // The walk stops, returning null, when nf2.h yields something that is not a View.
+            if (!(parent instanceof View)) {
+                parent = null;
+            }
+        }
+        return owner;
+    }
+
+    // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
+    public static final m82 resolveTextStyle(final m82 style, final gr0 direction) {
+        final Object defaultStyle = m82.d;
+        final e02 span = style.a;
+        final k72 defaultColor = f02.d;
+        final k72 color = span.a;
+        final k72 resolvedColor = color.equals(j72.a) ? f02.d : color;
+        final long fontSize = span.b;
+        final s82[] unitTypes = q82.b;
+        // A zero in bits 32–39 of the packed size sends it to f02.a. Letter spacing and line
+        // height use the same test.
+        final long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? f02.a : fontSize;
+        final kf0 weight = span.c;
+        final kf0 resolvedWeight = weight == null ? kf0.i : weight;
+        final gf0 fontStyle = span.d;
+        final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        final gf0 resolvedFontStyle = new gf0(fontStyleValue);
+        final hf0 synthesis = span.e;
+        // A missing synthesis becomes 65535, and a missing font style becomes 0.
+        final int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        final hf0 resolvedSynthesis = new hf0(synthesisValue);
+        final ie0 family = span.f;
+        final ie0 resolvedFamily = family == null ? ie0.e : family;
+        final String settings = span.g;
+        final String resolvedSettings = settings == null ? "" : settings;
+        final long spacing = span.h;
+        final long resolvedSpacing = (spacing & 0xff00000000L) == 0L ? f02.b : spacing;
+        final gl shift = span.i;
+        float shiftValue;
+        if (shift != null) {
+            shiftValue = shift.a;
+        }
+        else {
+            shiftValue = 0.0F;
+        }
+        // A NaN baseline shift is reset to 0.
+        final float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : 0.0F;
+        final gl resolvedShift = new gl(resolvedShiftValue);
+        final l72 transform = span.j;
+        final l72 resolvedTransform = transform == null ? l72.c : transform;
+        kv0 locales = span.k;
+        // When locales are missing they are taken from vc1.a.s(). defaultLocales is read but not
+        // used.
+        if (locales == null) {
+            final kv0 defaultLocales = kv0.g;
+            locales = vc1.a.s();
+        }
+        final long background = span.l;
+        // Only the exact packed value 16 is replaced by f02.c.
+        final long resolvedBackground = background == 16L ? f02.c : background;
+        final n52 decoration = span.m;
+        final n52 resolvedDecoration = decoration == null ? n52.b : decoration;
+        final ax1 shadow = span.n;
+        final ax1 resolvedShadow = shadow == null ? ax1.d : shadow;
+        final jd1 platformSpan = span.o;
+        final l70 drawStyle = span.p;
+        final l70 resolvedDrawStyle = drawStyle == null ? nb0.a : drawStyle;
+        final e02 resolvedSpan = new e02(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, resolvedSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
+        final y91 paragraph = style.b;
+        final int paragraphDefault = z91.b;
+        int alignment = paragraph.a;
+        if (alignment == 0) {
+            // Alignment code 0 becomes 5.
+            alignment = 5;
+        }
+        int textDirection = paragraph.b;
+        // Direction code 3 resolves by layout direction ordinal: 0 gives 4 and 1 gives 5. Code 0
+        // resolves to 1 or 2 in the same way. Any other ordinal makes the method call av1.b() and
+        // return null.
+        if (textDirection == 3) {
+            switch (direction.ordinal()) {
+                default: {
+                    av1.b();
+                    return null;
+                }
+                case 1: {
+                    textDirection = 5;
+                    break;
+                }
+                case 0: {
+                    textDirection = 4;
+                    break;
+                }
+            }
+        }
+        else if (textDirection == 0) {
+            switch (direction.ordinal()) {
+                default: {
+                    av1.b();
+                    return null;
+                }
+                case 1: {
+                    textDirection = 2;
+                    break;
+                }
+                case 0: {
+                    textDirection = 1;
+                    break;
+                }
+            }
+        }
+        final long lineHeight = paragraph.c;
+        final long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? z91.a : lineHeight;
+        final m72 indent = paragraph.d;
+        final m72 resolvedIndent = indent == null ? m72.c : indent;
+        final cd1 platformParagraph = paragraph.e;
+        final eu0 lineHeightStyle = paragraph.f;
+        final int lineBreak = paragraph.g;
+        // A zero line break becomes zt0.b, and zero hyphens become 1.
+        final int resolvedLineBreak = lineBreak == 0 ? zt0.b : lineBreak;
+        final int hyphens = paragraph.h;
+        final int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
+        final c82 motion = paragraph.i;
+        final c82 resolvedMotion = motion == null ? c82.c : motion;
+        final y91 resolvedParagraph = new y91(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        final od1 platformStyle = style.c;
+        return new m82(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+
+    public static final hn0 convertBounds(final an bounds) {
+        return new hn0(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
+    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final vg0 visitor) {
+        // The node must be attached (e.r). Otherwise lm0.b is called with the message.
+        if (!((r01) delegatable).e.r) {
+            lm0.b("visitAncestors called on an unattached node");
+        }
+        r01 node = ((r01) delegatable).e.i;
+        wr0 layoutNode = ty.O(delegatable);
+        while (layoutNode != null) {
+            // Bit 0x40000 in the aggregate flags (h) lets a whole layout node be skipped when none
+            // of its nodes carry that kind (g).
+            if ((layoutNode.I.f.h & 0x40000) != 0) {
+                for (; node != null; node = node.i) {
+                    if ((node.g & 0x40000) != 0) {
+                        r01 current = node;
+                        c31 stack = null;
+                        while (current != null) {
+                            if (current instanceof qb2) {
+                                final qb2 traversable = (qb2) current;
+                                boolean proceed = true;
+                                // key.equals is called on the argument, so key must be non-null.
+                                // Nodes with another key are passed over, not visited.
+                                if (key.equals(traversable.r())) {
+                                    proceed = (Boolean) visitor.h(traversable);
+                                }
+                                // A false result from the visitor ends the entire walk, not just
+                                // the current branch.
+                                if (!proceed) {
+                                    return;
+                                }
+                            }
+                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
+                                // The first matching delegate is followed in place. From the
+                                // second one onward, the pending node and every further delegate
+                                // go onto a stack with an initial capacity of 16.
+                                r01 delegate = ((p20) current).t;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.j) {
+                                    if ((delegate.g & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        }
+                                        else {
+                                            if (stack == null) {
+                                                stack = new c31(new r01[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                // With exactly one match, the walk continues with that delegate
+                                // without touching the stack.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = ty.j(stack);
+                        }
+                    }
+                }
+            }
+            // When a layout node has a parent, the walk resumes at nodes.e. Otherwise node is
+            // cleared and the loop ends.
+            layoutNode = layoutNode.t();
+            if (layoutNode != null) {
+                final q41 nodes = layoutNode.I;
+                if (nodes != null) {
+                    node = nodes.e;
+                    continue;
+                }
+            }
+            node = null;
+        }
+    }
+
+    // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
+    public static final void visitAncestors(final qb2 traversable, final vg0 visitor) {
+        final r01 start = (r01) traversable;
+        if (!start.e.r) {
+            lm0.b("visitAncestors called on an unattached node");
+        }
+        r01 node = start.e.i;
+        wr0 layoutNode = ty.O(traversable);
+        while (layoutNode != null) {
+            if ((layoutNode.I.f.h & 0x40000) != 0) {
+                for (; node != null; node = node.i) {
+                    if ((node.g & 0x40000) != 0) {
+                        r01 current = node;
+                        c31 stack = null;
+                        while (current != null) {
+                            if (current instanceof qb2) {
+                                final qb2 other = (qb2) current;
+                                boolean proceed = true;
+                                // A node counts only when its key equals the start's key through
+                                // yo0.h and its class is exactly the same. Subclasses do not
+                                // qualify.
+                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                    proceed = (Boolean) visitor.h(other);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            }
+                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
+                                r01 delegate = ((p20) current).t;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.j) {
+                                    if ((delegate.g & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        }
+                                        else {
+                                            if (stack == null) {
+                                                stack = new c31(new r01[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = ty.j(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.t();
+            if (layoutNode != null) {
+                final q41 nodes = layoutNode.I;
+                if (nodes != null) {
+                    node = nodes.e;
+                    continue;
+                }
+            }
+            node = null;
+        }
+    }
+
+    // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
+    public static final void visitSubtreeIf(final qb2 traversable, final vg0 visitor) {
+        final r01 start = (r01) traversable;
+        if (!start.e.r) {
+            lm0.b("visitSubtreeIf called on an unattached node");
+        }
+        // Pending branches are kept here, starting with the first child of the root, or with
+        // whatever ty.g adds when the root has none.
+        final c31 branches = new c31(new r01[16]);
+        final r01 root = start.e;
+        final r01 firstChild = root.j;
+        if (firstChild == null) {
+            ty.g(branches, root);
+        }
+        else {
+            branches.b(firstChild);
+        }
+        outer:
+        while (true) {
+            int size = branches.g;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            // Branches are taken from the end, so they are processed last in, first out.
+            final r01 branch = (r01) branches.l(size);
+            if ((branch.h & 0x40000) != 0) {
+                // The chain is followed through j only while each node's r flag is set.
+                for (r01 node = branch; node != null && node.r; node = node.j) {
+                    if ((node.g & 0x40000) != 0) {
+                        r01 current = node;
+                        c31 stack = null;
+                        while (current != null) {
+                            if (current instanceof qb2) {
+                                final qb2 other = (qb2) current;
+                                pb2 action;
+                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                    action = (pb2) visitor.h(other);
+                                }
+                                else {
+                                    // Nodes with another key or class never stop or prune the
+                                    // traversal.
+                                    action = pb2.ContinueTraversal;
+                                }
+                                if (action == pb2.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == pb2.SkipSubtreeAndContinueTraversal) {
+                                    // Skipping jumps straight to the next pending branch, so the
+                                    // ty.g call below is not reached for this branch.
+                                    continue outer;
+                                }
+                            }
+                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
+                                r01 delegate = ((p20) current).t;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.j) {
+                                    if ((delegate.g & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        }
+                                        else {
+                                            if (stack == null) {
+                                                stack = new c31(new r01[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = ty.j(stack);
+                        }
+                    }
+                }
+            }
+            ty.g(branches, branch);
+        }
+    }
+}

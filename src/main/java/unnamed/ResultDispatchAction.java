@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both kinds call openTvSettings with result.target, so kind does not change the outcome.
+ */
+public final class ResultDispatchAction implements ActionCallback3 {
+    public final int kind;
+    public final RemoteViewModel viewModel;
+    public final QsDevice result;
+
+    public ResultDispatchAction(int kind, RemoteViewModel viewModel, QsDevice result) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        QsDevice result = this.result;
+        RemoteViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.openTvSettings(result.target);
+                return unit;
+            default:
+                viewModel.openTvSettings(result.target);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class ScaffoldContent implements zg0 {
+    public final nv alphaSpec;
+    public final long endOffset;
+    public final nv fadeSpec;
+    public final float fraction;
+    public final boolean enabled;
+    public final vg0 onChange;
+    public final zg0 content;
+    public final s01 modifier;
+    public final dx1 shape;
+    public final kg0 theme;
+    public final long startOffset;
+    public final ValueProvider provider;
+    public final cy1 state;
+    public final m01 config;
+    public final long timeMillis;
+    public final ic inset;
+
+    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, s01 modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
+        this.timeMillis = timeMillis;
+        this.theme = theme;
+        this.state = state;
+        this.config = config;
+        this.inset = inset;
+        this.provider = provider;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.fraction = fraction;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.fadeSpec = fadeSpec;
+        this.content = content;
+        this.alphaSpec = alphaSpec;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        rh0 composer = (rh0) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The low bits of the second argument decide whether to emit. When N returns false, Q()
+        // skips this group and nothing below runs.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            s01 fillModifier = t6.y(ry1.c);
+            Object cached = composer.K();
+            // The yz callback is created once and stored in the composer. Later passes reuse the
+            // same instance, so the clickable sees a stable callback.
+            if (cached == nw.a) {
+                cached = new yz(18, (byte) 0);
+                composer.f0(cached);
+            }
+            s01 clickable = tv1.a(fillModifier, false, (vg0) cached);
+            ay0 measurePolicy = in.d(g4.f, false);
+            int compositeKey = km2.P(composer);
+            kb1 locals = composer.l();
+            s01 materialized = yo0.F(composer, clickable);
+            // Y() opens the node that p(true) closes at the end. S selects creating a node over
+            // reusing the existing one.
+            composer.Y();
+            if (composer.S) {
+                composer.k(wr0.T);
+            } else {
+                composer.i0();
+            }
+            c72.s(g4.D, composer, measurePolicy);
+            c72.s(g4.C, composer, locals);
+            uv setCompositeKey = g4.E;
+            // The composite key is written only when inserting or when the stored key differs.
+            if (composer.S || !yo0.h(composer.K(), compositeKey)) {
+                j02.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            c72.s(g4.B, composer, materialized);
+            cy1 state = this.state;
+            // Anything except dy1.Hidden counts as visible, including intermediate states.
+            boolean visible = (dy1) state.d.h.getValue() != dy1.Hidden;
+            l01.c(this.timeMillis, this.theme, visible, this.config.c, composer, 0);
+            l01.b(this.inset, this.provider, this.theme, this.onChange, this.modifier, state, this.fraction, this.enabled, this.shape, this.startOffset, this.endOffset, 0.0f, this.fadeSpec, this.content, this.alphaSpec, composer, 70);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return we2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScopedActionFactory implements Callback2  {
+  public final int kind ;
+
+  public final ScopeHolder scope;
+
+  public ScopedActionFactory(ScopeHolder scope, int kind) {
+    this.kind = kind;
+
+    this.scope = scope;
+  }
+
+  /**
+   * Kind 0 yields a ScopedAction of kind 0 and every other kind one of kind 1; the element is only
+   * null-checked.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    int kind = this.kind;
+    Element element = (Element) obj;
+    switch (kind) {
+      case 0:
+        element.getClass();
+        return new ScopedAction(this.scope, 0);
+      default:
+        element.getClass();
+        return new ScopedAction(this.scope, 1);
+    }
+  } 
+}

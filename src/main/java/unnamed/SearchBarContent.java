@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+/**
+ * One class serves two shapes, chosen by kind. For kind 0, $colors holds the AppSettings. For kind
+ * 1, it holds the UiModifier.
+ */
+public final class SearchBarContent implements TwoArgFunction {
+    public final int kind;
+    public final Object $colors;
+    public final boolean expanded;
+    public final boolean enabled;
+    public final boolean hasQuery;
+    public final ActionCallback3 onClick;
+    public final boolean showHint;
+
+    public SearchBarContent(boolean expanded, AppSettings colors, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick) {
+        this.kind = 0;
+        this.expanded = expanded;
+        this.$colors = colors;
+        this.enabled = enabled;
+        this.hasQuery = hasQuery;
+        this.showHint = showHint;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The modifier is stored in $colors. The changed argument is not kept.
+     */
+    public SearchBarContent(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick, UiModifier modifier, int changed) {
+        this.kind = 1;
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.hasQuery = hasQuery;
+        this.showHint = showHint;
+        this.onClick = onClick;
+        this.$colors = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.$colors;
+        switch (this.kind) {
+            case 0: {
+                AppSettings colors = (AppSettings) payload;
+                Composer composer = (Composer) composerArg;
+                int iIntValue = (Integer) changed;
+                // The second argument is false only when the low two bits of the mask equal
+                // exactly 2.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    UiModifier paddingStart = ComposeHelpers.paddingDefault(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2);
+                    VerticalAlignment vertical = UtilsKt.centerVertically;
+                    Row rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                    UiModifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(CompositionLocals.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RemoteScreenKt.setIfChanged(UtilsKt.setMeasurePolicy, composer, rowColumnMeasurePolicy);
+                    RemoteScreenKt.setIfChanged(UtilsKt.setCompositionLocalMap, composer, compositionContext);
+                    Integer keyHash = compoundKeyHash;
+                    RemoteScreenKt.setIfChanged(UtilsKt.setCompositeKeyHash, composer, keyHash);
+                    RemoteScreenKt.commitKeyHash(composer);
+                    RemoteScreenKt.setIfChanged(UtilsKt.setModifier, composer, materializedModifier);
+                    String stringResource = RemoteUiUtils.getStringResource(R.string.b1_search_youtube);
+                    int groupKey;
+                    int iconRes;
+                    // Magnifying glass when expanded, play icon otherwise. Each icon is loaded
+                    // under its own group key so the two branches never share slots.
+                    if (this.expanded) {
+                        groupKey = -910388535;
+                        iconRes = R.drawable.ic_ph_magnifying_glass;
+                    } else {
+                        groupKey = -910387802;
+                        iconRes = R.drawable.ic_play_fill;
+                    }
+                    Painter painter = StringBuilders.painterInGroup(composer, groupKey, iconRes, composer, false);
+                    long accentColor = colors.accent;
+                    long contentColor = colors.onAccent;
+                    long unspecified = ColorSpace2.unspecified;
+                    // This flag is true only while the bar is enabled and there is no query yet.
+                    boolean z = this.enabled && !this.hasQuery;
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    RemoteComponents.searchButton(stringResource, painter, accentColor, contentColor, contentColor, unspecified, z, this.showHint, weight, this.onClick, composer, 1573312);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiModifier modifier = (UiModifier) payload;
+                Composer composer2 = (Composer) composerArg;
+                // Kind 1 ignores the incoming mask and always recomposes the bar with
+                // ChangedFlags.update(1).
+                int flags = ChangedFlags.update(1);
+                RemoteComponents.appSearchBar(this.expanded, this.enabled, this.hasQuery, this.showHint, this.onClick, modifier, composer2, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Content of one app-source card, called with a row scope, the source, the composer and a change
+ * mask. From top to bottom it holds a header row (icon, title and subtitle, chip row), a row of
+ * key buttons, one button per item and, for YouTube only, a divider with a share hint.
+ */
+public final class SearchScreenContent implements ComposableFunction4 {
+    public final AppSettings colors;
+    public final List items;
+    public final RemoteUiState appSettings;
+    public final RemoteContextUi navigator;
+    public final Callback2 onKeyToggle;
+    public final Callback2 onKeyChanged;
+    public final Callback2 onKeyRemoved;
+    public final ActionCallback3 onRewind;
+    public final ActionCallback3 onMoreKeys;
+    public final ActionCallback3 onDismiss;
+    public final boolean autoplay;
+    public final boolean showHints;
+    public final String sourceLabel;
+
+    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, ActionCallback3 onDismiss, boolean autoplay, ActionCallback3 onRewind, ActionCallback3 onMoreKeys, Callback2 onKeyToggle, Callback2 onKeyChanged, Callback2 onKeyRemoved) {
+        this.items = items;
+        this.colors = colors;
+        this.navigator = navigator;
+        this.appSettings = appSettings;
+        this.sourceLabel = sourceLabel;
+        this.showHints = showHints;
+        this.onDismiss = onDismiss;
+        this.autoplay = autoplay;
+        this.onRewind = onRewind;
+        this.onMoreKeys = onMoreKeys;
+        this.onKeyToggle = onKeyToggle;
+        this.onKeyChanged = onKeyChanged;
+        this.onKeyRemoved = onKeyRemoved;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object source, Object composerArg, Object changed) {
+        NodeSetter setModifier = UtilsKt.setModifier;
+        NodeSetter setCompositeKeyHash = UtilsKt.setCompositeKeyHash;
+        NodeSetter setCompositionLocalMap = UtilsKt.setCompositionLocalMap;
+        NodeSetter setMeasurePolicy = UtilsKt.setMeasurePolicy;
+        SourceOrigin chip = this.navigator.chip;
+        RowContentScope row = (RowContentScope) scope;
+        AppSource app = (AppSource) source;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changed;
+        VerticalAlignment centerVertically = UtilsKt.centerVertically;
+        // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
+        // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changedInt(app.ordinal()) ? 32 : 16;
+        }
+        // The second argument is false only when the masked bits equal 144 (bit 7 set, source
+        // unchanged, bit 0 clear). For example, a mask of 0x90 gives false, while 0xA0 or 0x91
+        // gives true.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x91) != 144)) {
+            // This one flag drives every branch below: icon colour, title, the autoplay toggle,
+            // the rewind and fast-forward entries, the "more keys" button and the share hint.
+            boolean isYouTube = app == AppSource.YouTube;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            BorderStroke borderStrokeRoundedCorner = new BorderStroke(12.0f, true, new Logger(0));
+            HorizontalAlignment start = UtilsKt.start;
+            Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
+            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext outerLocals = composer.currentCompositionLocalMap();
+            UiModifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            // Every layout node follows the same pattern. It is created on first composition and
+            // reused afterwards. Its measure policy, locals, key hash and modifier are then
+            // written, each only when changed. Each startReusableNode is closed by a later
+            // composer.end(true): the text column at 151, the chip row at 175, the header at 176,
+            // the keys row at 290, the share row at 325 and this column at 331.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposerKey composerKey = CompositionLocals.nodeFactory;
+            if (inserting) {
+                composer.createNode(composerKey);
+            } else {
+                composer.useNode();
+            }
+            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, outerColumn);
+            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, outerLocals);
+            StringBuilders.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
+            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier);
+            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(10.0f, true, new Logger(0)), centerVertically, composer, 54);
+            int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            UiModifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerKey);
+            } else {
+                composer.useNode();
+            }
+            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, headerRow);
+            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, headerLocals);
+            StringBuilders.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier2);
+            UiModifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
+            ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
+            AppSettings colors = this.colors;
+            long curveType;
+            // The 40x40 icon tile with rounded corners of 12 uses the highlight colour for YouTube
+            // and the surface colour for every other source.
+            if (isYouTube) {
+                curveType = colors.highlight;
+            } else {
+                curveType = colors.surface;
+            }
+            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, RuntimeHelpers.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            RemoteUiState appSettings = this.appSettings;
+            // An app was chosen by hand and differs from the default profile.
+            boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            Column textColumn = ColumnPolicy.columnMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), start, composer, 6);
+            int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext textLocals = composer.currentCompositionLocalMap();
+            UiModifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerKey);
+            } else {
+                composer.useNode();
+            }
+            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, textColumn);
+            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, textLocals);
+            StringBuilders.setKeyHash(hashCodeLong3, composer, setCompositeKeyHash, composer);
+            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier3);
+            // The title comes from the sourceLabel field for YouTube and from the device icon
+            // title for a chosen app. Any other source gets the b1_any_app string.
+            String sourceLabel = isYouTube ? this.sourceLabel : isChosenApp ? appSettings.getDeviceIcon().title : RemoteUiUtils.getStringResource(R.string.b1_any_app);
+            Object remembered = composer.rememberedValue();
+            Constants2 constants2 = CompositionDefaults.EMPTY;
+            // The semantics callback is built on first composition only, while the slot still
+            // holds the EMPTY sentinel, and is reused on every later pass.
+            if (remembered == constants2) {
+                remembered = new ActionLambda(14);
+                composer.updateRememberedValue(remembered);
+            }
+            BasicTextKt.text(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+                    24960, 110588);
+            String activeDeviceName;
+            if (isYouTube) {
+                activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_youtube_subtitle);
+            } else if (isChosenApp) {
+                DeviceStatus status = appSettings.status;
+                String str = appSettings.manualProfileId;
+                // The null check has to stay ahead of isValid, because manualProfileId may be null
+                // here.
+                if (str != null && PrefixUtils.isValid(str)) {
+                    activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_f3a081a8c177);
+                } else if (PrefixUtils.parse(status.profileId) != null && status.verified) {
+                    activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_b1439cedce4f);
+                } else if (PrefixUtils.parse(status.profileId) != null) {
+                    activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_1a9227573f05);
+                } else {
+                    activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_51545eb9a2cc);
+                }
+            } else {
+                // Every source that is neither YouTube nor a chosen app gets a subtitle formatted
+                // with the active device name.
+                activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
+            }
+            TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
+            BasicTextKt.text(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            composer.end(true);
+            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), centerVertically, composer, 54);
+            int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext chipLocals = composer.currentCompositionLocalMap();
+            UiModifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerKey);
+            } else {
+                composer.useNode();
+            }
+            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, chipRow);
+            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, chipLocals);
+            StringBuilders.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
+            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier4);
+            boolean showHints = this.showHints;
+            RemoteComponents.sourceChip(chip, showHints, this.onDismiss, composer, 0);
+            // The two branches use different group keys so the composer never reuses the toggle's
+            // slots for the empty branch when the source switches. Both groups are closed at 174.
+            if (isYouTube) {
+                composer.startReplaceGroup(-739297218);
+                RemoteComponents.autoplayToggle(this.autoplay, this.onRewind, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1443338836);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            // Captions and audio are always offered. Rewind and fast_forward are added only for
+            // YouTube, and they come after the other two, so button order follows this list.
+            ListBuilder listM = RuntimeHelpers.newListBuilder();
+            listM.add(new MenuEntry("captions", RemoteUiUtils.getStringResource(R.string.msg_a831d51171b5), new ComposeSwitchLambda(0), 175));
+            listM.add(new MenuEntry("audio", RemoteUiUtils.getStringResource(R.string.msg_5ed45a21f2b9), new ComposeSwitchLambda(1), 222));
+            if (isYouTube) {
+                listM.add(new MenuEntry("rewind", RemoteUiUtils.getStringResource(R.string.msg_3ca1d1c1cda7), new ComposeSwitchLambda(2), 89));
+                listM.add(new MenuEntry("fast_forward", RemoteUiUtils.getStringResource(R.string.msg_ead40e0158ed), new ComposeSwitchLambda(3), 90));
+            }
+            ListBuilder menuEntries = RuntimeHelpers.buildList(listM);
+            // Entries whose key the current device hides are left out.
+            ArrayList visibleEntries = new ArrayList<>();
+            ListIterator iterator = menuEntries.listIterator(0);
+            Set emptySet;
+            // emptySet is assigned inside the loop, so it is also ready for the tested-keys lookup
+            // in the second loop. Both a missing profile and null hiddenKeys count as nothing
+            // hidden.
+            while (true) {
+                ListBuilderIterator entryIterator = (ListBuilderIterator) iterator;
+                boolean hasNext = entryIterator.hasNext();
+                emptySet = EmptySet.INSTANCE;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = entryIterator.next();
+                MenuEntry entry = (MenuEntry) next;
+                // The device is looked up again for each entry rather than once before the loop.
+                DeviceProfile profile = appSettings.findDevice();
+                Set hiddenKeys;
+                if (profile != null) {
+                    hiddenKeys = profile.hiddenKeys;
+                } else {
+                    hiddenKeys = null;
+                }
+                if (hiddenKeys == null) {
+                    hiddenKeys = emptySet;
+                }
+                if (!hiddenKeys.contains(entry.key)) {
+                    visibleEntries.add(next);
+                }
+            }
+            UiModifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
+            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), UtilsKt.top, composer, 6);
+            int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext keysLocals = composer.currentCompositionLocalMap();
+            UiModifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerKey);
+            } else {
+                composer.useNode();
+            }
+            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, keysRow);
+            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, keysLocals);
+            StringBuilders.setKeyHash(hashCodeLong5, composer, setCompositeKeyHash, composer);
+            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier5);
+            // The group wraps the variable number of key buttons produced by the loop, and it is
+            // closed at 273.
+            composer.startReplaceGroup(131520795);
+            int size = visibleEntries.size();
+            int index = 0;
+            while (index < size) {
+                Object next = visibleEntries.get(index);
+                index++;
+                MenuEntry entry = (MenuEntry) next;
+                String key = entry.key;
+                String label = entry.label;
+                DeviceProfile profile = appSettings.findDevice();
+                Set testedKeys;
+                if (profile != null) {
+                    testedKeys = profile.testedKeys;
+                } else {
+                    testedKeys = null;
+                }
+                if (testedKeys == null) {
+                    testedKeys = emptySet;
+                }
+                // A key absent from testedKeys is passed as untested. Its description becomes the
+                // b1_test_once_description text built around the label. A missing profile leaves
+                // every key untested.
+                boolean zContains = testedKeys.contains(key);
+                Painter painter = (Painter) entry.icon.invoke(composer, 0);
+                String stringResource;
+                if (zContains) {
+                    stringResource = label;
+                } else {
+                    stringResource = RemoteUiUtils.getStringResource(R.string.b1_test_once_description, label);
+                }
+                boolean zShouldRunConnectionCheck = appSettings.shouldRunConnectionCheck();
+                boolean untested = !zContains;
+                String prefsDescription = CoroutineContextUtil.describe(appSettings.prefs);
+                if (!(1.0f > 0.0)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                }
+                WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                // The toggle action is rebuilt when the tested state, either callback or the entry
+                // changes. Otherwise the same remembered instance is handed to keyButton again.
+                boolean zG = composer.changedBoolean(zContains);
+                Callback2 callback2 = this.onKeyToggle;
+                boolean zF = zG | composer.changed(callback2) | composer.changed(entry);
+                Callback2 callback22 = this.onKeyChanged;
+                boolean zF2 = zF | composer.changed(callback22);
+                Object objK = composer.rememberedValue();
+                if (zF2 || objK == constants2) {
+                    objK = new KeyToggleAction(zContains, callback2, entry, callback22);
+                    composer.updateRememberedValue(objK);
+                }
+                RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (ActionCallback3) objK, composer, 448);
+            }
+            composer.end(false);
+            // Only sources other than YouTube get a trailing "more keys" button. It calls
+            // onMoreKeys directly and always passes true for the connection check and false for
+            // untested.
+            if (!isYouTube) {
+                composer.startReplaceGroup(131549642);
+                String moreKeysTitle = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
+                Painter painter2 = Factories.painterResource(R.drawable.ic_ph_dots_nine, composer);
+                String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
+                String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
+                if (!(1.0f > 0.0)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                }
+                RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
+                        this.onMoreKeys, composer, 221632);
+                composer.end(false);
+            } else {
+                // An empty group here keeps the group structure the same on both branches.
+                composer.startReplaceGroup(-216558407);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.startReplaceGroup(-418782147);
+            // Each item gets a full-width text button at least 48 high, with NaN leaving the
+            // height unbounded. Its remove action is remembered and rebuilt only when onKeyRemoved
+            // or the item instance changes.
+            for (Value item : (List<Value>) this.items) {
+                Callback2 onKeyRemoved = this.onKeyRemoved;
+                boolean zF3 = composer.changed(onKeyRemoved) | composer.changedInstance(item);
+                Object removeAction = composer.rememberedValue();
+                if (zF3 || removeAction == constants2) {
+                    removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
+                    composer.updateRememberedValue(removeAction);
+                }
+                Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                        RuntimeHelpers.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
+            }
+            composer.end(false);
+            // For YouTube, a divider is drawn first, followed by a row with the share icon (18,
+            // accent colour) and the hint text.
+            if (isYouTube) {
+                composer.startReplaceGroup(-96978743);
+                ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
+                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), centerVertically, composer, 54);
+                int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext shareLocals = composer.currentCompositionLocalMap();
+                UiModifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composerKey);
+                } else {
+                    composer.useNode();
+                }
+                RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, shareRow);
+                RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, shareLocals);
+                StringBuilders.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
+                RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier6);
+                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
+                String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
+                TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
+                BasicTextKt.text(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-96537644);
+                composer.end(false);
+            }
+            // Closes the outer column that was opened at 67.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

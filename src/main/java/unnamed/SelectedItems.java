@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SelectedItems {
+    public final Builder source;
+
+    public final IntCollection filtered;
+
+    public SelectedItems(NodeInfo nodeInfo, IdFilter predicate) {
+        this.source = nodeInfo.builder;
+        List l = NodeInfo.childList(4, nodeInfo);
+
+        // Sized for the full child count, an upper bound, because the predicate may reject some
+        // ids.
+        this.filtered = new IntCollection(l.size());
+
+        int i = 0;
+        for (int s = l.size(); i < s; ++i) {
+            NodeInfo it = (NodeInfo) l.get(i);
+
+            // Accepted ids are added in child-list order.
+            if (predicate.accepts(it.id)) {
+                this.filtered.add(it.id);
+            }
+        }
+    }
+}

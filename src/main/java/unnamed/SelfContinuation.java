@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * provide ignores its input and always returns the node itself.
+ */
+public final class SelfContinuation extends ModifierNode implements ValueProvider {
+    public Anchor anchor;
+
+    @Override
+    public final Object provide(Object input) {
+        return this;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Sends one envelope and always reports the outcome to router as a Boolean, clearing pendingSend
+ * first.
+ */
+public final class SendEnvelopeCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final RemoteController device;
+    public final CacheEntry connection;
+    public final ActionKeyHandler channel;
+    public final long startTime;
+    public final PairingVerifier sender;
+    public final CacheKey scope;
+    public final String sessionId;
+    public final Callback2 router;
+    public final ActionKeyHandler listener;
+    public final RemoteWire$Envelope envelope;
+    public Object result;
+
+    public SendEnvelopeCoroutine(RemoteController remoteController, CacheEntry entry, ActionKeyHandler actionCallback, long j, PairingVerifier pairingVerifier, CacheKey type, String str, Callback2 selectedModifier, ActionKeyHandler actionCallback2, RemoteWire$Envelope remoteWire$Envelope, Continuation continuation) {
+        super(2, continuation);
+        this.device = remoteController;
+        this.connection = entry;
+        this.channel = actionCallback;
+        this.startTime = j;
+        this.sender = pairingVerifier;
+        this.scope = type;
+        this.sessionId = str;
+        this.router = selectedModifier;
+        this.listener = actionCallback2;
+        this.envelope = remoteWire$Envelope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValueProvider provider = (ValueProvider) obj;
+        // Builds a fresh copy through create and runs it at once, returning Unit whatever the
+        // result.
+        SendEnvelopeCoroutine coroutine = (SendEnvelopeCoroutine) create((Continuation) obj2, provider);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ActionKeyHandler function0 = this.listener;
+        RemoteWire$Envelope remoteWire$Envelope = this.envelope;
+        SendEnvelopeCoroutine coroutine = new SendEnvelopeCoroutine(this.device, this.connection, this.channel, this.startTime, this.sender, this.scope, this.sessionId, this.router, function0, remoteWire$Envelope, continuation);
+        // The ValueProvider passed in is kept as result and read back at the start of
+        // invokeSuspend.
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = false;
+        boolean z2;
+        ValueProvider provider = (ValueProvider) this.result;
+        // A failed resume throws here, before the try, so neither pendingSend nor router is
+        // touched.
+        ResultKt.throwOnFailure(obj);
+        try {
+            try {
+                // The send happens only if this connection is still current and active, channel
+                // returns true, under 250 ms have passed since startTime on the monotonic clock,
+                // and a sender exists. Otherwise z stays false and router gets false.
+                if (this.device.isCurrent(this.connection) && this.connection.status.active && ((Boolean) this.channel.execute()).booleanValue() && SystemClock.elapsedRealtime() - this.startTime < 250 && this.sender != null) {
+                    z = this.sender.send(this.scope, this.sessionId, new RemoteAction(this.device, this.connection, this.channel, this.listener, this.envelope, 1));
+                }
+            } catch (CancellationException e) {
+                // Cancellation is reported as a failed send below
+            } catch (Exception e2) {
+                // Any other error marks the connection with a network error and closes its
+                // transport; z stays false.
+                RemoteController remoteController = this.device;
+                CacheEntry runtime = this.connection;
+                ErrorKind kind = ErrorKind.NETWORK;
+                remoteController.updateState(runtime, new CacheMetadata(false, "Could not send. Reconnect to the TV and try again.", kind, 63999));
+                try {
+                    this.connection.transport.close();
+                } catch (Throwable th) {
+                    // Closing the broken connection is best effort
+                }
+            }
+        } catch (Throwable th) {
+            // Anything thrown from the handlers still clears pendingSend and reports false before
+            // it is rethrown.
+            this.connection.pendingSend.set(null);
+            this.router.invoke(Boolean.FALSE);
+            throw th;
+        }
+        // pendingSend is cleared before router runs, so the callback never sees the send as still
+        // pending.
+        this.connection.pendingSend.set(null);
+        Callback2 callback = this.router;
+        if (z) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        callback.invoke(Boolean.valueOf(z2));
+        return Unit.INSTANCE;
+    }
+}

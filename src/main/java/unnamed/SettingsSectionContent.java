@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Wraps one settingsItem call as a composable block and passes it the seven stored fields.
+ */
+public final class SettingsSectionContent implements ComposableBlock {
+    public final String title;
+    public final PainterBase modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final String subtitle;
+    public final UiModifier colors;
+    public final ActionCallback3 onClick;
+
+    /**
+     * The final int parameter is never stored.
+     */
+    public SettingsSectionContent(String title, PainterBase modifier, boolean enabled, boolean selected, String subtitle,
+            UiModifier colors, ActionCallback3 onClick, int unusedFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.colors = colors;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext context = (ComposeContext) composer;
+        ((Integer) changed).getClass();
+        // The incoming changed value is only unboxed. The flags passed on are always computed from
+        // the constant 65, never from the caller.
+        int flags = ComposeFlags.updateChangedFlags(65);
+        SettingsComposables.settingsItem(this.title, this.modifier, this.enabled, this.selected, this.subtitle, this.colors,
+                this.onClick, context, flags);
+        return UnitValue.INSTANCE;
+    }
+}

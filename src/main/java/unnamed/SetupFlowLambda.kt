@@ -1,0 +1,346 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import com.pellemex.app.protocol.wire.RemoteWire.Edit
+import com.pellemex.app.protocol.wire.RemoteWire.Envelope
+import com.pellemex.app.protocol.wire.RemoteWire.ImeBatch
+import com.pellemex.app.protocol.wire.RemoteWire.ImeText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+
+/**
+ * Each caseId stores its arguments in fixed fields, and invoke casts them back for that case. The
+ * four-argument constructor takes any caseId other than 0, 2 or 3.
+ */
+class SetupFlowLambda private constructor(
+    private val caseId: Int,
+    private val remote: Any?,
+    private val connection: Any?,
+    private val text: Any?,
+    private val verifier: Any?,
+    private val target: Any?,
+    private val sequence: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(
+        controller: RemoteController,
+        entry: CacheEntry,
+        sequence: Int,
+        text: String,
+        verifier: PairingVerifier?,
+        enrollmentTag: String,
+    ) : this(0, controller, entry, text, verifier, enrollmentTag, sequence)
+
+    constructor(
+        owner: Sink,
+        mutation: suspend () -> Any?,
+    ) : this(2, owner, mutation, null, null, null, 0)
+
+    constructor(
+        page: RemoteUiState,
+        prefs: Map<SetupStep, ThemeColors>,
+        state: MutableState<SetupStep>,
+        searchFocus: ThemeColors,
+        remoteFocus: ThemeColors,
+    ) : this(3, page, prefs, state, searchFocus, remoteFocus, 0)
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        caseId: Int,
+    ) : this(caseId, first, second, third, fourth, null, 0)
+
+    /**
+     * A caseId paired with arguments of other types fails here with ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+        0 -> handoffEnrollment(
+            remote as RemoteController,
+            connection as CacheEntry,
+            sequence,
+            text as String,
+            verifier as PairingVerifier?,
+            target as String,
+        )
+
+        1 -> collectEmitter(
+            remote as ReceiveChannel<Any>,
+            connection as UpdateHandler,
+            text as MutableState<*>,
+            verifier as MutableState<*>,
+            scope,
+        )
+
+        2 -> awaitMutation(
+            scope,
+            remote as Sink,
+            connection as suspend () -> Any?,
+        )
+
+        3 -> syncVisibility(
+            remote as RemoteUiState,
+            connection as Map<SetupStep, ThemeColors>,
+            text as MutableState<SetupStep>,
+            verifier as ThemeColors,
+            remoteFocus = target as ThemeColors,
+        )
+
+        else -> runLifecycle(
+            remote as Lifecycle,
+            connection as Lifecycle.State,
+            text as CoroutineScope,
+            verifier as suspend CoroutineScope.() -> Unit,
+        )
+    }
+
+    private suspend fun handoffEnrollment(
+        controller: RemoteController,
+        entry: CacheEntry,
+        sequence: Int,
+        text: String,
+        verifier: PairingVerifier?,
+        enrollmentTag: String,
+    ): ByteArray? {
+        // tryLock does not wait, so a handoff already running for this entry makes this call
+        // return null. The checks repeat under the lock because the entry can stop being current
+        // before the lock is taken.
+        if (!controller.isCurrent(entry) || !entry.handoffLock.tryLock()) return null
+        var keyBytes: ByteArray? = null
+        try {
+            try {
+                if (!controller.isCurrent(entry) || !entry.handoff.enabled || entry.handoff.consent == false ||
+                    !entry.handoff.paired || !entry.handoff.isReady() || !entry.handoff.handoffSupported
+                ) return null
+                if (entry.handoff.targetPackage != "com.pellemex.app" || entry.sourcePackage != "com.pellemex.app") return null
+                // The stored handoffSequence must exceed the caller's sequence. For example,
+                // sequence 4 passes only while handoffSequence is 5 or more. A successful send
+                // raises it by one, so a repeated sequence is rejected.
+                if (entry.handoff.handoffSequence <= sequence || entry.imeCounter < 0 || entry.fieldCounter < 0) return null
+                keyBytes = KeyUtils.decode(entry.encodedKey) ?: return null
+                val envelope = Envelope.newBuilder().apply {
+                    assignImeBatch(ImeBatch.newBuilder().apply {
+                        applyImeCounter(entry.imeCounter)
+                        applyFieldCounter(entry.fieldCounter)
+                        appendEdit(
+                            Edit.newBuilder().apply {
+                                assignEdit()
+                                assignText(ImeText.newBuilder().apply {
+                                    assignStart(0)
+                                    // The replaced range ends at the encoded key's length, not at
+                                    // the length of text.
+                                    assignEnd(entry.encodedKey.length)
+                                    assignValue(text)
+                                }.build())
+                            }.build(),
+                        )
+                    }.build())
+                }.build()
+                // With no verifier the condition is false, so the envelope is not sent and the key
+                // is zeroed.
+                if (verifier?.verify(
+                        PrefetchState.TV_SETTINGS,
+                        "enrollment:$sequence:$enrollmentTag",
+                    ) { controller.sendEnvelope(entry, envelope) } ?: false
+                ) {
+                    controller.resetState(entry)
+                    controller.updateState(
+                        entry,
+                        entry.handoff.copy(handoffSequence = entry.handoff.handoffSequence + 1),
+                    )
+                } else {
+                    Arrays.fill(keyBytes, 0, keyBytes.size, 0.toByte())
+                    return null
+                }
+                // The key is handed to the caller, so it is not wiped here.
+                return keyBytes
+            } catch (_: Exception) {
+                // A failed send disables the handoff with a network error and closes the
+                // transport. A failure to close is ignored, so the null result still stands.
+                controller.updateState(
+                    entry,
+                    HandoffState(
+                        enabled = false,
+                        message = "TV setup could not receive the secure handoff. Reconnect and try again.",
+                        errorKind = ErrorKind.NETWORK,
+                    ),
+                )
+                try {
+                    entry.transport.close()
+                } catch (_: Throwable) {
+                }
+                keyBytes?.let { Arrays.fill(it, 0, it.size, 0.toByte()) }
+                return null
+            }
+        } catch (e: Throwable) {
+            keyBytes?.let { Arrays.fill(it, 0, it.size, 0.toByte()) }
+            throw e
+        } finally {
+            // Reached only after tryLock succeeded, because the early return comes before this
+            // try.
+            entry.handoffLock.unlock()
+        }
+    }
+
+    private suspend fun collectEmitter(
+        emitter: ReceiveChannel<Any>,
+        handler: UpdateHandler,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        scope: CoroutineScope,
+    ): Unit {
+        for (value in emitter) {
+            // Skip ahead to the newest queued value if one is waiting.
+            val latest = emitter.tryReceive().getOrNull() ?: value
+            // Each value is handled in its own child coroutine, so handlers can overlap and finish
+            // out of order.
+            scope.launch { handler.handle(latest, firstState, secondState) }
+        }
+    }
+
+    private suspend fun awaitMutation(
+        scope: CoroutineScope,
+        owner: Sink,
+        mutation: suspend () -> Any?,
+    ): Any? {
+        // The scope must have a Job, otherwise this throws.
+        val mutator = MutationOwner(scope.coroutineContext[Job]!!)
+        val current = owner.current
+        // Claim the slot and cancel the mutation it replaces.
+        while (true) {
+            val previous = current.get()
+            if (previous != null) {
+                val priority = Priority.Default
+                if (priority.compareTo(priority) < 0) {
+                    throw CancellationException("Current mutation had a higher priority")
+                }
+            }
+            // If another caller replaced the slot between get and compareAndSet, the loop retries.
+            if (current.compareAndSet(previous, mutator)) {
+                if (previous != null) {
+                    // The previous mutation is cancelled only after this claim has succeeded.
+                    previous.job.cancel(TaggedCancellationException("Mutation interrupted", 1))
+                }
+                break
+            }
+        }
+        // The lock serialises mutations, so this one starts only after the cancelled one has left
+        // its block.
+        return owner.lock.withLock {
+            try {
+                mutation()
+            } finally {
+                // The slot is cleared only if it still holds this mutator, so a newer claimant is
+                // left in place.
+                current.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    private suspend fun syncVisibility(
+        page: RemoteUiState,
+        prefs: Map<SetupStep, ThemeColors>,
+        state: MutableState<SetupStep>,
+        searchFocus: ThemeColors,
+        remoteFocus: ThemeColors,
+    ): Unit {
+        if (page.currentStep == SetupStep.Preferences && state.value == SetupStep.TvSearchSetup) {
+            // Focus moves after 16 ms when animations are disabled, and after 236 ms otherwise.
+            delay(if (animationsDisabled(page.motion)) 16L else 236L)
+            try {
+                // A focus failure is ignored and the step sync below still runs.
+                searchFocus.activate()
+            } catch (_: Throwable) {
+            }
+        }
+        if (state.value == SetupStep.Apps && page.currentStep == SetupStep.Remote &&
+            !page.holdsFocus && !page.focusLocked
+        ) {
+            delay(if (animationsDisabled(page.motion)) 16L else 236L)
+            try {
+                remoteFocus.activate()
+            } catch (_: Throwable) {
+            }
+        }
+        // If the step is unchanged or has no focus entry, the current step is adopted without a
+        // delay.
+        if (state.value == page.currentStep || !prefs.keys.contains(state.value)) {
+            state.value = page.currentStep
+            return
+        }
+        // Focus is restored only when arriving at one of these steps.
+        if (!setOf(
+                SetupStep.Preferences,
+                SetupStep.TvControls,
+                SetupStep.ConnectionHelp,
+                SetupStep.Compatibility,
+                SetupStep.CompanionManagement,
+                SetupStep.AboutHelp,
+                SetupStep.Privacy,
+            ).contains(page.currentStep)
+        ) {
+            state.value = page.currentStep
+            return
+        }
+        delay(if (animationsDisabled(page.motion)) 16L else 236L)
+        try {
+            // state.value still holds the step being left, so focus goes to that step's entry
+            // before state is updated.
+            prefs[state.value]?.activate()
+        } catch (_: Throwable) {
+        }
+        state.value = page.currentStep
+    }
+
+    private suspend fun runLifecycle(
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
+        outerScope: CoroutineScope,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Unit {
+        // On a destroyed lifecycle the block never runs.
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        val launchedJob = Ref.ObjectRef<Job?>()
+        val observerRef = Ref.ObjectRef<LifecycleObserver?>()
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val startEvent = when (state) {
+                    Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
+                    Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
+                    Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
+                    else -> null
+                }
+                val cancelEvent = when (state) {
+                    Lifecycle.State.CREATED -> Lifecycle.Event.ON_DESTROY
+                    Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
+                    Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
+                    else -> null
+                }
+                val mutex = Mutex()
+                // The coroutine stays suspended until the relay resumes cont or the caller is
+                // cancelled.
+                val observer = LifecycleRelay(startEvent, launchedJob, outerScope, cancelEvent, cont, mutex, block)
+                observerRef.element = observer
+                lifecycle.addObserver(observer)
+            }
+        } finally {
+            // This also runs on cancellation: the launched block is cancelled and the observer is
+            // removed.
+            launchedJob.element?.cancel(null)
+            observerRef.element?.let { lifecycle.removeObserver(it) }
+        }
+    }
+}

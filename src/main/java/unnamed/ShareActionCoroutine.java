@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+/**
+ * One class runs three coroutine bodies chosen by stateIndex. Index 0 launches two child tasks, 1
+ * reacts to a pending power review, and any other value fetches an identity. first, second, third
+ * and receiver change meaning per index.
+ */
+public final class ShareActionCoroutine extends CoroutineLambda implements TwoArgFunction {
+
+    public final int stateIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object receiver;
+
+    public ShareActionCoroutine(RemoteUiState uiState, String message, RemoteViewModel viewModel, ObservableValue prompt, ContinuationRef continuation) {
+        super(2, continuation);
+        this.stateIndex = 1;
+        this.receiver = uiState;
+        this.first = message;
+        this.second = viewModel;
+        this.third = prompt;
+    }
+
+    public ShareActionCoroutine(Object first, Object second, Object third, ContinuationRef continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        UnitValue unit;
+        i = this.stateIndex;
+        unit = UnitValue.INSTANCE;
+        ValueProvider scope = (ValueProvider) obj;
+        ContinuationRef continuation = (ContinuationRef) obj2;
+        switch (i) {
+            case 0:
+                ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
+        int i;
+        ShareActionCoroutine coroutine;
+        Object obj1;
+        Object obj2;
+        Object obj3;
+        i = this.stateIndex;
+        obj1 = this.first;
+        obj2 = this.second;
+        obj3 = this.third;
+        switch (i) {
+            case 0:
+                // Indices 0 and 2 store the incoming scope as receiver. Index 1 instead carries
+                // over this instance's ui state and ignores value.
+                coroutine = new ShareActionCoroutine((SessionController) obj1, (StateStream) obj2, (RequestWorker) obj3, completion, 0);
+                coroutine.receiver = value;
+                return coroutine;
+            case 1:
+                return new ShareActionCoroutine((RemoteUiState) this.receiver, (String) obj1, (RemoteViewModel) obj2, (ObservableValue) obj3, completion);
+        }
+        coroutine = new ShareActionCoroutine((ButtonsState) obj1, (String) obj2, (String) obj3, completion, 2);
+        coroutine.receiver = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        UnitValue unit;
+        i = this.stateIndex;
+        unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                MathUtils.throwOnFailure(obj);
+                ValueProvider scope = (ValueProvider) this.receiver;
+                SessionController controller = (SessionController) this.first;
+                // Both children launch in the same scope, and this body returns without waiting
+                // for them.
+                BorderSpec.launch(scope, null, new CollectTask(controller, (StateStream) this.second, null, 0), 1);
+                BorderSpec.launch(scope, null, new ObserveFunction(controller, (RequestWorker) this.third, null, 12), 1);
+                return unit;
+            }
+            case 1: {
+                MathUtils.throwOnFailure(obj);
+                RemoteUiState state = (RemoteUiState) this.receiver;
+                WidgetReview review = state.widgetReview;
+                // A null review skips this block. It runs only when the review action is "power"
+                // and its target is the active device.
+                if (Objects2.areEqual(review != null ? review.action : null, "power") && Objects2.areEqual(state.widgetReview.target, state.activeId)) {
+                    ((ObservableValue) this.third).setValue(new ix((String) this.first));
+                    ((RemoteViewModel) this.second).goBackToRoot();
+                }
+                return unit;
+            }
+            default: {
+                ValueProvider scope = (ValueProvider) this.receiver;
+                MathUtils.throwOnFailure(obj);
+                Object result;
+                try {
+                    SecureRandom secureRandom = TvConnector.secureRandom;
+                    result = TvConnector.fetchIdentity(((ButtonsState) this.first).address, (String) this.second, (String) this.third);
+                } catch (Throwable th) {
+                    result = new DecodeFailure(th);
+                }
+                return !(result instanceof DecodeFailure) ? result : null;
+            }
+        }
+    }
+}

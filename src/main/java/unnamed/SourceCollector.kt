@@ -1,0 +1,12 @@
+package unnamed
+
+class SourceCollector(private val repository: SuspendBlock, private val filter: FilterState, private val mode: Int)
+{
+    suspend fun collect()
+    {
+        // Each call starts with a new empty list, which is handed to the collector along with the
+        // filter and mode.
+        val items = ArrayList<Any?>()
+        repository.updates.collect(ListEmptyStateCollector(items, filter, mode))
+    }
+}

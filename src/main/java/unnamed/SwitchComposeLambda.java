@@ -1,0 +1,578 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.pellemex.app.R;
+import com.pellemex.app.WidgetConfigurationActivity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.List;
+import java.util.Objects;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Three-argument lambda whose body is selected by {@code kind}.
+ */
+public final class SwitchComposeLambda implements ComposableContent {
+    /**
+     * Selects the body that invoke runs. Values 0 to 12 have their own branch; any other value,
+     * negative ones included, runs the checkmark-label body after the switch.
+     */
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * The captures are untyped and are cast only inside invoke, by kind. A capture of the wrong
+     * type therefore fails with ClassCastException when invoked, not here.
+     */
+    public SwitchComposeLambda(int kind, Object firstCapture, Object secondCapture) {
+        this.kind = kind;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // Every branch runs inside this try so that checked exceptions, such as the socket
+        // IOExceptions of case 0, can leave a method that does not declare them.
+        try {
+            int kind = this.kind;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            SearchEntry searchEntry = null;
+            String emptyPrefix = "";
+            // rememberedValue returns this sentinel for a slot that holds nothing yet. Each
+            // remember block below compares against it by identity and stores a new value only on
+            // that first pass.
+            TvRemoteHelper emptySlot = Constants2.EMPTY;
+            boolean alwaysTrue = true;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object second = this.secondCapture;
+            Object first = this.firstCapture;
+            int zero = 0;
+            switch (kind) {
+                case 0 -> {
+                    String request = (String) first;
+                    String expectedName = (String) second;
+                    SSLSocket socket = (SSLSocket) arg0;
+                    String host = (String) arg1;
+                    Socket rawSocket = (Socket) arg2;
+                    // getClass() is called only to fail fast with NullPointerException when an
+                    // argument is null.
+                    socket.getClass();
+                    host.getClass();
+                    rawSocket.getClass();
+                    RegexMatcher pattern = CompanionCodec.PATTERN;
+                    // Send the request, then look the reply's code up among the known search entries.
+                    OutputStream out = socket.getOutputStream();
+                    out.getClass();
+                    CompanionCodec.writeLine(out, request);
+                    InputStream in = socket.getInputStream();
+                    in.getClass();
+                    // Fields 2 and 3 of the split reply are read below, so a non-null result must
+                    // hold at least four parts. A null result makes this branch return null.
+                    List parts = CompanionCodec.splitReply(4, CompanionCodec.readLine(in), "cancel-profile-search-result");
+                    ResultPair result;
+                    if (parts != null && CompanionCodec.isSuccess((String) parts.get(2))) {
+                        SearchEntry entry = null;
+                        // The first entry whose code equals field 3 wins, and later duplicates are
+                        // never reached.
+                        for (Object candidate : SearchEntry.ENTRIES) {
+                            if (((SearchEntry) candidate).code.equals(parts.get(3))) {
+                                entry = (SearchEntry) candidate;
+                                break;
+                            }
+                        }
+                        // An unknown code also yields null, even when the status passed.
+                        result = entry != null ? new ResultPair(parts.get(2), entry) : null;
+                    } else {
+                        result = null;
+                    }
+                    if (result != null) {
+                        // Field 2 must also equal expectedName. If it does not, the matched entry
+                        // is dropped and the call returns null.
+                        if (!Objects2.equal(result.first, expectedName)) {
+                            result = null;
+                        }
+                        if (result != null) {
+                            searchEntry = (SearchEntry) result.second;
+                        }
+                    }
+                    return searchEntry;
+                }
+                case 1 -> {
+                    Callback2 fill = (Callback2) first;
+                    ItemModel model = (ItemModel) second;
+                    ColumnArea column = (ColumnArea) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    // When the composer allows this pass to be skipped, skipToGroupEnd keeps the
+                    // previous output and the body does not run. Every composable branch below
+                    // follows the same pattern.
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        Object collectorSlot;
+                        Object remembered = composer.rememberedValue();
+                        // The collector is created once and reused on later recompositions.
+                        if (remembered == emptySlot) {
+                            collectorSlot = new ItemCollector();
+                            composer.updateRememberedValue(collectorSlot);
+                        } else {
+                            collectorSlot = remembered;
+                        }
+                        ItemCollector collector = (ItemCollector) collectorSlot;
+                        // The remembered collector outlives each pass, so it is cleared first.
+                        // Otherwise the items from the previous fill would be emitted again.
+                        collector.items.clear();
+                        fill.invoke(collector);
+                        collector.emit(model, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 2 -> {
+                    RemotePrefs prefs = (RemotePrefs) first;
+                    ContentBlock content = (ContentBlock) second;
+                    ConstraintScope cell = (ConstraintScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    cell.getClass();
+                    // Bits 1 and 2 of flags carry the caller's knowledge of whether cell changed.
+                    // When neither is set, the composer is asked, and 4 (changed) or 2 (unchanged)
+                    // is recorded before the skip test.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(cell) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                        // The side layout needs a side other than "Off" and a max width of at
+                        // least 344. For example, "Left" at width 400 gives a 320-wide,
+                        // start-aligned column. Any width of 300 gives a full-width column with
+                        // the default alignment.
+                        boolean keypad = !Objects2.equal(prefs.sidePosition, "Off")
+                                && Dimensions.compare(cell.getMaxWidth(), 344.0f) >= 0;
+                        float width = keypad ? 320.0f : cell.getMaxWidth();
+                        BoxAlignment alignment = keypad
+                                ? (Objects2.equal(prefs.sidePosition, "Left") ? DrawHelper.START : DrawHelper.END)
+                                : LayoutTokens.DEFAULT_ALIGNMENT;
+                        Listener2 cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Listener2 composed = Objects2.materializeModifier(composer, cellModifier);
+                        NodeFactory.INSTANCE.getClass();
+                        // This opens an outer full-width box node. A second node, the inner
+                        // column, is opened below, and the two endGroup calls close them in
+                        // reverse order.
+                        composer.startNode();
+                        boolean inserting = composer.inserting;
+                        ComposerKey constructorKey = CompositionLocals.NODE_CONSTRUCTOR;
+                        if (inserting) {
+                            composer.createNode(constructorKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        CompositionKey policyKey = LayoutTokens.SET_MEASURE_POLICY;
+                        RemoteScreenKt.setProperty(policyKey, composer, boxPolicy);
+                        CompositionKey localsKey = LayoutTokens.SET_LOCALS;
+                        RemoteScreenKt.setProperty(localsKey, composer, locals);
+                        CompositionKey compositeKeyKey = LayoutTokens.SET_COMPOSITE_KEY;
+                        RemoteScreenKt.setProperty(compositeKeyKey, composer, Integer.valueOf(compositeKey));
+                        RemoteScreenKt.applyCompositeKey(composer);
+                        CompositionKey modifierKey = LayoutTokens.SET_MODIFIER;
+                        RemoteScreenKt.setProperty(modifierKey, composer, composed);
+                        Listener2 cardSizing = SizeModifiers.width(width);
+                        ArrangementAlignment startAlignment = new ArrangementAlignment(0);
+                        // The column spaces its children 12 apart.
+                        ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
+                                new SpacedArrangement(12.0f, true, startAlignment), LayoutTokens.START_HORIZONTAL, composer, 6);
+                        int innerKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap innerLocals = composer.currentLocals();
+                        Listener2 innerComposed = Objects2.materializeModifier(composer, cardSizing);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructorKey);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The inner node receives the same properties as the outer box: policy,
+                        // locals, composite key, then modifier.
+                        RemoteScreenKt.setProperty(policyKey, composer, columnPolicy);
+                        RemoteScreenKt.setProperty(localsKey, composer, innerLocals);
+                        StringBuilders.setCompositeKey(innerKey, composer, compositeKeyKey, composer);
+                        RemoteScreenKt.setProperty(modifierKey, composer, innerComposed);
+                        content.invoke(ColumnArea.INSTANCE, composer, 6);
+                        // This first endGroup closes the inner column and the second closes the
+                        // outer box. Dropping either one would leave a node open in the composer.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 3 -> {
+                    AppSettings settings = (AppSettings) first;
+                    Callback2 extraContent = (Callback2) second;
+                    ColumnArea column = (ColumnArea) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        String title = StringResolver.getString(R.string.msg_69fedf5517d4);
+                        TypographySet typography = (TypographySet) composer.consume(TextStyleKey.LOCAL);
+                        TextColor bodyStyle = typography.bodyStyle;
+                        TextBlocks.text(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        SettingsRows.footer(extraContent, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 4 -> {
+                    RemotePrefs prefs = (RemotePrefs) first;
+                    StateBox dialogState = (StateBox) second;
+                    ColumnArea column = (ColumnArea) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        IconPainter couchIcon = Factories.loadPainter(R.drawable.ic_ph_couch, composer);
+                        String couchTitle = StringResolver.getString(R.string.mode_couch);
+                        // The summary combines the formatted percent with a trailing sign and the
+                        // on/off label. For example, 40 and an enabled mode give "40%" plus the
+                        // "on" string.
+                        String couchSummary = StringResolver.getString(R.string.b1_couch_settings_summary,
+                                StringResolver.formatNumber(prefs.couchPercent).concat("%"),
+                                StringResolver.getString(prefs.couchEnabled ? R.string.mode_on : R.string.mode_off));
+                        // Both actions are remembered with no key. The dialogState captured on the
+                        // first composition therefore stays in use for as long as the slot lives.
+                        Object couchAction = composer.rememberedValue();
+                        if (couchAction == emptySlot) {
+                            couchAction = new ExpansionAction(dialogState, 22);
+                            composer.updateRememberedValue(couchAction);
+                        }
+                        SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (ActionCallback3) couchAction, composer, 12607496, 104);
+                        IconPainter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
+                        String guestTitle = StringResolver.getString(R.string.mode_guest);
+                        String guestSummary = StringResolver.getString(R.string.b1_guest_summary);
+                        Object guestAction = composer.rememberedValue();
+                        if (guestAction == emptySlot) {
+                            guestAction = new ExpansionAction(dialogState, 23);
+                            composer.updateRememberedValue(guestAction);
+                        }
+                        SettingsRows.settingsItem(guestIcon, guestTitle, guestSummary, null, false, null, false, (ActionCallback3) guestAction, composer, 12582920, 120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 5 -> {
+                    ActionCallback3 manageAction = (ActionCallback3) first;
+                    Context context = (Context) second;
+                    ColumnArea column = (ColumnArea) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    // The same changed-bit resolution as case 2, here for column.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(column) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                        SettingsRows.settingsItem(Factories.loadPainter(R.drawable.ic_ph_television_simple, composer), StringResolver.getString(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
+                        IconPainter linkIcon = Factories.loadPainter(R.drawable.ic_ph_arrow_square_out, composer);
+                        String linkTitle = StringResolver.getString(R.string.msg_50bb1b1a9545);
+                        // True only when bits 1 to 3 of flags equal 4, meaning column was reported
+                        // as changed.
+                        boolean columnChanged = (flags & 14) != 4 ? false : alwaysTrue;
+                        boolean invalid = composer.changedInstance(context) | columnChanged;
+                        Object linkAction = composer.rememberedValue();
+                        // The link action is rebuilt whenever context is a different instance or
+                        // column changed, so it never keeps stale captures.
+                        if (invalid || linkAction == emptySlot) {
+                            linkAction = new ConfirmAction(column, context);
+                            composer.updateRememberedValue(linkAction);
+                        }
+                        SettingsRows.settingsItem(linkIcon, linkTitle, null, null, false, null, false, (ActionCallback3) linkAction, composer, 1573256, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 6 -> {
+                    CompatibilityTrial trial = (CompatibilityTrial) first;
+                    RemoteViewModel viewModel = (RemoteViewModel) second;
+                    ColumnArea column = (ColumnArea) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    column.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        String trialText = trial.active ? StringResolver.getString(R.string.msg_4a04c940cea0) : StringResolver.getString(R.string.msg_2ef44c246e69);
+                        // Remembered slots are read in a fixed order on every pass. Reordering or
+                        // conditionally skipping any of these remember blocks would hand a slot's
+                        // value to the wrong call.
+                        Object semanticsSlot = composer.rememberedValue();
+                        if (semanticsSlot == emptySlot) {
+                            semanticsSlot = new ConfigMapper(0);
+                            composer.updateRememberedValue(semanticsSlot);
+                        }
+                        TextBlocks.text(trialText, SemanticsModifiers.semantics(modifier, false, (Callback2) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        boolean primaryChanged = composer.changedInstance(viewModel);
+                        Object primaryAction = composer.rememberedValue();
+                        // Each button action is rebuilt when viewModel is a different instance.
+                        if (primaryChanged || primaryAction == emptySlot) {
+                            primaryAction = new ActionWrapper(viewModel, 12);
+                            composer.updateRememberedValue(primaryAction);
+                        }
+                        // The first three buttons are enabled only while the trial is active. NaN
+                        // as the maximum leaves the 48 minimum height with no upper bound.
+                        DrawHelper.primaryButton((ActionCallback3) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.active, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        boolean secondaryChanged = composer.changedInstance(viewModel);
+                        Object secondaryAction = composer.rememberedValue();
+                        if (secondaryChanged || secondaryAction == emptySlot) {
+                            secondaryAction = new ActionWrapper(viewModel, 13);
+                            composer.updateRememberedValue(secondaryAction);
+                        }
+                        DrawHelper.outlinedButton((ActionCallback3) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.active, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        Listener2 trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
+                        boolean trialActive = trial.active;
+                        boolean textChanged = composer.changedInstance(viewModel);
+                        Object textAction = composer.rememberedValue();
+                        if (textChanged || textAction == emptySlot) {
+                            textAction = new ActionWrapper(viewModel, 14);
+                            composer.updateRememberedValue(textAction);
+                        }
+                        DrawHelper.textButton((ActionCallback3) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
+                        Listener2 cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
+                        boolean cancelEnabled = false;
+                        boolean cancelChanged = composer.changedInstance(viewModel);
+                        Object cancelAction = composer.rememberedValue();
+                        if (cancelChanged || cancelAction == emptySlot) {
+                            cancelAction = new ViewModelAction(0, viewModel, RemoteViewModel.class, "cancelCompatibilityTrial", "cancelCompatibilityTrial()V", 0, 0, 14);
+                            composer.updateRememberedValue(cancelAction);
+                        }
+                        // The cancel button is always passed as disabled.
+                        DrawHelper.textButton((ActionCallback3) (BoundFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 7 -> {
+                    ActionCallback3 valueSource = (ActionCallback3) first;
+                    Callback2 modifierFactory = (Callback2) second;
+                    Listener2 base = (Listener2) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    ((Integer) arg2).getClass();
+                    // This replace group must be closed by the endGroup(false) before the return.
+                    // That call runs on every path, because this branch has no skip test.
+                    composer.startReplaceGroup(759876635);
+                    Object stateSlot = composer.rememberedValue();
+                    if (stateSlot == emptySlot) {
+                        stateSlot = MathUtils.derivedState(valueSource);
+                        composer.updateRememberedValue(stateSlot);
+                    }
+                    StateHolder3 target = (StateHolder3) stateSlot;
+                    Object animationSlot = composer.rememberedValue();
+                    if (animationSlot == emptySlot) {
+                        // The animation starts from the target's current value, so the first frame
+                        // shows no jump.
+                        TimeValue initial = new TimeValue(((TimeValue) target.getValue()).packed);
+                        AnimationInput converter = Spec.CONVERTER;
+                        animationSlot = new TransitionSpec(initial, converter, new TimeValue(Spec.THRESHOLD), 8);
+                        composer.updateRememberedValue(animationSlot);
+                    }
+                    TransitionSpec animation = (TransitionSpec) animationSlot;
+                    boolean animationChanged = composer.changedInstance(animation);
+                    Object effectSlot = composer.rememberedValue();
+                    // The effect is recreated whenever a different animation instance is
+                    // remembered, which restarts it against the new animation.
+                    if (animationChanged || effectSlot == emptySlot) {
+                        effectSlot = new Effect(target, animation, null, 21);
+                        composer.updateRememberedValue(effectSlot);
+                    }
+                    Flows.runEffect((SuspendFunction2) effectSlot, composer, unit);
+                    AnimValue animValue = animation.animValue;
+                    boolean valueChanged = composer.changed(animValue);
+                    Object setterSlot = composer.rememberedValue();
+                    // The setter is rebuilt whenever animValue changes, so the modifier factory
+                    // always receives a setter for the current value.
+                    if (valueChanged || setterSlot == emptySlot) {
+                        setterSlot = new ValueSetter(animValue, 0);
+                        composer.updateRememberedValue(setterSlot);
+                    }
+                    Listener2 result = (Listener2) modifierFactory.invoke((ActionCallback3) setterSlot);
+                    composer.endGroup(false);
+                    return result;
+                }
+                case 8 -> {
+                    Spannable spannable = (Spannable) first;
+                    FontContext fontContext = (FontContext) second;
+                    TextSpanStyle style = (TextSpanStyle) arg0;
+                    int start = (Integer) arg1;
+                    int end = (Integer) arg2;
+                    FontFamilyKey family = style.fontFamily;
+                    FontWeightSpec weightOrNull = style.fontWeight;
+                    // A missing weight falls back to NORMAL, and a missing style falls back to 0.
+                    FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.NORMAL : weightOrNull;
+                    FontWeightKey styleKey = style.fontStyle;
+                    int styleValue = styleKey != null ? styleKey.value : zero;
+                    FontStyleKey synthesisKey = style.fontSynthesis;
+                    int synthesisValue = synthesisKey != null ? synthesisKey.value : 65535;
+                    FontCache cache = (FontCache) fontContext.cache;
+                    FontHandle handle = ((FontCacheSource) cache.source).resolve(family, weight, styleValue, synthesisValue);
+                    // If the font is not yet loaded, the handle is pushed onto the cache's pending
+                    // chain and that entry's result is used instead.
+                    Typeface typeface = handle instanceof LoadedFont
+                            ? (Typeface) ((LoadedFont) handle).typeface
+                            : (Typeface) (cache.pending = new Gate(handle, cache.pending)).result;
+                    // Fails with NullPointerException when neither path produced a typeface,
+                    // instead of setting a span with no font.
+                    Objects.requireNonNull(typeface);
+                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                    // start..end does not take the font.
+                    spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
+                    return unit;
+                }
+                case 9 -> {
+                    GestureCallback callback = (GestureCallback) first;
+                    SuspendBlock key = (SuspendBlock) second;
+                    Listener2 base = (Listener2) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    ((Integer) arg2).getClass();
+                    // This replace group must be closed by the endGroup(false) before the return.
+                    composer.startReplaceGroup(-102778667);
+                    Object scopeSlot = composer.rememberedValue();
+                    if (scopeSlot == emptySlot) {
+                        scopeSlot = Flows.rememberScope(composer);
+                        composer.updateRememberedValue(scopeSlot);
+                    }
+                    ScopeHandle scope = (ScopeHandle) scopeSlot;
+                    Object stateSlot = composer.rememberedValue();
+                    if (stateSlot == emptySlot) {
+                        stateSlot = MathUtils.mutableState(null);
+                        composer.updateRememberedValue(stateSlot);
+                    }
+                    StateBox pressState = (StateBox) stateSlot;
+                    // The handler reads the newest callback through this state. Swapping the
+                    // callback therefore does not restart pointer input unless the state instance
+                    // itself changes.
+                    StateBox latestCallback = MathUtils.rememberUpdated(callback, composer);
+                    boolean keyChanged = composer.changed(key);
+                    Object disposeSlot = composer.rememberedValue();
+                    // The dispose callback is rebuilt for a new key, matching the disposableEffect
+                    // keyed on the same value.
+                    if (keyChanged || disposeSlot == emptySlot) {
+                        disposeSlot = new ActionCallback2(6, pressState, key);
+                        composer.updateRememberedValue(disposeSlot);
+                    }
+                    Flows.disposableEffect(key, (Callback2) disposeSlot, composer);
+                    // The pointer handler is rebuilt when the scope, the key or the callback
+                    // holder changes.
+                    boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);
+                    Object handlerSlot = composer.rememberedValue();
+                    if (handlerChanged || handlerSlot == emptySlot) {
+                        handlerSlot = new ActionHandler(scope, pressState, key, latestCallback);
+                        composer.updateRememberedValue(handlerSlot);
+                    }
+                    Listener2 result = StateViewModel.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
+                    composer.endGroup(false);
+                    return result;
+                }
+                case 10 -> {
+                    RemoteUiState uiState = (RemoteUiState) first;
+                    TvAppInfo app = (TvAppInfo) second;
+                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    row.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // The two branches use different replace-group keys, so switching between
+                        // the spinner and the arrow does not reuse the other branch's slots.
+                        if (Objects2.equal(uiState.launchingApp, app.packageName)) {
+                            composer.startReplaceGroup(-1046508916);
+                            TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1046506541);
+                            IconLabels.icon(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
+                            composer.endGroup(false);
+                        }
+                        ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
+                        TextBlocks.text(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 11 -> {
+                    ListEntry entry = (ListEntry) first;
+                    StateHolder3 config = (StateBox) second;
+                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    int mode = WidgetConfigurationActivity.widgetMode;
+                    row.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
+                        // A checkmark marks the entry whose id equals the configured device id.
+                        boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).deviceId, entry.id);
+                        TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(entry.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 12 -> {
+                    RoomListMode roomMode = (RoomListMode) first;
+                    StateHolder3 config = (StateBox) second;
+                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    int mode = WidgetConfigurationActivity.widgetMode;
+                    row.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
+                        // Room modes are compared by identity, so only the configured mode itself
+                        // is checked.
+                        boolean selected = ((WidgetConfig) config.getValue()).roomMode == roomMode;
+                        TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            }
+            // Runs for every kind without its own case.
+            String name = (String) first;
+            StateHolder3 config = (StateBox) second;
+            ButtonContentScope row = (ButtonContentScope) arg0;
+            UiComposer composer = (UiComposer) arg1;
+            int flags = (Integer) arg2;
+            int mode = WidgetConfigurationActivity.widgetMode;
+            row.getClass();
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
+                boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).selectedName, name);
+                // For example, name "Kitchen" gives "✓ Kitchen" when it is the selected name, and
+                // plain "Kitchen" otherwise.
+                String text = (selected ? "✓ " : emptyPrefix) + name;
+                TextBlocks.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (socket I/O) through a method that cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond MotionSpec.
+ */
+public interface TextSendCallback extends MotionSpec {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Base64;
+
+public abstract class TokenKeyDecoder {
+    public static final RegexMatcher base64UrlPattern = new RegexMatcher("[A-Za-z0-9_-]{43}");
+    public static final RegexMatcher hex64Pattern = new RegexMatcher("[a-fA-F0-9]{64}");
+
+    // A key token is "TR2:" followed by the URL-safe Base64 form of exactly 32 bytes.
+    public static byte[] decodeTr2Key(String token) {
+        Object result;
+        String input = StringUtils.removePrefix(token, "TR2:");
+        // The pattern demands exactly 43 unpadded URL-safe characters: 43 × 6 = 258 bits, enough
+        // for 32 bytes.
+        boolean valid = token.startsWith("TR2:") && base64UrlPattern.matches(input);
+        byte[] key = null;
+        String encoded = valid ? input : null;
+        if (encoded == null) {
+            return null;
+        }
+        try {
+            result = Base64.getUrlDecoder().decode(encoded);
+        } catch (Throwable error) {
+            result = new DecodeFailure(error);
+        }
+        // A decode failure returns null, the same result as a token that fails the prefix or the
+        // pattern.
+        if (result instanceof DecodeFailure) {
+            result = null;
+        }
+        byte[] decoded = (byte[]) result;
+        if (decoded != null && decoded.length == 32) {
+            key = decoded;
+        }
+        return key;
+    }
+}

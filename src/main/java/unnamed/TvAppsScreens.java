@@ -1,0 +1,1035 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.view.ActionMode;
+import android.widget.TextView;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.pellemex.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable screens for the TV apps list, plus helpers for text layout, curve fitting and
+ * coroutines. Each composable folds its parameters into a dirty mask with three bits per
+ * parameter. It skips its body when nothing is reported changed, and afterwards stores an object
+ * built from its arguments and the original changed mask on the scope from composer.r().
+ */
+public abstract class TvAppsScreens {
+    public static final void showStatusMessage(RemoteUiState state, rh0 composer, int changed) {
+        composer.X(-1189437853);
+        int dirty = (composer.f(state) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // No device gives a null message; otherwise the text depends on whether the status is
+            // connected.
+            String message = state.findDevice() == null ? null
+                    : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
+                    : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
+            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            float surfaceRadius = j30.d;
+            mr1 shape = nr1.a(24.0F);
+            h12 colorsKey = rs.a;
+            s22.a(fillWidth, shape, ((ps) composer.j(colorsKey)).p, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((ps) composer.j(colorsKey)).B),
+                    cs.G(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s30(state, changed, 5);
+        }
+    }
+
+    public static final void showActionButton(int labelRes, float height, kg0 onClick, rh0 composer, int changed) {
+        composer.X(694463762);
+        int dirty;
+        // A slot the caller already filled in changed is used as is; only a zero slot is computed
+        // here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(labelRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(height) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the lowest bit of each three-bit slot. The body is skipped only
+        // when the result is 146 (2 + 16 + 128): bit 0 is clear and every slot holds the 2, 16 or
+        // 128 answer rather than 4, 32 or 256.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // Refresh and retry share the arrow icon, setup gets a gear, everything else a TV.
+            e91 icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
+                    ? labelRes == R.string.tv_apps_setup ? j02.g(composer, 1659752888, R.drawable.ic_ph_gear, composer, false)
+                    : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
+                    : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
+            t6.b(onClick, ry1.e(ry1.b(p01.a, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
+                    cs.G(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new hc2(labelRes, height, onClick, changed);
+        }
+    }
+
+    public static final void showMessageText(int textRes, boolean emphasized, boolean isError, rh0 composer, int changed,
+            int defaults) {
+        composer.X(-532192521);
+        int dirty = (composer.d(textRes) ? 4 : 2) | changed;
+        // Bit 2 of defaults means emphasized was not given and becomes false; bit 4 does the same
+        // for isError.
+        int emphasizedDefault = defaults & 2;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(emphasized) ? 32 : 16;
+        }
+        int errorDefault = defaults & 4;
+        if (errorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isError) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            String text = RemoteUiUtils.getStringResource(textRes);
+            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            Object remembered = composer.K();
+            if (remembered == nw.a) {
+                remembered = new r32(12);
+                composer.f0(remembered);
+            }
+            s01 modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            m82 style = ((ke2) composer.j(me2.a)).k;
+            long color;
+            // An error takes precedence over emphasis when both are set.
+            if (isError) {
+                composer.W(-335893668);
+                color = ((ps) composer.j(rs.a)).w;
+                composer.p(false);
+            } else if (emphasized) {
+                composer.W(-335891961);
+                color = ((ps) composer.j(rs.a)).s;
+                composer.p(false);
+            } else {
+                composer.W(-335889952);
+                color = ((ps) composer.j(rs.a)).q;
+                composer.p(false);
+            }
+            s72.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ic2(textRes, emphasized, isError, changed, defaults);
+        }
+    }
+
+    public static final void showItemRow(boolean isStartHandle, yp1 direction, w62 manager, rh0 composer, int changed) {
+        composer.X(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            int startChanged = dirty & 0xe;
+            // startChanged is 4 when isStartHandle was reported changed. Both remembered objects
+            // are then rebuilt for a new handle side or a new manager.
+            boolean observerInvalid = startChanged == 4 | composer.f(manager);
+            Object rememberedObserver = composer.K();
+            bv1 empty = nw.a;
+            if (observerInvalid || rememberedObserver == empty) {
+                rememberedObserver = new t62(manager, isStartHandle);
+                composer.f0(rememberedObserver);
+            }
+            t52 dragObserver = (t52) rememberedObserver;
+            boolean positionInvalid = startChanged == 4 | composer.h(manager);
+            Object rememberedPosition = composer.K();
+            if (positionInvalid || rememberedPosition == empty) {
+                rememberedPosition = new x62(manager, isStartHandle);
+                composer.f0(rememberedPosition);
+            }
+            v51 positionProvider = (v51) rememberedPosition;
+            boolean collapsed = e82.g(manager.n().b);
+            // The selection range packs start in the high and end in the low 32 bits.
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            ys0 textState = manager.d;
+            // lineHeight stays 0 when any of these holds: there is no text state or layout, the
+            // offset is negative, the text is empty, or the offset lies past the end reported for
+            // its line.
+            float lineHeight = 0.0F;
+            if (textState != null) {
+                x72 textLayout = textState.d();
+                if (textLayout != null) {
+                    w72 layoutResult = textLayout.a;
+                    if (offset >= 0) {
+                        v72 layoutInput = layoutResult.a;
+                        r11 paragraphs = layoutResult.b;
+                        if (layoutInput.a.f.length() != 0) {
+                            // The line index is clamped to both paragraphs.b - 1 and paragraphs.f
+                            // - 1, whatever paragraphs.d returns.
+                            int line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1));
+                            if (offset <= paragraphs.c(line, false)) {
+                                paragraphs.m(line);
+                                ArrayList paragraphInfos = paragraphs.h;
+                                u91 paragraphInfo = (u91) paragraphInfos.get(oy.A(line, paragraphInfos));
+                                f9 paragraph = paragraphInfo.a;
+                                int localLine = line - paragraphInfo.d;
+                                lineHeight = paragraph.d.h(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            // The pointer handler is rebuilt whenever dragObserver is a new object.
+            boolean handlerInvalid = composer.h(dragObserver);
+            Object rememberedHandler = composer.K();
+            if (handlerInvalid || rememberedHandler == empty) {
+                rememberedHandler = new u7(6, dragObserver);
+                composer.f0(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            j10.f(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+                    z22.a(p01.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ka(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, kg0 onClick,
+            kg0 onSecondaryClick, rh0 composer, int changed) {
+        composer.X(-1755376115);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(app) ? 32 : 16)
+                | (composer.d(appsState.ordinal()) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.h(onSecondaryClick) ? 16384 : 8192);
+        // The same skip check covers five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // ready is true only when the app is registered, has entries, and at least one entry
+            // has requiresCheck, and the state check passes. The id "youtube" uses isSetupReady;
+            // every other id uses shouldRunConnectionCheck.
+            AppInfo info = AppRegistry.find(app.appId);
+            boolean ready = false;
+            if (info != null) {
+                ArrayList entries = info.entries;
+                if (!entries.isEmpty()) {
+                    boolean anyRequiresCheck = false;
+                    int size = entries.size();
+                    for (int index = 0; index < size; index++) {
+                        if (((Value) entries.get(index)).requiresCheck) {
+                            anyRequiresCheck = true;
+                            break;
+                        }
+                    }
+                    if (anyRequiresCheck
+                            && (info.id.equals("youtube") ? state.isSetupReady() : state.shouldRunConnectionCheck())) {
+                        ready = true;
+                    }
+                }
+            }
+            // Launching needs a READY status and no pending launch, so one launch in progress
+            // disables every row.
+            boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
+            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            float surfaceRadius = j30.d;
+            mr1 shape = nr1.a(24.0F);
+            h12 colorsKey = rs.a;
+            s22.a(fillWidth, shape, ((ps) composer.j(colorsKey)).p, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((ps) composer.j(colorsKey)).B),
+                    cs.G(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
+                    composer, 12582918, 56);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ok1(state, app, appsState, onClick, onSecondaryClick, changed, 8);
+        }
+    }
+
+    public static final void showLaunchStatus(RemoteUiState state, rh0 composer, int changed) {
+        composer.X(1675810132);
+        int dirty = (composer.f(state) ? 4 : 2) | changed;
+        int requested = 1;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            boolean unconfirmed = state.tvAppsLaunchUnconfirmed;
+            LaunchState result = state.tvAppsLaunchResult;
+            LaunchState requestedState = LaunchState.REQUESTED;
+            String message;
+            // unconfirmed is checked first and hides any result. REQUESTED, NOT_LAUNCHABLE and
+            // FAILED each get a message; any other result gets none.
+            if (unconfirmed) {
+                message = RemoteUiUtils.getStringResource(R.string.tv_apps_launch_unconfirmed);
+            } else if (result == requestedState) {
+                message = RemoteUiUtils.getStringResource(R.string.tv_apps_launch_requested);
+            } else if (result == LaunchState.NOT_LAUNCHABLE) {
+                message = RemoteUiUtils.getStringResource(R.string.tv_apps_launch_unavailable);
+            } else if (result == LaunchState.FAILED) {
+                message = RemoteUiUtils.getStringResource(R.string.tv_apps_launch_failed);
+            } else {
+                message = null;
+            }
+            // With no message nothing is drawn, but a scope object is still stored before
+            // returning.
+            if (message == null) {
+                qg1 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new s30(state, changed, 3);
+                    return;
+                }
+                return;
+            }
+            // requested stays 1 only for a confirmed REQUESTED result. It selects the first color,
+            // unconfirmed selects the second, and the remaining results get the third.
+            if (result != requestedState || unconfirmed) {
+                requested = 0;
+            }
+            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            Object remembered = composer.K();
+            if (remembered == nw.a) {
+                remembered = new r32(10);
+                composer.f0(remembered);
+            }
+            s01 modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            m82 style = ((ke2) composer.j(me2.a)).k;
+            long color;
+            if (requested != 0) {
+                composer.W(-159170053);
+                color = ((ps) composer.j(rs.a)).a;
+                composer.p(false);
+            } else if (unconfirmed) {
+                composer.W(-159167516);
+                color = ((ps) composer.j(rs.a)).s;
+                composer.p(false);
+            } else {
+                composer.W(-159165511);
+                color = ((ps) composer.j(rs.a)).w;
+                composer.p(false);
+            }
+            s72.b(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s30(state, changed, 4);
+        }
+    }
+
+    public static final void showAppScreen(RemoteUiState state, kg0 onRefresh, kg0 onConnect, kg0 onSetup,
+            kg0 onExtraAction, vg0 onAppClick, vg0 onAppSecondaryClick, rh0 composer, int changed) {
+        String launchingPackage = state.tvAppsLaunchingPackage;
+        RemotePrefs prefs = state.prefs;
+        List apps = state.tvApps;
+        ErrorStatus appsState = state.tvAppsState;
+        composer.X(-1969225364);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16)
+                | (composer.h(onConnect) ? 256 : 128) | (composer.h(onSetup) ? 2048 : 1024)
+                | (composer.h(onExtraAction) ? 16384 : 8192) | (composer.h(onAppClick) ? 131072 : 65536)
+                | (composer.h(onAppSecondaryClick) ? 1048576 : 524288);
+        // 599186 is the sum of the seven low answers, 2 through 524288. Any parameter reported
+        // changed, or bit 0 set, runs the body.
+        if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
+            TvDevice device = state.findDevice();
+            // Rows and buttons follow this derived status, not appsState. No device or no
+            // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
+            // listed in identityMissing, gives NEEDS_SETUP even when apps were loaded.
+            ErrorStatus status = device != null && state.status.connected
+                    ? device.pairingKey != null && device.pairingCert != null
+                            && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
+                    : ErrorStatus.NEEDS_CONNECTION;
+            p01 base = p01.a;
+            s01 fillWidth = ry1.b(base, 1.0F);
+            float surfaceRadius = j30.d;
+            rh spacing = new rh(12.0F, true, new nh(0));
+            cm horizontalAlignment = g4.r;
+            at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            kb1 locals = composer.l();
+            s01 materialized = yo0.F(composer, fillWidth);
+            composer.Y();
+            boolean inserting = composer.S;
+            ax nodeFactory = wr0.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            uv setPolicy = g4.D;
+            c72.s(setPolicy, composer, columnPolicy);
+            uv setLocals = g4.C;
+            c72.s(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            uv setKeyHash = g4.E;
+            c72.s(setKeyHash, composer, keyHashValue);
+            c72.r(composer);
+            uv setModifier = g4.B;
+            c72.s(setModifier, composer, materialized);
+            int stateChanged = dirty & 0xe;
+            showStatusMessage(state, composer, stateChanged);
+            String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
+            m82 style = ((ke2) composer.j(me2.a)).k;
+            s72.b(description, null, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, 0, 0, 131066);
+            int shifted = dirty << 3;
+            // Shifting dirty left by 3 moves the onRefresh, onConnect and onSetup slots into the
+            // matching slots of showStateContent; for example, onRefresh's 0x70 bits become 0x380.
+            // The status slot is left zero so showStateContent compares status itself.
+            showStateContent(state, status, onRefresh, onConnect, onSetup, composer,
+                    shifted & 0xe000 | (stateChanged | shifted & 0x380 | shifted & 0x1c00));
+            showLaunchStatus(state, composer, stateChanged);
+            if (!apps.isEmpty()) {
+                composer.W(-763370790);
+                at listPolicy = ys.a(new rh(12.0F, true, new nh(0)), horizontalAlignment, composer, 0);
+                int listKeyHash = Long.hashCode(composer.T);
+                kb1 listLocals = composer.l();
+                s01 listModifier = yo0.F(composer, base);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                c72.s(setPolicy, composer, listPolicy);
+                c72.s(setLocals, composer, listLocals);
+                j02.t(listKeyHash, composer, setKeyHash, composer);
+                c72.s(setModifier, composer, listModifier);
+                composer.W(-1877742740);
+                for (PairingRequest app : (List<PairingRequest>) apps) {
+                    // 131072 is the higher answer for onAppClick's slot, so the remembered click
+                    // handler is rebuilt when onAppClick or this app changes. 1048576 plays the
+                    // same role for onAppSecondaryClick below.
+                    boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.h(app);
+                    Object rememberedClick = composer.K();
+                    bv1 empty = nw.a;
+                    if (clickInvalid || rememberedClick == empty) {
+                        rememberedClick = new ec2(onAppClick, app, 0);
+                        composer.f0(rememberedClick);
+                    }
+                    kg0 onClick = (kg0) rememberedClick;
+                    boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.h(app);
+                    Object rememberedSecondary = composer.K();
+                    if (secondaryInvalid || rememberedSecondary == empty) {
+                        rememberedSecondary = new ec2(onAppSecondaryClick, app, 1);
+                        composer.f0(rememberedSecondary);
+                    }
+                    // Each row receives the derived status, so launching stays disabled until that
+                    // status is READY.
+                    showAppRow(state, app, status, onClick, (kg0) rememberedSecondary, composer, stateChanged);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-762903744);
+                composer.p(false);
+            }
+            Integer extraAction = state.tvAppsExtraAction;
+            ErrorStatus ready = ErrorStatus.READY;
+            // The extra action button appears only for a non-null tvAppsExtraAction and a READY
+            // status. It is disabled while a package is launching.
+            if (extraAction != null && status == ready) {
+                composer.W(-762806311);
+                s01 buttonModifier = ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
+                boolean enabled = appsState == ready && launchingPackage == null;
+                t6.e(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
+                        dirty >> 12 & 0xe | 0x30000000, 504);
+                composer.p(false);
+            } else {
+                composer.W(-762338304);
+                composer.p(false);
+            }
+            // The onRefresh button is offered only in the READY, EMPTY and IDLE states. It is
+            // enabled only while appsState is not LOADING and no package is launching.
+            if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
+                composer.W(-762230827);
+                t6.e(onRefresh, ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
+                        appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
+                        composer, dirty >> 3 & 0xe | 0x30000000, 504);
+                composer.p(false);
+            } else {
+                composer.W(-761758976);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zi1(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
+                    changed);
+        }
+    }
+
+    public static final void showProgressBar(float height, boolean drawCustom, rh0 composer, int changed) {
+        composer.X(417899036);
+        int dirty = (composer.g(drawCustom) ? 32 : 16) | changed;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            h12 colorsKey = rs.a;
+            long trackColor = ((ps) composer.j(colorsKey)).B;
+            long indicatorColor = ((ps) composer.j(colorsKey)).a;
+            p01 base = p01.a;
+            if (drawCustom) {
+                composer.W(-1479780226);
+                s01 modifier = ry1.g(base, height);
+                boolean colorsChanged = composer.e(trackColor) | composer.e(indicatorColor);
+                Object remembered = composer.K();
+                // The drawing object is rebuilt whenever either color read from rs.a changes.
+                if (colorsChanged || remembered == nw.a) {
+                    remembered = new rj1(1, trackColor, indicatorColor);
+                    composer.f0(remembered);
+                }
+                a3.b(modifier, (vg0) remembered, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1479547664);
+                rf1.a(ry1.g(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sj1(height, drawCustom, changed, 1);
+        }
+    }
+
+    public static final void showStateContent(RemoteUiState state, ErrorStatus status, kg0 onRefresh, kg0 onConnect,
+            kg0 onSetup, rh0 composer, int changed) {
+        composer.X(-1362258269);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.d(status.ordinal()) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onConnect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSetup) ? 16384 : 8192;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Cases follow ErrorStatus declaration order, so reordering that enum changes which
+            // branch runs. Ordinals 0 and 2 draw nothing.
+            switch (status.ordinal()) {
+                case 0:
+                    composer.W(834890151);
+                    composer.p(false);
+                    break;
+                case 1:
+                    {
+                        composer.W(110133771);
+                        p01 base = p01.a;
+                        s01 rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
+                        dm verticalAlignment = g4.p;
+                        rr1 rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        kb1 locals = composer.l();
+                        s01 materialized = yo0.F(composer, rowModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(wr0.T);
+                        } else {
+                            composer.i0();
+                        }
+                        c72.s(g4.D, composer, rowPolicy);
+                        c72.s(g4.C, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        c72.s(g4.E, composer, keyHashValue);
+                        c72.r(composer);
+                        c72.s(g4.B, composer, materialized);
+                        // showProgressBar computes only its drawCustom slot; its height slot comes
+                        // solely from this 6.
+                        showProgressBar(20.0F, MathUtils.toDimPercent(state.prefs), composer, 6);
+                        String loading = RemoteUiUtils.getStringResource(R.string.tv_apps_loading);
+                        Object remembered = composer.K();
+                        if (remembered == nw.a) {
+                            remembered = new r32(11);
+                            composer.f0(remembered);
+                        }
+                        s72.b(loading, tv1.a(base, false, (vg0) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, ((ke2) composer.j(me2.a)).k, composer, 0, 0, 131068);
+                        composer.p(true);
+                        composer.p(false);
+                        break;
+                    }
+                case 2:
+                    composer.W(834891239);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.W(834855493);
+                    // changed 0 with defaults 6 leaves both emphasized and isError at their false
+                    // defaults.
+                    showMessageText(R.string.tv_apps_empty, false, false, composer, 0, 6);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.W(110794195);
+                    // changed 48 fills the emphasized slot so it is not compared again, and
+                    // defaults 4 lets isError fall back to false.
+                    showMessageText(R.string.tv_apps_update_required, true, false, composer, 48, 4);
+                    // A shift right by 6 moves onSetup's 0xe000 bits into showActionButton's
+                    // onClick slot 0x380. The label and height slots stay zero, so that method
+                    // checks them itself.
+                    showActionButton(R.string.tv_apps_setup, SessionApi.toDimension(state.prefs), onSetup, composer,
+                            dirty >> 6 & 0x380);
+                    composer.p(false);
+                    break;
+                case 5:
+                    composer.W(111000500);
+                    showMessageText(R.string.tv_apps_setup_required, true, false, composer, 48, 4);
+                    showActionButton(R.string.tv_apps_setup, SessionApi.toDimension(state.prefs), onSetup, composer,
+                            dirty >> 6 & 0x380);
+                    composer.p(false);
+                    break;
+                case 6:
+                    composer.W(111210773);
+                    showMessageText(R.string.tv_apps_connect, true, false, composer, 48, 4);
+                    // onConnect sits in 0x1c00, so a shift by 3 lands it in the onClick slot
+                    // 0x380.
+                    showActionButton(R.string.msg_4752145b8df5, SessionApi.toDimension(state.prefs), onConnect, composer,
+                            dirty >> 3 & 0x380);
+                    composer.p(false);
+                    break;
+                case 7:
+                    composer.W(111409049);
+                    showMessageText(R.string.tv_apps_stale, true, false, composer, 48, 4);
+                    // onRefresh already occupies 0x380, the same slot as onClick in
+                    // showActionButton, so no shift is needed.
+                    showActionButton(R.string.tv_apps_refresh, SessionApi.toDimension(state.prefs), onRefresh, composer,
+                            dirty & 0x380);
+                    composer.p(false);
+                    break;
+                case 8:
+                    composer.W(111604411);
+                    // 384 fills the isError slot, and defaults 2 lets emphasized fall back to
+                    // false.
+                    showMessageText(R.string.tv_apps_error, false, true, composer, 384, 2);
+                    showActionButton(R.string.tv_apps_retry, SessionApi.toDimension(state.prefs), onRefresh, composer,
+                            dirty & 0x380);
+                    composer.p(false);
+                    break;
+                // An unknown ordinal returns without storing a scope object.
+                default:
+                    composer.W(834835786);
+                    composer.p(false);
+                    av1.b();
+                    return;
+            }
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sc0(state, status, onRefresh, onConnect, onSetup, changed, 4);
+        }
+    }
+
+    public static final void showTitle(String title, boolean checked, boolean enabled, vg0 onCheckedChange,
+            rh0 composer, int changed, int defaults) {
+        composer.X(1106552954);
+        int baseDirty = (composer.f(title) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16);
+        // Bit 4 of defaults means enabled was not given, and it then becomes true.
+        int enabledDefault = defaults & 4;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = baseDirty | 0x180;
+        } else {
+            dirty = baseDirty | (composer.g(enabled) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            enabled = enabledDefault != 0 ? true : enabled;
+            s01 rowModifier = ry1.e(ry1.b(p01.a, 1.0F), 48.0F, Float.NaN);
+            rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), g4.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            kb1 locals = composer.l();
+            s01 materialized = yo0.F(composer, rowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(wr0.T);
+            } else {
+                composer.i0();
+            }
+            c72.s(g4.D, composer, rowPolicy);
+            c72.s(g4.C, composer, locals);
+            Integer keyHashValue = keyHash;
+            c72.s(g4.E, composer, keyHashValue);
+            c72.r(composer);
+            c72.s(g4.B, composer, materialized);
+            s72.b(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 262140);
+            // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
+            // 0x1c00 into its second slot.
+            l32.a(checked, onCheckedChange, null, enabled, null, composer,
+                    dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 108);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        qg1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ig1(title, checked, enabled, onCheckedChange, changed, defaults);
+        }
+    }
+
+    public static final void updateBuffers(rt0 tracker, yd1 change) {
+        qw0 state = (qw0) tracker.f;
+        og2 secondBuffer = state.b;
+        og2 firstBuffer = state.a;
+        // When oy.p reports the change, both buffers and state.c are cleared before anything is
+        // added. No earlier sample survives into this change.
+        boolean reset = oy.p(change);
+        long time = change.b;
+        if (reset) {
+            g10[] firstSamples = firstBuffer.d;
+            Arrays.fill(firstSamples, 0, firstSamples.length, null);
+            firstBuffer.e = 0;
+            g10[] secondSamples = secondBuffer.d;
+            Arrays.fill(secondSamples, 0, secondSamples.length, null);
+            secondBuffer.e = 0;
+            state.c = 0L;
+        }
+        // Historical entries are added in list order, and the change's own time is added last.
+        // When oy.r reports the change, nothing is added.
+        if (!oy.r(change)) {
+            List history = change.b();
+            int size = history.size();
+            for (int index = 0; index < size; index++) {
+                zj0 historical = (zj0) history.get(index);
+                state.a(historical.a, p51.e(historical.e, 0L));
+            }
+            state.a(time, p51.e(change.n, 0L));
+        }
+        // Drop stale samples when the last event arrives after a pause longer than 40 ms.
+        if (oy.r(change) && time - state.c > 40L) {
+            g10[] firstSamples = firstBuffer.d;
+            Arrays.fill(firstSamples, 0, firstSamples.length, null);
+            firstBuffer.e = 0;
+            g10[] secondSamples = secondBuffer.d;
+            Arrays.fill(secondSamples, 0, secondSamples.length, null);
+            secondBuffer.e = 0;
+            state.c = 0L;
+        }
+        // state.c always ends as this change's time, so the 40 ms check compares consecutive
+        // changes. A previous time of 1000 and a time of 1050 give a gap of 50, which clears both
+        // buffers.
+        state.c = time;
+    }
+
+    /**
+     * The length comes from first, so second must be at least as long.
+     */
+    public static final float dot(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0F;
+        for (int index = 0; index < length; index++) {
+            sum += first[index] * second[index];
+        }
+        return sum;
+    }
+
+    /**
+     * From API 28 the view supplies the parameters through pg.j. Below that they are rebuilt from
+     * the view's paint, text direction, break strategy and hyphenation frequency.
+     */
+    public static me1 createTextParams(vg view) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new me1(pg.j(view));
+        }
+        // The paint is copied, so the returned parameters do not change when the view's paint
+        // does.
+        TextPaint paint = new TextPaint(view.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = view.getBreakStrategy();
+        int hyphenationFrequency = view.getHyphenationFrequency();
+        // Password text is always laid out left to right.
+        if (view.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else {
+            int rtl = 1;
+            if (sdk >= 28 && (view.getInputType() & 0xf) == 3) {
+                byte directionality = Character.getDirectionality(
+                        pg.d(DecimalFormatSymbols.getInstance(view.getTextLocale()))[0].codePointAt(0));
+                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                if (view.getLayoutDirection() != 1) {
+                    rtl = 0;
+                }
+                // Values follow View.TEXT_DIRECTION_*: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
+                // first-strong LTR (the initial heuristic), 7 first-strong RTL.
+                switch (view.getTextDirection()) {
+                    case 2:
+                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        heuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        heuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        heuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        break;
+                    case 7:
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    // Inherited or plain first-strong direction falls back on the layout
+                    // direction. An RTL layout gets first-strong RTL; otherwise first-strong LTR
+                    // stays.
+                    default:
+                        if (rtl != 0) {
+                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        }
+                        break;
+                }
+            }
+        }
+        return new me1(paint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    // Least-squares polynomial fit of degree at most 2 via Gram-Schmidt QR decomposition.
+    public static final void polyFit(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
+        // Fits ys against xs over the first sampleCount entries and writes the constant, linear
+        // and squared terms to coefficients[0..degree]. xs and ys need at least sampleCount
+        // entries, and coefficients needs at least degree + 1. For xs {0, 1, 2} and ys {1, 3, 7}
+        // the result is {1, 1, 1}, that is 1 + x + x².
+        if (sampleCount == 0) {
+            lm0.a("At least one point must be provided");
+        }
+        int degree = 2;
+        // The degree is capped at sampleCount - 1 so the system is never underdetermined. One
+        // sample gives a constant, two give a line, and three or more give a parabola.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int terms = degree + 1;
+        float[][] powers = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        // Row k of powers holds each x raised to k, so row 0 is all ones.
+        for (int col = 0; col < sampleCount; col++) {
+            powers[0][col] = 1.0F;
+            for (int row = 1; row < terms; row++) {
+                float value = powers[row - 1][col] * xs[col];
+                powers[row][col] = value;
+            }
+        }
+        float[][] q = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            q[row] = new float[sampleCount];
+        }
+        float[][] r = new float[terms][];
+        for (int row = 0; row < terms; row++) {
+            r[row] = new float[terms];
+        }
+        for (int row = 0; row < terms; row++) {
+            float[] qRow = q[row];
+            float[] source = powers[row];
+            System.arraycopy(source, 0, qRow, 0, sampleCount);
+            // Each projection is taken against the already reduced qRow rather than the raw powers
+            // row, which keeps rounding errors from accumulating across rows.
+            for (int previous = 0; previous < row; previous++) {
+                float[] previousRow = q[previous];
+                float projection = dot(qRow, previousRow);
+                for (int col = 0; col < sampleCount; col++) {
+                    qRow[col] -= previousRow[col] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            // A column that depends on earlier ones shrinks to nearly zero, for example when every
+            // x is the same. The floor keeps inverseNorm finite.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int col = 0; col < sampleCount; col++) {
+                qRow[col] *= inverseNorm;
+            }
+            float[] rRow = r[row];
+            for (int col = 0; col < terms; col++) {
+                // r is upper triangular. Entries left of the diagonal are zero, and the rest are
+                // projections of each powers row onto this q row.
+                rRow[col] = col < row ? 0.0F : dot(qRow, powers[col]);
+            }
+        }
+        // Back substitution on the upper triangular matrix.
+        for (int row = degree; -1 < row; row--) {
+            // Rows run from degree down to 0 because each row subtracts coefficients already
+            // solved for higher rows.
+            float value = dot(q[row], ys);
+            float[] rRow = r[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    value -= rRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    }
+                    col--;
+                }
+            }
+            coefficients[row] = value / rRow[row];
+        }
+    }
+
+    /**
+     * A negative height is rejected. Below API 28 the top padding becomes height + top, where top
+     * is negative, so height 40 and top -30 give a padding of 10. When height does not exceed the
+     * magnitude of top, the padding is left alone.
+     */
+    public static void applyFirstBaselineOffset(TextView view, int height) {
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            pg.k(view, height);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
+        int top;
+        // With font padding included, the first line's extent is measured from top; otherwise it
+        // is measured from ascent.
+        if (view.getIncludeFontPadding()) {
+            top = fontMetricsInt.top;
+        } else {
+            top = fontMetricsInt.ascent;
+        }
+        if (height > Math.abs(top)) {
+            view.setPadding(view.getPaddingLeft(), height + top, view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    /**
+     * A negative height is rejected. The bottom padding becomes height - bottom, so height 20 and
+     * a descent of 8 give 12. When height does not exceed bottom, the padding is left alone.
+     */
+    public static void applyLastBaselineOffset(TextView view, int height) {
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
+        int bottom;
+        if (view.getIncludeFontPadding()) {
+            bottom = fontMetricsInt.bottom;
+        } else {
+            bottom = fontMetricsInt.descent;
+        }
+        if (height > Math.abs(bottom)) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), height - bottom);
+        }
+    }
+
+    /**
+     * The difference is added as extra line spacing and may be negative: a height of 24 with a
+     * font height of 19 adds 5. Equal heights leave the spacing untouched.
+     */
+    public static void applyLineHeight(TextView view, int height) {
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        int fontHeight = view.getPaint().getFontMetricsInt(null);
+        if (height != fontHeight) {
+            view.setLineSpacing(height - fontHeight, 1.0F);
+        }
+    }
+
+    // Interprets the bits as an unsigned 64-bit value.
+    public static final double unsignedToDouble(long value) {
+        // An unsigned shift by 11 leaves at most 53 bits, which a double holds exactly, and the
+        // low 11 bits are added back. For -1L this gives (2^53 - 1) * 2048 + 2047 = 2^64 - 1,
+        // about 1.8447E19, where a plain cast would give -1.0.
+        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
+    }
+
+    /**
+     * Wrapping happens only on API 27 and below, and never for null or an already wrapped
+     * callback, so no callback is wrapped twice.
+     */
+    public static ActionMode.Callback wrapSelectionCallback(ActionMode.Callback callback, TextView view) {
+        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof t82) && callback != null) {
+            return new t82(callback, view);
+        }
+        return callback;
+    }
+
+    // Suspends once to let other coroutines on the same dispatcher run.
+    public static final Object yieldNow(gi continuation) {
+        // Without an m40 continuation this returns unit at once without suspending. Otherwise the
+        // continuation is handed back to its dispatcher with unit as its result, using either the
+        // original context or one with an fm2 element added, and COROUTINE_SUSPENDED is returned.
+        xz context = continuation.f;
+        oy.w(context);
+        wy intercepted = gy.x(continuation);
+        m40 dispatched;
+        if (intercepted instanceof m40) {
+            dispatched = (m40) intercepted;
+        } else {
+            dispatched = null;
+        }
+        i00 suspended = i00.COROUTINE_SUSPENDED;
+        we2 unit = we2.a;
+        Object result;
+        if (dispatched == null) {
+            result = unit;
+        } else {
+            a00 dispatcher = dispatched.h;
+            if (km2.Y(dispatcher, context)) {
+                dispatched.j = unit;
+                dispatched.g = 1;
+                dispatcher.f(context, dispatched);
+            } else {
+                xz yieldContext = context.h(new fm2(fm2.f));
+                dispatched.j = unit;
+                dispatched.g = 1;
+                dispatcher.f(yieldContext, dispatched);
+            }
+            result = suspended;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

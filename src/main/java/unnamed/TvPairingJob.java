@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.pellemex.app.protocol.wire.PairingWire$Configuration;
+import com.pellemex.app.protocol.wire.PairingWire$Encoding;
+import com.pellemex.app.protocol.wire.PairingWire$Envelope;
+import com.pellemex.app.protocol.wire.PairingWire$Options;
+import com.pellemex.app.protocol.wire.PairingWire$Request;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.concurrent.CancellationException;
+
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Runs the network phases of one pairing attempt: the TCP connect on port 6467, the TLS
+ * handshake, then the request, options and configuration exchanges.
+ */
+public final class TvPairingJob extends SuspendLambda implements SuspendFunction2 {
+    public Object receiver;
+    public final String host;
+    public final long generation;
+    public final RemoteController controller;
+
+    /**
+     * A fresh instance is made for each run by create; host, generation and controller are shared
+     * by every copy.
+     */
+    public TvPairingJob(String host, long generation, RemoteController controller, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.generation = generation;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValueProvider scope = (ValueProvider) obj;
+        // Runs a fresh copy with obj as its receiver, so this instance's fields are never reused
+        // across runs.
+        TvPairingJob job = (TvPairingJob) this.create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        TvPairingJob TvPairingJob = new TvPairingJob(this.host, this.generation, this.controller, completion);
+        TvPairingJob.receiver = obj;
+        return TvPairingJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ValueProvider CoroutineScope = (ValueProvider) this.receiver;
+            MathUtils.throwOnFailure(result);
+            InetAddress address;
+            try {
+                // Any resolution failure is reported as REACHABILITY, since nothing has been
+                // created yet that needs cleanup.
+                address = TvRemoteHelper.resolveLocalAddress(this.host);
+            } catch (Exception e) {
+                throw new PairingException(PairingStage.REACHABILITY, e);
+            }
+            // The stage starts as IDENTITY, so failures during key or TLS setup, after a
+            // successful connect, are reported under it.
+            PairingStage stage = PairingStage.IDENTITY;
+            String alias;
+            PairingSession session;
+            try {
+                alias = TvRemoteHelper.generateKeyPairAlias("the_remote_pair_");
+                session = new PairingSession(alias, this.generation);
+            } catch (Exception e2) {
+                throw new PairingException(PairingStage.IDENTITY, e2);
+            }
+            RemoteController remoteController = this.controller;
+            // The generation check and publishing the session happen under one lock, so no other
+            // holder of pairingLock sees a half-registered attempt.
+            synchronized (remoteController.pairingLock) {
+                if (this.generation != remoteController.pairingCounter.get()) {
+                    // The attempt was superseded: drop its key and give up.
+                    if (StringUtil.startsWithPrefix(alias, "the_remote_tv_") || alias.startsWith("the_remote_pair_")) {
+                        KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
+                        instance.load((KeyStore.LoadStoreParameter) null);
+                        instance.deleteEntry(alias);
+                    }
+                    throw new CancellationException();
+                }
+                remoteController.pendingPairing = session;
+            }
+            Exception failure;
+            try {
+                try {
+                    // 10000 ms connect timeout. This step and the two checks after it count as
+                    // REACHABILITY failures.
+                    session.socket.connect(new InetSocketAddress(address, 6467), 10000);
+                    Guard.check(this.context);
+                    this.controller.checkPairing(session);
+                } catch (Exception e3) {
+                    stage = PairingStage.REACHABILITY;
+                    throw e3;
+                }
+                // TLS is layered over the already connected socket; autoClose true means closing
+                // the TLS socket also closes the plain one.
+                Socket createSocket = TvRemoteHelper.createSslSocketFactory(alias, null, new Printer(9, session)).createSocket(session.socket, this.host, 6467, true);
+                SSLSocket sslSocket = (SSLSocket) createSocket;
+                try {
+                    RemoteController remoteController2 = this.controller;
+                    // The session switches to the TLS socket only after a fresh check under the
+                    // lock. From here on, cleanup closes the TLS socket.
+                    synchronized (remoteController2.pairingLock) {
+                        remoteController2.checkPairing(session);
+                        session.socket = sslSocket;
+                    }
+                } catch (Exception e4) {
+                    // If the check fails, session.socket still holds the plain socket, so the new
+                    // TLS socket has to be closed here.
+                    try {
+                        sslSocket.close();
+                    } catch (Throwable ignored) {
+                    }
+                    throw e4;
+                }
+
+                // TLS settings must be applied before startHandshake, which is where a handshake
+                // failure surfaces.
+                RemoteController.configureTls(this.controller, sslSocket);
+                sslSocket.startHandshake();
+
+                // Each of the three exchanges sends one envelope, then requires the reply to carry
+                // the matching field. Otherwise it fails under the current stage.
+                stage = PairingStage.REQUEST;
+                RemoteController controller = this.controller;
+                EnvelopeBuilder requestEnv = PairingWire$Envelope.newBuilder();
+                MessageBuilder request = PairingWire$Request.newBuilder();
+                request.makeMutable();
+                PairingWire$Request.setDefaultService((PairingWire$Request) request.instance);
+                request.makeMutable();
+                PairingWire$Request.setDefaultClient((PairingWire$Request) request.instance);
+                requestEnv.makeMutable();
+                PairingWire$Envelope.applyRequest((PairingWire$Envelope) requestEnv.instance, (PairingWire$Request) request.build());
+                RemoteController.writeEnvelope(controller, session, requestEnv);
+
+                if (!RemoteController.readEnvelope(this.controller, session).hasRequestAck()) {
+                    throw new IllegalArgumentException("The TV did not accept the pairing request.");
+                }
+                stage = PairingStage.OPTIONS;
+
+                MessageBuilder encoding = PairingWire$Encoding.newBuilder();
+                encoding.makeMutable();
+                PairingWire$Encoding.setDefaultType((PairingWire$Encoding) encoding.instance);
+                encoding.makeMutable();
+                PairingWire$Encoding.setDefaultLength((PairingWire$Encoding) encoding.instance);
+
+                EnvelopeBuilder optionsEnv = PairingWire$Envelope.newBuilder();
+                MessageBuilder optionsRequest = PairingWire$Options.newBuilder();
+                optionsRequest.makeMutable();
+                PairingWire$Options.setDefaultRole((PairingWire$Options) optionsRequest.instance);
+                optionsRequest.makeMutable();
+                // Options offer this encoding as input, and the configuration then selects the
+                // same one, built again from the same builder.
+                PairingWire$Options.appendInput((PairingWire$Options) optionsRequest.instance, (PairingWire$Encoding) encoding.build());
+                optionsEnv.makeMutable();
+                PairingWire$Envelope.applyOptions((PairingWire$Envelope) optionsEnv.instance, (PairingWire$Options) optionsRequest.build());
+                RemoteController.writeEnvelope(this.controller, session, optionsEnv);
+                if (!RemoteController.readEnvelope(this.controller, session).hasOptions()) {
+                    throw new IllegalArgumentException("This TV uses an unsupported pairing method.");
+                }
+                stage = PairingStage.CONFIGURATION;
+
+                EnvelopeBuilder configEnv = PairingWire$Envelope.newBuilder();
+                MessageBuilder configRequest = PairingWire$Configuration.newBuilder();
+                configRequest.makeMutable();
+                PairingWire$Configuration.setDefaultRole((PairingWire$Configuration) configRequest.instance);
+                configRequest.makeMutable();
+                PairingWire$Configuration.applyEncoding((PairingWire$Configuration) configRequest.instance, (PairingWire$Encoding) encoding.build());
+                configEnv.makeMutable();
+                PairingWire$Envelope.applyConfiguration((PairingWire$Envelope) configEnv.instance, (PairingWire$Configuration) configRequest.build());
+                RemoteController.writeEnvelope(this.controller, session, configEnv);
+                if (!RemoteController.readEnvelope(this.controller, session).hasConfigurationAck()) {
+                    throw new IllegalArgumentException("The TV could not show a pairing code.");
+                }
+                // Checked once more before the observer starts. On success the session stays
+                // pending and nothing below runs.
+                Guard.check(this.context);
+                this.controller.checkPairing(session);
+                RemoteController remoteController4 = this.controller;
+                session.job = CoroutineBuilders.launch$default(remoteController4.scope, null, null, new ObserveFunction(remoteController4, session, null, 5), 3);
+                return Unit.INSTANCE;
+            } catch (Exception e5) {
+                failure = e5;
+            }
+            RemoteController remoteController3 = this.controller;
+            synchronized (remoteController3.pairingLock) {
+                // Cleared only if it still points at this session, so a newer attempt's session is
+                // left alone.
+                if (remoteController3.pendingPairing == session) {
+                    remoteController3.pendingPairing = null;
+                }
+            }
+            try {
+                // Close errors are dropped, so the original failure is what propagates.
+                session.socket.close();
+            } catch (Throwable ignored) {
+            }
+            String str = session.alias;
+            if (str.startsWith("the_remote_tv_") || str.startsWith("the_remote_pair_")) {
+                KeyStore instance2 = KeyStore.getInstance("AndroidKeyStore");
+                instance2.load((KeyStore.LoadStoreParameter) null);
+                instance2.deleteEntry(str);
+            }
+            // Cancellation and PairingException pass through unchanged. Handshake and security
+            // errors map to IDENTITY, and anything else maps to the current stage.
+            // SSLHandshakeException is an IOException, so it needs its own test.
+            if (!(failure instanceof CancellationException)) {
+                throw !(failure instanceof PairingException)
+                        ? !(failure instanceof SSLHandshakeException) && !(failure instanceof GeneralSecurityException)
+                        ? new PairingException(stage, failure) : new PairingException(PairingStage.IDENTITY, failure) : failure;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

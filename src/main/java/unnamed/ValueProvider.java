@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an xz value on each getValue call.
+ */
+public interface ValueProvider {
+    xz getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result comes back either as the return value or through the continuation.
+ */
+public interface ValueProvider2 {
+    Object provide(ProvideContext provideContext, Continuation continuation);
+}

@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.pellemex.app.MainActivity;
+
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
+ * return UnitValue.INSTANCE.
+ */
+public final class ViewModelAction extends BoundReference implements ActionCallback3 {
+    public final int kind;
+
+    public ViewModelAction(int i, Object f, Class c, String s, String s2, int flags, int arity, int kind) {
+        super(i, f, c, s, s2, flags, arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        Object obj = this.receiver;
+        switch (kind) {
+            case 0: {
+                View view = (View) obj;
+                int sdk = Build.VERSION.SDK_INT;
+                // API 30 and up marks the view for content capture, and API 29 and up wraps its
+                // capture session. Returns null below 29 or when the view has no session.
+                if (sdk >= 30) {
+                    ViewApi30.markImportantForContentCapture(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = ViewApi29.contentCaptureSession(view);
+                    if (session != null) {
+                        return new Surface(8, session, view);
+                    }
+                }
+                return null;
+            }
+            case 1:
+                return ((ComputedNode) obj).compute();
+            case 2: {
+                FocusStatus nodeValue = FocusStatus.Inactive;
+                FocusInvalidations trigger = (FocusInvalidations) obj;
+                SlotTable2 nodesToInvalidate = trigger.targetNodes;
+                SlotTable2 nodesToReset = trigger.eventNodes;
+                FocusController owner = trigger.owner;
+                Source node = owner.activeFocusTarget();
+                if (node == null) {
+                    // No focused target: every pending event node becomes inactive.
+                    Object[] elementData2 = nodesToReset.elements;
+                    long[] array = nodesToReset.metadata;
+                    int n2 = array.length - 2;
+                    if (n2 >= 0) {
+                        int n3 = 0;
+                        while (true) {
+                            long n4 = array[n3];
+                            if ((n4 & ((~n4 << 7) & 0x8080808080808080L)) != 0x8080808080808080L) {
+                                int b4 = 8 - (~(n3 - n2) >>> 31);
+                                for (int n5 = 0; n5 < b4; ++n5) {
+                                    if ((n4 & 0xFF) < 128) {
+                                        ((FocusEventNode) elementData2[(n3 << 3) + n5]).onFocusEvent(nodeValue);
+                                    }
+                                    n4 >>= 8;
+                                }
+                                if (b4 != 8) {
+                                    break;
+                                }
+                            }
+                            if (n3 == n2) {
+                                break;
+                            }
+                            ++n3;
+                        }
+                    }
+                } else if (node.attached) {
+                    // Any pending invalidation of the focused target is applied before its status
+                    // is read.
+                    if (nodesToInvalidate.contains(node)) {
+                        node.invalidateFocus();
+                    }
+                    FocusStatus focusState = node.focusStatus();
+                    if (!node.node.attached) {
+                        ThrowingHelpers.throwIllegalState("visitAncestors called on an unattached node");
+                    }
+                    ModifierNode delegate = node.node;
+                    CompositionLocals layoutNode = Compare.layoutNodeOf(node);
+                    int n6 = 0;
+                    // Walks up from the target's layout node, scanning each chain from the tail
+                    // through its parents.
+                    while (layoutNode != null) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0x0) {
+                            for (; delegate != null; delegate = delegate.parent) {
+                                int kindSet = delegate.kindSet;
+                                if ((kindSet & 0x1400) != 0x0) {
+                                    if ((kindSet & 0x400) != 0x0) {
+                                        // Counts the nodes carrying bit 0x400 passed so far,
+                                        // including the target's own node.
+                                        ++n6;
+                                    }
+                                    if (delegate instanceof FocusEventNode && nodesToReset.contains(delegate)) {
+                                        // Event nodes reached before a second such node get the
+                                        // target's own state. Those reached after it get
+                                        // ActiveParent.
+                                        if (n6 <= 1) {
+                                            ((FocusEventNode)delegate).onFocusEvent(focusState);
+                                        }
+                                        else {
+                                            ((FocusEventNode)delegate).onFocusEvent(FocusStatus.ActiveParent);
+                                        }
+                                        // Removed so the sweep below does not also set it
+                                        // Inactive.
+                                        nodesToReset.remove(delegate);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.parent();
+                        NodeChain owner2;
+                        // A root, or a layout node without a chain, ends the inner walk.
+                        if (layoutNode == null || (owner2 = layoutNode.nodes) == null) {
+                            delegate = null;
+                        }
+                        else {
+                            delegate = owner2.tail;
+                        }
+                    }
+                    // Event nodes not reached from the focused target become inactive.
+                    Object[] elementData3 = nodesToReset.elements;
+                    long[] groupCount3 = nodesToReset.metadata;
+                    int len3 = groupCount3.length - 2;
+                    if (len3 >= 0) {
+                        int n8 = 0;
+                        while (true) {
+                            long n9 = groupCount3[n8];
+                            if ((n9 & ((~n9 << 7) & 0x8080808080808080L)) != 0x8080808080808080L) {
+                                int b5 = 8 - (~(n8 - len3) >>> 31);
+                                for (int n10 = 0; n10 < b5; ++n10) {
+                                    if ((n9 & 0xFF) < 128) {
+                                        ((FocusEventNode) elementData3[(n8 << 3) + n10]).onFocusEvent(nodeValue);
+                                    }
+                                    n9 >>= 8;
+                                }
+                                if (b5 != 8) {
+                                    break;
+                                }
+                            }
+                            if (n8 == len3) {
+                                break;
+                            }
+                            ++n8;
+                        }
+                    }
+                }
+                // Focus is reset when no target remains or the root target is Inactive.
+                if (owner.activeFocusTarget() == null || owner.rootTarget.focusStatus() == nodeValue) {
+                    owner.resetFocus();
+                }
+                // Both sets are emptied and scheduled is cleared, so the next trigger starts a
+                // fresh pass.
+                nodesToInvalidate.clear();
+                nodesToReset.clear();
+                trigger.scheduled = false;
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                return Source.resolve(((FocusHolder) obj).target);
+            case 4: {
+                MainActivity self = (MainActivity)obj;
+                int unused = MainActivity.instanceCount;
+                self.getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                ((RemoteViewModel)obj).closeDialog();
+                return UnitValue.INSTANCE;
+            case 6:
+                ((RemoteViewModel)obj).retry();
+                return UnitValue.INSTANCE;
+            case 7:
+                ((RemoteViewModel)obj).closeDialog();
+                return UnitValue.INSTANCE;
+            case 8:
+                ((RemoteViewModel)obj).openSettings();
+                return UnitValue.INSTANCE;
+            case 9: {
+                RemoteViewModel self2 = (RemoteViewModel)obj;
+                RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
+                ButtonsState opt_device = state.selectedDevice();
+                if (opt_device != null){
+                    String addr = opt_device.address;
+                    if (addr != null) {
+                        String hostname = opt_device.hostname;
+                        // A connect starts only with a selected device that has an address and a
+                        // hostname. Connecting must be allowed, none may be in progress, and no
+                        // probe may be Checking.
+                        if (hostname != null && (state.canConnect() && !state.connecting && state.probeState != ProbeState.Checking)) {
+                            int currentFlowGeneration = self2.flowGeneration;
+                            CancellableTask previous = self2.connectJob;
+                            // Any earlier connect job is cancelled before the new one replaces it
+                            // in connectJob.
+                            if (previous != null) {
+                                previous.cancel(null);
+                            }
+                            self2.updateState(new UiStateReducer(1));
+                            self2.connectJob = Coroutines.launch(ViewModels.scopeOf(self2), null,
+                                    new ConnectBlock(self2, currentFlowGeneration, opt_device, addr, hostname, null), 3);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10:
+                ((RemoteViewModel)obj).refreshDevices();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((RemoteViewModel)obj).retry();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((RemoteViewModel)obj).retry();
+                return UnitValue.INSTANCE;
+            case 13:
+                ((RemoteViewModel)obj).closeDialog();
+                return UnitValue.INSTANCE;
+            case 14:
+                ((RemoteViewModel)obj).updateState(new UiStateReducer(7));
+                return UnitValue.INSTANCE;
+            case 15:
+                ((RemoteViewModel)obj).closeDialog();
+                return UnitValue.INSTANCE;
+            case 16: {
+                RemoteViewModel self4 = (RemoteViewModel)obj;
+                RemoteUiState current2 = (RemoteUiState)self4.uiState.getValue();
+                // Acts only during setup, with a device chosen and no connection check in
+                // progress.
+                if (current2.setupActive && current2.selectedDevice() != null && current2.checkState != ConnectionCheckState.Checking) {
+                    self4.cancelPairing();
+                    self4.pendingSelection = null;
+                    self4.pendingHost = null;
+                    self4.updateState(new RemoteStateReducer(self4, 9));
+                    self4.syncState();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17:
+                ((RemoteViewModel)obj).disconnect();
+                return UnitValue.INSTANCE;
+            case 18: {
+                RemoteViewModel self7 = (RemoteViewModel)obj;
+                // Ignored while the state is busy.
+                if (!((RemoteUiState)self7.uiState.getValue()).isBusy()) {
+                    self7.cancelPairing();
+                    self7.updateState(new ValidationMapper(14));
+                    self7.syncState();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19:
+                ((RemoteViewModel)obj).startScan();
+                return UnitValue.INSTANCE;
+            case 20:
+                ((RemoteViewModel)obj).retry();
+                return UnitValue.INSTANCE;
+            case 21:
+                ((RemoteViewModel)obj).closeDialog();
+                return UnitValue.INSTANCE;
+            case 22:
+                ((RemoteViewModel)obj).skipStep();
+                return UnitValue.INSTANCE;
+            case 23:
+                ((RemoteViewModel)obj).skipStep();
+                return UnitValue.INSTANCE;
+            case 24:
+                ((RemoteViewModel)obj).updatePairing(new ErrorStateReducer(0));
+                return UnitValue.INSTANCE;
+            case 25:
+                ((RemoteViewModel)obj).startScan();
+                return UnitValue.INSTANCE;
+            case 26: {
+                RemoteViewModel self8 = (RemoteViewModel)obj;
+                PendingPairing deviceConnection = self8.pendingPairing;
+                if (deviceConnection != null) {
+                    RemoteUiState current3 = (RemoteUiState)self8.uiState.getValue();
+                    // The check starts only in the physical identity step with the code check
+                    // ready. startedAt is read before the state update.
+                    if (current3.setupActive && current3.setupStep == SetupStep.PhysicalIdentityCheck && current3.codeCheckState == CodeCheckState.READY_TO_CHECK) {
+                        long startedAt = deviceConnection.startedAt;
+                        self8.updateState(new CheckStateReducer(26));
+                        // Any earlier check job is cancelled before the new one is stored.
+                        CancellableTask previous = self8.checkJob;
+                        if (previous != null) {
+                            previous.cancel(null);
+                        }
+                        self8.checkJob = Coroutines.launch(ViewModels.scopeOf(self8), null,
+                                new ViewModelBlock(self8, deviceConnection, startedAt, null, 3), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                RemoteViewModel self12 = (RemoteViewModel)obj;
+                PendingPairing conn = self12.pendingPairing;
+                if (conn != null) {
+                    // Token, device name and UUID must all be present, or nothing happens.
+                    PairingToken plaintext_id = conn.token;
+                    if (plaintext_id != null) {
+                        String pending_name = conn.deviceName;
+                        if (pending_name != null) {
+                            UUID pending_uuid = conn.uuid;
+                            if (pending_uuid != null) {
+                                RemoteUiState state2 = (RemoteUiState)self12.uiState.getValue();
+                                final boolean b9 = state2.setupActive && state2.setupStep == SetupStep.PhysicalIdentityCheck && state2.codeCheckState == CodeCheckState.CODE_READY;
+                                // Outside the code-ready physical identity step, the pairing is
+                                // aborted.
+                                if (b9) {
+                                    byte[] codeBytes = RemoteViewModel.parseHexKey(conn.device.pairingCode);
+                                    String deviceId = conn.device.id;
+                                    long startedAt = conn.startedAt;
+                                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                                    PairingMaterial material_opt = null;
+                                    // Take the pairing material only once, and only while the token is still valid.
+                                    synchronized (plaintext_id) {
+                                        // A token that no longer matches the device id, start time
+                                        // and current clock yields no material and is left
+                                        // unchanged.
+                                        if (plaintext_id.matches(deviceId, startedAt, elapsedRealtime)) {
+                                            // Among states other than READY, only
+                                            // AWAITING_RESPONSE is failed. Others are left as they
+                                            // are.
+                                            if (plaintext_id.state != PairingPhase.READY) {
+                                                if (plaintext_id.state == PairingPhase.AWAITING_RESPONSE) {
+                                                    plaintext_id.fail();
+                                                }
+                                            } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Objects2.areEqual(plaintext_id.uuid, pending_uuid)) {
+                                                // Name and UUID matched. Any field missing below
+                                                // fails the token.
+                                                byte[] nonce = plaintext_id.secret;
+                                                if (nonce == null) {
+                                                    plaintext_id.fail();
+                                                } else {
+                                                    String publicKey = plaintext_id.publicKey;
+                                                    if (publicKey == null) {
+                                                        plaintext_id.fail();
+                                                    } else {
+                                                        String pairing_id = plaintext_id.pairingId;
+                                                        if (pairing_id == null) {
+                                                            plaintext_id.fail();
+                                                        } else {
+                                                            String dev_name = plaintext_id.deviceName;
+                                                            if (dev_name == null) {
+                                                                plaintext_id.fail();
+                                                            } else {
+                                                                UUID plain_uuid = plaintext_id.uuid;
+                                                                if (plain_uuid == null) {
+                                                                    plaintext_id.fail();
+                                                                }
+                                                                else {
+                                                                    // The secret is copied before wipe, so the material
+                                                                    // keeps its bytes. Setting COMMITTED under the lock
+                                                                    // means a second run finds the token no longer
+                                                                    // READY.
+                                                                    material_opt = new PairingMaterial(pairing_id, plaintext_id.nonce, dev_name, plain_uuid, publicKey, Arrays.copyOf(nonce, nonce.length));
+                                                                    plaintext_id.state = PairingPhase.COMMITTED;
+                                                                    plaintext_id.wipe();
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            } else {
+                                                plaintext_id.fail();
+                                            }
+                                        }
+                                    }
+                                    boolean b10;
+                                    // Success needs the parsed code, the material, an equal public
+                                    // key and equal secret bytes. A code that fails to parse
+                                    // counts as a mismatch.
+                                    if (codeBytes != null && material_opt != null && Objects2.areEqual(material_opt.publicKey, conn.device.publicKey) && MessageDigest.isEqual(codeBytes, material_opt.secret)) {
+                                        b10 = true;
+                                    }
+                                    else {
+                                        b10 = false;
+                                    }
+                                    // Both byte arrays are zeroed whatever the outcome.
+                                    if (codeBytes != null) {
+                                        Arrays.fill(codeBytes, 0, codeBytes.length, (byte)0);
+                                    }
+                                    if (material_opt != null) {
+                                        byte[] material_key = material_opt.secret;
+                                        Arrays.fill(material_key, 0, material_key.length, (byte)0);
+                                    }
+                                    if (!b10) {
+                                        boolean b11;
+                                        synchronized (plaintext_id) {
+                                            // Only a committed token leads to forgetting the
+                                            // stored pairing. Errors from that are swallowed so
+                                            // failPairing still runs.
+                                            if (plaintext_id.state == PairingPhase.COMMITTED) {
+                                                b11 = true;
+                                            } else {
+                                                b11 = false;
+                                            }
+                                        }
+                                        if (b11) {
+                                            try {
+                                                DeviceDiscoverer discoverer = self12.discoverer;
+                                                String publicKey = conn.device.publicKey;
+                                                discoverer.getClass();
+                                                DeviceDiscoverer.forgetPairing(publicKey);
+                                            }
+                                            catch (Throwable t5) {}
+                                        }
+                                        self12.failPairing(conn);
+                                    }
+                                    else {
+                                        // The listed device is looked up by conn.deviceId. A null
+                                        // id or no match leaves it null.
+                                        String device_api_hash = conn.deviceId;
+                                        ButtonsState api_opt_device = null;
+                                        if (device_api_hash != null) {
+                                            Iterator it = state2.devices.iterator();
+                                            while (it.hasNext()) {
+                                                ButtonsState api_device = (ButtonsState) it.next();
+                                                if (api_device.id.equals(device_api_hash)) {
+                                                    api_opt_device = api_device;
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                        // The pending pairing and the check and timeout jobs are
+                                        // cleared before the pairing is updated.
+                                        self12.pendingPairing = null;
+                                        CancellableTask j = self12.checkJob;
+                                        if (j != null) {
+                                            j.cancel(null);
+                                        }
+                                        self12.checkJob = null;
+                                        j = self12.timeoutJob;
+                                        if (j != null) {
+                                            j.cancel(null);
+                                        }
+                                        self12.timeoutJob = null;
+                                        self12.resetPairingTimer();
+                                        self12.updatePairing(new JobState(26, conn, self12));
+                                        // If the listed device carries a different public key, its
+                                        // old pairing is forgotten.
+                                        if (api_opt_device != null && !api_opt_device.publicKey.equals(conn.device.publicKey)) {
+                                            DeviceDiscoverer discoverer = self12.discoverer;
+                                            String publicKey = api_opt_device.publicKey;
+                                            discoverer.getClass();
+                                            DeviceDiscoverer.forgetPairing(publicKey);
+                                        }
+                                        self12.syncState();
+                                    }
+                                }
+                                else {
+                                    self12.abortPairing(conn);
+                                }
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                RemoteViewModel self9 = (RemoteViewModel)obj;
+                LazyState uiState = self9.uiState;
+                CodeEntry char_data = ((RemoteUiState)uiState.getValue()).pendingCode;
+                // Nothing happens without a pending code. Otherwise the current pairing is aborted
+                // before the code is submitted again.
+                if (char_data != null){
+                    String pin = ((RemoteUiState)uiState.getValue()).pendingPin;
+                    self9.abortPairing(self9.pendingPairing);
+                    self9.submitCode(char_data, pin);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+/**
+ * There are two layouts, selected by the constructor used. Kind 0 is the volume row and kind 1 is
+ * a centred spinner or icon. owner and state hold different types per kind, and invoke casts them
+ * according to kind.
+ */
+public final class VolumeRowContent implements ComposableBlock {
+    public final int kind;
+    public final Object owner;
+    public final boolean expanded;
+    public final Object state;
+    public final boolean enabled;
+
+    public VolumeRowContent(RemoteViewModel owner, boolean expanded, RemoteUiState state, boolean enabled) {
+        this.kind = 0;
+        this.owner = owner;
+        this.expanded = expanded;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Kind 1. The argument order differs from the kind-0 constructor: expanded comes first, then
+     * the style, the icon and enabled.
+     */
+    public VolumeRowContent(boolean expanded, PanelStyle owner, PainterBase state, boolean enabled) {
+        this.kind = 1;
+        this.expanded = expanded;
+        this.owner = owner;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        UnitValue result = UnitValue.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier root = EmptyModifier.INSTANCE;
+        boolean enabled = this.enabled;
+        Object state = this.state;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                RemoteViewModel viewModel = (RemoteViewModel) owner;
+                RemoteUiState uiState = (RemoteUiState) state;
+                ComposeContext context = (ComposeContext) composer;
+                int flags = (Integer) changed;
+                // If rendering is skipped, skipToGroupEnd keeps the row group balanced.
+                if (context.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    VerticalAlignment verticalCenter = LayoutTokens.verticalCenter;
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
+                    int rowKeyHash = Long.hashCode(context.compoundKey);
+                    LocalsMap rowLocals = context.currentLocals();
+                    UiModifier rowModifier = Objects2.materializeModifier(context, root);
+                    ComposeNodes.COMPANION.getClass();
+                    // The row node is created on first insertion and reused afterwards. The
+                    // setters below must run in this order on both paths.
+                    context.startNode();
+                    if (context.inserting) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutTokens.setMeasurePolicy;
+                    RemoteScreenKt.update(setMeasurePolicy, context, rowPolicy);
+                    NodeSetter setLocals = LayoutTokens.setLocals;
+                    RemoteScreenKt.update(setLocals, context, rowLocals);
+                    Integer rowKey = rowKeyHash;
+                    NodeSetter setKeyHash = LayoutTokens.setKeyHash;
+                    RemoteScreenKt.update(setKeyHash, context, rowKey);
+                    // finishInit runs between the key-hash setter and the modifier setter.
+                    RemoteScreenKt.finishInit(context);
+                    NodeSetter setModifier = LayoutTokens.setModifier;
+                    RemoteScreenKt.update(setModifier, context, rowModifier);
+
+                    // Volume down key
+                    String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
+                    PainterBase minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
+                    KeyAppearance minusAppearance = uiState.keyAppearance();
+                    UiModifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    float defaultDimen = Dimens.DEFAULT;
+                    CornerShape minusShape = Shapes.rounded(20.0F, 0.0F, 6);
+                    long keyColor = ColorDefaults.DEFAULT_COLOR;
+                    ColorDefaults minusColors = new ColorDefaults(keyColor);
+                    boolean minusChanged = context.changed(viewModel);
+                    Object minusAction = context.rememberedValue();
+                    SentinelValue empty = Constants2.EMPTY;
+                    // The minus action is rebuilt only when viewModel changes or nothing was
+                    // remembered yet.
+                    if (minusChanged || minusAction == empty) {
+                        minusAction = new ActionCallback2(viewModel, 18);
+                        context.updateRememberedValue(minusAction);
+                    }
+                    ActionCallback3 onMinus = (ActionCallback3) minusAction;
+                    // Both keys are enabled by expanded, not by the enabled field.
+                    boolean keysEnabled = this.expanded;
+                    ComposeHelpers.remoteKeyButton(viewModel, 25, minusLabel, minusIcon, keysEnabled, minusAppearance,
+                            minusModifier, minusShape, null, false, 0.0F, minusColors, onMinus, context, 100667448, 48, 1536);
+
+                    // Volume label and level bar
+                    FdInfo volumeInfo = uiState.volumeInfo;
+                    Integer volume = volumeInfo.volume;
+                    Integer maxVolume = volumeInfo.maxVolume;
+                    // A missing or non-positive maximum is treated as unknown. This prevents a
+                    // division by zero or a negative fraction in the level below.
+                    if (maxVolume == null || maxVolume.intValue() <= 0) {
+                        maxVolume = null;
+                    }
+                    UiModifier weighted = ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2);
+                    Object semanticsBlock = context.rememberedValue();
+                    // This semantics block has no key, so it is created once and kept for the life
+                    // of the slot.
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = new UnitCallback(11);
+                        context.updateRememberedValue(semanticsBlock);
+                    }
+                    UiModifier columnBase = Semantics.semantics(weighted, true, (Callback2) semanticsBlock);
+                    HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                            new SpacedArrangement(6.0F, true, new AlignmentSpec(0)), horizontalCenter, context, 54);
+                    int columnKeyHash = Long.hashCode(context.compoundKey);
+                    LocalsMap columnLocals = context.currentLocals();
+                    UiModifier columnModifier = Objects2.materializeModifier(context, columnBase);
+                    context.startNode();
+                    if (context.inserting) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    RemoteScreenKt.update(setMeasurePolicy, context, columnPolicy);
+                    RemoteScreenKt.update(setLocals, context, columnLocals);
+                    StringBuilders.applyKeyHash(columnKeyHash, context, setKeyHash, context);
+                    RemoteScreenKt.update(setModifier, context, columnModifier);
+                    // The label shows the volume number when it is known, and falls back to the
+                    // plain volume label otherwise.
+                    String label = volume != null
+                            ? RemoteUiUtils.getStringResource(R.string.msg_48845749c42f, Integer.valueOf(volume.intValue()))
+                            : RemoteUiUtils.getStringResource(R.string.b1_volume);
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.read(ThemeTypography.LOCAL)).label, 0L,
+                            0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
+                    CompositionKey colorsKey = ThemeColors.LOCAL;
+                    TextComposables.text(label, null, ((PanelStyle) context.read(colorsKey)).onSurface, 0L, null, null, 0L,
+                            new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
+                    // The fill fraction is volume / max, clamped to 0..1, and is computed only
+                    // when both numbers are known and enabled is false. Otherwise the bar animates
+                    // to 0. For example, 7 of 20 gives 0.35, and 25 of 20 clamps to 1.0. The float
+                    // cast avoids integer division, which would give 0.
+                    AnimatedState level = Animations.animateFloat(volume != null && maxVolume != null && !enabled
+                            ? MathUtils.clamp((float) volume.intValue() / maxVolume.intValue(), 0.0F, 1.0F) : 0.0F,
+                            MathUtils.isSet(uiState.motionSetting) ? new SnapSpec() : ComposeSpecs.tweenSpec(180, 6, null),
+                            "volume level", context, 3072, 20);
+                    // The track is 80% of the column width and 4 high, clipped to a round shape.
+                    UiModifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
+                            Shapes.ROUND);
+                    long trackColor = ((PanelStyle) context.read(colorsKey)).track;
+                    ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+                    UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
+                    int boxKeyHash = Long.hashCode(context.compoundKey);
+                    LocalsMap boxLocals = context.currentLocals();
+                    UiModifier boxModifier = Objects2.materializeModifier(context, trackBackground);
+                    context.startNode();
+                    if (context.inserting) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    RemoteScreenKt.update(setMeasurePolicy, context, boxPolicy);
+                    RemoteScreenKt.update(setLocals, context, boxLocals);
+                    StringBuilders.applyKeyHash(boxKeyHash, context, setKeyHash, context);
+                    RemoteScreenKt.update(setModifier, context, boxModifier);
+                    // The inner fill takes the animated fraction of the track width and the
+                    // track's full height. For example, a level of 0.35 fills 35% of the track.
+                    BoxLayouts.box(Backgrounds.background(
+                            SizeModifiers.fillWidth(root, ((Number) level.getValue()).floatValue()).then(SizeModifiers.fillHeight),
+                            ((PanelStyle) context.read(colorsKey)).primary, rectangle), context, 0);
+                    // The first endGroup closes the track box node and the second closes the
+                    // column node. The row stays open until after the plus key.
+                    context.endGroup(true);
+                    context.endGroup(true);
+
+                    // Volume up key
+                    String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
+                    PainterBase plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
+                    KeyAppearance plusAppearance = uiState.keyAppearance();
+                    UiModifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    CornerShape plusShape = Shapes.rounded(0.0F, 20.0F, 9);
+                    ColorDefaults plusColors = new ColorDefaults(keyColor);
+                    boolean plusChanged = context.changed(viewModel);
+                    Object plusAction = context.rememberedValue();
+                    // The plus action uses the same keying as the minus action: it is rebuilt on a
+                    // viewModel change or on first use.
+                    if (plusChanged || plusAction == empty) {
+                        plusAction = new ActionCallback2(viewModel, 19);
+                        context.updateRememberedValue(plusAction);
+                    }
+                    ComposeHelpers.remoteKeyButton(viewModel, 24, plusLabel, plusIcon, keysEnabled, plusAppearance, plusModifier,
+                            plusShape, null, false, 0.0F, plusColors, (ActionCallback3) plusAction, context, 100667448, 48, 1536);
+                    // Closes the row node started at the top of this branch.
+                    context.endGroup(true);
+                } else {
+                    context.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Shows a 20-size box that holds a progress indicator while expanded. Otherwise it
+            // shows the icon, tinted with accent when enabled and with disabled when not.
+            default: {
+                PanelStyle style = (PanelStyle) owner;
+                PainterBase icon = (PainterBase) state;
+                ComposeContext context = (ComposeContext) composer;
+                int flags = (Integer) changed;
+                if (context.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
+                    int keyHash = Long.hashCode(context.compoundKey);
+                    LocalsMap locals = context.currentLocals();
+                    UiModifier boxModifier = Objects2.materializeModifier(context, root);
+                    ComposeNodes.COMPANION.getClass();
+                    context.startNode();
+                    if (context.inserting) {
+                        context.createNode(nodeFactory);
+                    } else {
+                        context.useNode();
+                    }
+                    RemoteScreenKt.update(LayoutTokens.setMeasurePolicy, context, boxPolicy);
+                    RemoteScreenKt.update(LayoutTokens.setLocals, context, locals);
+                    Integer key = keyHash;
+                    RemoteScreenKt.update(LayoutTokens.setKeyHash, context, key);
+                    RemoteScreenKt.finishInit(context);
+                    RemoteScreenKt.update(LayoutTokens.setModifier, context, boxModifier);
+                    if (this.expanded) {
+                        // Each branch has its own group key, so switching between spinner and icon
+                        // replaces the content instead of reusing the other branch's slots.
+                        context.startGroup(-255133571);
+                        SettingsComposables.progressIndicator(20.0F, false, style.accent, context, 54, 0);
+                        context.endGroup(false);
+                    } else {
+                        context.startGroup(-255130620);
+                        IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.accent : style.disabled,
+                                context, 440, 0);
+                        context.endGroup(false);
+                    }
+                    context.endGroup(true);
+                } else {
+                    context.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

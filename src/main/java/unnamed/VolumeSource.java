@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SourceElement. It serves only to mark a type.
+ */
+public interface VolumeSource extends SourceElement {
+}

@@ -1,0 +1,604 @@
+package unnamed;
+
+import com.pellemex.app.R;
+import com.pellemex.app.WidgetConfigurationActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Two-argument callback whose body depends on caseIndex. Index 0 wraps the form in s22.a, and
+ * every other index draws the widget configuration form itself. All other fields are captured so
+ * that index 0 can rebuild the same lambda with index 1.
+ */
+public final class WidgetContentLambda implements zg0 {
+    public final int caseIndex;
+    public final WidgetType tab;
+    public final List devices;
+    public final WidgetConfigurationActivity configActivity;
+    public final int slot;
+    public final a31 state;
+
+    /**
+     * The caller chooses caseIndex. The other arguments are stored as given and passed on
+     * unchanged to the inner lambda and to the actions built while drawing.
+     */
+    public WidgetContentLambda(WidgetType tab, List devices, WidgetConfigurationActivity configActivity, int slot, a31 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.tab = tab;
+        this.devices = devices;
+        this.configActivity = configActivity;
+        this.slot = slot;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        int caseIndex = this.caseIndex;
+        we2 unit = we2.a;
+        switch (caseIndex) {
+            case 0:
+                {
+                    rh0 composer = (rh0) arg0;
+                    int intValue = (Integer) arg1;
+                    int marker = WidgetConfigurationActivity.$stable;
+                    // Content is drawn only when composer.N returns true for these flag bits.
+                    // Otherwise composer.Q() runs and nothing is added. For example, intValue 2
+                    // gives (2 & 3) == 2, so the second argument is false.
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        // Wraps a copy of this lambda with caseIndex 1, so the outer call and the
+                        // form body share the same tab, devices, activity, slot and state.
+                        s22.a(ry1.c, null, 0L, 0L, 0.0F, 0.0F, null, cs.G(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    rh0 composer = (rh0) arg0;
+                    int intValue = (Integer) arg1;
+                    int marker = WidgetConfigurationActivity.$stable;
+                    // Uses the same gate as case 0, so the form body is skipped under the same
+                    // flag bits.
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        WeakHashMap weakMap = zk2.w;
+                        te2 colors = gs1.i(composer).l;
+                        p01 modifier = p01.a;
+                        // The background colour comes from the current gs1.i theme colors,
+                        // followed by 24.0F of padding and then xo0.S0. The order of these
+                        // modifiers is kept as written.
+                        s01 padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
+                        at layoutNode = ys.a(new rh(8.0F, true, new nh(0)), g4.r, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        kb1 compositionContext = composer.l();
+                        s01 stateModifier = yo0.F(composer, padded);
+                        hw.c.getClass();
+                        // composer.Y() opens the column node, and it must be balanced by the
+                        // composer.p(true) at the end of this branch. The setIfChanged calls below
+                        // have to come after k or i0, because they write to the node that was just
+                        // opened.
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(wr0.T);
+                        } else {
+                            composer.i0();
+                        }
+                        RemoteScreenKt.setIfChanged(g4.D, composer, layoutNode);
+                        RemoteScreenKt.setIfChanged(g4.C, composer, compositionContext);
+                        Integer boxedHash = hashCode;
+                        RemoteScreenKt.setIfChanged(g4.E, composer, boxedHash);
+                        RemoteScreenKt.emitDefaultFocus(composer);
+                        RemoteScreenKt.setIfChanged(g4.B, composer, stateModifier);
+                        WidgetType tab = this.tab;
+                        String title = RemoteUiUtils.getStringResource(tab.labelRes);
+                        h12 textStyleKey = me2.a;
+                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(textStyleKey)).f, composer, 0, 0, 131070);
+                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        List devices = this.devices;
+                        boolean empty = devices.isEmpty();
+                        WidgetConfigurationActivity configActivity = this.configActivity;
+                        bv1 defaultConfig = nw.a;
+                        // Every conditional section below opens with a composer.W key and closes
+                        // with composer.p(false) on each branch, including the empty ones. If any
+                        // branch drops either call, the calls stop pairing up.
+                        if (empty) {
+                            composer.W(1186230199);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_cbc8b91722a3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            boolean changed = composer.h(configActivity);
+                            Object action = composer.K();
+                            // A new ActivityAction is built only when composer.h reports a change
+                            // for configActivity, or when the value read back is still nw.a.
+                            // Otherwise the earlier object is reused. The same test guards every
+                            // remembered action below.
+                            if (changed || action == defaultConfig) {
+                                action = new ActivityAction(configActivity, 1);
+                                composer.f0(action);
+                            }
+                            t6.b((kg0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
+                            composer.p(false);
+                        } else {
+                            composer.W(1186555978);
+                            composer.p(false);
+                        }
+                        WidgetType yourTvs = WidgetType.YOUR_TVS;
+                        a31 state = this.state;
+                        // The YOUR_TVS tab shows a choice of RoomListMode plus a list that depends
+                        // on the chosen mode. Every other tab gets one toggle row per device.
+                        if (tab == yourTvs) {
+                            composer.W(1186660262);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(textStyleKey)).h, composer, 0, 0, 131070);
+                            composer.W(869568615);
+                            for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
+                                // The change check is keyed by the enum ordinal, so each mode row
+                                // keeps its own action across passes.
+                                boolean changed = composer.d(mode.ordinal());
+                                Object action = composer.K();
+                                if (changed || action == defaultConfig) {
+                                    action = new ItemAction(6, mode, state);
+                                    composer.f0(action);
+                                }
+                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
+                            }
+                            composer.p(false);
+                            // collection holds a single value, so at most one of the ROOM and
+                            // SELECTED sections below is drawn on a pass.
+                            if (((WidgetConfig) state.getValue()).collection == RoomListMode.ROOM) {
+                                composer.W(1187201522);
+                                // Room keys are gathered from every device in list order and then
+                                // passed through bs.a0. Each resulting key gets its own row and
+                                // selection callback.
+                                ArrayList keys = new ArrayList<>(cs.n(devices));
+                                Iterator iterator = devices.iterator();
+                                while (iterator.hasNext()) {
+                                    keys.add(((ButtonsState) iterator.next()).room);
+                                }
+                                for (String roomKey : (List<String>) bs.a0(keys)) {
+                                    boolean changed = composer.f(roomKey);
+                                    Object action = composer.K();
+                                    if (changed || action == defaultConfig) {
+                                        action = new SelectionCallback(roomKey, state, 3);
+                                        composer.f0(action);
+                                    }
+                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
+                                }
+                                composer.p(false);
+                            } else {
+                                composer.W(1187409098);
+                                composer.p(false);
+                            }
+                            if (((WidgetConfig) state.getValue()).collection == RoomListMode.SELECTED) {
+                                composer.W(1187508019);
+                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_801bb1cf2553), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                // Rows keep the order of devices. The action and content both use
+                                // DeviceToggleAction or DeviceContentLambda variant 1 here and
+                                // variant 2 in the other-tabs list, so the two lists behave
+                                // differently.
+                                for (ButtonsState device : (List<ButtonsState>) devices) {
+                                    boolean changed = composer.h(device);
+                                    Object action = composer.K();
+                                    if (changed || action == defaultConfig) {
+                                        action = new DeviceToggleAction(device, state, 1);
+                                        composer.f0(action);
+                                    }
+                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
+                                }
+                                composer.p(false);
+                            } else {
+                                composer.W(1188083658);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(1188131863);
+                            for (ButtonsState device : (List<ButtonsState>) devices) {
+                                boolean changed = composer.h(device);
+                                Object action = composer.K();
+                                if (changed || action == defaultConfig) {
+                                    action = new DeviceToggleAction(device, state, 2);
+                                    composer.f0(action);
+                                }
+                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
+                            }
+                            composer.p(false);
+                        }
+                        WidgetType search = WidgetType.SEARCH;
+                        if (tab == search) {
+                            composer.W(1188474816);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+                            // This action captures only state, so no change check is made. It is
+                            // built once, while the slot still holds nw.a, and then reused. The
+                            // same holds for every action below that is guarded only by the nw.a
+                            // test.
+                            Object action = composer.K();
+                            if (action == defaultConfig) {
+                                action = new StateAction(state, 14);
+                                composer.f0(action);
+                            }
+                            t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
+                            Object callback = composer.K();
+                            if (callback == defaultConfig) {
+                                callback = new StateAction(state, 15);
+                                composer.f0(callback);
+                            }
+                            t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
+                            composer.p(false);
+                        } else {
+                            composer.W(1189191722);
+                            composer.p(false);
+                        }
+                        // The expanded switch is shown only for MY_TV, SEARCH, NAVIGATION and
+                        // PLAYBACK. For PLAYBACK, turning it on also makes the labels switch below
+                        // appear.
+                        WidgetType[] kinds = new WidgetType[4];
+                        WidgetType myTv = WidgetType.MY_TV;
+                        kinds[0] = myTv;
+                        WidgetType navigation = WidgetType.NAVIGATION;
+                        WidgetType playback = WidgetType.PLAYBACK;
+                        kinds[1] = search;
+                        kinds[2] = navigation;
+                        kinds[3] = playback;
+                        if (xw1.c0(kinds).contains(tab)) {
+                            composer.W(869649154);
+                            String label = RemoteUiUtils.getStringResource(R.string.msg_4bf1187e2563);
+                            boolean expanded = ((WidgetConfig) state.getValue()).expanded;
+                            Object action = composer.K();
+                            if (action == defaultConfig) {
+                                action = new StateToggleCallback(state, 22);
+                                composer.f0(action);
+                            }
+                            TvAppsScreens.showTitle(label, expanded, false, (vg0) action, composer, 3072, 4);
+                        } else {
+                            composer.W(1189452618);
+                        }
+                        // This single p(false) closes whichever W key the branch above opened.
+                        composer.p(false);
+                        String accessibleLabel = RemoteUiUtils.getStringResource(R.string.msg_972459f8c1f7);
+                        boolean accessible = ((WidgetConfig) state.getValue()).accessible;
+                        Object accessibleCallback = composer.K();
+                        if (accessibleCallback == defaultConfig) {
+                            accessibleCallback = new StateToggleCallback(state, 23);
+                            composer.f0(accessibleCallback);
+                        }
+                        // The accessible switch is shown for every tab.
+                        TvAppsScreens.showTitle(accessibleLabel, accessible, false, (vg0) accessibleCallback, composer, 3072, 4);
+                        WidgetType actions = WidgetType.ACTIONS;
+                        WidgetType one = WidgetType.ONE;
+                        WidgetType live = WidgetType.LIVE;
+                        WidgetType listen = WidgetType.LISTEN;
+                        WidgetType complete = WidgetType.COMPLETE;
+                        // The custom-labels switch is shown only for widget types that can display labels
+                        actionsBlock: {
+                            innerBlock: {
+                                // The switch is shown for ACTIONS, LISTEN and LIVE, for NAVIGATION
+                                // or COMPLETE while shelf is on, and for PLAYBACK while expanded
+                                // is on. For ONE it is shown only when the oneAction key maps to a
+                                // remoteKeyCodes item with a non-null description. In every other
+                                // case the empty W/p pair runs and the switch is skipped.
+                                if (tab != actions && (!xw1.c0(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !xw1.c0(new WidgetType[]{listen, live}).contains(tab)) {
+                                    if (tab == one) {
+                                        // If oneAction is missing from the map, item is null, and
+                                        // that counts the same as having no description.
+                                        ListItemModel item = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(((WidgetConfig) state.getValue()).oneAction);
+                                        if ((item != null ? item.description : null) != null) {
+                                            break innerBlock;
+                                        }
+                                    }
+                                    composer.W(1190142058);
+                                    composer.p(false);
+                                    break actionsBlock;
+                                }
+                            }
+                            composer.W(869671146);
+                            String label = RemoteUiUtils.getStringResource(R.string.msg_4810259be413);
+                            boolean customLabels = ((WidgetConfig) state.getValue()).customLabels;
+                            Object callback = composer.K();
+                            if (callback == defaultConfig) {
+                                callback = new StateToggleCallback(state, 24);
+                                composer.f0(callback);
+                            }
+                            TvAppsScreens.showTitle(label, customLabels, false, (vg0) callback, composer, 3072, 4);
+                            composer.p(false);
+                        }
+                        // The sound switch is shown only for NAVIGATION, PLAYBACK, LISTEN and
+                        // LIVE.
+                        if (xw1.c0(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
+                            composer.W(869679772);
+                            String label = RemoteUiUtils.getStringResource(R.string.msg_1d3d0c2b8262);
+                            boolean sound = ((WidgetConfig) state.getValue()).sound;
+                            Object callback = composer.K();
+                            if (callback == defaultConfig) {
+                                callback = new StateToggleCallback(state, 18);
+                                composer.f0(callback);
+                            }
+                            TvAppsScreens.showTitle(label, sound, false, (vg0) callback, composer, 3072, 4);
+                        } else {
+                            composer.W(1190396010);
+                        }
+                        composer.p(false);
+                        if (xw1.c0(new WidgetType[]{myTv, complete}).contains(tab)) {
+                            composer.W(869686759);
+                            // MY_TV and COMPLETE share the entries flag but show different labels.
+                            String label = tab == myTv ? RemoteUiUtils.getStringResource(R.string.msg_84a71db83dc7) : RemoteUiUtils.getStringResource(R.string.msg_1b3b975dd238);
+                            boolean entries = ((WidgetConfig) state.getValue()).entries;
+                            Object callback = composer.K();
+                            if (callback == defaultConfig) {
+                                callback = new StateToggleCallback(state, 19);
+                                composer.f0(callback);
+                            }
+                            TvAppsScreens.showTitle(label, entries, false, (vg0) callback, composer, 3072, 4);
+                        } else {
+                            composer.W(1190715434);
+                        }
+                        composer.p(false);
+                        // The shelf switch applies to COMPLETE and NAVIGATION, and toggling it can
+                        // show or hide the labels switch above.
+                        if (xw1.c0(new WidgetType[]{complete, navigation}).contains(tab)) {
+                            composer.W(869697116);
+                            String label = RemoteUiUtils.getStringResource(R.string.msg_eece1d22e120);
+                            boolean shelf = ((WidgetConfig) state.getValue()).shelf;
+                            Object callback = composer.K();
+                            if (callback == defaultConfig) {
+                                callback = new StateToggleCallback(state, 20);
+                                composer.f0(callback);
+                            }
+                            TvAppsScreens.showTitle(label, shelf, false, (vg0) callback, composer, 3072, 4);
+                        } else {
+                            composer.W(1190933674);
+                        }
+                        composer.p(false);
+                        if (tab == one) {
+                            composer.W(1191008942);
+                            // The ONE tab lists every remoteKeyCodes entry in map iteration order.
+                            // Each callback is keyed by its string key, so a row keeps its action
+                            // until its key changes.
+                            for (Map.Entry entry : (Set<Map.Entry>) RemoteScreenKt.remoteKeyCodes().entrySet()) {
+                                String key = (String)entry.getKey();
+                                ListItemModel value = (ListItemModel)entry.getValue();
+                                boolean changed = composer.f(key);
+                                Object callback = composer.K();
+                                if (changed || callback == defaultConfig) {
+                                    callback = new SelectionCallback(key, state, 2);
+                                    composer.f0(callback);
+                                }
+                                t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(1191251114);
+                            composer.p(false);
+                        }
+                        // The premium section is drawn only for tabs whose premium flag is set.
+                        if (tab.premium) {
+                            composer.W(1191369968);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            String experimentalLabel = RemoteUiUtils.getStringResource(R.string.msg_e0a95752907b);
+                            boolean experimental = ((WidgetConfig) state.getValue()).experimental;
+                            Object experimentalCallback = composer.K();
+                            if (experimentalCallback == defaultConfig) {
+                                experimentalCallback = new StateToggleCallback(state, 21);
+                                composer.f0(experimentalCallback);
+                            }
+                            TvAppsScreens.showTitle(experimentalLabel, experimental, false, (vg0) experimentalCallback, composer, 3072, 4);
+                            // The menu layout is rebuilt from the current state on every pass, and
+                            // its groups are flattened in order into one key list.
+                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, x90.e).groups;
+                            groups.getClass();
+                            ArrayList keys = new ArrayList<>();
+                            for (Iterable group : (Iterable<Iterable>)groups) {
+                                gs.V(group, keys);
+                            }
+                            ArrayList descriptions = new ArrayList<>();
+                            int size = keys.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object element = keys.get(index);
+                                index++;
+                                String deviceKey = (String)element;
+                                ListItemModel item = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(deviceKey);
+                                String description;
+                                if (item != null) {
+                                    description = item.description;
+                                } else {
+                                    description = null;
+                                }
+                                // Keys with no remoteKeyCodes entry, or whose item has a null
+                                // description, are dropped. If nothing is left, the whole trial
+                                // section is skipped.
+                                if (description != null) {
+                                    descriptions.add(description);
+                                }
+                            }
+                            List distinct = bs.a0(descriptions);
+                            if (!distinct.isEmpty()) {
+                                composer.W(1191981319);
+                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).i, composer, 0, 0, 131070);
+                                Object onClick = composer.K();
+                                if (onClick == defaultConfig) {
+                                    onClick = new StateAction(state, 13);
+                                    composer.f0(onClick);
+                                }
+                                t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
+                                composer.W(869751090);
+                                for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
+                                    boolean changed = composer.h(listEntry);
+                                    Object listAction = composer.K();
+                                    if (changed || listAction == defaultConfig) {
+                                        listAction = new ItemAction(7, listEntry, state);
+                                        composer.f0(listAction);
+                                    }
+                                    t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
+                                }
+                                composer.p(false);
+                                // Finds the first device whose id equals the state's target, or
+                                // null if none matches. This calls equals on the device id, so an
+                                // id must not be null, while a null target simply never matches.
+                                Iterator iterator = devices.iterator();
+                                Object matched;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        matched = null;
+                                        break;
+                                    } else {
+                                        matched = iterator.next();
+                                        if (((ButtonsState) matched).id.equals(((WidgetConfig) state.getValue()).target)) {
+                                            break;
+                                        }
+                                    }
+                                }
+                                ButtonsState selected = (ButtonsState) matched;
+                                composer.W(869762287);
+                                for (String deviceKey : (List<String>) distinct) {
+                                    Set enabledSet;
+                                    if (selected != null) {
+                                        enabledSet = selected.enabledKeys;
+                                    } else {
+                                        enabledSet = null;
+                                    }
+                                    // With no matched device, enabledSet falls back to ca0.e.
+                                    Set emptySet = ca0.e;
+                                    if (enabledSet == null) {
+                                        enabledSet = emptySet;
+                                    }
+                                    boolean confirmed;
+                                    // A key counts as confirmed only when three things hold: it is
+                                    // in the device's enabledKeys, it is absent from allowedKeys
+                                    // (ca0.e is used when allowedKeys is null), and provider is
+                                    // set.
+                                    if (enabledSet.contains(deviceKey)) {
+                                        Set allowed;
+                                        if (selected != null) {
+                                            allowed = selected.allowedKeys;
+                                        } else {
+                                            allowed = null;
+                                        }
+                                        if (allowed != null) {
+                                            emptySet = allowed;
+                                        }
+                                        if (!emptySet.contains(deviceKey) && ((WidgetConfig) state.getValue()).provider != null) {
+                                            confirmed = true;
+                                        } else {
+                                            confirmed = false;
+                                        }
+                                    } else {
+                                        confirmed = false;
+                                    }
+                                    // When no menu item exists for the key, the label is formatted
+                                    // with an empty name.
+                                    String name = "";
+                                    ButtonItem button = MenuItems.findMenuItem(deviceKey);
+                                    String label;
+                                    if (confirmed) {
+                                        if (button != null) {
+                                            name = button.name;
+                                        }
+                                        label = RemoteUiUtils.getStringResource(R.string.widget_confirmed_trial, name);
+                                    } else {
+                                        if (button != null) {
+                                            name = button.name;
+                                        }
+                                        label = RemoteUiUtils.getStringResource(R.string.widget_unconfirmed_trial, name);
+                                    }
+                                    // The switch state comes from testedActions, while confirmed
+                                    // is passed separately to showTitle.
+                                    boolean contains = ((WidgetConfig) state.getValue()).testedActions.contains(deviceKey);
+                                    boolean changed = composer.f(deviceKey);
+                                    Object callback = composer.K();
+                                    if (changed || callback == defaultConfig) {
+                                        callback = new DefaultSelector(deviceKey, state, 2);
+                                        composer.f0(callback);
+                                    }
+                                    TvAppsScreens.showTitle(label, contains, confirmed, (vg0) callback, composer, 0, 0);
+                                }
+                                composer.p(false);
+                                // The button that needs a device is drawn only when a target
+                                // device matched. Its action is rebuilt whenever either
+                                // configActivity or the matched device changes.
+                                if (!distinct.isEmpty() && selected != null) {
+                                    composer.W(869785317);
+                                    boolean changed = composer.h(configActivity) | composer.h(selected);
+                                    Object action = composer.K();
+                                    if (changed || action == defaultConfig) {
+                                        action = new ItemAction(8, configActivity, selected);
+                                        composer.f0(action);
+                                    }
+                                    t6.g((kg0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
+                                } else {
+                                    composer.W(1193707306);
+                                }
+                                composer.p(false);
+                                composer.p(false);
+                            } else {
+                                composer.W(1193737066);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(1193762858);
+                            composer.p(false);
+                        }
+                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_e9e6c659edad), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_22c9c867f023), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        // The confirm button is enabled only when a usable target device exists
+                        boolean hasSelection;
+                        // For YOUR_TVS any non-empty device list enables the button. Other tabs
+                        // need a device whose id equals the target. An empty list always gives
+                        // false.
+                        selectionBlock: {
+                            emptyBlock: {
+                                if (tab != yourTvs) {
+                                    if (!devices.isEmpty()) {
+                                        Iterator iterator = devices.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break emptyBlock;
+                                            }
+                                        } while (!((ButtonsState) iterator.next()).id.equals(((WidgetConfig) state.getValue()).target));
+                                        hasSelection = true;
+                                        break selectionBlock;
+                                    }
+                                } else if (!devices.isEmpty()) {
+                                    hasSelection = true;
+                                    break selectionBlock;
+                                }
+                            }
+                            hasSelection = false;
+                        }
+                        s01 buttonModifier = ry1.e(ry1.c(modifier), 48.0F, Float.NaN);
+                        boolean configChanged = composer.h(configActivity);
+                        int slotIndex = this.slot;
+                        // The non-short-circuit | makes both composer.h and composer.d run on
+                        // every pass. The action is rebuilt when either configActivity or slot
+                        // changes.
+                        boolean shouldUpdate = configChanged | composer.d(slotIndex);
+                        Object callbackSlot = composer.K();
+                        if (shouldUpdate || callbackSlot == defaultConfig) {
+                            callbackSlot = new ActionKeyHandler(slotIndex, 3, configActivity, state);
+                            composer.f0(callbackSlot);
+                        }
+                        // hasSelection controls whether this 48.0F-high button is enabled.
+                        t6.b((kg0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
+                        boolean configChangedFinal = composer.h(configActivity);
+                        Object finalCallback = composer.K();
+                        if (configChangedFinal || finalCallback == defaultConfig) {
+                            finalCallback = new ActivityAction(configActivity, 0);
+                            composer.f0(finalCallback);
+                        }
+                        t6.g((kg0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
+                        // Closes the column opened by composer.Y() above. This must be the last
+                        // composer call in the branch.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -11,24 +11,31 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class YouTubeUrlParser {
-	public static final RegexMatcher videoIdPattern;
-	public static final RegexMatcher playlistIdPattern;
+	public static final Regex videoIdPattern;
+	public static final Regex playlistIdPattern;
 	public static final Set youtubeHosts;
-	public static final RegexMatcher pathPattern;
+	public static final Regex pathPattern;
 
 	static {
 		// Video ids are exactly 11 letters, digits, underscores or hyphens. Playlist ids have 2 to
 		// 160 of these.
-		videoIdPattern = new RegexMatcher("[A-Za-z0-9_-]{11}");
-		playlistIdPattern = new RegexMatcher("[A-Za-z0-9_-]{2,160}");
+		videoIdPattern = new Regex("[A-Za-z0-9_-]{11}");
+		playlistIdPattern = new Regex("[A-Za-z0-9_-]{2,160}");
 		// youtu.be is not listed here, because parseLinkToVideoLink handles it before consulting
 		// this set.
-		youtubeHosts = SetOps.setOf(new String[] { "youtube.com", "www.youtube.com", "m.youtube.com", "www.m.youtube.com", "music.youtube.com", "www.music.youtube.com" });
+		youtubeHosts = SetsKt.setOf(new String[] { "youtube.com", "www.youtube.com", "m.youtube.com", "www.m.youtube.com", "music.youtube.com", "www.music.youtube.com" });
 		// The whole path must match: shorts, live, embed or v, then an 11-character id and an
 		// optional trailing slash.
-		pathPattern = new RegexMatcher("/(?:shorts|live|embed|v)/([A-Za-z0-9_-]{11})/?");
+		pathPattern = new Regex("/(?:shorts|live|embed|v)/([A-Za-z0-9_-]{11})/?");
 	}
 
 	/**
@@ -37,8 +44,8 @@ public abstract class YouTubeUrlParser {
 	 */
 	public static final String buildSearchUrl(final String s) {
 		try {
-			final String string = StringUtils.trim(s).toString();
-			if (StringUtils.isBlank(string)) {
+			final String string = StringsKt.trim((CharSequence) s).toString();
+			if (StringsKt.isBlank(string)) {
 				return null;
 			}
 			int i = 0;
@@ -53,7 +60,7 @@ public abstract class YouTubeUrlParser {
 			final String encode = URLEncoder.encode(string, StandardCharsets.UTF_8.toString());
 			// URLEncoder writes spaces as +, which becomes %20, while a literal plus is already
 			// %2B. Example: "a b+c" gives q=a%20b%2Bc.
-			final String url = "https://www.youtube.com/tv?launch=search&q=".concat(StringUtil.replace(encode, "+", "%20"));
+			final String url = "https://www.youtube.com/tv?launch=search&q=".concat(StringsKt.replace(encode, "+", "%20", false));
 			if (url.length() <= 2048) {
 				return url;
 			}
@@ -80,7 +87,7 @@ public abstract class YouTubeUrlParser {
 		final boolean find = matcher.find();
 		Iterable b;
 		if (!find) {
-			b = CollectionUtils.listOf(g0.toString());
+			b = CollectionsKt.listOf(g0.toString());
 		}
 		else {
 			final ArrayList list = new ArrayList(10);
@@ -107,7 +114,7 @@ public abstract class YouTubeUrlParser {
 	 * Parses plain seconds or an "1h2m3s" form into seconds within one day.
 	 */
 	public static final Integer parseTimestamp(final String input) {
-		final Number number = StringUtil.toIntOrNull(input);
+		final Number number = StringsKt.toIntOrNull(input);
 		// A plain integer must lie in 0 to 86400. Out-of-range numbers give null without trying
 		// the pattern.
 		if (number != null) {
@@ -120,22 +127,14 @@ public abstract class YouTubeUrlParser {
 		else {
 			// Every part is optional and s may be omitted. Example: "1h2m3s" gives 3600 + 120 + 3
 			// = 3723.
-			final Pattern pattern = Pattern.compile("(?:(\\d{1,2})h)?(?:(\\d{1,2})m)?(?:(\\d{1,5})s?)?");
-			final Matcher matcher = pattern.matcher(input);
-			RegexMatch match;
-			if (!matcher.matches()) {
-				match = null;
-			}
-			else {
-				match = new RegexMatch(matcher, input);
-			}
+			final MatchResult match = new Regex("(?:(\\d{1,2})h)?(?:(\\d{1,2})m)?(?:(\\d{1,5})s?)?").matchEntire(input);
 			if (match != null) {
-				final Integer hours = StringUtil.toIntOrNull((String)((GroupValueList)match.getGroupValues()).get(1));
+				final Integer hours = StringsKt.toIntOrNull((String)match.getGroupValues().get(1));
 				int j = 0;
 				final int hourSeconds = (hours != null ? hours.intValue() : 0) * 3600;
-				final Integer minutes = StringUtil.toIntOrNull((String)((GroupValueList)match.getGroupValues()).get(2));
+				final Integer minutes = StringsKt.toIntOrNull((String)match.getGroupValues().get(2));
 				final int minuteSeconds = (minutes != null ? minutes.intValue() : 0) * 60 + hourSeconds;
-				final Integer seconds = StringUtil.toIntOrNull((String)((GroupValueList)match.getGroupValues()).get(3));
+				final Integer seconds = StringsKt.toIntOrNull((String)match.getGroupValues().get(3));
 				final int total = minuteSeconds + (seconds != null ? seconds.intValue() : 0);
 				final Integer result = total;
 				if (total >= 0 && total < 86401) {
@@ -157,17 +156,17 @@ public abstract class YouTubeUrlParser {
 	 */
 	public static final YouTubeVideoLink parseLinkToVideoLink(String s) {
 		try {
-			s = StringUtils.trim(s).toString();
+			s = StringsKt.trim((CharSequence) s).toString();
 			if (s.length() != 0) {
 				if (s.length() <= 2048) {
 					for (int i = 0; i < s.length(); ++i) {
-						if (DrawHelper.isRejectedChar(s.charAt(i))) {
+						if (CharsKt.isWhitespace(s.charAt(i)) || Character.isISOControl(s.charAt(i))) {
 							return null;
 						}
 					}
 					final URI uri = new URI(s);
 					// Accepts https only, with no user info, on the default port or 443.
-					if (Objects2.areEqual(uri.getScheme(), "https") && uri.getUserInfo() == null && SetOps.setOf(new Integer[] { -1, 443 }).contains(uri.getPort())) {
+					if (Intrinsics.areEqual(uri.getScheme(), "https") && uri.getUserInfo() == null && SetsKt.setOf(new Integer[] { -1, 443 }).contains(uri.getPort())) {
 						if (uri.getFragment() != null) {
 							return null;
 						}
@@ -180,18 +179,18 @@ public abstract class YouTubeUrlParser {
 						String timeSuffix = "";
 						// Splits the raw query on & and drops empty pieces. Key and value are
 						// decoded separately, so an encoded & or = stays inside its part.
-						final Iterable h0 = StringUtils.split(rawQuery == null ? "" : rawQuery, new char[] { '&' });
+						final Iterable h0 = StringsKt.split(rawQuery == null ? "" : rawQuery, new char[] { '&' }, false, 0);
 						final ArrayList<String> list = new ArrayList<String>();
 						for (final Object next : h0) {
 							if (((String)next).length() > 0) {
 								list.add((String)next);
 							}
 						}
-						final ArrayList<Pair> list2 = new ArrayList<Pair>(CollectionUtils.collectionSize(list));
+						final ArrayList<Pair> list2 = new ArrayList<Pair>(CollectionsKt.collectionSizeOrDefault(list, 10));
 						for (final String s2 : list) {
 							// Only the first = separates key from value. A piece without = gets an
 							// empty value.
-							final int separator = StringUtils.indexOf(s2, '=', 0, 6);
+							final int separator = StringsKt.indexOf(s2, '=', 0, false);
 							String substring;
 							if (separator < 0) {
 								substring = s2;
@@ -248,7 +247,7 @@ public abstract class YouTubeUrlParser {
 							final String rawPath = uri.getRawPath();
 							// The id is the raw path with one leading and one trailing slash
 							// removed.
-							s3 = StringUtils.removeSuffix(StringUtils.removePrefix(rawPath, "/"), "/");
+							s3 = StringsKt.removeSuffix(StringsKt.removePrefix(rawPath, "/"), "/");
 							if (!YouTubeUrlParser.videoIdPattern.matches(s3)) {
 								s3 = null;
 							}
@@ -283,18 +282,11 @@ public abstract class YouTubeUrlParser {
 									break;
 								}
 								default: {
-									final Matcher matcher = ((Pattern)YouTubeUrlParser.pathPattern.pattern).matcher(path);
-									RegexMatch matchEntire;
-									if (!matcher.matches()) {
-										matchEntire = null;
-									}
-									else {
-										matchEntire = new RegexMatch(matcher, path);
-									}
+									final MatchResult matchEntire = YouTubeUrlParser.pathPattern.matchEntire(path);
 									if (matchEntire == null) {
 										return null;
 									}
-									s3 = (String)((GroupValueList)matchEntire.getGroupValues()).get(1);
+									s3 = (String)matchEntire.getGroupValues().get(1);
 									if (s3 == null) {
 										return null;
 									}

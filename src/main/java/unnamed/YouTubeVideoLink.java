@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed YouTube link. canonicalUrl must be non-null because equals, hashCode and toString call it
  * directly, while the other three fields may be null.
@@ -47,9 +49,9 @@ public final class YouTubeVideoLink {
         if (this != o) {
             if (o instanceof YouTubeVideoLink) {
                 YouTubeVideoLink other = (YouTubeVideoLink) o;
-                if (canonicalUrl.equals(other.canonicalUrl) && ObjectChecks.areEqual(videoId, other.videoId)
-                        && ObjectChecks.areEqual(startSeconds, other.startSeconds)
-                        && ObjectChecks.areEqual(listId, other.listId)) {
+                if (canonicalUrl.equals(other.canonicalUrl) && Intrinsics.areEqual(videoId, other.videoId)
+                        && Intrinsics.areEqual(startSeconds, other.startSeconds)
+                        && Intrinsics.areEqual(listId, other.listId)) {
                     return true;
                 }
             }

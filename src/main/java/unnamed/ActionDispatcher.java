@@ -171,7 +171,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 }
                 return we2.a;
             case 4:
-                ProfileInfo profileInfo = (ProfileInfo) obj;
+                DiscoveredTv profileInfo = (DiscoveredTv) obj;
                 profileInfo.getClass();
                 RemoteViewModel pairingViewModel = (RemoteViewModel) this.f;
                 pairingViewModel.getClass();
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                     manualViewModel.post2(new StatusUpdate(2));
                 } else {
                     String defaultName = AppResources.getStringResource(R.string.msg_b5467a1ffa00);
-                    manualViewModel.startPairing(new ProfileInfo(6466, "", trimmedHost, defaultName), null);
+                    manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);
                 }
                 return we2.a;
             case 7:

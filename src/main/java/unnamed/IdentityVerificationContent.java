@@ -39,7 +39,7 @@ public final class IdentityVerificationContent implements ComposableContent {
         // The stored slots stay as they are.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             RemoteUiState uiState = this.uiState;
-            ProfileInfo profileInfo = uiState.profileInfo;
+            DiscoveredTv profileInfo = uiState.profileInfo;
             String title;
             // The title falls back to uiState.displayName() when profileInfo is null or its name
             // is null.

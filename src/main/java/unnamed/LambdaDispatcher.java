@@ -368,9 +368,9 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 if (deviceConnection != null) {
                     if (finalState.getPage() == SetupStep.PhysicalIdentityCheck && finalState.isForeground()
                             && Objects2.areEqual(finalState.getActiveId(), previous.getActiveId())) {
-                        ProfileInfo identity = finalState.identity;
+                        DiscoveredTv identity = finalState.identity;
                         if (Objects2.areEqual(identity != null ? identity.name : null, deviceConnection.device.name)) {
-                            ProfileInfo identity2 = finalState.identity;
+                            DiscoveredTv identity2 = finalState.identity;
                             if (identity2 != null && identity2.code == deviceConnection.device.code
                                     && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
     }
 
     private final Object emitExtra() {
-        ((Callback2) this.first).handle((ProfileInfo) this.second);
+        ((Callback2) this.first).handle((DiscoveredTv) this.second);
         return we2.a;
     }
 

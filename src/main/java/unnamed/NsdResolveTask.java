@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one discovery callback. Variant 0 handles a found service, 1 a lost service, and any other
@@ -18,9 +22,9 @@ public final class NsdResolveTask implements java.lang.Runnable {
 	public final DeviceDiscovery discovery;
 	public final int token;
 	public final NsdServiceInfo info;
-	public final Callback2 callback;
+	public final Function1 callback;
 
-	public NsdResolveTask(DeviceDiscovery discovery, int token, NsdServiceInfo nsdServiceInfo, Callback2 callback, int variant) {
+	public NsdResolveTask(DeviceDiscovery discovery, int token, NsdServiceInfo nsdServiceInfo, Function1 callback, int variant) {
 		this.variant = variant;
 		this.discovery = discovery;
 		this.token = token;
@@ -31,7 +35,7 @@ public final class NsdResolveTask implements java.lang.Runnable {
 	@Override // java.lang.Runnable
 	public final void run() {
 		int variant = this.variant;
-		Callback2 callback = this.callback;
+		Function1 callback = this.callback;
 		NsdServiceInfo nsdServiceInfo = this.info;
 		int token = this.token;
 		DeviceDiscovery discovery = this.discovery;
@@ -79,7 +83,7 @@ public final class NsdResolveTask implements java.lang.Runnable {
 					}
 					// Accepts only this service type and at most 30 tracked names. Set.add returns
 					// false for a name already seen, so a duplicate is never queued twice.
-					if (Objects2.areEqual(trimmed.toString(), "_androidtvremote2._tcp") && serviceNames.size() < 30) {
+					if (Intrinsics.areEqual(trimmed.toString(), "_androidtvremote2._tcp") && serviceNames.size() < 30) {
 						String serviceName = nsdServiceInfo.getServiceName();
 						serviceName.getClass();
 						if (serviceNames.add(serviceName)) {
@@ -100,7 +104,7 @@ public final class NsdResolveTask implements java.lang.Runnable {
 						Collection values = devices.values();
 						values.getClass();
 						// Publishes a snapshot list, not the live values view.
-						callback.invoke(CollectionUtils.toList((Iterable) values));
+						callback.invoke(CollectionsKt.toList((Iterable) values));
 					}
 				}
 				return;
@@ -126,12 +130,12 @@ public final class NsdResolveTask implements java.lang.Runnable {
 							String labelSource = nsdServiceInfo.getServiceName();
 							labelSource.getClass();
 							// The display label is the service name cut to 80 characters.
-							String label = StringUtils.truncate(labelSource, 80);
-							devices.put(key, new ProfileInfo(devicePort, serviceName, hostAddress, label));
+							String label = StringsKt.take(labelSource, 80);
+							devices.put(key, new DiscoveredTv(devicePort, serviceName, hostAddress, label));
 							if (discovery.generation == token) {
 								Collection values = devices.values();
 								values.getClass();
-								callback.invoke(CollectionUtils.toList((Iterable) values));
+								callback.invoke(CollectionsKt.toList((Iterable) values));
 							}
 						}
 					}

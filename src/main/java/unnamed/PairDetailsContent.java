@@ -8,7 +8,7 @@ import com.pellemex.app.R;
  * collapsible details section and a footer. Every state holder comes from the caller.
  */
 public final class PairDetailsContent implements ah0 {
-    public final ProfileInfo pair;
+    public final DiscoveredTv pair;
     public final ps colors;
     public final RemoteUiState state;
     public final kg0 onConfirm;
@@ -28,7 +28,7 @@ public final class PairDetailsContent implements ah0 {
      * All references are stored exactly as passed in. The a31 holders are shared with the caller
      * and are not copied.
      */
-    public PairDetailsContent(ProfileInfo pairinfo, ps appsettings, RemoteUiState state1,
+    public PairDetailsContent(DiscoveredTv pairinfo, ps appsettings, RemoteUiState state1,
             kg0 actioncallback3, qn scrollstate, a31 mutablestate,
             ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
             a31 mutablestate1, a31 mutablestate2, a31 mutablestate3, a31 mutablestate4,
@@ -65,10 +65,10 @@ public final class PairDetailsContent implements ah0 {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example 16 & 0x11 gives 16, so false, while 17 & 0x11 gives 17, so true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            // A null pair falls back to the plain title. Otherwise pair.d is formatted into the
+            // A null pair falls back to the plain title. Otherwise pair.name is formatted into the
             // subtitle.
             String title = pair == null ? yy.d0(R.string.msg_b5467a1ffa00) : yy.d0(R.string.b1_pair_subtitle, (Object[]) new Object[] {
-                        pair.d});
+                        pair.name});
             ps colors = this.colors;
             s72.b(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
             RemoteUiState state1 = state;

@@ -38,6 +38,6 @@ public final class Details implements ItemKey {
   public final String toString() {
     String id = this.id;
 
-    return StringBuilders.concat("Details(id=", id, ")");
+    return "Details(id=" + id + ")";
   }
 }

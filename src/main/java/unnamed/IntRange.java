@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntStepRange {
+public final class IntRange extends kotlin.ranges.IntProgression {
     /**
      * EMPTY is 1..0, which is empty because first > last.
      */
@@ -18,8 +18,8 @@ public final class IntRange extends IntStepRange {
             if (isEmpty() && ((IntRange) other).isEmpty()) {
                 return true;
             }
-            IntStepRange range = (IntRange) other;
-            return this.first == range.first && this.last == range.last;
+            kotlin.ranges.IntProgression range = (IntRange) other;
+            return getFirst() == range.getFirst() && getLast() == range.getLast();
         }
         return false;
     }
@@ -29,17 +29,17 @@ public final class IntRange extends IntStepRange {
         if (isEmpty()) {
             return -1;
         }
-        return (this.first * 31) + this.last;
+        return (getFirst() * 31) + getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
     public final String toString() {
         // The output omits step, for example "1..0" for EMPTY.
-        return this.first + ".." + this.last;
+        return getFirst() + ".." + getLast();
     }
 }

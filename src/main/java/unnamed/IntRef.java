@@ -10,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        DrawHelper.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String string = Integer.toString(hashCode, 16);
         // The hash is printed in hex, so 255 appears as "ff".
         return "IntRef(element = " + i + ")@" + string;

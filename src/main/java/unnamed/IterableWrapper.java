@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements nw1 {
+public final class IterableWrapper implements kotlin.sequences.Sequence {
     public final Object source;
     public final int kind;
 

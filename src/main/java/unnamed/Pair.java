@@ -21,10 +21,10 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!Objects2.areEqual(this.first, pair.first)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!Objects2.areEqual(this.second, pair.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

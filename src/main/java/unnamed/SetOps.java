@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetOps extends KeyUtils {
+public abstract class SetOps {
 
     // Copy of the set without the first element equal to the given one.
     public static LinkedHashSet minus(Set set, Object element) {
         set.getClass();
         // Sized for the whole set, since at most one element is dropped.
-        LinkedHashSet objects = new LinkedHashSet(HashSizing.capacityFor(set.size()));
+        LinkedHashSet objects = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size()));
 
         boolean foundElement = false;
 
@@ -18,7 +18,7 @@ public abstract class SetOps extends KeyUtils {
             boolean condition = false;
             // Once a match is found, later elements are copied without comparison. Element order
             // is kept.
-            if (!foundElement && Objects2.areEqual(s, element)) {
+            if (!foundElement && kotlin.jvm.internal.Intrinsics.areEqual(s, element)) {
                 foundElement = true;
             } else {
                 condition = true;
@@ -54,21 +54,21 @@ public abstract class SetOps extends KeyUtils {
             expectedSize = set.size() * 2;
         }
 
-        int initialCapacity = HashSizing.capacityFor(expectedSize);
+        int initialCapacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
 
         result = new LinkedHashSet(initialCapacity);
 
         // The set's elements come first and new ones follow in iteration order. Duplicates are
         // dropped.
         result.addAll((Collection) set);
-        gs.V(elements, result);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
 
         return result;
     }
 
     public static LinkedHashSet plusElement(Set set, Object element) {
         set.getClass();
-        LinkedHashSet objects = new LinkedHashSet(HashSizing.capacityFor(set.size() + 1));
+        LinkedHashSet objects = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
         objects.addAll((Collection) set);
         // The element goes last unless it is already present, in which case it keeps its original
         // position.
@@ -80,11 +80,11 @@ public abstract class SetOps extends KeyUtils {
         // An empty array returns the shared ca0.e instance and one element uses singleSet. Only
         // larger inputs get a fresh LinkedHashSet, in which duplicates collapse.
         if (elements.length == 0) {
-            return ca0.e;
+            return kotlin.collections.EmptySet.INSTANCE;
         } else if (elements.length == 1) {
-            return KeyUtils.singleSet(elements[0]);
+            return kotlin.collections.SetsKt.setOf(elements[0]);
         } else {
-            LinkedHashSet objects = new LinkedHashSet(HashSizing.capacityFor(elements.length));
+            LinkedHashSet objects = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(elements.length));
 
             for (Object item : elements) {
                 objects.add(item);

@@ -6,21 +6,21 @@ import java.io.Serializable;
  * Computes the value at most once across threads. value is volatile so the unlocked fast path sees
  * a fully published result.
  */
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements kotlin.Lazy, Serializable {
     public volatile Object value;
     public final Object lock;
-    public ActionCallback3 initializer;
+    public kotlin.jvm.functions.Function0 initializer;
 
-    public SynchronizedLazy(ActionCallback3 initializer) {
+    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
-        this.value = TvRemoteHelper.UNINITIALIZED;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public Object getValue() {
         Object current = this.value;
-        TvRemoteHelper uninitialized = TvRemoteHelper.UNINITIALIZED;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
@@ -28,7 +28,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         synchronized (this.lock) {
             Object check = this.value;
             if (check == uninitialized) {
-                ActionCallback3 action = this.initializer;
+                kotlin.jvm.functions.Function0 action = this.initializer;
                 action.getClass();
                 check = action.invoke();
                 this.value = check;
@@ -41,8 +41,13 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public String toString() {
         // Does not force initialization.
-        return this.value != TvRemoteHelper.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

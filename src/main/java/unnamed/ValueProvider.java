@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies an xz value on each getValue call.
+ * Supplies the coroutine context on each getValue call.
  */
 public interface ValueProvider {
-    xz getValue();
+    kotlin.coroutines.CoroutineContext getValue();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The result comes back either as the return value or through the continuation.
  */
 public interface ValueProvider2 {
-    Object provide(ProvideContext provideContext, Continuation continuation);
+    Object provide(kotlinx.coroutines.flow.FlowCollector provideContext, kotlin.coroutines.Continuation continuation);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a ChannelWaiter and prints it as WaiterEB(<waiter>).
+ * Holds a kotlinx.coroutines Waiter and prints it as WaiterEB(<waiter>).
  */
 public final class WaiterEbHolder {
-    public final ChannelWaiter waiter;
+    public final kotlinx.coroutines.Waiter waiter;
 
-    public WaiterEbHolder(ChannelWaiter waiter) {
+    public WaiterEbHolder(kotlinx.coroutines.Waiter waiter) {
         this.waiter = waiter;
     }
 

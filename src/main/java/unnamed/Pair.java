@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.io.Serializable;
 
 public final class Pair implements Serializable {
@@ -23,10 +21,10 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!Intrinsics.areEqual(this.first, pair.first)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.second, pair.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

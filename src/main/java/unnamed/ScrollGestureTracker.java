@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
@@ -17,7 +19,7 @@ public final class ScrollGestureTracker {
     public final Accumulator wheelAccumulator = new Accumulator();
     public final Accumulator xAccumulator = new Accumulator();
     public final Accumulator yAccumulator = new Accumulator();
-    public ColorSpecHolder device;
+    public BluetoothDevice device;
     /**
      * Starts at -1, so a first event at time 0 or later is not rejected as going backwards in
      * time.
@@ -131,6 +133,14 @@ public final class ScrollGestureTracker {
             pointerCount = Math.min(currentPointers.length, 3);
             primaryPointer = pointerCount <= 2 ? currentPointers[0] : null;
             secondaryPointer = pointerCount == 2 ? currentPointers[1] : null;
+            // A first finger down starts the contact that may become a tap or, held still, a drag;
+            // lastReleaseTime holds when it started.
+            if (i == 0 && pointerCount == 1) {
+                tapCandidate = true;
+                startX = primaryPointer.x;
+                startY = primaryPointer.y;
+                lastReleaseTime = time;
+            }
             return events;
         }
 
@@ -184,7 +194,8 @@ public final class ScrollGestureTracker {
 
     /**
      * Negative time is rejected, and events with no device or earlier times return EMPTY_RESULT. A
-     * gap over 1000 ms or zero pointers finishes the gesture with allowTap false.
+     * gap over 1000 ms finishes the gesture with allowTap false, zero pointers (all fingers up) with
+     * allowTap true.
      */
     public final ContactResult processEvent(long time, PointSnapshot ... pointers) {
         if (time < 0L) {
@@ -204,7 +215,7 @@ public final class ScrollGestureTracker {
             return finishGesture(new ArrayList<>(2), false);
         }
         if (pointers.length == 0) {
-            return finishGesture(new ArrayList<>(2), false);
+            return finishGesture(new ArrayList<>(2), true);
         } else {
             ArrayList<ScrollEvent> events = updateScroll(time, pointers, true);
             return new ContactResult(

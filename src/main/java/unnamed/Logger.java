@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throw helpers for failed checks: each method throws and never returns normally. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

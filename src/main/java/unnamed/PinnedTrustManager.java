@@ -10,6 +10,11 @@ import java.util.Locale;
 
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Only chain[0] is examined; it must be an RSA certificate and, when a fingerprint is stored, must
  * match it.
@@ -17,9 +22,9 @@ import javax.net.ssl.X509TrustManager;
 public final class PinnedTrustManager implements X509TrustManager {
 
    public final String expectedFingerprint;
-   public final Callback2 onTrusted;
+   public final Function1 onTrusted;
 
-   public PinnedTrustManager(String expectedFingerprint, Callback2 onTrusted) {
+   public PinnedTrustManager(String expectedFingerprint, Function1 onTrusted) {
       this.expectedFingerprint = expectedFingerprint;
       this.onTrusted = onTrusted;
    }
@@ -53,7 +58,7 @@ public final class PinnedTrustManager implements X509TrustManager {
       }
 
       // Keys other than RSA are rejected before any fingerprint is computed.
-      if (!Objects2.areEqual(leaf.getPublicKey().getAlgorithm(), "RSA")) {
+      if (!Intrinsics.areEqual(leaf.getPublicKey().getAlgorithm(), "RSA")) {
          throw new CertificateException("Unsupported TV certificate");
       } else {
          String expected = this.expectedFingerprint;
@@ -69,8 +74,8 @@ public final class PinnedTrustManager implements X509TrustManager {
             }
             digest.getClass();
             // The fingerprint is built from the SHA-256 digest of the certificate's DER encoding.
-            String fingerprint = HexFormatter.joinToString(digest, new HexLambda(6));
-            Charset charset = Encodings.DEFAULT;
+            String fingerprint = ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexLambda(6));
+            Charset charset = Charsets.UTF_8;
             byte[] actualBytes = fingerprint.getBytes(charset);
             actualBytes.getClass();
             // Only the stored value is lower-cased, with Locale.ROOT; the computed string is

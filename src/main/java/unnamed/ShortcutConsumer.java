@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A one-shot gate. tryConsume runs its callback for the first call that passes every check, and
  * every later call returns false.
@@ -12,19 +16,19 @@ public final class ShortcutConsumer implements PairingVerifier {
     public final CacheKey key;
     public final String target;
     public final long deadline;
-    public final Condition condition;
+    public final Function0 condition;
     public boolean consumed;
 
     static {
         LinkedHashSet defaultKeys = Constants.defaultKeys;
         CacheKey[] cacheKeyArr = {CacheKey.MENU, CacheKey.PERSONAL_SHORTCUT, CacheKey.TV_SETTINGS, CacheKey.INPUT_SWITCH};
-        eligibleKeys = CollectionOps.union(defaultKeys, (Iterable) CollectionOps.toList(cacheKeyArr));
+        eligibleKeys = (LinkedHashSet) CollectionsKt.union(defaultKeys, ArraysKt.toList(cacheKeyArr));
     }
 
     /**
      * consumed starts false, so a new instance can fire once.
      */
-    public ShortcutConsumer(CacheKey cacheKey, String target, long deadline, Condition condition) {
+    public ShortcutConsumer(CacheKey cacheKey, String target, long deadline, Function0 condition) {
         TimeProvider timeProvider = TimeProvider.DEFAULT;
         this.key = cacheKey;
         this.target = target;
@@ -34,7 +38,7 @@ public final class ShortcutConsumer implements PairingVerifier {
 
     // Runs the callback at most once, and only for the matching key and target before the deadline.
     @Override // unnamed.PairingVerifier
-    public final boolean tryConsume(CacheKey cacheKey, String str, ActionCallback3 onConsumed) {
+    public final boolean tryConsume(CacheKey cacheKey, String str, Function0 onConsumed) {
         // The lock makes checking and setting consumed one step, so two threads calling at once
         // cannot both run onConsumed.
         synchronized (this) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The phase of a pairing attempt in which it failed (PairingException.stage).
+ */
+public enum PairingStage {
+    REACHABILITY,
+    IDENTITY,
+    REQUEST,
+    OPTIONS,
+    CONFIGURATION,
+    SECRET
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of pairing state holders (PairingStateBase).
+ */
+public interface PairingState {
+}

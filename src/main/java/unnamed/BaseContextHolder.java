@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.pellemex.app.protocol.wire.RemoteWire;
+
 /**
- * Adds no state; all building is inherited from MessageBuilder.
+ * Builder of RemoteWire.Start.
  */
-public final class BaseContextHolder extends MessageBuilder implements DefaultInstanceProvider {
-    public BaseContextHolder(ProtoMessage builder) {
+public final class BaseContextHolder extends GeneratedMessageLite.Builder<RemoteWire.Start, BaseContextHolder> implements MessageLiteOrBuilder {
+    public BaseContextHolder(RemoteWire.Start builder) {
         super(builder);
     }
 }

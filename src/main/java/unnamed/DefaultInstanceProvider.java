@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Exposes the default instance message for the implementing type.
  */
 public interface DefaultInstanceProvider {
-    ProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 }

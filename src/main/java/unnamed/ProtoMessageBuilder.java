@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no behaviour; everything comes from WrapperBase with the given source.
+ * Adds no behaviour; everything comes from GeneratedMessageLite.Builder with the given message.
  */
-public final class ProtoMessageBuilder extends WrapperBase implements WrapperMarker {
-    public ProtoMessageBuilder(WrappedSource source) {
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder(GeneratedMessageLite source) {
         super(source);
     }
 }

@@ -304,7 +304,7 @@ class RemoteController(context: Context) {
                 val ping = Ping.newBuilder()
                     .setValue(envelope.ping.value).build()
                 val msg = Envelope.newBuilder()
-                    .setPing(ping).build()
+                    .setPong(ping).build()
                 sendEnvelope(current, msg)
             }
             envelope.hasStart() -> startSession(current, envelope)

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
+import com.pellemex.app.protocol.wire.RemoteWire;
 
 import java.util.concurrent.CancellationException;
 
@@ -20,10 +20,10 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Suspen
     public final String sessionId;
     public final Callback2 router;
     public final ActionKeyHandler listener;
-    public final RemoteWire$Envelope envelope;
+    public final RemoteWire.Envelope envelope;
     public Object result;
 
-    public SendEnvelopeCoroutine(RemoteController remoteController, CacheEntry entry, ActionKeyHandler actionCallback, long j, PairingVerifier pairingVerifier, CacheKey type, String str, Callback2 selectedModifier, ActionKeyHandler actionCallback2, RemoteWire$Envelope remoteWire$Envelope, Continuation continuation) {
+    public SendEnvelopeCoroutine(RemoteController remoteController, CacheEntry entry, ActionKeyHandler actionCallback, long j, PairingVerifier pairingVerifier, CacheKey type, String str, Callback2 selectedModifier, ActionKeyHandler actionCallback2, RemoteWire.Envelope remoteWire$Envelope, Continuation continuation) {
         super(2, continuation);
         this.device = remoteController;
         this.connection = entry;
@@ -51,7 +51,7 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         ActionKeyHandler function0 = this.listener;
-        RemoteWire$Envelope remoteWire$Envelope = this.envelope;
+        RemoteWire.Envelope remoteWire$Envelope = this.envelope;
         SendEnvelopeCoroutine coroutine = new SendEnvelopeCoroutine(this.device, this.connection, this.channel, this.startTime, this.sender, this.scope, this.sessionId, this.router, function0, remoteWire$Envelope, continuation);
         // The ValueProvider passed in is kept as result and read back at the start of
         // invokeSuspend.

@@ -132,18 +132,18 @@ class SetupFlowLambda private constructor(
                 if (entry.handoff.handoffSequence <= sequence || entry.imeCounter < 0 || entry.fieldCounter < 0) return null
                 keyBytes = KeyUtils.decode(entry.encodedKey) ?: return null
                 val envelope = Envelope.newBuilder().apply {
-                    assignImeBatch(ImeBatch.newBuilder().apply {
-                        applyImeCounter(entry.imeCounter)
-                        applyFieldCounter(entry.fieldCounter)
-                        appendEdit(
+                    setImeBatch(ImeBatch.newBuilder().apply {
+                        setImeCounter(entry.imeCounter)
+                        setFieldCounter(entry.fieldCounter)
+                        setEdit(
                             Edit.newBuilder().apply {
-                                assignEdit()
-                                assignText(ImeText.newBuilder().apply {
-                                    assignStart(0)
+                                setDefaultEditKind()
+                                setImeText(ImeText.newBuilder().apply {
+                                    setStart(0)
                                     // The replaced range ends at the encoded key's length, not at
                                     // the length of text.
-                                    assignEnd(entry.encodedKey.length)
-                                    assignValue(text)
+                                    setEnd(entry.encodedKey.length)
+                                    setValue(text)
                                 }.build())
                             }.build(),
                         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
+import com.pellemex.app.protocol.wire.RemoteWire;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
 
    public int resumeState;
    public final RemoteController owner;
-   public RemoteWire$Envelope envelope;
+   public RemoteWire.Envelope envelope;
    public CacheEntry sink;
    public Job2 tracker;
    public Object result;

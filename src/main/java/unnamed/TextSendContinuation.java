@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
+import com.pellemex.app.protocol.wire.RemoteWire;
 
 /**
  * One attempt to send text to a target. create copies every field with a new continuation and
@@ -10,7 +10,7 @@ public final class TextSendContinuation extends SuspendBlock implements BinaryCa
     public TextSendContinuation(RemoteController sender, CacheEntry target, int groupId,
                                 int sequence, Integer revision, String text,
                                 PairingVerifier cache, CacheKey cacheOwner,
-                                String locale, RemoteWire$Envelope envelope, Resumable continuation) {
+                                String locale, RemoteWire.Envelope envelope, Resumable continuation) {
         super(2, continuation);
         this.sender = sender;
         this.target = target;
@@ -26,7 +26,7 @@ public final class TextSendContinuation extends SuspendBlock implements BinaryCa
 
     public final PairingVerifier cache;
     public final CacheKey cacheOwner;
-    public final RemoteWire$Envelope envelope;
+    public final RemoteWire.Envelope envelope;
     public final String locale;
     public final Integer revision;
 
@@ -96,7 +96,7 @@ public final class TextSendContinuation extends SuspendBlock implements BinaryCa
     @Override
     public final Resumable create(Resumable continuation, Object obj) {
         String str = this.locale;
-        RemoteWire$Envelope remoteWire$Envelope = this.envelope;
+        RemoteWire.Envelope remoteWire$Envelope = this.envelope;
         TextSendContinuation copy = new TextSendContinuation(this.sender, this.target, this.groupId, this.sequence, this.revision, this.text, this.cache, this.cacheOwner, str, remoteWire$Envelope, continuation);
         copy.scope = obj;
         return copy;

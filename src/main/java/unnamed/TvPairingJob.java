@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.pellemex.app.protocol.wire.PairingWire$Configuration;
-import com.pellemex.app.protocol.wire.PairingWire$Encoding;
-import com.pellemex.app.protocol.wire.PairingWire$Envelope;
-import com.pellemex.app.protocol.wire.PairingWire$Options;
-import com.pellemex.app.protocol.wire.PairingWire$Request;
+import com.pellemex.app.protocol.wire.PairingWire;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -137,14 +133,11 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 // the matching field. Otherwise it fails under the current stage.
                 stage = PairingStage.REQUEST;
                 RemoteController controller = this.controller;
-                EnvelopeBuilder requestEnv = PairingWire$Envelope.newBuilder();
-                MessageBuilder request = PairingWire$Request.newBuilder();
-                request.makeMutable();
-                PairingWire$Request.setDefaultService((PairingWire$Request) request.instance);
-                request.makeMutable();
-                PairingWire$Request.setDefaultClient((PairingWire$Request) request.instance);
-                requestEnv.makeMutable();
-                PairingWire$Envelope.applyRequest((PairingWire$Envelope) requestEnv.instance, (PairingWire$Request) request.build());
+                PairingRequestBuilder requestEnv = PairingWire.Envelope.newBuilder();
+                RequestBuilder request = PairingWire.Request.newBuilder();
+                request.setDefaultService();
+                request.setDefaultClient();
+                requestEnv.setRequest(request.build());
                 RemoteController.writeEnvelope(controller, session, requestEnv);
 
                 if (!RemoteController.readEnvelope(this.controller, session).hasRequestAck()) {
@@ -152,36 +145,28 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 }
                 stage = PairingStage.OPTIONS;
 
-                MessageBuilder encoding = PairingWire$Encoding.newBuilder();
-                encoding.makeMutable();
-                PairingWire$Encoding.setDefaultType((PairingWire$Encoding) encoding.instance);
-                encoding.makeMutable();
-                PairingWire$Encoding.setDefaultLength((PairingWire$Encoding) encoding.instance);
+                EncodingBuilder encoding = PairingWire.Encoding.newBuilder();
+                encoding.setDefaultType();
+                encoding.setDefaultLength();
 
-                EnvelopeBuilder optionsEnv = PairingWire$Envelope.newBuilder();
-                MessageBuilder optionsRequest = PairingWire$Options.newBuilder();
-                optionsRequest.makeMutable();
-                PairingWire$Options.setDefaultRole((PairingWire$Options) optionsRequest.instance);
-                optionsRequest.makeMutable();
+                PairingRequestBuilder optionsEnv = PairingWire.Envelope.newBuilder();
+                OptionsBuilder optionsRequest = PairingWire.Options.newBuilder();
+                optionsRequest.setDefaultRole();
                 // Options offer this encoding as input, and the configuration then selects the
                 // same one, built again from the same builder.
-                PairingWire$Options.appendInput((PairingWire$Options) optionsRequest.instance, (PairingWire$Encoding) encoding.build());
-                optionsEnv.makeMutable();
-                PairingWire$Envelope.applyOptions((PairingWire$Envelope) optionsEnv.instance, (PairingWire$Options) optionsRequest.build());
+                optionsRequest.addInput(encoding.build());
+                optionsEnv.setOptions(optionsRequest.build());
                 RemoteController.writeEnvelope(this.controller, session, optionsEnv);
                 if (!RemoteController.readEnvelope(this.controller, session).hasOptions()) {
                     throw new IllegalArgumentException("This TV uses an unsupported pairing method.");
                 }
                 stage = PairingStage.CONFIGURATION;
 
-                EnvelopeBuilder configEnv = PairingWire$Envelope.newBuilder();
-                MessageBuilder configRequest = PairingWire$Configuration.newBuilder();
-                configRequest.makeMutable();
-                PairingWire$Configuration.setDefaultRole((PairingWire$Configuration) configRequest.instance);
-                configRequest.makeMutable();
-                PairingWire$Configuration.applyEncoding((PairingWire$Configuration) configRequest.instance, (PairingWire$Encoding) encoding.build());
-                configEnv.makeMutable();
-                PairingWire$Envelope.applyConfiguration((PairingWire$Envelope) configEnv.instance, (PairingWire$Configuration) configRequest.build());
+                PairingRequestBuilder configEnv = PairingWire.Envelope.newBuilder();
+                CiWrapper configRequest = PairingWire.Configuration.newBuilder();
+                configRequest.setDefaultRole();
+                configRequest.setEncoding(encoding.build());
+                configEnv.setConfiguration(configRequest.build());
                 RemoteController.writeEnvelope(this.controller, session, configEnv);
                 if (!RemoteController.readEnvelope(this.controller, session).hasConfigurationAck()) {
                     throw new IllegalArgumentException("The TV could not show a pairing code.");

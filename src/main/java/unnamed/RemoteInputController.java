@@ -21,7 +21,7 @@ public final class RemoteInputController {
     public boolean inputEnabled;
     public boolean guestMode;
     public boolean focused;
-    public um0 connection;
+    public InputConnection connection;
     public boolean connected;
     public long generation;
     public long sessionCount;
@@ -46,7 +46,7 @@ public final class RemoteInputController {
         return new InputResult(error, Collections.emptyList());
     }
 
-    public static InputResult commandResult(int state, CacheKey command, um0 conn) {
+    public static InputResult commandResult(int state, CacheKey command, InputConnection conn) {
         InputAction action = new InputAction(state, command, conn);
         return new InputResult(1, Collections.singletonList(action));
     }
@@ -119,7 +119,7 @@ public final class RemoteInputController {
         return new InputResult(1, Collections.emptyList());
     }
 
-    public final synchronized um0 startConnection() {
+    public final synchronized ConnectionStart startConnection() {
         RemoteTarget target = this.target;
         if (target == null) {
             throw new IllegalStateException("Select a target before starting a connection");
@@ -128,32 +128,32 @@ public final class RemoteInputController {
         // connected stays false until set elsewhere.
         InputResult reset = resetSessions();
         sessionCount = Math.addExact(sessionCount, 1L);
-        um0 start = new um0(26, lock, target, false);
+        InputConnection start = new InputConnection(lock, target);
         connection = start;
         connected = false;
-        return new um0(25, start, reset.actions, false);
+        return new ConnectionStart(start, reset.actions);
     }
 
-    public final synchronized Recognizer requestCommand(CacheKey command) {
+    public final synchronized CommandRequest requestCommand(CacheKey command) {
         int state = getCommandState(command);
-        // Every refusal returns a Recognizer with a null session.
+        // Every refusal returns a CommandRequest with a null session.
         if (state != 1) {
-            return new Recognizer(10, null);
+            return new CommandRequest(null);
         }
         // Only one VOLUME_UP session at a time. resetSessions leaves volumeUpSession set, so a new
         // one is refused until the old one is released with removeVolume true.
         if (command == CacheKey.VOLUME_UP && volumeUpSession != null) {
-            return new Recognizer(10, null);
+            return new CommandRequest(null);
         }
         if (activeCommands.containsKey(command)) {
-            return new Recognizer(10, null);
+            return new CommandRequest(null);
         }
         EventChannel session = new EventChannel(lock, connection, command, generation);
         activeCommands.put(command, session);
         if (command == CacheKey.VOLUME_UP) {
             volumeUpSession = session;
         }
-        return new Recognizer(10, session);
+        return new CommandRequest(session);
     }
 
     public final synchronized InputResult performCommand(EventChannel session) {

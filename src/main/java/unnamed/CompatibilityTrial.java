@@ -91,7 +91,7 @@ public final class CompatibilityTrial {
          valueHash = value.hashCode();
       }
 
-      result = HashUtil.combine(StringBuilders.mix(this.generation, (result + valueHash) * 31, 31), 31, this.requested);
+      result = HashUtil.combineBoolean(HashUtil.combineInt(this.generation, (result + valueHash) * 31, 31), 31, this.requested);
       String expectedPackage = this.expectedPackage;
       int packageHash = 0;
       if(expectedPackage != null) {

@@ -7,6 +7,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Static checks for a connection request and normalisation of saved preferences to their allowed
  * values.
@@ -16,32 +23,32 @@ public abstract class ConnectionValidator {
      * Key strings must be 64 lower-case hex digits, which is 32 bytes once decoded; upper-case hex
      * does not match.
      */
-    public static final RegexMatcher hexKeyPattern = new RegexMatcher("[0-9a-f]{64}");
+    public static final Regex hexKeyPattern = new Regex("[0-9a-f]{64}");
     /**
      * A fixed prefix followed by 36 hex-or-hyphen characters, the length of a UUID string
      * (8-4-4-4-12).
      */
-    public static final RegexMatcher remoteTvIdPattern = new RegexMatcher("(?:the_remote_tv_|the_remote_pair_)[0-9a-fA-F-]{36}");
+    public static final Regex remoteTvIdPattern = new Regex("(?:the_remote_tv_|the_remote_pair_)[0-9a-fA-F-]{36}");
 
     /**
-     * Returns true only when every check passes; the first failing check returns false. token,
-     * code, label and menuIds must be non-null because their length or size is read directly.
-     * peerId, peerPublicKey and repeatMode may be null.
+     * Returns true only when every check passes; the first failing check returns false. name,
+     * room, service and pins must be non-null because their length or size is read directly.
+     * companionAlias, companionPin and repeatMode may be null.
      */
     public static final boolean isValidRequest(ButtonsState buttons) {
         InetAddress resolvedHost;
         Object createFailure;
-        String requestId = buttons.requestId;
-        String token = buttons.token;
-        String code = buttons.code;
-        String label = buttons.label;
+        String requestId = buttons.id;
+        String token = buttons.name;
+        String code = buttons.room;
+        String label = buttons.service;
         String host = buttons.host;
         int port = buttons.port;
-        String clientId = buttons.clientId;
-        String clientPrivateKey = buttons.clientPrivateKey;
-        String peerId = buttons.peerId;
-        String peerPublicKey = buttons.peerPublicKey;
-        List menuIds = buttons.menuIds;
+        String clientId = buttons.alias;
+        String clientPrivateKey = buttons.pin;
+        String peerId = buttons.companionAlias;
+        String peerPublicKey = buttons.companionPin;
+        List menuIds = buttons.pins;
         String repeatMode = buttons.repeatMode;
 
         // The request id must be a UUID written in its canonical lower-case form
@@ -52,17 +59,17 @@ public abstract class ConnectionValidator {
             String normalizedActual = UUID.fromString(requestId).toString();
             Locale root = Locale.ROOT;
             String asLowerCase = normalizedInput.toLowerCase(root);
-            createFailure = Objects2.checkEqual(normalizedActual, asLowerCase);
+            createFailure = Objects2.areEqual(normalizedActual, asLowerCase);
         } catch (Throwable error) {
-            createFailure = new DecodeFailure(error);
+            createFailure = ResultKt.createFailure(error);
         }
-        boolean validUuid = (Boolean) (createFailure instanceof DecodeFailure ? Boolean.FALSE : createFailure);
+        boolean validUuid = (Boolean) (createFailure instanceof Result.Failure ? Boolean.FALSE : createFailure);
 
         // For "fe80::1%wlan0" the address part is "fe80::1" and the scope is "wlan0"; without a
         // '%' the scope stays empty.
-        String hostAddress = StringFunctions.substringBefore(host, '%');
+        String hostAddress = StringsKt.substringBefore(host, '%', host);
         String scope;
-        int indexOfChar = StringFunctions.indexOfChar(host, '%', 0, 6);
+        int indexOfChar = StringsKt.indexOf(host, '%', 0, false);
         if (indexOfChar == -1) {
             scope = "";
         } else {
@@ -73,15 +80,15 @@ public abstract class ConnectionValidator {
         boolean isLiteralAddress = false;
         // An empty host or one over 80 characters is never a literal, so isPrivateAddress stays
         // false and the request fails.
-        if (!StringFunctions.isEmpty(host) && host.length() <= 80) {
+        if (!host.isEmpty() && host.length() <= 80) {
             boolean isIpv6 = false;
-            if (StringFunctions.contains(hostAddress, ':')) {
+            if (StringsKt.contains(hostAddress, ':', false)) {
                 boolean hexDigitsOnly = true;
                 for (int i = 0; i < hostAddress.length(); i++) {
                     char ch = hostAddress.charAt(i);
                     if (!Character.isDigit(ch)) {
                         char lower = Character.toLowerCase(ch);
-                        if (('a' > lower || lower >= 'g') && !StringFunctions.contains(":.", ch)) {
+                        if (('a' > lower || lower >= 'g') && !StringsKt.contains(":.", ch, false)) {
                             hexDigitsOnly = false;
                             break;
                         }
@@ -97,7 +104,7 @@ public abstract class ConnectionValidator {
                         isIpv6 = true;
                         for (int i = 0; i < scope.length(); i++) {
                             char ch = scope.charAt(i);
-                            if (!Character.isLetterOrDigit(ch) && !StringFunctions.contains("_.-", ch)) {
+                            if (!Character.isLetterOrDigit(ch) && !StringsKt.contains("_.-", ch, false)) {
                                 isIpv6 = false;
                                 break;
                             }
@@ -108,7 +115,7 @@ public abstract class ConnectionValidator {
             if (isIpv6) {
                 isLiteralAddress = true;
             } else {
-                List octets = StringFunctions.split(host, new char[]{'.'});
+                List octets = StringsKt.split(host, new char[]{'.'}, false, 0);
                 if (octets.size() == 4) {
                     isLiteralAddress = true;
                     Iterator it = octets.iterator();
@@ -238,10 +245,10 @@ public abstract class ConnectionValidator {
                                             }
                                             if (hasValid) {
                                                 boolean foundInvalid = false;
-                                                // Every entry of menuItems and then of
-                                                // fallbackMenuItems must be a known id; empty
+                                                // Every entry of confirmed and then of
+                                                // hidden must be a known id; empty
                                                 // collections pass.
-                                                Iterator menuItsIt = ((Iterable) buttons.menuItems).iterator();
+                                                Iterator menuItsIt = ((Iterable) buttons.confirmed).iterator();
                                                 while (menuItsIt.hasNext()) {
                                                     String menuId = (String) menuItsIt.next();
                                                     if (!MenuItems.ids.contains(menuId)) {
@@ -251,7 +258,7 @@ public abstract class ConnectionValidator {
                                                 }
 
                                                 if (!foundInvalid) {
-                                                    Iterator fallbackMenuItsIt = ((Iterable) buttons.fallbackMenuItems).iterator();
+                                                    Iterator fallbackMenuItsIt = ((Iterable) buttons.hidden).iterator();
                                                     while (fallbackMenuItsIt.hasNext()) {
                                                         String menuId = (String) fallbackMenuItsIt.next();
                                                         if (!MenuItems.ids.contains(menuId)) {
@@ -264,7 +271,7 @@ public abstract class ConnectionValidator {
                                                 if (!foundInvalid) {
                                                     // Each custom menu needs a known id and a name of 1
                                                     // to 40 characters with no control characters.
-                                                    Iterator customMenusIt = buttons.customMenus.entrySet().iterator();
+                                                    Iterator customMenusIt = buttons.actionLabels.entrySet().iterator();
                                                     while (customMenusIt.hasNext()) {
                                                         Map.Entry pair = (Map.Entry) customMenusIt.next();
                                                         String customId = (String) pair.getKey();
@@ -297,9 +304,9 @@ public abstract class ConnectionValidator {
                                                     boolean repeatValid = true;
                                                     // A null repeatMode is accepted. Otherwise it must
                                                     // be one of the same four speeds that withDefaults
-                                                    // allows for repeatSpeed.
+                                                    // allows for repeat.
                                                     if (repeatMode != null) {
-                                                        repeatValid = SetFactory.fromArray(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeatMode);
+                                                        repeatValid = SetsKt.setOf(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeatMode);
                                                     }
                                                     if (repeatValid) {
                                                         return true;
@@ -331,89 +338,89 @@ public abstract class ConnectionValidator {
     /**
      * Returns a new RemotePrefs in which each choice string outside its allowed set is replaced by
      * that field's default. The two scale values are bounded to 12..80, and booleans are passed
-     * through. keepAwake and idleTimeout must be non-null because intValue() is called on them.
+     * through.
      */
     public static final RemotePrefs withDefaults(RemotePrefs prefs) {
-        boolean hapticsEnabled = prefs.hapticsEnabled;
-        boolean clickSoundsEnabled = prefs.clickSoundsEnabled;
-        boolean keepScreenOn = prefs.keepScreenOn;
+        boolean easyRemote = prefs.easyRemote;
+        boolean largeControls = prefs.largeControls;
+        boolean highContrast = prefs.highContrast;
 
-        String handedness = prefs.handedness;
-        if (!SetFactory.fromArray(new String[]{"Off", "Left", "Right"}).contains(handedness)) {
-            handedness = "Off";
+        String oneHand = prefs.oneHand;
+        if (!SetsKt.setOf(new String[]{"Off", "Left", "Right"}).contains(oneHand)) {
+            oneHand = "Off";
         }
 
-        String hapticStrength = prefs.hapticStrength;
-        if (!SetFactory.fromArray(new String[]{"Gentle", "Standard", "Firm"}).contains(hapticStrength)) {
-            hapticStrength = "Standard";
+        String swipeSensitivity = prefs.swipeSensitivity;
+        if (!SetsKt.setOf(new String[]{"Gentle", "Standard", "Firm"}).contains(swipeSensitivity)) {
+            swipeSensitivity = "Standard";
         }
 
-        String longPressDuration = prefs.longPressDuration;
-        if (!SetFactory.fromArray(new String[]{"Standard", "Long", "Extra long"}).contains(longPressDuration)) {
-            longPressDuration = "Standard";
+        String repeatDelay = prefs.repeatDelay;
+        if (!SetsKt.setOf(new String[]{"Standard", "Long", "Extra long"}).contains(repeatDelay)) {
+            repeatDelay = "Standard";
         }
 
-        // Bounded to 12..80; the same bounds apply to touchpadSensitivity.
-        int buttonScale = NumberBounds.coerceIn(prefs.buttonScale, 12, 80);
+        // Bounded to 12..80; the same bounds apply to couchDimPercent.
+        int dimPhonePercent = RangesKt.coerceIn(prefs.dimPhonePercent, 12, 80);
 
-        String keyClickStyle = prefs.keyClickStyle;
-        if (!SetFactory.fromArray(new String[]{"Off", "Light", "Crisp"}).contains(keyClickStyle)) {
-            keyClickStyle = "Light";
+        String haptics = prefs.haptics;
+        if (!SetsKt.setOf(new String[]{"Off", "Light", "Crisp"}).contains(haptics)) {
+            haptics = "Light";
         }
 
-        String repeatSpeed = prefs.repeatSpeed;
-        if (!SetFactory.fromArray(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeatSpeed)) {
-            repeatSpeed = "Normal";
+        String repeat = prefs.repeat;
+        if (!SetsKt.setOf(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeat)) {
+            repeat = "Normal";
         }
 
         String newTheme = prefs.theme;
-        if (!SetFactory.fromArray(new String[]{"Auto", "Light", "Dark"}).contains(newTheme)) {
+        if (!SetsKt.setOf(new String[]{"Auto", "Light", "Dark"}).contains(newTheme)) {
             // The fallback is "Dark" even though "Auto" is also allowed.
             newTheme = "Dark";
         }
 
+        boolean reduceMotion = prefs.reduceMotion;
         boolean phoneVolumeKeys = prefs.phoneVolumeKeys;
-        boolean animationsEnabled = prefs.animationsEnabled;
 
-        int keepAwake = prefs.keepAwake.intValue();
-        if (!CollectionFactory.setOf(new Integer[]{0, 5, 15, 30}).contains(keepAwake)) {
-            // keepAwake falls back to 0, while idleTimeout, which uses the same allowed set, falls
+        int keepAwakeMinutes = prefs.keepAwakeMinutes;
+        if (!SetsKt.setOf(new Integer[]{0, 5, 15, 30}).contains(keepAwakeMinutes)) {
+            // keepAwakeMinutes falls back to 0, while couchKeepAwakeMinutes, which uses the same allowed set, falls
             // back to 15.
-            keepAwake = 0;
+            keepAwakeMinutes = 0;
         }
 
-        boolean showNumberPad = prefs.showNumberPad;
-        boolean showMediaKeys = prefs.showMediaKeys;
-        boolean showAppShortcuts = prefs.showAppShortcuts;
+        boolean dimPhone = prefs.dimPhone;
+        boolean swipeNavigation = prefs.swipeNavigation;
+        boolean youtubeChooserGuideSeen = prefs.youtubeChooserGuideSeen;
 
         // The input mode is always reset to "Dpad"
         String newInputMode = prefs.inputMode;
         newInputMode.equals("Mouse");
 
-        boolean invertScroll = prefs.invertScroll;
-        int touchpadSensitivity = NumberBounds.coerceIn(prefs.touchpadSensitivity, 12, 80);
+        boolean couchMode = prefs.couchMode;
+        int couchDimPercent = RangesKt.coerceIn(prefs.couchDimPercent, 12, 80);
 
-        String touchpadClickStyle = prefs.touchpadClickStyle;
-        if (!CollectionFactory.setOf(new String[]{"Off", "Light", "Crisp"}).contains(touchpadClickStyle)) {
-            touchpadClickStyle = "Light";
+        String couchHaptics = prefs.couchHaptics;
+        if (!SetsKt.setOf(new String[]{"Off", "Light", "Crisp"}).contains(couchHaptics)) {
+            couchHaptics = "Light";
         }
 
-        int idleTimeout = prefs.idleTimeout.intValue();
-        if (!CollectionFactory.setOf(new Integer[]{0, 5, 15, 30}).contains(idleTimeout)) {
-            idleTimeout = 15;
+        int couchKeepAwakeMinutes = prefs.couchKeepAwakeMinutes;
+        if (!SetsKt.setOf(new Integer[]{0, 5, 15, 30}).contains(couchKeepAwakeMinutes)) {
+            couchKeepAwakeMinutes = 15;
         }
 
-        boolean autoReconnect = prefs.autoReconnect;
-        boolean showHints = prefs.showHints;
-        boolean confirmPower = prefs.confirmPower;
-        boolean wakeOnLan = prefs.wakeOnLan;
-        boolean analyticsEnabled = prefs.analyticsEnabled;
+        boolean couchTouchGuard = prefs.couchTouchGuard;
+        boolean guestMode = prefs.guestMode;
+        boolean guestNavigation = prefs.guestNavigation;
+        boolean guestMedia = prefs.guestMedia;
+        boolean guestVolume = prefs.guestVolume;
 
-        return new RemotePrefs(hapticsEnabled, clickSoundsEnabled, keepScreenOn, handedness, hapticStrength,
-                longPressDuration, buttonScale, keyClickStyle, repeatSpeed, newTheme, phoneVolumeKeys,
-                animationsEnabled, keepAwake, showNumberPad, showMediaKeys, showAppShortcuts, "Dpad",
-                invertScroll, touchpadSensitivity, touchpadClickStyle, idleTimeout, autoReconnect, showHints,
-                confirmPower, wakeOnLan, analyticsEnabled);
+        return new RemotePrefs(easyRemote, largeControls, highContrast, oneHand, swipeSensitivity,
+                repeatDelay, dimPhonePercent, haptics, repeat, newTheme, reduceMotion,
+                phoneVolumeKeys, keepAwakeMinutes, dimPhone, swipeNavigation, youtubeChooserGuideSeen, "Dpad",
+                couchMode, couchDimPercent, couchHaptics, couchKeepAwakeMinutes, couchTouchGuard, guestMode,
+                guestNavigation, guestMedia, guestVolume);
     }
 
 }

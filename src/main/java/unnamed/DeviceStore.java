@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,6 +15,17 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Persists remote and widget state as JSON strings in SharedPreferences. The load methods never
@@ -40,7 +52,7 @@ public final class DeviceStore {
      * An entry that fails to parse or fails ConnectionValidator.isValidRequest is dropped. A later
      * entry whose id was already accepted is ignored, so the first occurrence wins.
      */
-    public final AppState loadAppState() {
+    public final AppState load() {
         Object result;
         try {
             // A missing key yields "{}", which decodes to no devices, default prefs and a null
@@ -57,7 +69,7 @@ public final class DeviceStore {
             // LinkedHashSet.add returns false for an id already seen, which is how duplicate
             // devices are rejected.
             LinkedHashSet ids = new LinkedHashSet();
-            MutableList devices = CollectionHelpers.newListBuilder();
+            List devices = CollectionsKt.createListBuilder();
             // Entries past the twentieth are never parsed, e.g. 25 stored devices load as at most
             // 20.
             for (int i = 0; i < Math.min(jsonDevices.length(), 20); i++) {
@@ -74,18 +86,18 @@ public final class DeviceStore {
                     id2.getClass();
                     String name = deviceJson.getString("name");
                     name.getClass();
-                    String name2 = StringUtils.trim(name).toString();
+                    String name2 = StringsKt.trim((CharSequence) name).toString();
                     String room = deviceJson.getString("room");
                     room.getClass();
-                    String room2 = StringUtils.trim(room).toString();
+                    String room2 = StringsKt.trim((CharSequence) room).toString();
                     // Unlike the getString fields above, a missing "service" does not fail the
                     // device; optString gives "".
                     String service = deviceJson.optString("service");
                     service.getClass();
-                    String service2 = StringUtils.trim(service).toString();
+                    String service2 = StringsKt.trim((CharSequence) service).toString();
                     String host = deviceJson.getString("host");
                     host.getClass();
-                    String host2 = StringUtils.trim(host).toString();
+                    String host2 = StringsKt.trim((CharSequence) host).toString();
                     // getInt throws when "port" is missing or not numeric, which drops this
                     // device.
                     int port = deviceJson.getInt("port");
@@ -98,11 +110,11 @@ public final class DeviceStore {
                     String companionAlias = deviceJson.optString("companionAlias");
                     // A blank companion value becomes null, so null is the only "no companion"
                     // marker.
-                    if (StringUtils.isBlank(companionAlias)) {
+                    if (StringsKt.isBlank(companionAlias)) {
                         companionAlias = null;
                     }
                     String companionPin = deviceJson.optString("companionPin");
-                    if (StringUtils.isBlank(companionPin)) {
+                    if (StringsKt.isBlank(companionPin)) {
                         companionPin = null;
                     }
                     if (companionPin != null) {
@@ -121,7 +133,7 @@ public final class DeviceStore {
                     if (pinsJson == null) {
                         pinsJson = new JSONArray();
                     }
-                    MutableList pinDevices = CollectionHelpers.newListBuilder();
+                    List pinDevices = CollectionsKt.createListBuilder();
                     // Only the first 3 entries are examined. Unknown ids are dropped, not
                     // replaced, so three entries with one unknown give 2 pins. Duplicates are then
                     // removed, keeping order.
@@ -135,11 +147,11 @@ public final class DeviceStore {
                             pinDevices.add(pinId);
                         }
                     }
-                    List pins = IterableHelpers.distinct(CollectionHelpers.buildList(pinDevices));
+                    List pins = CollectionsKt.distinct(CollectionsKt.build(pinDevices));
                     // Must match one of the four names exactly, including case. Anything else,
                     // including a missing key, becomes null.
                     String repeatMode = deviceJson.optString("repeat", "");
-                    if (!CollectionHelpers.listOf(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeatMode)) {
+                    if (!CollectionsKt.listOf(new String[]{"Off", "Slow", "Normal", "Fast"}).contains(repeatMode)) {
                         repeatMode = null;
                     }
                     JSONArray confirmedJson = deviceJson.optJSONArray("confirmed");
@@ -147,7 +159,7 @@ public final class DeviceStore {
                         confirmedJson = new JSONArray();
                     }
                     // Confirmed actions have no count limit, unlike pins and hidden.
-                    SetBuilder confirmedBuilder = new SetBuilder();
+                    Set confirmedBuilder = SetsKt.createSetBuilder();
                     int confirmedCount = confirmedJson.length();
                     for (int j2 = 0; j2 < confirmedCount; j2++) {
                         String actionId = confirmedJson.optString(j2);
@@ -159,15 +171,12 @@ public final class DeviceStore {
                         }
                     }
                     // freeze the builder; an empty one is replaced by the shared empty set
-                    MapBuilder confirmedBacking = confirmedBuilder.backing;
-                    confirmedBacking.checkIsMutable();
-                    confirmedBacking.isReadOnly = true;
-                    SetBuilder confirmed = confirmedBacking.size > 0 ? confirmedBuilder : SetBuilder.EMPTY;
+                    Set confirmed = SetsKt.build(confirmedBuilder);
                     JSONArray hiddenJson = deviceJson.optJSONArray("hidden");
                     if (hiddenJson == null) {
                         hiddenJson = new JSONArray();
                     }
-                    SetBuilder hiddenBuilder = new SetBuilder();
+                    Set hiddenBuilder = SetsKt.createSetBuilder();
                     // At most the first 30 entries are examined. Unknown action ids among them are
                     // dropped.
                     int hiddenCount = Math.min(30, hiddenJson.length());
@@ -180,10 +189,7 @@ public final class DeviceStore {
                             hiddenBuilder.add(actionId2);
                         }
                     }
-                    MapBuilder hiddenBacking = hiddenBuilder.backing;
-                    hiddenBacking.checkIsMutable();
-                    hiddenBacking.isReadOnly = true;
-                    SetBuilder hidden = hiddenBacking.size > 0 ? hiddenBuilder : SetBuilder.EMPTY;
+                    Set hidden = SetsKt.build(hiddenBuilder);
                     // Labels are looked up only for ids in MenuItems.ids, so other keys in the
                     // JSON are ignored. Blank labels are omitted.
                     JSONObject labelsJson = deviceJson.optJSONObject("actionLabels");
@@ -193,26 +199,29 @@ public final class DeviceStore {
                         for (String actionId3 : (Iterable<String>) MenuItems.ids) {
                             String label = labelsJson.optString(actionId3);
                             label.getClass();
-                            if (StringUtils.isBlank(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = null;
                             }
-                            Pair pair = label == null ? null : new Pair(actionId3, ComposeUtils.sanitizeDisplayName(label, actionId3));
+                            Pair pair = label == null ? null : new Pair(actionId3, sanitizeDisplayName(label, actionId3));
                             if (pair != null) {
                                 labels.add(pair);
                             }
                         }
-                        actionLabels = MapHelpers.toMap(labels);
+                        actionLabels = new LinkedHashMap();
+                        for (Object pair : labels) {
+                            actionLabels.put(((Pair) pair).first, ((Pair) pair).second);
+                        }
                     }
                     // A missing "actionLabels" object gives the shared empty map, never null.
                     if (actionLabels == null) {
-                        actionLabels = EmptyMap.INSTANCE;
+                        actionLabels = MapsKt.emptyMap();
                     }
                     parsed = new ButtonsState(id2, name2, room2, service2, host2, port, alias, pin2, companionAlias, companionPin, favorite, lastConnected, pins, repeatMode, confirmed, hidden, actionLabels);
                     decoded = parsed;
                 } catch (Throwable ex) {
-                    decoded = new DecodeFailure(ex);
+                    decoded = ResultKt.createFailure(ex);
                 }
-                Object success = decoded instanceof DecodeFailure ? null : decoded;
+                Object success = decoded instanceof Result.Failure ? null : decoded;
                 ButtonsState device = (ButtonsState) success;
                 // Validation happens before the id is recorded, so an invalid entry does not block
                 // a later valid one with the same id.
@@ -222,7 +231,7 @@ public final class DeviceStore {
                     }
                 }
             }
-            MutableList decodedDevices = CollectionHelpers.buildList(devices);
+            List decodedDevices = CollectionsKt.build(devices);
             JSONObject prefsJson = root.optJSONObject("prefs");
             if (prefsJson == null) {
                 prefsJson = new JSONObject();
@@ -243,18 +252,99 @@ public final class DeviceStore {
                 }
             }
             if (!activeKnown) {
-                ButtonsState first = (ButtonsState) IterableHelpers.firstOrNull(decodedDevices);
+                ButtonsState first = (ButtonsState) CollectionsKt.firstOrNull(decodedDevices);
                 // With no devices loaded, active is null.
                 active = first != null ? first.id : null;
             }
             result = new AppState(decodedDevices, active, prefs);
         } catch (Throwable ex) {
-            result = new DecodeFailure(ex);
+            result = ResultKt.createFailure(ex);
         }
         // Used for any failure outside the per-device handler, such as malformed root JSON. Gives
         // no devices and no active device.
         AppState fallback = new AppState(EmptyList.INSTANCE, null, new RemotePrefs(67108863, false));
-        return result instanceof DecodeFailure ? fallback : (AppState) result;
+        return result instanceof Result.Failure ? fallback : (AppState) result;
+    }
+
+    /**
+     * Writes the saved TVs, the active id and the preferences as the "state" JSON that load()
+     * reads back.
+     */
+    public final void save(AppState state) {
+        try {
+            JSONArray devices = new JSONArray();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.put(new JSONObject()
+                        .put("id", device.id)
+                        .put("name", device.name)
+                        .put("room", device.room)
+                        .put("service", device.service)
+                        .put("host", device.host)
+                        .put("port", device.port)
+                        .put("alias", device.alias)
+                        .put("pin", device.pin)
+                        .put("companionAlias", device.companionAlias)
+                        .put("companionPin", device.companionPin)
+                        .put("favorite", device.favorite)
+                        .put("lastConnected", device.lastConnected)
+                        .put("pins", new JSONArray(device.pins))
+                        .put("repeat", device.repeatMode)
+                        .put("confirmed", new JSONArray(device.confirmed))
+                        .put("hidden", new JSONArray(device.hidden))
+                        .put("actionLabels", new JSONObject(device.actionLabels)));
+            }
+            RemotePrefs prefs = state.prefs;
+            JSONObject prefsJson = new JSONObject()
+                    .put("easyRemote", prefs.easyRemote)
+                    .put("largeControls", prefs.largeControls)
+                    .put("highContrast", prefs.highContrast)
+                    .put("oneHand", prefs.oneHand)
+                    .put("swipeSensitivity", prefs.swipeSensitivity)
+                    .put("repeatDelay", prefs.repeatDelay)
+                    .put("dimPhonePercent", prefs.dimPhonePercent)
+                    .put("haptics", prefs.haptics)
+                    .put("repeat", prefs.repeat)
+                    .put("theme", prefs.theme)
+                    .put("reduceMotion", prefs.reduceMotion)
+                    .put("phoneVolumeKeys", prefs.phoneVolumeKeys)
+                    .put("keepAwakeMinutes", prefs.keepAwakeMinutes)
+                    .put("dimPhone", prefs.dimPhone)
+                    .put("swipeNavigation", prefs.swipeNavigation)
+                    .put("youtubeChooserGuideSeen", prefs.youtubeChooserGuideSeen)
+                    .put("inputMode", prefs.inputMode)
+                    .put("couchMode", prefs.couchMode)
+                    .put("couchDimPercent", prefs.couchDimPercent)
+                    .put("couchHaptics", prefs.couchHaptics)
+                    .put("couchKeepAwakeMinutes", prefs.couchKeepAwakeMinutes)
+                    .put("couchTouchGuard", prefs.couchTouchGuard)
+                    .put("guestMode", prefs.guestMode)
+                    .put("guestNavigation", prefs.guestNavigation)
+                    .put("guestMedia", prefs.guestMedia)
+                    .put("guestVolume", prefs.guestVolume);
+            JSONObject root = new JSONObject().put("devices", devices).put("active", state.activeId).put("prefs", prefsJson);
+            this.sharedPrefs.edit().putString("state", root.toString()).commit();
+        } catch (Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    /**
+     * A custom button label as kept: control characters dropped, runs of spaces made one, trimmed
+     * and cut to 40 characters; a label left empty gives the button's own label.
+     */
+    static String sanitizeDisplayName(String label, String actionId) {
+        StringBuilder kept = new StringBuilder();
+        for (int i = 0; i < label.length(); i++) {
+            char ch = label.charAt(i);
+            kept.append(Character.isISOControl(ch) || Character.isWhitespace(ch) ? ' ' : ch);
+        }
+        String cleaned = StringsKt.take(kept.toString().trim().replaceAll(" {2,}", " "), 40).trim();
+        if (cleaned.isEmpty()) {
+            ButtonItem item = MenuItems.findMenuItem(actionId);
+            return item != null ? item.label : actionId;
+        }
+        return cleaned;
     }
 
     /**
@@ -262,7 +352,7 @@ public final class DeviceStore {
      * error gives the default config for type. A non-JSON entry is rewritten as JSON before it is
      * returned.
      */
-    public final WidgetConfig loadWidgetConfig(int appWidgetId, WidgetType type) {
+    public final WidgetConfig load(int appWidgetId, WidgetType type) {
         Object config;
         WidgetConfig fallback;
         try {
@@ -274,12 +364,12 @@ public final class DeviceStore {
             // older entries stored only the target; they are rewritten in the JSON form
             if (!raw.startsWith("{")) {
                 WidgetConfig migrated = new WidgetConfig(type, raw, 131068);
-                saveWidgetConfig(appWidgetId, migrated);
+                save(appWidgetId, migrated);
                 return migrated;
             }
             JSONObject root = new JSONObject(raw);
             String target = root.optString("target");
-            if (StringUtils.isBlank(target)) {
+            if (StringsKt.isBlank(target)) {
                 target = null;
             }
             // "revision" is required. getString throws when it is absent, which turns the whole
@@ -292,16 +382,16 @@ public final class DeviceStore {
             }
             // Only the first 20 selected entries are read, then duplicates are removed keeping
             // first order, e.g. ["a","b","a"] gives ["a","b"].
-            IntSpan selectedIds = MathUtils.until(0, Math.min(jsonSelected.length(), 20));
-            ArrayList selectedValues = new ArrayList(CollectionHelpers.sizeOrDefault(selectedIds));
+            IntRange selectedIds = RangesKt.until(0, Math.min(jsonSelected.length(), 20));
+            ArrayList selectedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
             Iterator it = selectedIds.iterator();
-            while (((IntSpanIterator) it).hasNext) {
-                selectedValues.add(jsonSelected.getString(((IntSpanIterator) it).nextInt()));
+            while (it.hasNext()) {
+                selectedValues.add(jsonSelected.getString(((IntIterator) it).nextInt()));
             }
-            List selected = IterableHelpers.distinct(selectedValues);
+            List selected = CollectionsKt.distinct(selectedValues);
             RoomListMode collection = null;
             Object value = null;
-            IndexedIterator it2 = new IndexedIterator(0, RoomListMode.entries);
+            Iterator it2 = RoomListMode.entries.iterator();
             while (true) {
                 if (!it2.hasNext()) { break; }
                 value = it2.next();
@@ -315,7 +405,7 @@ public final class DeviceStore {
             String room = root.optString("room");
             room.getClass();
             // Room text is cut to at most 40 characters.
-            String room2 = StringUtils.take(room, 40);
+            String room2 = StringsKt.take(room, 40);
             // Missing booleans differ in default: expanded, entries and customLabels default to
             // true, the rest to false.
             boolean expanded = root.optBoolean("expanded", true);
@@ -342,11 +432,11 @@ public final class DeviceStore {
             }
             // "tested" has no count limit. Entries not in MenuItems.ids are dropped and the rest
             // collapsed into a set.
-            IntSpan testedIds = MathUtils.until(0, jsonTested.length());
-            ArrayList tested = new ArrayList(CollectionHelpers.sizeOrDefault(testedIds));
+            IntRange testedIds = RangesKt.until(0, jsonTested.length());
+            ArrayList tested = new ArrayList(CollectionsKt.collectionSizeOrDefault(testedIds, 10));
             Iterator it3 = testedIds.iterator();
-            while (((IntSpanIterator) it3).hasNext) {
-                tested.add(jsonTested.optString(((IntSpanIterator) it3).nextInt()));
+            while (it3.hasNext()) {
+                tested.add(jsonTested.optString(((IntIterator) it3).nextInt()));
             }
             ArrayList knownTested = new ArrayList();
             for (Object entry : tested) {
@@ -354,10 +444,10 @@ public final class DeviceStore {
                     knownTested.add(entry);
                 }
             }
-            Set testedActions = IterableHelpers.toSet(knownTested);
-            // Must be a key of remoteKeyCodes(); a missing or unknown action falls back to "mute".
+            Set testedActions = CollectionsKt.toSet(knownTested);
+            // Must be a key of MenuItems.keyActions(); a missing or unknown action falls back to "mute".
             String oneAction = root.optString("one", "mute");
-            Map keyCodes = RemoteScreenKt.remoteKeyCodes();
+            Map keyCodes = MenuItems.keyActions();
             if (!keyCodes.containsKey(oneAction)) {
                 oneAction = null;
             }
@@ -366,17 +456,17 @@ public final class DeviceStore {
             }
             config = new WidgetConfig(type, target, revision, selected, collection, room2, expanded, sound, entries, shelf, accessible, customLabels, experimental, provider, testedActions, oneAction, root.optBoolean("searchApp"));
         } catch (Throwable ex) {
-            config = new DecodeFailure(ex);
+            config = ResultKt.createFailure(ex);
         }
         fallback = new WidgetConfig(type, null, 131070);
-        return config instanceof DecodeFailure ? fallback : (WidgetConfig) config;
+        return config instanceof Result.Failure ? fallback : (WidgetConfig) config;
     }
 
     /**
      * Writes the config as JSON under the widget id. Lists are written in full; the caps apply
      * only when loading.
      */
-    public final void saveWidgetConfig(int appWidgetId, WidgetConfig config) {
+    public final void save(int appWidgetId, WidgetConfig config) {
         try {
             // JSONObject.put with a null value leaves the key out, so a null target or provider is
             // read back as blank and then null.
@@ -394,7 +484,7 @@ public final class DeviceStore {
                     .put("customLabels", config.customLabels)
                     .put("experimental", config.experimental)
                     .put("provider", config.provider)
-                    .put("tested", new JSONArray(IterableHelpers.toList((Iterable) config.testedActions)))
+                    .put("tested", new JSONArray(CollectionsKt.toList((Iterable) config.testedActions)))
                     .put("one", config.oneAction)
                     .put("searchApp", config.searchApp);
             SharedPreferences.Editor editor = this.sharedPrefs.edit();

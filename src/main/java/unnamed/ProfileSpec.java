@@ -40,7 +40,7 @@ public final class ProfileSpec {
 	public final int hashCode() {
 		// Hashes exactly the fields that equals compares, keeping equal specs in the same hash
 		// bucket.
-		int combined = IntHash.combine(this.categoryRes, IntHash.combine(this.titleRes, this.id.hashCode() * 31, 31), 31);
+		int combined = HashUtil.combineInt(this.categoryRes, HashUtil.combineInt(this.titleRes, this.id.hashCode() * 31, 31), 31);
 		return this.actions.hashCode() + ((this.packages.hashCode() + combined) * 31);
 	}
 

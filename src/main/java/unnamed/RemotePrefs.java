@@ -178,25 +178,25 @@ public final class RemotePrefs {
         if (highContrast != other.highContrast) {
             return false;
         }
-        if (!ObjectChecks.areEqual(oneHand, other.oneHand)) {
+        if (!Objects2.areEqual(oneHand, other.oneHand)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(swipeSensitivity, other.swipeSensitivity)) {
+        if (!Objects2.areEqual(swipeSensitivity, other.swipeSensitivity)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(repeatDelay, other.repeatDelay)) {
+        if (!Objects2.areEqual(repeatDelay, other.repeatDelay)) {
             return false;
         }
         if (dimPhonePercent != other.dimPhonePercent) {
             return false;
         }
-        if (!ObjectChecks.areEqual(haptics, other.haptics)) {
+        if (!Objects2.areEqual(haptics, other.haptics)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(repeat, other.repeat)) {
+        if (!Objects2.areEqual(repeat, other.repeat)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(theme, other.theme)) {
+        if (!Objects2.areEqual(theme, other.theme)) {
             return false;
         }
         if (reduceMotion != other.reduceMotion) {
@@ -217,7 +217,7 @@ public final class RemotePrefs {
         if (youtubeChooserGuideSeen != other.youtubeChooserGuideSeen) {
             return false;
         }
-        if (!ObjectChecks.areEqual(inputMode, other.inputMode)) {
+        if (!Objects2.areEqual(inputMode, other.inputMode)) {
             return false;
         }
         if (couchMode != other.couchMode) {
@@ -226,7 +226,7 @@ public final class RemotePrefs {
         if (couchDimPercent != other.couchDimPercent) {
             return false;
         }
-        if (!ObjectChecks.areEqual(couchHaptics, other.couchHaptics)) {
+        if (!Objects2.areEqual(couchHaptics, other.couchHaptics)) {
             return false;
         }
         if (couchKeepAwakeMinutes != other.couchKeepAwakeMinutes) {
@@ -251,18 +251,18 @@ public final class RemotePrefs {
     public final int hashCode() {
         // Fields are folded in declaration order, and each step receives 31 as its multiplier. The
         // chain is split into hash..hash4 only to keep the expressions short.
-        int hash = HashSteps.stepString(HashSteps.stepString(HashSteps.stepString(HashSteps.stepBoolean(
-                HashSteps.stepBoolean(Boolean.hashCode(easyRemote) * 31, 31, largeControls), 31, highContrast), 31,
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(
+                HashUtil.combineBoolean(Boolean.hashCode(easyRemote) * 31, 31, largeControls), 31, highContrast), 31,
                 oneHand), 31, swipeSensitivity), 31, repeatDelay);
-        int hash1 = HashSteps.stepBoolean(HashSteps.stepBoolean(HashSteps.stepString(HashSteps.stepString(
-                HashSteps.stepString(Outlines.stepInt(dimPhonePercent, hash, 31), 31, haptics), 31, repeat), 31,
+        int hash1 = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(
+                HashUtil.combineString(HashUtil.combineInt(dimPhonePercent, hash, 31), 31, haptics), 31, repeat), 31,
                 theme), 31, reduceMotion), 31, phoneVolumeKeys);
-        int hash2 = HashSteps.stepBoolean(HashSteps.stepString(HashSteps.stepBoolean(HashSteps.stepBoolean(
-                HashSteps.stepBoolean(Outlines.stepInt(keepAwakeMinutes, hash1, 31), 31, dimPhone), 31,
+        int hash2 = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineBoolean(
+                HashUtil.combineBoolean(HashUtil.combineInt(keepAwakeMinutes, hash1, 31), 31, dimPhone), 31,
                 swipeNavigation), 31, youtubeChooserGuideSeen), 31, inputMode), 31, couchMode);
-        int hash3 = HashSteps.stepString(Outlines.stepInt(couchDimPercent, hash2, 31), 31, couchHaptics);
-        int hash4 = HashSteps.stepBoolean(HashSteps.stepBoolean(HashSteps.stepBoolean(HashSteps.stepBoolean(
-                Outlines.stepInt(couchKeepAwakeMinutes, hash3, 31), 31, couchTouchGuard), 31, guestMode), 31,
+        int hash3 = HashUtil.combineString(HashUtil.combineInt(couchDimPercent, hash2, 31), 31, couchHaptics);
+        int hash4 = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(
+                HashUtil.combineInt(couchKeepAwakeMinutes, hash3, 31), 31, couchTouchGuard), 31, guestMode), 31,
                 guestNavigation), 31, guestMedia);
         // The last field is added without a further multiply, matching the usual 31-based pattern.
         return Boolean.hashCode(guestVolume) + hash4;
@@ -280,12 +280,12 @@ public final class RemotePrefs {
         builder.append(", oneHand=");
         builder.append(oneHand);
         builder.append(", swipeSensitivity=");
-        Outlines.appendPair(builder, swipeSensitivity, ", repeatDelay=", repeatDelay, ", dimPhonePercent=");
+        StringBuilders.appendFields(builder, swipeSensitivity, ", repeatDelay=", repeatDelay, ", dimPhonePercent=");
         builder.append(dimPhonePercent);
         builder.append(", haptics=");
         builder.append(haptics);
         builder.append(", repeat=");
-        Outlines.appendPair(builder, repeat, ", theme=", theme, ", reduceMotion=");
+        StringBuilders.appendFields(builder, repeat, ", theme=", theme, ", reduceMotion=");
         return builder.append(reduceMotion).append(", phoneVolumeKeys=").append(phoneVolumeKeys)
                 .append(", keepAwakeMinutes=").append(keepAwakeMinutes).append(", dimPhone=").append(dimPhone)
                 .append(", swipeNavigation=").append(swipeNavigation).append(", youtubeChooserGuideSeen=")

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 /**
  * Immutable widget settings. equals and hashCode cover all seventeen fields, so adding a field
  * means updating both.
@@ -170,19 +173,19 @@ public final class WidgetConfig {
         int result =
                 this.kind.hashCode() * 31;
         final String str = this.target;
-        result = HashUtil.mixString((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.revision);
+        result = HashUtil.combineString((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.revision);
         result = (result + this.selected.hashCode()) * 31;
-        result = HashUtil.mixString((result + this.collection.hashCode()) * 31, 31, this.room);
-        result = HashUtil.mixBoolean(result, 31, this.expanded);
-        result = HashUtil.mixBoolean(result, 31, this.sound);
-        result = HashUtil.mixBoolean(result, 31, this.entries);
-        result = HashUtil.mixBoolean(result, 31, this.shelf);
-        result = HashUtil.mixBoolean(result, 31, this.accessible);
-        result = HashUtil.mixBoolean(result, 31, this.customLabels);
-        result = HashUtil.mixBoolean(result, 31, this.experimental);
+        result = HashUtil.combineString((result + this.collection.hashCode()) * 31, 31, this.room);
+        result = HashUtil.combineBoolean(result, 31, this.expanded);
+        result = HashUtil.combineBoolean(result, 31, this.sound);
+        result = HashUtil.combineBoolean(result, 31, this.entries);
+        result = HashUtil.combineBoolean(result, 31, this.shelf);
+        result = HashUtil.combineBoolean(result, 31, this.accessible);
+        result = HashUtil.combineBoolean(result, 31, this.customLabels);
+        result = HashUtil.combineBoolean(result, 31, this.experimental);
         final String str2 = this.provider;
         result = (result + (str2 != null ? str2.hashCode() : 0)) * 31;
-        result = HashUtil.mixString((result + this.testedActions.hashCode()) * 31, 31, this.oneAction);
+        result = HashUtil.combineString((result + this.testedActions.hashCode()) * 31, 31, this.oneAction);
         // The last field is added without the trailing multiply.
         return result + Boolean.hashCode(this.searchApp);
     }

@@ -277,14 +277,14 @@ public final class WidgetContentLambda implements zg0 {
                                 // The switch is shown for ACTIONS, LISTEN and LIVE, for NAVIGATION
                                 // or COMPLETE while shelf is on, and for PLAYBACK while expanded
                                 // is on. For ONE it is shown only when the oneAction key maps to a
-                                // remoteKeyCodes item with a non-null description. In every other
+                                // keyActions item with a non-null description. In every other
                                 // case the empty W/p pair runs and the switch is skipped.
                                 if (tab != actions && (!xw1.c0(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !xw1.c0(new WidgetType[]{listen, live}).contains(tab)) {
                                     if (tab == one) {
                                         // If oneAction is missing from the map, item is null, and
                                         // that counts the same as having no description.
-                                        ListItemModel item = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(((WidgetConfig) state.getValue()).oneAction);
-                                        if ((item != null ? item.description : null) != null) {
+                                        KeyAction item = (KeyAction) MenuItems.keyActions().get(((WidgetConfig) state.getValue()).oneAction);
+                                        if ((item != null ? item.capability : null) != null) {
                                             break innerBlock;
                                         }
                                     }
@@ -353,12 +353,12 @@ public final class WidgetContentLambda implements zg0 {
                         composer.p(false);
                         if (tab == one) {
                             composer.W(1191008942);
-                            // The ONE tab lists every remoteKeyCodes entry in map iteration order.
+                            // The ONE tab lists every keyActions entry in map iteration order.
                             // Each callback is keyed by its string key, so a row keeps its action
                             // until its key changes.
-                            for (Map.Entry entry : (Set<Map.Entry>) RemoteScreenKt.remoteKeyCodes().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) MenuItems.keyActions().entrySet()) {
                                 String key = (String)entry.getKey();
-                                ListItemModel value = (ListItemModel)entry.getValue();
+                                KeyAction value = (KeyAction)entry.getValue();
                                 boolean changed = composer.f(key);
                                 Object callback = composer.K();
                                 if (changed || callback == defaultConfig) {
@@ -400,14 +400,14 @@ public final class WidgetContentLambda implements zg0 {
                                 Object element = keys.get(index);
                                 index++;
                                 String deviceKey = (String)element;
-                                ListItemModel item = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(deviceKey);
+                                KeyAction item = (KeyAction) MenuItems.keyActions().get(deviceKey);
                                 String description;
                                 if (item != null) {
-                                    description = item.description;
+                                    description = item.capability;
                                 } else {
                                     description = null;
                                 }
-                                // Keys with no remoteKeyCodes entry, or whose item has a null
+                                // Keys with no keyActions entry, or whose item has a null
                                 // description, are dropped. If nothing is left, the whole trial
                                 // section is skipped.
                                 if (description != null) {

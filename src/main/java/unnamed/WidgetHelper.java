@@ -87,7 +87,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         if (widgetType == null) {
             return;
         }
-        WidgetConfig widgetConfig = new DeviceStore(context, 1).loadConfig(widgetId, widgetType);
+        WidgetConfig widgetConfig = new DeviceStore(context, 1).load(widgetId, widgetType);
         List list = new DeviceStore(context, 0).load().devices;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         Bundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(widgetId);
@@ -861,7 +861,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     : buttonsState != null ? entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, firstAction)
                     : configurePendingIntent(context, widgetId);
             if (widgetType == WidgetType.ONE && buttonsState != null) {
-                ListItemModel listItemModel = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(oneAction);
+                KeyAction listItemModel = (KeyAction) MenuItems.keyActions().get(oneAction);
                 String capability = listItemModel != null ? listItemModel.capability : null;
                 boolean untested = capability != null && (!buttonsState.supported.contains(capability)
                         || !testedActions.contains(capability) || provider == null);
@@ -1078,7 +1078,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 Iterable row = (List) rowIterator.next();
                 ArrayList cells = new ArrayList<>(Commons.sizeOrDefault(row));
                 for (String action : (Iterable<String>) row) {
-                    ListItemModel listItemModel = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(action);
+                    KeyAction listItemModel = (KeyAction) MenuItems.keyActions().get(action);
                     String capability;
                     if (listItemModel != null) {
                         capability = listItemModel.capability;

@@ -108,7 +108,7 @@ internal class WidgetRefreshCoroutine(
             // The widget may have been reconfigured to another type or device meanwhile; its text
             // changes only when both still match.
             if (WidgetHelper.getWidgetType(context, widgetId) == widgetType &&
-                DeviceStore(context, 1).loadWidgetConfig(widgetId, widgetType).deviceId == widgetTarget.deviceId
+                DeviceStore(context, 1).load(widgetId, widgetType).deviceId == widgetTarget.deviceId
             ) {
                 WidgetUpdater.showStatus(context, widgetId, deviceStatus.name, message)
             }

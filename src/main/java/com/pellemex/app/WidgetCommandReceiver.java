@@ -17,7 +17,8 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineContextUtil;
 import unnamed.DeviceStore;
 import unnamed.Factories;
-import unnamed.ListItemModel;
+import unnamed.KeyAction;
+import unnamed.MenuItems;
 import unnamed.ListUtils;
 import unnamed.MainDispatcher;
 import unnamed.Objects2;
@@ -70,7 +71,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 					if (resolvedDevice != null && type.premium && config.experimental
 							&& RemoteScreenKt.matchesWidgetTarget(target, config, ListUtils.listOf(resolvedDevice)))
 					{
-						final ListItemModel command = (ListItemModel) RemoteScreenKt.remoteKeyCodes().get(target.key);
+						final KeyAction command = (KeyAction) MenuItems.keyActions().get(target.key);
 						if (command != null)
 						{
 							final Iterable rows = RemoteScreenKt.buildMenuLayout(config, 1000, 2000, 1.0F,
@@ -133,7 +134,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 										{
 											final PendingResult result = goAsync();
 											final Context fContext = appContext;
-											final ListItemModel fCommand = command;
+											final KeyAction fCommand = command;
 											final ButtonsState fDevice = resolvedDevice;
 											final WidgetTarget fTarget = target;
 											final WidgetType fType = type;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/** What the main store holds: the saved TVs, the selected TV's id (null when none) and the preferences. */
+public final class AppState {
+    public final List devices;
+    public final String activeId;
+    public final RemotePrefs prefs;
+
+    public AppState(List devices, String activeId, RemotePrefs prefs) {
+        this.devices = devices;
+        this.activeId = activeId;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AppState)) {
+            return false;
+        }
+        AppState o = (AppState) other;
+        return devices.equals(o.devices) && Objects2.areEqual(activeId, o.activeId) && prefs.equals(o.prefs);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(devices, activeId, prefs);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppState(devices=" + devices + ", activeId=" + activeId + ", prefs=" + prefs + ")";
+    }
+}

@@ -142,7 +142,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                                     if (appsJob == null || !appsJob.b()) {
                                         String host = device.host;
                                         if (host != null) {
-                                            String authKey = device.authKey;
+                                            String authKey = device.companionPin;
                                             if (authKey != null) {
                                                 ControlRoute route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
                                                 if (route != null) {

@@ -92,7 +92,7 @@ public final class CaseDispatchFunction implements Callback2 {
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_9450313f9297);
         Object[] objArr = new Object[1];
         String title = RemoteUiUtils.getStringResource(R.string.msg_a417b21e23d5);
-        objArr[0] = finalDevice.label;
+        objArr[0] = finalDevice.name;
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_42df9766bcb1, objArr);
         PairingMode pairingMode = PairingMode.Connecting;
         RemoteOperation operation = new RemoteOperation(pairingMode, title, stringResource2, true);
@@ -746,7 +746,7 @@ public final class CaseDispatchFunction implements Callback2 {
                 ButtonsState finalDevice = state.findDevice();
                 String deviceName = finalDevice != null ? finalDevice.name : null;
                 ButtonsState finalDevice2 = state.findDevice();
-                String deviceAddress = finalDevice2 != null ? finalDevice2.address : null;
+                String deviceAddress = finalDevice2 != null ? finalDevice2.host : null;
                 int connectionId = remoteViewModel.connectionId;
                 updatedState = RemoteUiState.copy$default(current, null, null, null, new CompatibilityTrial("power", activeId, deviceName, deviceAddress, connectionId, null, 64), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_c35f995cd6a6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -32769, 4095);
                 break;

@@ -130,13 +130,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 reconnect:
                 {
                     if (Objects2.areEqual(afterContent.targetAddress, previous.targetAddress)) {
-                        AppsInfo device = afterContent.findDevice();
+                        ButtonsState device = afterContent.findDevice();
                         String name = device != null ? device.name : null;
-                        AppsInfo previousDevice = previous.findDevice();
+                        ButtonsState previousDevice = previous.findDevice();
                         if (Objects2.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
-                            AppsInfo device2 = afterContent.findDevice();
+                            ButtonsState device2 = afterContent.findDevice();
                             String model = device2 != null ? device2.model : null;
-                            AppsInfo previousDevice2 = previous.findDevice();
+                            ButtonsState previousDevice2 = previous.findDevice();
                             if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.model : null)
                                     && afterContent.connection.state == previous.connection.state && afterContent.initialized) {
                                 SetupStep step = previous.step;
@@ -176,13 +176,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                                 && Objects2.areEqual(afterReconnect.pairingCode, previous.pairingCode)
                                 && (!tokenChanged || pinnedMatches)
                                 && afterReconnect.getStatus().isConnected() == previous.getStatus().isConnected()) {
-                            AppsInfo device = afterReconnect.findDevice();
+                            ButtonsState device = afterReconnect.findDevice();
                             String address = device != null ? device.getAddress() : null;
-                            AppsInfo previousDevice = previous.findDevice();
+                            ButtonsState previousDevice = previous.findDevice();
                             if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
-                                AppsInfo device2 = afterReconnect.findDevice();
+                                ButtonsState device2 = afterReconnect.findDevice();
                                 String token = device2 != null ? device2.getToken() : null;
-                                AppsInfo previousDevice2 = previous.findDevice();
+                                ButtonsState previousDevice2 = previous.findDevice();
                                 if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
                                         && afterReconnect.isForeground()) {
                                     break session;
@@ -221,13 +221,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                     // changed, or the state left the foreground.
                     if (Objects2.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
                             && afterSessionReset.getStatus().isConnected() == previous.getStatus().isConnected()) {
-                        AppsInfo device = afterSessionReset.findDevice();
+                        ButtonsState device = afterSessionReset.findDevice();
                         String address = device != null ? device.getAddress() : null;
-                        AppsInfo previousDevice = previous.findDevice();
+                        ButtonsState previousDevice = previous.findDevice();
                         if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
-                            AppsInfo device2 = afterSessionReset.findDevice();
+                            ButtonsState device2 = afterSessionReset.findDevice();
                             String token = device2 != null ? device2.getToken() : null;
-                            AppsInfo previousDevice2 = previous.findDevice();
+                            ButtonsState previousDevice2 = previous.findDevice();
                             if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
                                     && afterSessionReset.probeTarget == previous.probeTarget && afterSessionReset.isForeground()) {
                                 break probe;
@@ -245,13 +245,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 // missing device on both sides counts as equal.
                 boolean appsChanged = false;
                 if (Objects2.areEqual(afterProbe.getActiveId(), previous.getActiveId())) {
-                    AppsInfo appsInfo = afterProbe.findDevice();
+                    ButtonsState appsInfo = afterProbe.findDevice();
                     String preferredApp = appsInfo != null ? appsInfo.preferredApp : null;
-                    AppsInfo previousApps = previous.findDevice();
+                    ButtonsState previousApps = previous.findDevice();
                     if (Objects2.areEqual(preferredApp, previousApps != null ? previousApps.preferredApp : null)) {
-                        AppsInfo appsInfo2 = afterProbe.findDevice();
+                        ButtonsState appsInfo2 = afterProbe.findDevice();
                         String foregroundApp = appsInfo2 != null ? appsInfo2.foregroundApp : null;
-                        AppsInfo previousApps2 = previous.findDevice();
+                        ButtonsState previousApps2 = previous.findDevice();
                         if (!Objects2.areEqual(foregroundApp, previousApps2 != null ? previousApps2.foregroundApp : null)) {
                             appsChanged = true;
                         }
@@ -301,13 +301,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                     if (!appsChanged) {
                         RemoteUiState current = (RemoteUiState) result;
                         if (current.isForeground() && current.isFocused() && !current.suspended && !current.getPrefs().restricted) {
-                            AppsInfo device = current.findDevice();
+                            ButtonsState device = current.findDevice();
                             String address = device != null ? device.getAddress() : null;
-                            AppsInfo previousDevice = previous.findDevice();
+                            ButtonsState previousDevice = previous.findDevice();
                             if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
-                                AppsInfo device2 = current.findDevice();
+                                ButtonsState device2 = current.findDevice();
                                 String token = device2 != null ? device2.getToken() : null;
-                                AppsInfo previousDevice2 = previous.findDevice();
+                                ButtonsState previousDevice2 = previous.findDevice();
                                 if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
                                         && current.getStatus().isConnected()) {
                                     Integer focusedConnectionId = viewModel.focusedConnectionId;
@@ -341,13 +341,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 // the pending-key step it can refresh twice in one update.
                 if (previous.getPage() == finalState.getPage() && previous.isFocused() == finalState.isFocused()
                         && previous.visible == finalState.visible) {
-                    AppsInfo previousDevice = previous.findDevice();
+                    ButtonsState previousDevice = previous.findDevice();
                     String address = previousDevice != null ? previousDevice.getAddress() : null;
-                    AppsInfo device = finalState.findDevice();
+                    ButtonsState device = finalState.findDevice();
                     if (Objects2.areEqual(address, device != null ? device.getAddress() : null)) {
-                        AppsInfo previousDevice2 = previous.findDevice();
+                        ButtonsState previousDevice2 = previous.findDevice();
                         String token = previousDevice2 != null ? previousDevice2.getToken() : null;
-                        AppsInfo device2 = finalState.findDevice();
+                        ButtonsState device2 = finalState.findDevice();
                         if (!Objects2.areEqual(token, device2 != null ? device2.getToken() : null)
                                 || previous.getPrefs().layoutMode != finalState.getPrefs().layoutMode
                                 || previous.getPrefs().colorMode != finalState.getPrefs().colorMode

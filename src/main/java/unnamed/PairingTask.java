@@ -220,8 +220,8 @@ public final class PairingTask implements ah0 {
                             c72.r(composer);
                             c72.s(g4.B, composer, materialized);
                             String key = buttonItem.key;
-                            List enabledIds = buttonsState.enabledIds;
-                            Map labelOverrides = buttonsState.labelOverrides;
+                            List enabledIds = buttonsState.pins;
+                            Map labelOverrides = buttonsState.actionLabels;
                             boolean isEnabled = enabledIds.contains(key);
                             // A saved override replaces the default label. Without one, the menu
                             // item's own label is shown.
@@ -232,7 +232,7 @@ public final class PairingTask implements ah0 {
                             s72.b(label, null, 0L, 0L, kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                     0, 262078);
                             String status;
-                            if (buttonsState.activeIds.contains(key)) {
+                            if (buttonsState.confirmed.contains(key)) {
                                 status = yy.d0(R.string.msg_df301514f5aa);
                             } else {
                                 status = yy.d0(R.string.msg_7f54362e1bae);
@@ -242,7 +242,7 @@ public final class PairingTask implements ah0 {
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
                             // there is none.
-                            boolean labelStateChanged = composer.f(buttonsState.deviceId) | composer.f(key);
+                            boolean labelStateChanged = composer.f(buttonsState.id) | composer.f(key);
                             Object labelStateValue = composer.K();
                             // The pattern used throughout: the value from composer.K() is reused
                             // unless an input changed or the slot still holds emptyMarker. In
@@ -434,7 +434,7 @@ public final class PairingTask implements ah0 {
                             ButtonsState buttonsState = remoteUiState.currentButtons();
                             Set activeIds;
                             if (buttonsState != null) {
-                                activeIds = buttonsState.activeIds;
+                                activeIds = buttonsState.confirmed;
                             } else {
                                 activeIds = null;
                             }

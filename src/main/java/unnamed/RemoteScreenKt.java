@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 public abstract class RemoteScreenKt implements mh2 {
    // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
    // Returns an empty list when the name is blank or another device already has the same name.
-   public static final List nameCandidates(TvDevice device, List devices) {
+   public static final List nameCandidates(ButtonsState device, List devices) {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
@@ -40,7 +40,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   if (!iterator.hasNext()) {
                      break check;
                   }
-                  TvDevice other = (TvDevice) iterator.next();
+                  ButtonsState other = (ButtonsState) iterator.next();
                   if (!other.id.equals(id)) {
                      String otherName = stripTvSuffix(other.name);
                      Normalizer.Form form = Normalizer.Form.NFC;
@@ -70,7 +70,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Iterator iterator = devices.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (!((TvDevice) item).id.equals(id)) {
+         if (!((ButtonsState) item).id.equals(id)) {
             others.add(item);
          }
       }
@@ -80,7 +80,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (i < size) {
          Object item = others.get(i);
          i++;
-         otherNames.add(Normalizer.normalize(stripTvSuffix(((TvDevice) item).name), Normalizer.Form.NFC));
+         otherNames.add(Normalizer.normalize(stripTvSuffix(((ButtonsState) item).name), Normalizer.Form.NFC));
       }
       // Cuts are kept only at character boundaries, so a prefix never splits a surrogate pair or
       // separates a letter from its combining mark. Locale.ROOT keeps the boundaries the same on
@@ -340,7 +340,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, TvDevice device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -650,7 +650,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
       uv setModifier = g4.B;
       uv setKeyHash = g4.E;
       uv setLocals = g4.C;
@@ -665,7 +665,7 @@ public abstract class RemoteScreenKt implements mh2 {
          String id = device.id;
          nameKeys[0] = id;
          String name = device.name;
-         Set features = device.features;
+         Set features = device.confirmed;
          int deviceBits = dirty & 0x70;
          int nameChanged = deviceBits != 32 ? 0 : 1;
          Object nameInit = composer.K();
@@ -699,7 +699,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.f0(timeoutInit);
          }
          a31 timeoutState = (a31) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
-         // Unlike the other fields, the feature set is re-seeded from device.features only when
+         // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.f(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
          boolean idChanged = composer.f(id);
@@ -726,7 +726,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean unsaved;
          if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
-            String savedTimeout = device.timeoutProfile;
+            String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
             if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
@@ -1027,7 +1027,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.p(false);
          }
          composer.W(415511227);
-         for (TvDevice device : (List<TvDevice>) bs.n0(deviceList, new be0(8))) {
+         for (ButtonsState device : (List<ButtonsState>) bs.n0(deviceList, new be0(8))) {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.h(device);
             Object select = composer.K();
             if (selectChanged || select == empty) {
@@ -1220,7 +1220,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // The removal dialog depends only on pendingRemoval. It can appear together with the
          // confirmation dialog, because the two checks are independent.
-         TvDevice removal = (TvDevice) pendingRemoval.getValue();
+         ButtonsState removal = (ButtonsState) pendingRemoval.getValue();
          if (removal == null) {
             composer.W(1402735931);
             composer.p(false);
@@ -1356,7 +1356,7 @@ public abstract class RemoteScreenKt implements mh2 {
       composer.b(setter, value);
    }
 
-   public static final String deviceStatusLine(RemoteState state, TvDevice device) {
+   public static final String deviceStatusLine(RemoteState state, ButtonsState device) {
       state.getClass();
       ConnectionStatus connection = state.connection;
       device.getClass();
@@ -1409,7 +1409,7 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((TvDevice) item).room, config.room)) {
+                  if (yo0.h(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
@@ -1423,7 +1423,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Iterator iterator = devices.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((TvDevice) item).favorite) {
+            if (((ButtonsState) item).favorite) {
                favorites.add(item);
             }
          }
@@ -1442,8 +1442,8 @@ public abstract class RemoteScreenKt implements mh2 {
                break;
             }
             match = iterator.next();
-         } while (!((TvDevice) match).id.equals(id));
-         TvDevice device = (TvDevice) match;
+         } while (!((ButtonsState) match).id.equals(id));
+         ButtonsState device = (ButtonsState) match;
          if (device != null) {
             picked.add(device);
          }
@@ -1713,7 +1713,7 @@ public abstract class RemoteScreenKt implements mh2 {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while (!((TvDevice) iterator.next()).id.equals(deviceId));
+         } while (!((ButtonsState) iterator.next()).id.equals(deviceId));
          boolean matches;
          check: {
             // For YOUR_TVS the device must also pass the widget's device filter. Other types must
@@ -1731,7 +1731,7 @@ public abstract class RemoteScreenKt implements mh2 {
                         }
                         item = shown.get(i);
                         i++;
-                     } while (!((TvDevice) item).id.equals(deviceId));
+                     } while (!((ButtonsState) item).id.equals(deviceId));
                      matches = true;
                      break check;
                   }

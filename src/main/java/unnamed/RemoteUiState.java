@@ -530,7 +530,7 @@ public final class RemoteUiState {
       Iterator iterator = this.devices.iterator();
       while (iterator.hasNext()) {
          ButtonsState device = (ButtonsState) iterator.next();
-         if (device.deviceId.equals(this.activeId)) {
+         if (device.id.equals(this.activeId)) {
             return device;
          }
       }
@@ -750,7 +750,7 @@ public final class RemoteUiState {
       ButtonsState device = this.findDevice();
       RemotePrefs prefs = this.prefs;
       String nickname;
-      if (device == null || (nickname = device.nickname) == null) {
+      if (device == null || (nickname = device.repeatMode) == null) {
          nickname = prefs.repeat;
       }
 
@@ -822,7 +822,7 @@ public final class RemoteUiState {
       // null.
       ButtonsState device = this.findDevice();
       if (device != null) {
-         String displayName = device.displayName;
+         String displayName = device.name;
          if (displayName != null) {
             return displayName;
          }

@@ -184,11 +184,11 @@ public final class ScreenContent implements ComposableContent {
                         ButtonsState thisButtons = state.b();
                         String overrideMsg = state.U;
                         boolean isDeviceConnectingNow = state.L;
-                        // True only when the buttons state has both i and j set.
-                        boolean selectedOrConnected = (thisButtons != null ? thisButtons.i : null) != null;
+                        // True only when the buttons state has both a companion alias and pin.
+                        boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
                             ButtonsState thisButtons2 = state.b();
-                            selectedOrConnected = (thisButtons2 != null ? thisButtons2.j : null) != null;
+                            selectedOrConnected = (thisButtons2 != null ? thisButtons2.companionPin : null) != null;
                         }
                         // Remembered flag: false on the first pass, when K returns nw.a, and the
                         // same object on later passes. It decides whether the install help block
@@ -762,13 +762,13 @@ public final class ScreenContent implements ComposableContent {
                     RemoteKeyEntry entry = (RemoteKeyEntry) entryIterator.next();
                     Map labels;
                     String loc;
-                    // The label comes from buttons.q by entry.a. entry.b is used when buttons, the
+                    // The label comes from buttons.actionLabels by entry.a. entry.b is used when buttons, the
                     // map or the mapped value is missing.
-                    if (buttons == null || (labels = buttons.q) == null || (loc = (String) labels.get(entry.a)) == null) {
+                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.a)) == null) {
                         loc = entry.b;
                     }
 
-                    Set overrides = buttons != null ? buttons.o : null;
+                    Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
                     Set disabledSet = overrides != null ? overrides : ca0.e;

@@ -229,10 +229,10 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 Object next = entryIterator.next();
                 MenuEntry entry = (MenuEntry) next;
                 // The device is looked up again for each entry rather than once before the loop.
-                DeviceProfile profile = appSettings.findDevice();
+                ButtonsState profile = appSettings.findDevice();
                 Set hiddenKeys;
                 if (profile != null) {
-                    hiddenKeys = profile.hiddenKeys;
+                    hiddenKeys = profile.hidden;
                 } else {
                     hiddenKeys = null;
                 }
@@ -269,10 +269,10 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 MenuEntry entry = (MenuEntry) next;
                 String key = entry.key;
                 String label = entry.label;
-                DeviceProfile profile = appSettings.findDevice();
+                ButtonsState profile = appSettings.findDevice();
                 Set testedKeys;
                 if (profile != null) {
-                    testedKeys = profile.testedKeys;
+                    testedKeys = profile.confirmed;
                 } else {
                     testedKeys = null;
                 }

@@ -113,7 +113,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
                 Object result;
                 try {
                     SecureRandom secureRandom = TvConnector.secureRandom;
-                    result = TvConnector.fetchIdentity(((ButtonsState) this.first).address, (String) this.second, (String) this.third);
+                    result = TvConnector.fetchIdentity(((ButtonsState) this.first).host, (String) this.second, (String) this.third);
                 } catch (Throwable th) {
                     result = new DecodeFailure(th);
                 }

@@ -139,7 +139,7 @@ public final class SwitchLambda implements Callback2 {
                 ArrayList keyedDevices = new ArrayList<>();
                 for (Object element : devices) {
                     // Devices with a blank key are dropped, so they can never match a candidate.
-                    if (!TextChecks.isBlank(((ServiceCandidate) element).key)) {
+                    if (!TextChecks.isBlank(((ButtonsState) element).service)) {
                         keyedDevices.add(element);
                     }
                 }
@@ -153,13 +153,13 @@ public final class SwitchLambda implements Callback2 {
                 int size = keyedDevices.size();
                 for (int index = 0; index < size; index++) {
                     Object element = keyedDevices.get(index);
-                    devicesByKey.put(((ServiceCandidate) element).key, element);
+                    devicesByKey.put(((ButtonsState) element).service, element);
                 }
                 ArrayList labels = new ArrayList<>();
                 Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
-                    ServiceCandidate serviceCandidate = (ServiceCandidate) devicesByKey.get(((ProfileSummary) iterator.next()).key);
-                    String label = serviceCandidate != null ? serviceCandidate.label : null;
+                    ButtonsState serviceCandidate = (ButtonsState) devicesByKey.get(((ProfileSummary) iterator.next()).key);
+                    String label = serviceCandidate != null ? serviceCandidate.id : null;
                     if (label != null) {
                         labels.add(label);
                     }

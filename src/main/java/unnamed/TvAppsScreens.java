@@ -361,12 +361,12 @@ public abstract class TvAppsScreens {
         // 599186 is the sum of the seven low answers, 2 through 524288. Any parameter reported
         // changed, or bit 0 set, runs the body.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
-            TvDevice device = state.findDevice();
+            ButtonsState device = state.findDevice();
             // Rows and buttons follow this derived status, not appsState. No device or no
             // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
             // listed in identityMissing, gives NEEDS_SETUP even when apps were loaded.
             ErrorStatus status = device != null && state.status.connected
-                    ? device.pairingKey != null && device.pairingCert != null
+                    ? device.companionAlias != null && device.companionPin != null
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
             p01 base = p01.a;

@@ -457,7 +457,7 @@ public final class WidgetContentLambda implements zg0 {
                                 for (String deviceKey : (List<String>) distinct) {
                                     Set enabledSet;
                                     if (selected != null) {
-                                        enabledSet = selected.enabledKeys;
+                                        enabledSet = selected.confirmed;
                                     } else {
                                         enabledSet = null;
                                     }
@@ -468,13 +468,13 @@ public final class WidgetContentLambda implements zg0 {
                                     }
                                     boolean confirmed;
                                     // A key counts as confirmed only when three things hold: it is
-                                    // in the device's enabledKeys, it is absent from allowedKeys
-                                    // (ca0.e is used when allowedKeys is null), and provider is
+                                    // in the device's confirmed set, it is absent from hidden
+                                    // (ca0.e is used when hidden is null), and provider is
                                     // set.
                                     if (enabledSet.contains(deviceKey)) {
                                         Set allowed;
                                         if (selected != null) {
-                                            allowed = selected.allowedKeys;
+                                            allowed = selected.hidden;
                                         } else {
                                             allowed = null;
                                         }

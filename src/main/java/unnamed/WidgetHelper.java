@@ -697,7 +697,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             tvs = emptyList;
         }
         float fontScale = context.getResources().getConfiguration().fontScale;
-        List buttons = buttonsState != null ? buttonsState.buttons : null;
+        List buttons = buttonsState != null ? buttonsState.pins : null;
         List deviceButtons = buttons != null ? buttons : emptyList;
         ArrayList visibleButtons = new ArrayList<>();
         for (Object button : deviceButtons) {
@@ -863,7 +863,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             if (widgetType == WidgetType.ONE && buttonsState != null) {
                 KeyAction listItemModel = (KeyAction) MenuItems.keyActions().get(oneAction);
                 String capability = listItemModel != null ? listItemModel.capability : null;
-                boolean untested = capability != null && (!buttonsState.supported.contains(capability)
+                boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
                         || !testedActions.contains(capability) || provider == null);
                 boolean hidden = ListOps.containsItem((Iterable) buttonsState.hidden,
                         listItemModel != null ? listItemModel.group : null)
@@ -1089,7 +1089,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     // testedActions, or no provider is set. It is hidden when its group or
                     // capability is in the device's hidden set. Keys with no model have no
                     // capability, so they are never untested.
-                    boolean untested = capability != null && (!buttonsState.supported.contains(capability)
+                    boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
                             || !testedActions.contains(capability) || provider == null);
                     boolean hidden = ListOps.containsItem((Iterable) buttonsState.hidden,
                             listItemModel != null ? listItemModel.group : null)
@@ -1144,7 +1144,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         // With custom labels, a pinned page looks up the device's label first,
                         // then the registry label, then a generic string.
                         if (widgetConfig.customLabels) {
-                            label = (String) buttonsState.labels.get(pin);
+                            label = (String) buttonsState.actionLabels.get(pin);
                             if (label == null) {
                                 PinEntry pinEntry = PinRegistry.lookup(pin);
                                 if (pinEntry != null) {
@@ -1166,7 +1166,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         }
                     } else if (listItemModel != null) {
                         if (widgetConfig.customLabels && capability != null) {
-                            label = (String) buttonsState.labels.get(capability);
+                            label = (String) buttonsState.actionLabels.get(capability);
                             if (label == null) {
                                 label = listItemModel.label;
                             }

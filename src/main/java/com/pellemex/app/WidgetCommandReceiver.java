@@ -75,7 +75,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 						if (command != null)
 						{
 							final Iterable rows = RemoteScreenKt.buildMenuLayout(config, 1000, 2000, 1.0F,
-									resolvedDevice.tabs).rows;
+									resolvedDevice.pins).rows;
 							final ArrayList keys = new ArrayList<>();
 							for (final Iterable row : (Iterable<Iterable>) rows)
 								CollectionUtils.addAll(row, keys);
@@ -84,11 +84,11 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 								final Context appContext = context.getApplicationContext();
 								final RemoteController controller = new RemoteController(appContext);
 								// A device without a usable key alias cannot send: close the controller and show a message.
-								final boolean canSend = TvRemoteHelper.isRemoteKeyAlias(resolvedDevice.keyAlias);
+								final boolean canSend = TvRemoteHelper.isRemoteKeyAlias(resolvedDevice.alias);
 								if (!canSend)
 								{
 									controller.close();
-									Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+									Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
 											StringResolver.getStringResource(R.string.msg_861ec6bad726));
 								}
 								else
@@ -116,7 +116,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 									if (claim == null)
 									{
 										controller.close();
-										Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+										Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
 												StringResolver.getStringResource(R.string.msg_c87e9eb7f5b3));
 									}
 									else
@@ -127,7 +127,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 										if (txExpired)
 										{
 											owner.discard(claim);
-											Sizes.showMessage(appContext, target.widgetId, resolvedDevice.label,
+											Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
 													StringResolver.getStringResource(R.string.msg_7490e7773e6b));
 										}
 										else

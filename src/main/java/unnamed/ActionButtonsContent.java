@@ -59,7 +59,7 @@ public final class ActionButtonsContent implements zg0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     float buttonHeight;
                     // The large-button preference raises every pad button from 64 to 80 in height.
-                    if (state.prefs.largeButtons) {
+                    if (state.prefs.largeControls) {
                         buttonHeight = 80.0F;
                     } else {
                         buttonHeight = 64.0F;

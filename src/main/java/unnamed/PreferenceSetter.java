@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor argument order picks the case: (store, key, state) gives 0, and (key, store, state)
  * gives 1.
  */
-public final class PreferenceSetter implements ActionCallback3 {
+public final class PreferenceSetter implements Function0 {
     public final int caseIndex;
     public final String key;
     public final RemoteViewModel store;

@@ -1401,7 +1401,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // Ordinal 0 uses the explicit id list, ordinal 1 favorites and ordinal 2 devices in the
       // config's room. Favorites and room keep the input order.
-      int ordinal = config.deviceFilter.ordinal();
+      int ordinal = config.collection.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal == 2) {
@@ -1429,9 +1429,9 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          return favorites;
       }
-      Iterable ids = config.deviceIds;
+      Iterable ids = config.selected;
       ArrayList picked = new ArrayList<>();
-      // Explicit picks follow config.deviceIds order. Ids with no matching device are dropped, and
+      // Explicit picks follow config.selected order. Ids with no matching device are dropped, and
       // a repeated id yields the device twice.
       for (String id : (Iterable<String>) ids) {
          Iterator iterator = devices.iterator();
@@ -1455,11 +1455,11 @@ public abstract class RemoteScreenKt implements mh2 {
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
       boolean showSearch = config.showSearch;
-      String customAction = config.customAction;
-      boolean showVolume = config.showVolume;
+      String customAction = config.oneAction;
+      boolean showVolume = config.sound;
       boolean nativeSearch = config.nativeSearch;
       boolean showExtras = config.showExtras;
-      boolean largeButtons = config.largeButtons;
+      boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
       WidgetType playback = WidgetType.PLAYBACK;
@@ -1468,7 +1468,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[1] = playback;
       compactTypes[2] = search;
       Set compact = xw1.c0(compactTypes);
-      WidgetType type = config.type;
+      WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
       String play = "play";
@@ -1659,7 +1659,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    public static final void addPinRows(WidgetConfig config, float fontScale, int width, List pinnedIds, ArrayList rows, int maxRows) {
       int pinWidth;
-      if (!config.largeButtons && !(fontScale >= 1.5F)) {
+      if (!config.accessible && !(fontScale >= 1.5F)) {
          pinWidth = 80;
       } else {
          pinWidth = 120;
@@ -1718,7 +1718,7 @@ public abstract class RemoteScreenKt implements mh2 {
          check: {
             // For YOUR_TVS the device must also pass the widget's device filter. Other types must
             // target exactly the single device the config stores.
-            if (config.type == WidgetType.YOUR_TVS) {
+            if (config.kind == WidgetType.YOUR_TVS) {
                ArrayList shown = devicesForWidget(config, devices);
                search: {
                   if (!shown.isEmpty()) {

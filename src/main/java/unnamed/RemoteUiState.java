@@ -754,7 +754,7 @@ public final class RemoteUiState {
          nickname = prefs.repeat;
       }
 
-      return RemotePrefs.copy$default(prefs, false, false, false, null, null, null, 0, SessionApi.defaultHaptics(prefs), nickname, false, false, 0, false, false, null, false, 0, null, 0, false, false, false, false, false, 67108479);
+      return RemotePrefs.copy(prefs, false, false, false, null, null, null, 0, SessionApi.defaultHaptics(prefs), nickname, false, false, 0, false, false, null, false, 0, null, 0, false, false, false, false, false, 67108479);
    }
 
    @Override

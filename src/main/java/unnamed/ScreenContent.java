@@ -459,8 +459,8 @@ public final class ScreenContent implements ComposableContent {
                         ComposeUtils.e(composer, PaddingFactory.d(p01.a, 8.0F));
                         final String value = (String) activeGroup.getValue();
                         // With no active group, no sheet is shown. "onehand" offers Off, Left and
-                        // Right with prefs.d selected. Every other value gets the list 0, 5, 15
-                        // and 30 formatted by k0, and prefs.m also goes through k0 so the selected
+                        // Right with prefs.oneHand selected. Every other value gets the list 0, 5, 15
+                        // and 30 formatted by k0, and prefs.keepAwakeMinutes also goes through k0 so the selected
                         // id matches one of the options.
                         if (value == null) {
                             composer.W(185988678);
@@ -478,7 +478,7 @@ public final class ScreenContent implements ComposableContent {
                                 }
                                 options = arrayList;
                             }
-                            String selectedId2 = value.equals("onehand") ? prefs.d : ComposeHelpers.k0(prefs.m);
+                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : ComposeHelpers.k0(prefs.keepAwakeMinutes);
                             Object next20 = composer.K();
                             if (next20 == nw.a) {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);

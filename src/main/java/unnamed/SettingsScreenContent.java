@@ -64,8 +64,8 @@ public final class SettingsScreenContent implements RenderFunction3 {
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     e91 sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
                     String dimTitle = RemoteUiUtils.getStringResource(R.string.msg_117c3952ef88);
-                    String dimSummary = remotePrefs.dimActive
-                            ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimLevel))
+                    String dimSummary = remotePrefs.dimPhone
+                            ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimPhonePercent))
                             : RemoteUiUtils.getStringResource(R.string.msg_e0e659d16d2a);
                     p01 root = p01.a;
                     Listener2 dimModifier = BorderSpec.withTheme(root, this.theme);

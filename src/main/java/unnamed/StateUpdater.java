@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class StateUpdater implements ActionCallback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdater implements Function0 {
     public final int caseId;
     public final RemoteViewModel navigator;
     public final RemoteUiState settingsState;
     public final RemotePrefs settings;
-    public final ActionCallback3 onDone;
+    public final Function0 onDone;
 
     /**
      * The prefs argument supplies the values to apply; context.prefs is the base they are copied
      * onto.
      */
-    public StateUpdater(RemoteViewModel viewModel, RemoteUiState context, RemotePrefs settings, ActionCallback3 onDone, int i) {
+    public StateUpdater(RemoteViewModel viewModel, RemoteUiState context, RemotePrefs settings, Function0 onDone, int i) {
         this.caseId = i;
         this.navigator = viewModel;
         this.settingsState = context;
@@ -23,7 +26,7 @@ public final class StateUpdater implements ActionCallback3 {
     public final Object invoke() {
         int caseID = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ActionCallback3 action1 = this.onDone;
+        Function0 action1 = this.onDone;
         RemotePrefs prefs = this.settings;
         RemoteUiState context = this.settingsState;
         RemoteViewModel viewModel = this.navigator;
@@ -32,12 +35,12 @@ public final class StateUpdater implements ActionCallback3 {
         // context.prefs. The new prefs are persisted before onDone runs.
         switch (caseID) {
             case 0:
-                RemotePrefs m0 = RemotePrefs.copy$default(context.prefs, false, false, false, null, null, null, 0, null, null, false, false, 0, false, false, null, false, prefs.couchDimPercent, prefs.couchHaptics, prefs.couchKeepAwakeMinutes, prefs.couchTouchGuard, false, false, false, false, 63176703);
+                RemotePrefs m0 = RemotePrefs.copy(context.prefs, false, false, false, null, null, null, 0, null, null, false, false, 0, false, false, null, false, prefs.couchDimPercent, prefs.couchHaptics, prefs.couchKeepAwakeMinutes, prefs.couchTouchGuard, false, false, false, false, 63176703);
                 viewModel.persistState(new SwitchLambda(9, m0));
                 action1.invoke();
                 return unit;
             default:
-                RemotePrefs m1 = RemotePrefs.copy$default(context.prefs, false, false, false, null, null, null, 0, null, null, false, false, 0, false, false, null, false, 0, null, 0, false, false, prefs.guestNavigation, prefs.guestMedia, prefs.guestVolume, 8388607);
+                RemotePrefs m1 = RemotePrefs.copy(context.prefs, false, false, false, null, null, null, 0, null, null, false, false, 0, false, false, null, false, 0, null, 0, false, false, prefs.guestNavigation, prefs.guestMedia, prefs.guestVolume, 8388607);
                 viewModel.persistState(new SwitchLambda(9, m1));
                 action1.invoke();
                 return unit;

@@ -155,11 +155,11 @@ public final class SwitchComposeLambda implements ComposableContent {
                         // least 344. For example, "Left" at width 400 gives a 320-wide,
                         // start-aligned column. Any width of 300 gives a full-width column with
                         // the default alignment.
-                        boolean keypad = !Objects2.equal(prefs.sidePosition, "Off")
+                        boolean keypad = !Objects2.equal(prefs.oneHand, "Off")
                                 && Dimensions.compare(cell.getMaxWidth(), 344.0f) >= 0;
                         float width = keypad ? 320.0f : cell.getMaxWidth();
                         BoxAlignment alignment = keypad
-                                ? (Objects2.equal(prefs.sidePosition, "Left") ? DrawHelper.START : DrawHelper.END)
+                                ? (Objects2.equal(prefs.oneHand, "Left") ? DrawHelper.START : DrawHelper.END)
                                 : LayoutTokens.DEFAULT_ALIGNMENT;
                         Listener2 cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
@@ -249,8 +249,8 @@ public final class SwitchComposeLambda implements ComposableContent {
                         // on/off label. For example, 40 and an enabled mode give "40%" plus the
                         // "on" string.
                         String couchSummary = StringResolver.getString(R.string.b1_couch_settings_summary,
-                                StringResolver.formatNumber(prefs.couchPercent).concat("%"),
-                                StringResolver.getString(prefs.couchEnabled ? R.string.mode_on : R.string.mode_off));
+                                StringResolver.formatNumber(prefs.couchDimPercent).concat("%"),
+                                StringResolver.getString(prefs.couchMode ? R.string.mode_on : R.string.mode_off));
                         // Both actions are remembered with no key. The dialogState captured on the
                         // first composition therefore stays in use for as long as the slot lives.
                         Object couchAction = composer.rememberedValue();
@@ -313,7 +313,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        String trialText = trial.active ? StringResolver.getString(R.string.msg_4a04c940cea0) : StringResolver.getString(R.string.msg_2ef44c246e69);
+                        String trialText = trial.requested ? StringResolver.getString(R.string.msg_4a04c940cea0) : StringResolver.getString(R.string.msg_2ef44c246e69);
                         // Remembered slots are read in a fixed order on every pass. Reordering or
                         // conditionally skipping any of these remember blocks would hand a slot's
                         // value to the wrong call.
@@ -332,16 +332,16 @@ public final class SwitchComposeLambda implements ComposableContent {
                         }
                         // The first three buttons are enabled only while the trial is active. NaN
                         // as the maximum leaves the 48 minimum height with no upper bound.
-                        DrawHelper.primaryButton((ActionCallback3) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.active, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        DrawHelper.primaryButton((ActionCallback3) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
                         boolean secondaryChanged = composer.changedInstance(viewModel);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptySlot) {
                             secondaryAction = new ActionWrapper(viewModel, 13);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        DrawHelper.outlinedButton((ActionCallback3) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.active, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        DrawHelper.outlinedButton((ActionCallback3) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
                         Listener2 trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
-                        boolean trialActive = trial.active;
+                        boolean trialActive = trial.requested;
                         boolean textChanged = composer.changedInstance(viewModel);
                         Object textAction = composer.rememberedValue();
                         if (textChanged || textAction == emptySlot) {

@@ -571,13 +571,13 @@ public final class MainActivity extends ComponentActivityBase {
             policy.getClass();
             // A keep-awake time of zero or less disables keep-awake. For example, 5 posts the
             // timeout after 300000 ms.
-            if ((policy.customProfile ? policy.customKeepAwake : policy.keepAwake) > 0) {
+            if ((policy.couchMode ? policy.couchKeepAwakeMinutes : policy.keepAwakeMinutes) > 0) {
                 getWindow().addFlags(128);
                 RemotePrefs timeoutPolicy = state.prefs;
                 timeoutPolicy.getClass();
                 // Keep-awake time is set in minutes.
                 handler.postDelayed(screenTimeoutTask,
-                        (timeoutPolicy.customProfile ? timeoutPolicy.customKeepAwake : timeoutPolicy.keepAwake) * 60000L);
+                        (timeoutPolicy.couchMode ? timeoutPolicy.couchKeepAwakeMinutes : timeoutPolicy.keepAwakeMinutes) * 60000L);
             }
         }
         Window window = getWindow();
@@ -592,20 +592,20 @@ public final class MainActivity extends ComponentActivityBase {
         float brightness = -1.0F;
         if (visible) {
             int percent;
-            // A brightness preview on the Preferences screen comes first. On Remote and Devices, a
-            // custom profile uses customBrightness; otherwise brightness applies only when
+            // A brightness preview on the Preferences screen comes first. On Remote and Devices,
+            // couch mode uses couchDimPercent; otherwise brightness applies only when
             // enabled. Every value is clamped to 12..80 percent, so 95 gives 0.80 and 5 gives
             // 0.12.
             if (screen == SetupStep.Preferences && previewBrightness != null) {
                 percent = MathUtils.clamp(previewBrightness, 12, 80);
                 brightness = percent / 100.0F;
-            } else if (screen != remoteStep && screen != devicesStep || !prefs.customProfile) {
-                if ((screen == remoteStep || screen == devicesStep) && prefs.brightnessEnabled) {
-                    percent = MathUtils.clamp(prefs.brightness, 12, 80);
+            } else if (screen != remoteStep && screen != devicesStep || !prefs.couchMode) {
+                if ((screen == remoteStep || screen == devicesStep) && prefs.dimPhone) {
+                    percent = MathUtils.clamp(prefs.dimPhonePercent, 12, 80);
                     brightness = percent / 100.0F;
                 }
             } else {
-                percent = MathUtils.clamp(prefs.customBrightness, 12, 80);
+                percent = MathUtils.clamp(prefs.couchDimPercent, 12, 80);
                 brightness = percent / 100.0F;
             }
         }
@@ -791,8 +791,8 @@ public final class MainActivity extends ComponentActivityBase {
                             getViewModel().press(pressAction);
                             // "Off" disables hold repeat. The first repeat waits 800 ms for
                             // "Long", 1200 ms for "Extra long", and 420 ms for any other value.
-                            if (!SharedState.areEqual(prefs.holdRepeat, "Off")) {
-                                String holdDelay = prefs.holdDelay;
+                            if (!SharedState.areEqual(prefs.repeat, "Off")) {
+                                String holdDelay = prefs.repeatDelay;
                                 handler.postDelayed(repeatTask,
                                         SharedState.areEqual(holdDelay, "Long") ? 800L : SharedState.areEqual(holdDelay, "Extra long") ? 1200L : 420L);
                             }
@@ -812,6 +812,6 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public final boolean canHandleRemoteKeys(RemoteUiState state) {
         return lifecycleRegistry.currentState.compareTo(LifecycleState.RESUMED) >= 0 && hasWindowFocus() && state.screen == SetupStep.Remote
-                && state.prefs.volumeKeysEnabled && UiHelpers.isRemoteReady(state) && getSystemService(AudioManager.class).getMode() == 0;
+                && state.prefs.phoneVolumeKeys && UiHelpers.isRemoteReady(state) && getSystemService(AudioManager.class).getMode() == 0;
     }
 }

@@ -548,18 +548,18 @@ public final class ScreenContent implements ComposableContent {
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), StringResolver.d0(R.string.b1_privacy), StringResolver.d0(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
                         String languageTitle = StringResolver.d0(R.string.app_language_title);
-                        // Takes the first language whose code equals AppLanguages.c(); when none
+                        // Takes the first language whose tag equals Objects2.languageTag; when none
                         // matches, the row shows the follow-system text.
-                        Iterator languages = AppLanguages.a.iterator();
-                        AppLanguage selectedLang = null;
+                        Iterator languages = LanguageTags.languages.iterator();
+                        LanguageEntry selectedLang = null;
                         while (languages.hasNext()) {
-                            AppLanguage language = (AppLanguage) languages.next();
-                            if (language.a.equals(AppLanguages.c())) {
+                            LanguageEntry language = (LanguageEntry) languages.next();
+                            if (language.tag.equals(Objects2.languageTag)) {
                                 selectedLang = language;
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.b : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.W(-234462020);
                         composer.p(false);
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), StringResolver.d0(R.string.b1_about_title), StringResolver.d0(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);

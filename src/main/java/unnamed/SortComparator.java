@@ -184,8 +184,8 @@ public final class SortComparator implements Comparator {
         return cmp6;
 
       default:
-        // Active states come first because the operands are swapped and true sorts above false.
-        return Boolean.valueOf(((ButtonsState) rightObj).active).compareTo(((ButtonsState) leftObj).active);
+        // Favorite TVs come first because the operands are swapped and true sorts above false.
+        return Boolean.valueOf(((ButtonsState) rightObj).favorite).compareTo(((ButtonsState) leftObj).favorite);
     }
   }
 }

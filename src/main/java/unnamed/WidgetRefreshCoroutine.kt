@@ -134,7 +134,7 @@ internal class WidgetRefreshCoroutine(
                 DeviceStore(
                     context,
                     1
-                ).loadWidgetConfig(widgetId, currentType)
+                ).load(widgetId, currentType)
             } else {
                 null
             }

@@ -123,7 +123,7 @@ public final class ActionKeyHandler implements ActionCallback3 {
         MutableState tabState = (SnapshotMutableStateImpl) this.payload;
         int i = WidgetConfigurationActivity.stableFlags;
         LinkedHashMap linkedHashMap = RemoteWidget.widgetTypes;
-        TabConfig tabConfig = (TabConfig) tabState.getValue();
+        WidgetConfig tabConfig = (WidgetConfig) tabState.getValue();
         tabConfig.getClass();
         // Saves only when the widget's kind matches the tab kind, storing the config with a fresh
         // random UUID.
@@ -132,7 +132,7 @@ public final class ActionKeyHandler implements ActionCallback3 {
           DeviceStore settings = new DeviceStore(configurationActivity, 1);
           String randomUUID = UUID.randomUUID().toString();
           randomUUID.getClass();
-          settings.save(widgetId, TabConfig.copy(tabConfig, null, randomUUID, null, null, null, false, false, false, false, false, false, false, null, null, null, false, 131067));
+          settings.save(widgetId, WidgetConfig.copy(tabConfig, null, randomUUID, null, null, null, false, false, false, false, false, false, false, null, null, null, false, 131067));
           WidgetHelper.updateWidget(configurationActivity, widgetId, null);
         }
         // RESULT_OK with the widget id is returned whether or not anything was saved.

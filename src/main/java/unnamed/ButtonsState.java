@@ -22,15 +22,15 @@ public final class ButtonsState {
     public final String companionPin;
     public final boolean favorite;
     public final long lastConnected;
-    public final List pins;
+    public final List<String> pins;
     public final String repeatMode;
-    public final Set confirmed;
-    public final Set hidden;
-    public final Map actionLabels;
+    public final Set<String> confirmed;
+    public final Set<String> hidden;
+    public final Map<String, String> actionLabels;
 
     public ButtonsState(String id, String name, String room, String service, String host, int port, String alias,
-            String pin, String companionAlias, String companionPin, boolean favorite, long lastConnected, List pins,
-            String repeatMode, Set confirmed, Set hidden, Map actionLabels) {
+            String pin, String companionAlias, String companionPin, boolean favorite, long lastConnected, List<String> pins,
+            String repeatMode, Set<String> confirmed, Set<String> hidden, Map<String, String> actionLabels) {
         this.id = id;
         this.name = name;
         this.room = room;

@@ -588,7 +588,7 @@ public final class PairingTask implements ah0 {
                     boxScope.getClass();
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
-                        s72.b((yo0.h(((TabConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
+                        s72.b((yo0.h(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
                                 .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

@@ -521,7 +521,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // A checkmark marks the entry whose id equals the configured device id.
-                        boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).deviceId, entry.id);
+                        boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).target, entry.id);
                         TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(entry.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -537,9 +537,9 @@ public final class SwitchComposeLambda implements ComposableContent {
                     int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
-                        // Room modes are compared by identity, so only the configured mode itself
+                        // Collection modes are compared by identity, so only the configured mode itself
                         // is checked.
-                        boolean selected = ((WidgetConfig) config.getValue()).roomMode == roomMode;
+                        boolean selected = ((WidgetConfig) config.getValue()).collection == roomMode;
                         TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class SwitchComposeLambda implements ComposableContent {
             int mode = WidgetConfigurationActivity.widgetMode;
             row.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
-                boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).selectedName, name);
+                boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).room, name);
                 // For example, name "Kitchen" gives "✓ Kitchen" when it is the selected name, and
                 // plain "Kitchen" otherwise.
                 String text = (selected ? "✓ " : emptyPrefix) + name;

@@ -152,7 +152,7 @@ public class RemoteWidget extends AppWidgetProvider
 			final WidgetType kind = WidgetHelper.findKind(context, newId);
 			final WidgetConfig source = newStore.load(oldId, kind != null ? kind : WidgetType.MY_TV);
 			// Save the configuration under the new id with a fresh random id, then drop the old entry.
-			oldStore.save(newId, WidgetConfig.copy$default(source, null, UUID.randomUUID().toString(), null, null, null, false,
+			oldStore.save(newId, WidgetConfig.copy(source, null, UUID.randomUUID().toString(), null, null, null, false,
 					false, false, false, false, false, false, null, null, null, false, 131067));
 			final SharedPreferences prefs = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
 			final SharedPreferences.Editor editor = prefs.edit();

@@ -740,15 +740,15 @@ public final class CaseDispatchFunction implements Callback2 {
                 RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                 RemoteUiState current = (RemoteUiState) object;
                 current.getClass();
-                // Device name and address come from the captured state, not from the current one
+                // The TV's key alias and pin come from the captured state, not from the current one
                 // being reduced.
                 String activeId = state.activeId;
                 ButtonsState finalDevice = state.findDevice();
-                String deviceName = finalDevice != null ? finalDevice.name : null;
+                String keyAlias = finalDevice != null ? finalDevice.alias : null;
                 ButtonsState finalDevice2 = state.findDevice();
-                String deviceAddress = finalDevice2 != null ? finalDevice2.host : null;
+                String serverPin = finalDevice2 != null ? finalDevice2.pin : null;
                 int connectionId = remoteViewModel.connectionId;
-                updatedState = RemoteUiState.copy$default(current, null, null, null, new CompatibilityTrial("power", activeId, deviceName, deviceAddress, connectionId, null, 64), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_c35f995cd6a6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -32769, 4095);
+                updatedState = RemoteUiState.copy$default(current, null, null, null, new CompatibilityTrial("power", activeId, keyAlias, serverPin, connectionId, null, 64), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_c35f995cd6a6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -32769, 4095);
                 break;
             }
             case 24: {

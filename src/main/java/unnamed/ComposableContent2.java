@@ -216,7 +216,7 @@ public final class ComposableContent2 implements zg0 {
                     // findDevice may return null. A null device, a null name, or a name for which
                     // l12.d0 gives true falls back to the generic title instead of the formatted
                     // one.
-                    DeviceInfo buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
+                    ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
                     String strD04 = (strD03 == null || l12.d0(strD03)) ? StringResolver.getString(R.string.msg_19d0aa651789) : StringResolver.getString(R.string.msg_3768345553dc, strD03);
                     tr1 tr1Var = tr1.a;
@@ -522,10 +522,10 @@ public final class ComposableContent2 implements zg0 {
                 if (composer10.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : forceFalse)) {
                     // Only the view model and the device are checked. The three a31 states
                     // captured from f$0, f$3 and f$4 do not by themselves rebuild DeviceAction.
-                    boolean zChanged = composer10.h((RemoteViewModel) obj7) | composer10.h((DeviceInfo) obj6);
+                    boolean zChanged = composer10.h((RemoteViewModel) obj7) | composer10.h((ButtonsState) obj6);
                     Object objK10 = composer10.K();
                     if (zChanged || objK10 == empty) {
-                        objK10 = new DeviceAction((RemoteViewModel) obj7, (DeviceInfo) obj6, (a31) obj5, (a31) obj3, (a31) obj4, 4);
+                        objK10 = new DeviceAction((RemoteViewModel) obj7, (ButtonsState) obj6, (a31) obj5, (a31) obj3, (a31) obj4, 4);
                         composer10.f0(objK10);
                     }
                     kg0 onClick = (kg0) objK10;

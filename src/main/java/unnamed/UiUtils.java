@@ -198,14 +198,14 @@ public abstract class UiUtils {
 
     public static final boolean matchesDevice(RemoteUiState state, CompatibilityTrial trial, int i) {
         ThemeMetadata metadata = state.z;
-        String kind = trial.a;
+        String kind = trial.action;
         // Only a "power" trial bypasses the metadata.c check, and only a "typing" trial compares
-        // metadata.m with trial.g. i must equal trial.e exactly.
-        if (state.B && metadata.a && (!yo0.h(metadata.c, Boolean.FALSE) || yo0.h(kind, "power")) && yo0.h(state.l, trial.b)) {
-            DeviceInfo device = state.b();
-            if (yo0.h(device != null ? device.g : null, trial.c)) {
-                DeviceInfo current = state.b();
-                if (yo0.h(current != null ? current.h : null, trial.d) && i == trial.e && (!yo0.h(kind, "typing") || yo0.h(metadata.m, trial.g))
+        // metadata.m with trial.expectedPackage. i must equal trial.generation exactly.
+        if (state.B && metadata.a && (!yo0.h(metadata.c, Boolean.FALSE) || yo0.h(kind, "power")) && yo0.h(state.l, trial.tvId)) {
+            ButtonsState device = state.b();
+            if (yo0.h(device != null ? device.alias : null, trial.keyAlias)) {
+                ButtonsState current = state.b();
+                if (yo0.h(current != null ? current.pin : null, trial.serverPin) && i == trial.generation && (!yo0.h(kind, "typing") || yo0.h(metadata.m, trial.expectedPackage))
                         && isKeyEnabled(state, kind)) {
                     return true;
                 }

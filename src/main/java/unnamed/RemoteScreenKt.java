@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 public abstract class RemoteScreenKt implements mh2 {
    // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
    // Returns an empty list when the name is blank or another device already has the same name.
-   public static final List nameCandidates(TvDevice device, List devices) {
+   public static final List nameCandidates(ButtonsState device, List devices) {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
@@ -40,7 +40,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   if (!iterator.hasNext()) {
                      break check;
                   }
-                  TvDevice other = (TvDevice) iterator.next();
+                  ButtonsState other = (ButtonsState) iterator.next();
                   if (!other.id.equals(id)) {
                      String otherName = stripTvSuffix(other.name);
                      Normalizer.Form form = Normalizer.Form.NFC;
@@ -70,7 +70,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Iterator iterator = devices.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (!((TvDevice) item).id.equals(id)) {
+         if (!((ButtonsState) item).id.equals(id)) {
             others.add(item);
          }
       }
@@ -80,7 +80,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (i < size) {
          Object item = others.get(i);
          i++;
-         otherNames.add(Normalizer.normalize(stripTvSuffix(((TvDevice) item).name), Normalizer.Form.NFC));
+         otherNames.add(Normalizer.normalize(stripTvSuffix(((ButtonsState) item).name), Normalizer.Form.NFC));
       }
       // Cuts are kept only at character boundaries, so a prefix never splits a surrogate pair or
       // separates a letter from its combining mark. Locale.ROOT keeps the boundaries the same on
@@ -340,7 +340,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, TvDevice device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -650,7 +650,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
       uv setModifier = g4.B;
       uv setKeyHash = g4.E;
       uv setLocals = g4.C;
@@ -665,7 +665,7 @@ public abstract class RemoteScreenKt implements mh2 {
          String id = device.id;
          nameKeys[0] = id;
          String name = device.name;
-         Set features = device.features;
+         Set features = device.confirmed;
          int deviceBits = dirty & 0x70;
          int nameChanged = deviceBits != 32 ? 0 : 1;
          Object nameInit = composer.K();
@@ -699,7 +699,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.f0(timeoutInit);
          }
          a31 timeoutState = (a31) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
-         // Unlike the other fields, the feature set is re-seeded from device.features only when
+         // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.f(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
          boolean idChanged = composer.f(id);
@@ -726,7 +726,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean unsaved;
          if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
-            String savedTimeout = device.timeoutProfile;
+            String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
             if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
@@ -1027,7 +1027,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.p(false);
          }
          composer.W(415511227);
-         for (TvDevice device : (List<TvDevice>) bs.n0(deviceList, new be0(8))) {
+         for (ButtonsState device : (List<ButtonsState>) bs.n0(deviceList, new be0(8))) {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.h(device);
             Object select = composer.K();
             if (selectChanged || select == empty) {
@@ -1220,7 +1220,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // The removal dialog depends only on pendingRemoval. It can appear together with the
          // confirmation dialog, because the two checks are independent.
-         TvDevice removal = (TvDevice) pendingRemoval.getValue();
+         ButtonsState removal = (ButtonsState) pendingRemoval.getValue();
          if (removal == null) {
             composer.W(1402735931);
             composer.p(false);
@@ -1262,92 +1262,6 @@ public abstract class RemoteScreenKt implements mh2 {
 
    public static final long currentThreadId() {
       return Thread.currentThread().getId();
-   }
-
-   // Fixed remote keys followed by every shortcut that has a key code, keyed by id
-   public static final LinkedHashMap keyActions() {
-      h91[] pairs = new h91[11];
-      int i = 0;
-      String upLabel = yy.d0(R.string.msg_34ba31bbb1be);
-      KeyAction up = new KeyAction(19, 12, upLabel, null);
-      pairs[0] = new h91("up", up);
-      String leftLabel = yy.d0(R.string.msg_39c2411cfafb);
-      KeyAction left = new KeyAction(21, 12, leftLabel, null);
-      pairs[1] = new h91("left", left);
-      String okLabel = yy.d0(R.string.msg_02debeba1f7c);
-      KeyAction ok = new KeyAction(23, 12, okLabel, null);
-      pairs[2] = new h91("ok", ok);
-      String rightLabel = yy.d0(R.string.msg_d0e7e981c6f5);
-      KeyAction right = new KeyAction(22, 12, rightLabel, null);
-      pairs[3] = new h91("right", right);
-      String downLabel = yy.d0(R.string.msg_438ff01402d7);
-      KeyAction down = new KeyAction(20, 12, downLabel, null);
-      pairs[4] = new h91("down", down);
-      String backLabel = yy.d0(R.string.msg_30bb7ae150f7);
-      KeyAction back = new KeyAction(4, 12, backLabel, null);
-      pairs[5] = new h91("back", back);
-      String homeLabel = yy.d0(R.string.msg_0fc103c6fcb5);
-      KeyAction home = new KeyAction(3, 12, homeLabel, null);
-      pairs[6] = new h91("home", home);
-      String playLabel = yy.d0(R.string.msg_ca5fe2bc04cb);
-      KeyAction play = new KeyAction(85, 12, playLabel, null);
-      pairs[7] = new h91("play", play);
-      String quieterLabel = yy.d0(R.string.msg_5761446fe785);
-      KeyAction quieter = new KeyAction(25, 8, quieterLabel, null);
-      h91 quieterPair = new h91("quieter", quieter);
-      String muteLabel = yy.d0(R.string.msg_f2d907dd2152);
-      KeyAction mute = new KeyAction(164, 8, muteLabel, null);
-      h91 mutePair = new h91("mute", mute);
-      String louderLabel = yy.d0(R.string.msg_3be6ffc71698);
-      KeyAction louder = new KeyAction(24, 8, louderLabel, null);
-      h91 louderPair = new h91("louder", louder);
-      pairs[8] = quieterPair;
-      pairs[9] = mutePair;
-      pairs[10] = louderPair;
-      int capacity = px0.a0(11);
-      LinkedHashMap map = new LinkedHashMap<>(capacity);
-      px0.b0(map, pairs);
-      Iterable shortcuts = ShortcutRegistry.all();
-      ArrayList withKeyCode = new ArrayList<>();
-      for (Object item : shortcuts) {
-         if (((Shortcut) item).keyCode != null) {
-            withKeyCode.add(item);
-         }
-      }
-      int idCapacity = cs.n(withKeyCode);
-      ArrayList ids = new ArrayList<>(idCapacity);
-      int size = withKeyCode.size();
-      int j = 0;
-      while (j < size) {
-         Object item = withKeyCode.get(j);
-         j++;
-         ids.add(((Shortcut) item).id);
-      }
-      int idCount = ids.size();
-      while (i < idCount) {
-         Object item = ids.get(i);
-         i++;
-         String id = (String) item;
-         // Each shortcut is looked up again by id. An id that finds nothing is skipped silently.
-         Shortcut shortcut = ShortcutRegistry.find(id);
-         if (shortcut != null) {
-            String label = shortcut.label;
-            Number keyCode = shortcut.keyCode;
-            if (keyCode != null) {
-               int intValue = keyCode.intValue();
-               // Fixed keys go in first. A shortcut whose id equals a fixed key such as "play"
-               // replaces that entry's action. LinkedHashMap keeps the entry at its original
-               // position.
-               map.put(id, new KeyAction(intValue, 4, label, id));
-               continue;
-            }
-            // A found shortcut without a key code ends the whole method here through nh.q, and no
-            // map is returned.
-            nh.q("Required value was null.");
-            return null;
-         }
-      }
-      return map;
    }
 
    public static final void setCompositeKeyHash(rh0 composer, Integer keyHash) {
@@ -1442,7 +1356,7 @@ public abstract class RemoteScreenKt implements mh2 {
       composer.b(setter, value);
    }
 
-   public static final String deviceStatusLine(RemoteState state, TvDevice device) {
+   public static final String deviceStatusLine(RemoteState state, ButtonsState device) {
       state.getClass();
       ConnectionStatus connection = state.connection;
       device.getClass();
@@ -1487,7 +1401,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // Ordinal 0 uses the explicit id list, ordinal 1 favorites and ordinal 2 devices in the
       // config's room. Favorites and room keep the input order.
-      int ordinal = config.deviceFilter.ordinal();
+      int ordinal = config.collection.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal == 2) {
@@ -1495,7 +1409,7 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((TvDevice) item).room, config.room)) {
+                  if (yo0.h(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
@@ -1509,15 +1423,15 @@ public abstract class RemoteScreenKt implements mh2 {
          Iterator iterator = devices.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((TvDevice) item).favorite) {
+            if (((ButtonsState) item).favorite) {
                favorites.add(item);
             }
          }
          return favorites;
       }
-      Iterable ids = config.deviceIds;
+      Iterable ids = config.selected;
       ArrayList picked = new ArrayList<>();
-      // Explicit picks follow config.deviceIds order. Ids with no matching device are dropped, and
+      // Explicit picks follow config.selected order. Ids with no matching device are dropped, and
       // a repeated id yields the device twice.
       for (String id : (Iterable<String>) ids) {
          Iterator iterator = devices.iterator();
@@ -1528,8 +1442,8 @@ public abstract class RemoteScreenKt implements mh2 {
                break;
             }
             match = iterator.next();
-         } while (!((TvDevice) match).id.equals(id));
-         TvDevice device = (TvDevice) match;
+         } while (!((ButtonsState) match).id.equals(id));
+         ButtonsState device = (ButtonsState) match;
          if (device != null) {
             picked.add(device);
          }
@@ -1541,11 +1455,11 @@ public abstract class RemoteScreenKt implements mh2 {
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
       boolean showSearch = config.showSearch;
-      String customAction = config.customAction;
-      boolean showVolume = config.showVolume;
+      String customAction = config.oneAction;
+      boolean showVolume = config.sound;
       boolean nativeSearch = config.nativeSearch;
       boolean showExtras = config.showExtras;
-      boolean largeButtons = config.largeButtons;
+      boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
       WidgetType playback = WidgetType.PLAYBACK;
@@ -1554,7 +1468,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[1] = playback;
       compactTypes[2] = search;
       Set compact = xw1.c0(compactTypes);
-      WidgetType type = config.type;
+      WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
       String play = "play";
@@ -1745,7 +1659,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    public static final void addPinRows(WidgetConfig config, float fontScale, int width, List pinnedIds, ArrayList rows, int maxRows) {
       int pinWidth;
-      if (!config.largeButtons && !(fontScale >= 1.5F)) {
+      if (!config.accessible && !(fontScale >= 1.5F)) {
          pinWidth = 80;
       } else {
          pinWidth = 120;
@@ -1799,12 +1713,12 @@ public abstract class RemoteScreenKt implements mh2 {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while (!((TvDevice) iterator.next()).id.equals(deviceId));
+         } while (!((ButtonsState) iterator.next()).id.equals(deviceId));
          boolean matches;
          check: {
             // For YOUR_TVS the device must also pass the widget's device filter. Other types must
             // target exactly the single device the config stores.
-            if (config.type == WidgetType.YOUR_TVS) {
+            if (config.kind == WidgetType.YOUR_TVS) {
                ArrayList shown = devicesForWidget(config, devices);
                search: {
                   if (!shown.isEmpty()) {
@@ -1817,7 +1731,7 @@ public abstract class RemoteScreenKt implements mh2 {
                         }
                         item = shown.get(i);
                         i++;
-                     } while (!((TvDevice) item).id.equals(deviceId));
+                     } while (!((ButtonsState) item).id.equals(deviceId));
                      matches = true;
                      break check;
                   }

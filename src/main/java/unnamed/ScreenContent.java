@@ -184,11 +184,11 @@ public final class ScreenContent implements ComposableContent {
                         ButtonsState thisButtons = state.b();
                         String overrideMsg = state.U;
                         boolean isDeviceConnectingNow = state.L;
-                        // True only when the buttons state has both i and j set.
-                        boolean selectedOrConnected = (thisButtons != null ? thisButtons.i : null) != null;
+                        // True only when the buttons state has both a companion alias and pin.
+                        boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
                             ButtonsState thisButtons2 = state.b();
-                            selectedOrConnected = (thisButtons2 != null ? thisButtons2.j : null) != null;
+                            selectedOrConnected = (thisButtons2 != null ? thisButtons2.companionPin : null) != null;
                         }
                         // Remembered flag: false on the first pass, when K returns nw.a, and the
                         // same object on later passes. It decides whether the install help block
@@ -459,8 +459,8 @@ public final class ScreenContent implements ComposableContent {
                         ComposeUtils.e(composer, PaddingFactory.d(p01.a, 8.0F));
                         final String value = (String) activeGroup.getValue();
                         // With no active group, no sheet is shown. "onehand" offers Off, Left and
-                        // Right with prefs.d selected. Every other value gets the list 0, 5, 15
-                        // and 30 formatted by k0, and prefs.m also goes through k0 so the selected
+                        // Right with prefs.oneHand selected. Every other value gets the list 0, 5, 15
+                        // and 30 formatted by k0, and prefs.keepAwakeMinutes also goes through k0 so the selected
                         // id matches one of the options.
                         if (value == null) {
                             composer.W(185988678);
@@ -478,7 +478,7 @@ public final class ScreenContent implements ComposableContent {
                                 }
                                 options = arrayList;
                             }
-                            String selectedId2 = value.equals("onehand") ? prefs.d : ComposeHelpers.k0(prefs.m);
+                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : ComposeHelpers.k0(prefs.keepAwakeMinutes);
                             Object next20 = composer.K();
                             if (next20 == nw.a) {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
@@ -548,18 +548,18 @@ public final class ScreenContent implements ComposableContent {
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), StringResolver.d0(R.string.b1_privacy), StringResolver.d0(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
                         String languageTitle = StringResolver.d0(R.string.app_language_title);
-                        // Takes the first language whose code equals AppLanguages.c(); when none
+                        // Takes the first language whose tag equals Objects2.languageTag; when none
                         // matches, the row shows the follow-system text.
-                        Iterator languages = AppLanguages.a.iterator();
-                        AppLanguage selectedLang = null;
+                        Iterator languages = LanguageTags.languages.iterator();
+                        LanguageEntry selectedLang = null;
                         while (languages.hasNext()) {
-                            AppLanguage language = (AppLanguage) languages.next();
-                            if (language.a.equals(AppLanguages.c())) {
+                            LanguageEntry language = (LanguageEntry) languages.next();
+                            if (language.tag.equals(Objects2.languageTag)) {
                                 selectedLang = language;
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.b : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.W(-234462020);
                         composer.p(false);
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), StringResolver.d0(R.string.b1_about_title), StringResolver.d0(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
@@ -762,13 +762,13 @@ public final class ScreenContent implements ComposableContent {
                     RemoteKeyEntry entry = (RemoteKeyEntry) entryIterator.next();
                     Map labels;
                     String loc;
-                    // The label comes from buttons.q by entry.a. entry.b is used when buttons, the
+                    // The label comes from buttons.actionLabels by entry.a. entry.b is used when buttons, the
                     // map or the mapped value is missing.
-                    if (buttons == null || (labels = buttons.q) == null || (loc = (String) labels.get(entry.a)) == null) {
+                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.a)) == null) {
                         loc = entry.b;
                     }
 
-                    Set overrides = buttons != null ? buttons.o : null;
+                    Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
                     Set disabledSet = overrides != null ? overrides : ca0.e;

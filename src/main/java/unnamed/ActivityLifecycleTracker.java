@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
 
-public final class ActivityLifecycleTracker extends t90 {
+public final class ActivityLifecycleTracker extends EmptyActivityLifecycleCallbacks {
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activity.getClass();
-        int flag = rp1.f;
-        // Every created activity is passed to pp1.b.
-        pp1.b(activity);
+        ReportFragment.Companion companion = ReportFragment.Companion;
+        // Every created activity gets the lifecycle-reporting fragment.
+        companion.injectIfNeededIn(activity);
     }
 }

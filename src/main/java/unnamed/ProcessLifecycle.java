@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Process-wide singleton that counts started and resumed activities.
@@ -12,7 +14,7 @@ public final class ProcessLifecycle implements Provider {
   public final DelayedPause delayedPauseRunnable;
   public int startedCount;
   public int resumedCount ;
-  public final Recognizer initializationRunnable;
+  public final ProcessInitListener initializationRunnable;
   public boolean stopped ;
   public boolean firstStart;
 
@@ -25,8 +27,8 @@ public final class ProcessLifecycle implements Provider {
     this.firstStart = true;
     this.stopped = true;
     this.lifecycleRegistry = new LifecycleRegistry(this);
-    this.delayedPauseRunnable = new DelayedPause(10, this);
-    this.initializationRunnable = new Recognizer(8, this);
+    this.delayedPauseRunnable = new DelayedPause(this);
+    this.initializationRunnable = new ProcessInitListener(this);
   }
 
   /**
@@ -37,7 +39,7 @@ public final class ProcessLifecycle implements Provider {
     this.resumedCount = this.resumedCount + 1;
     if (this.resumedCount == 1) {
       if (this.firstStart) {
-        lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         this.firstStart = false;
       } else {
         Handler handler = this.handler;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single accessor for a delegate, which ViewOwner builds on.
+ * Single accessor for a lifecycle (androidx LifecycleOwner), which ViewOwner builds on.
  */
-public interface Provider {
-    Delegate getDelegate();
+public interface Provider extends androidx.lifecycle.LifecycleOwner {
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

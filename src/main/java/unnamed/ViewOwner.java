@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ViewOwner extends Provider {
+public interface ViewOwner extends Provider, androidx.savedstate.SavedStateRegistryOwner {
     /**
-     * Adds a surface on top of the delegate that Provider gives.
+     * Adds a saved-state registry on top of the lifecycle that Provider gives.
      */
-    Surface getSurface();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

@@ -21,7 +21,7 @@ public final class BackCallback implements OnBackInvokedCallback {
 		Object obj = this.target;
 		switch (variant) {
 			case 0:
-				ActionCallback3 actionCallback3 = (ActionCallback3) obj;
+				kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) obj;
 				if (actionCallback3 != null) {
 					actionCallback3.invoke();
 					return;
@@ -34,7 +34,7 @@ public final class BackCallback implements OnBackInvokedCallback {
 				((BackAction) obj).perform();
 				return;
 			default:
-				((PendingAction) obj).run();
+				((Runnable) obj).run();
 				return;
 		}
 	}

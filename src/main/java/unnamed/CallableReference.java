@@ -5,8 +5,8 @@ import java.io.Serializable;
 /**
  * delegate is transient, so it is not serialized; the other fields identify the callable.
  */
-public abstract class CallableReference implements CallableElement, Serializable {
-    public transient CallableElement delegate;
+public abstract class CallableReference implements kotlin.reflect.KCallable, Serializable {
+    public transient kotlin.reflect.KCallable delegate;
     public final Object receiver;
     public final Class ownerClass;
     public final String name;
@@ -25,14 +25,14 @@ public abstract class CallableReference implements CallableElement, Serializable
      * A top-level callable is owned by a package container for ownerClass, and any other callable
      * by the class itself.
      */
-    public final DeclarationContainer getReflection() {
+    public final kotlin.reflect.KDeclarationContainer getReflection() {
         boolean isTopLevel = this.isTopLevel;
         Class ownerClass = this.ownerClass;
         if (isTopLevel) {
-            return new PackageContainer(ownerClass);
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(ownerClass);
         }
-        return ReflectionLookup.classFor(ownerClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass);
     }
 
-    public abstract CallableElement compute();
+    public abstract kotlin.reflect.KCallable compute();
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class CollectionExtensions extends CollectionsBase {
+public abstract class CollectionExtensions {
     /**
      * Collections are added in one addAll call; any other Iterable is copied element by element.
      */
@@ -28,13 +28,13 @@ public abstract class CollectionExtensions extends CollectionsBase {
      * Removes every element for which the predicate returns true. The predicate runs once per
      * element, in order.
      */
-    public static void removeAllWhere(List list, Callback2 predicate) {
+    public static void removeAllWhere(List list, kotlin.jvm.functions.Function1 predicate) {
         list.getClass();
         predicate.getClass();
         if (!(list instanceof RandomAccess)) {
             // Read-only views cannot be mutated through their iterator
-            if ((list instanceof ReadOnlyMapMarker) && !(list instanceof MutableMarker)) {
-                TypeCasts.checkMutable(list, "kotlin.collections.MutableIterable");
+            if ((list instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(list instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator it = list.iterator();

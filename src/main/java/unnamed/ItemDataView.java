@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds one oy0 value through a setter and getter pair.
+ * Holds one menu item (appcompat MenuItemImpl) through a setter and getter pair.
  */
 public interface ItemDataView {
-    void setItemData(oy0 itemData);
+    void setItemData(androidx.appcompat.view.menu.MenuItemImpl itemData);
 
-    oy0 getItemData();
+    androidx.appcompat.view.menu.MenuItemImpl getItemData();
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class SerialExecutor implements Executor {
 
-  public final TaskExecutor delegate;
+  public final Executor delegate;
   public final Object lock;
   public final ArrayDeque tasks;
   public Runnable active;
 
-  public SerialExecutor(TaskExecutor delegate) {
+  public SerialExecutor(Executor delegate) {
     this.lock = new Object();
     this.tasks = new ArrayDeque();
     this.delegate = delegate;
@@ -35,7 +35,7 @@ public final class SerialExecutor implements Executor {
   @Override
   public final void execute(Runnable command) {
     synchronized (this.lock) {
-      this.tasks.add(new SerialTask(1, this, command));
+      this.tasks.add(new SerialTask(this, command));
       // Draining starts only when nothing is active, so two tasks never run at once.
       if (this.active == null) {
         drainQueue();

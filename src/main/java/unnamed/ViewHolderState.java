@@ -12,12 +12,12 @@ public final class ViewHolderState {
 	public int offsetX;
 	public int offsetY;
 	public int anchorGravity;
-	public PanelContainer container;
+	public android.view.ViewGroup container;
 	public View containerView;
 	public View contentView;
-	public PanelMenu menu;
-	public PanelMenuPresenter menuPresenter;
-	public PanelContext panelContext;
+	public androidx.appcompat.view.menu.MenuBuilder menu;
+	public androidx.appcompat.view.menu.ListMenuPresenter menuPresenter;
+	public android.content.Context panelContext;
 	public boolean prepared;
 	public boolean handled;
 	public boolean open;

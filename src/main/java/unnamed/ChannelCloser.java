@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChannelCloser implements Request {
-    public final CallbackHandler channel;
+public final class ChannelCloser implements AutoCloseable {
+    public final kotlinx.coroutines.channels.Channel channel;
 
     public ChannelCloser() {
-        this.channel = ChannelFactory.create(0, 7, null);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /**
@@ -12,6 +12,6 @@ public final class ChannelCloser implements Request {
      */
     @Override
     public final void close() {
-        this.channel.send(UnitValue.INSTANCE);
+        this.channel.offer(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 is keyed by the shared KEY, and other kinds, including INSTANCE, are their own key. Apart
  * from getKey, all kinds behave alike.
  */
-public final class ElementKeyContext implements ContextElement, ContextKey {
-    public static final TvRemoteHelper KEY = new TvRemoteHelper(22);
+public final class ElementKeyContext implements CoroutineContext.Element, CoroutineContext.Key {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
+    };
     public static final ElementKeyContext INSTANCE = new ElementKeyContext(1);
 
     public final int kind;
@@ -15,7 +19,7 @@ public final class ElementKeyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (kind) {
             case 0:
                 return KEY;
@@ -25,27 +29,27 @@ public final class ElementKeyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
-                return SessionApi.combine(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return SessionApi.combine(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
-                return SessionApi.find(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return SessionApi.find(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (kind) {
             case 0:
                 // Folding visits this single element once.
@@ -56,12 +60,12 @@ public final class ElementKeyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextChain get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (kind) {
             case 0:
-                return SessionApi.remove(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return SessionApi.remove(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 }

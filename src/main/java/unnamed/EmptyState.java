@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * getSpec always returns null. toString prints Active or New.
+ * getList always returns null. toString prints Active or New.
  */
-public final class EmptyState implements StateSource {
+public final class EmptyState implements kotlinx.coroutines.Incomplete {
     public final boolean active;
 
     public EmptyState(boolean z) {
@@ -16,7 +16,7 @@ public final class EmptyState implements StateSource {
     }
 
     @Override
-    public final Spec getSpec() {
+    public final kotlinx.coroutines.NodeList getList() {
         return null;
     }
 

@@ -19,21 +19,21 @@ public abstract class LightweightCancellationException extends CancellationExcep
         switch (kind) {
             case 0:
               {
-                stackTrace = BorderSpec.EMPTY_TRACE_A;
+                stackTrace = new StackTraceElement[0];
                 setStackTrace(stackTrace);
                 return this;
               }
 
             case 1 :
               {
-               stackTrace = DrawHelper.EMPTY_TRACE_B;
+               stackTrace = new StackTraceElement[0];
               
                 setStackTrace(stackTrace);
                 return this;
               }
             default :
               {
-                stackTrace =   CoreUtils.EMPTY_TRACE_C     ;
+                stackTrace =   new StackTraceElement[0]     ;
                 setStackTrace(stackTrace);
 
                 return this;

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ScopedJob extends Handle {
+public final class ScopedJob extends kotlinx.coroutines.AbstractCoroutine {
 
-    public final Continuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ScopedJob(CoroutineContext context, SuspendFunction2 suspendFunction2) {
-        super(context, false);
-        this.continuation = Checks.createCoroutine(this, this, suspendFunction2);
+    public ScopedJob(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 suspendFunction2) {
+        super(context, true, false);
+        this.continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(suspendFunction2, this, this);
     }
 
     @Override
-    public final void completionHandler() {
+    protected final void onStart() {
         try {
-            Continuation continuation = this.continuation;
+            kotlin.coroutines.Continuation continuation = this.continuation;
             try {
                 // Resumes the stored continuation with Unit.
-                TextStyleFactory.resumeWith(Checks.getCompletion(continuation), Unit.INSTANCE);
+                kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), kotlin.Unit.INSTANCE);
             } catch (Throwable exception) {
                 // A DispatchException is unwrapped so the underlying error is seen. The job is
                 // failed with it before the rethrow.
-                if (exception instanceof DispatchException) {
-                    exception = ((DispatchException) exception).wrapped;
+                if (exception instanceof kotlinx.coroutines.DispatchException) {
+                    exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
                 }
-                failHandler(MathUtils.toFailure(exception));
+                resumeWith(kotlin.ResultKt.createFailure(exception));
                 throw exception;
             }
         } catch (Throwable undeclared) {

@@ -11,7 +11,7 @@ public final class BidiFormatter {
 	public final boolean isRtl;
 
 	static {
-		DirectionHeuristic c = DirectionHeuristics.defaultHeuristic;
+		androidx.core.text.TextDirectionHeuristicCompat c = androidx.core.text.TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
 		LRM = Character.toString('\u200E');
 		RLM = Character.toString('\u200F');
 		LTR = new BidiFormatter(false);

@@ -5,9 +5,10 @@ import android.text.method.KeyListener;
 import android.text.method.MetaKeyKeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
- * Wraps another KeyListener and handles delete and forward delete through Gate first; every other
+ * Wraps another KeyListener and handles delete and forward delete through EmojiCompat first; every other
  * key and event goes straight to the delegate.
  */
 public final class DelegatingKeyListener implements KeyListener {
@@ -32,11 +33,10 @@ public final class DelegatingKeyListener implements KeyListener {
         boolean z;
         // 67 is the delete key, 112 the forward delete key
         if (i != 67) {
-            // The last argument tells Gate which key it is: true for forward delete, false for
-            // delete.
-            z = i != 112 ? false : Gate.handleDeleteKey(editable, keyEvent, true);
+            // EmojiCompat is told which key it is: 112 for forward delete, 67 for delete.
+            z = i != 112 ? false : EmojiCompat.handleOnKeyDown(editable, 112, keyEvent);
         } else {
-            z = Gate.handleDeleteKey(editable, keyEvent, false);
+            z = EmojiCompat.handleOnKeyDown(editable, 67, keyEvent);
         }
         if (z) {
             // A delete consumed here still resets one-shot meta state, as a normal key press

@@ -7,15 +7,15 @@ public final class DeferredAction implements Runnable {
 
     public final int kind;
 
-    public final HostActivity host;
+    public final android.app.Activity host;
 
     /**
      * Constructs an instance.
      *
      * @param host The host.
-     * @param kind If 0, calls ActivityHelper.handle(host); otherwise host.invalidateOptionsMenu().
+     * @param kind If 0, recreates the host (ActivityCompat.recreate); otherwise host.invalidateOptionsMenu().
      */
-    public DeferredAction(HostActivity host, int kind) {
+    public DeferredAction(android.app.Activity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -25,7 +25,7 @@ public final class DeferredAction implements Runnable {
         // Any kind other than 0 invalidates the options menu.
         switch (kind) {
             case 0:
-                ActivityHelper.handle(host);
+                androidx.core.app.ActivityCompat.recreate(host);
                 return;
             default:
                 host.invalidateOptionsMenu();

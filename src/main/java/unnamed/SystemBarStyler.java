@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class SystemBarStyler {
 
@@ -11,21 +12,13 @@ public class SystemBarStyler {
      * and turns off light-bar icons.
      */
     public void applyBarStyles(BarStyle statusStyle, BarStyle navStyle, Window window, View root, boolean statusDark, boolean navDark) {
-        WindowUtil.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusDark ? statusStyle.darkColor : statusStyle.lightColor);
         window.setNavigationBarColor(navDark ? navStyle.darkColor : navStyle.lightColor);
-        int sdk = Build.VERSION.SDK_INT;
-        BarController controller;
-        // The controller is chosen by SDK level: 35 and up, 30 to 34, or older.
-        if (sdk >= 35) {
-            controller = new BarControllerApi35(window);
-        } else if (sdk >= 30) {
-            controller = new BarControllerApi30(window);
-        } else {
-            controller = new BarControllerLegacy(window);
-        }
-        controller.setLightStatusBars(!statusDark);
-        controller.setLightNavigationBars(!navDark);
+        // The insets controller picks the API 35, 30 or legacy way of setting light bars by SDK.
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, root);
+        controller.setAppearanceLightStatusBars(!statusDark);
+        controller.setAppearanceLightNavigationBars(!navDark);
     }
 
     public void configureWindow(Window window) {

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.core.widget.EdgeEffectCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import com.pellemex.app.R;
 
@@ -1041,23 +1048,23 @@ public abstract class AppHelpers {
     }
 
     // Plain concatenation unless either side carries flagged elements; flagged elements are folded separately first.
-    public static final ModifierContext mergeWith(ModifierContext baseContext, ModifierContext modifierContext, boolean z) {
-        // A missing CompositionKey(23) entry counts as unflagged. A value of any type other than
-        // Boolean under that key throws ClassCastException here, not later.
-        boolean baseFlagged = ((Boolean) baseContext.getOrDefault(new CompositionKey(23), Boolean.FALSE)).booleanValue();
-        boolean modifierFlagged = ((Boolean) modifierContext.getOrDefault(new CompositionKey(23), Boolean.FALSE)).booleanValue();
+    public static final CoroutineContext mergeWith(CoroutineContext baseContext, CoroutineContext modifierContext, boolean z) {
+        // ContextFold(23) folds to true when an element is copied for a child coroutine; an empty
+        // context counts as unflagged.
+        boolean baseFlagged = ((Boolean) baseContext.fold(Boolean.FALSE, new ContextFold(23))).booleanValue();
+        boolean modifierFlagged = ((Boolean) modifierContext.fold(Boolean.FALSE, new ContextFold(23))).booleanValue();
         // Both sides must be unflagged for the fast path. One flagged side is enough to switch to
         // the folding branch below, and which side is flagged changes what gets kept.
         if (!baseFlagged && !modifierFlagged) {
             return baseContext.plus(modifierContext);
         }
         // Once either side is flagged, the base context itself is never part of the result: only
-        // its CompositionKey(21) element is kept, or Neutral.INSTANCE when that key is absent. The
+        // its ContextFold(21) fold is kept (EmptyCoroutineContext when it has no elements). The
         // modifier side goes in whole when only the base is flagged, and only its
-        // CompositionKey(22) element (or Neutral.INSTANCE) goes in when the modifier is flagged.
+        // ContextFold(22) fold goes in when the modifier is flagged.
         // For a flagged base and an unflagged modifier, the result is base[21] plus the full
         // modifier.
-        return ((ModifierContext) baseContext.getOrDefault(new CompositionKey(21), Neutral.INSTANCE)).plus(modifierFlagged ? (ModifierContext) modifierContext.getOrDefault(new CompositionKey(22), Neutral.INSTANCE) : modifierContext);
+        return ((CoroutineContext) baseContext.fold(EmptyCoroutineContext.INSTANCE, new ContextFold(21))).plus(modifierFlagged ? (CoroutineContext) modifierContext.fold(EmptyCoroutineContext.INSTANCE, new ContextFold(22)) : modifierContext);
     }
 
     /**
@@ -1105,13 +1112,13 @@ public abstract class AppHelpers {
             // per continuation while the field stays set.
             continuation = cachingContinuation.intercepted;
             if (continuation == null) {
-                // The context element under LayoutTokens.INTERCEPTOR_KEY is cast to
-                // AidlDeviceService. An element of another type throws ClassCastException, and
+                // The context element under ContinuationInterceptor.Key is cast to
+                // CoroutineDispatcher. An element of another type throws ClassCastException, and
                 // nothing is cached in that case.
-                AidlDeviceService service = (AidlDeviceService) cachingContinuation.getContext().get(LayoutTokens.INTERCEPTOR_KEY);
+                CoroutineDispatcher service = (CoroutineDispatcher) cachingContinuation.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (service != null) {
-                    wrapped = new InterceptedContinuation(service, cachingContinuation);
+                    wrapped = new DispatchedContinuation(service, cachingContinuation);
                 } else {
                     // With no interceptor in the context, the continuation caches itself. The
                     // field is then non-null, and later calls return it without repeating the

@@ -17,4 +17,9 @@ public final class BarStyle {
         this.darkColor = darkColor;
         this.detectDarkMode = detectDarkMode;
     }
+
+    /** The bar colour for a dark or a light appearance. */
+    public int colorFor(boolean dark) {
+        return dark ? darkColor : lightColor;
+    }
 }

@@ -1,37 +1,30 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-public class WindowStyler extends WindowStylerBase {
+public class WindowStyler extends SystemBarStyler {
 
    @Override
-   public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+   public void applyBarStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                  boolean statusDark, boolean navigationDark) {
       statusBarStyle.getClass();
       navigationBarStyle.getClass();
       window.getClass();
       view.getClass();
       // The window is set not to fit system windows before the bar colours are applied.
-      ErrorMapper.setFitsWindows(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(statusBarStyle.colorFor(statusDark));
       window.setNavigationBarColor(navigationBarStyle.colorFor(navigationDark));
-      WindowFlags.applyStatusFlags(window);
-      WindowFlags.applyNavigationFlags(window);
-      int sdk = Build.VERSION.SDK_INT;
-      InsetsController controller;
-      // Chooses the insets controller for API 35 and up, 30 to 34, or anything older.
-      if (sdk >= 35) {
-         controller = new InsetsControllerApi35(window);
-      } else if (sdk >= 30) {
-         controller = new InsetsControllerApi30(window);
-      } else {
-         controller = new InsetsControllerLegacy(window);
-      }
-
-      // Light bars are requested only for the bars whose style is not dark.
-      controller.setLightStatusBars(!statusDark);
-      controller.setLightNavigationBars(!navigationDark);
+      // The system adds no contrast scrim behind the status bar; behind the navigation bar it
+      // does, since both bar styles follow the app's dark mode.
+      window.setStatusBarContrastEnforced(false);
+      window.setNavigationBarContrastEnforced(true);
+      // The insets controller picks the API 35, 30 or legacy way of setting light bars by SDK.
+      WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+      controller.setAppearanceLightStatusBars(!statusDark);
+      controller.setAppearanceLightNavigationBars(!navigationDark);
    }
 }

@@ -1,37 +1,43 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandlesHolder implements ks1 {
-	public final um0 savedStateRegistryOwner;
-	public final m32 providers;
+public final class SavedStateHandlesHolder implements SavedStateRegistry.SavedStateProvider {
+	public final SavedStateRegistry savedStateRegistryOwner;
+	public final SynchronizedLazy providers;
 	public Bundle restoredState;
 	public boolean restored;
 
-	public SavedStateHandlesHolder(um0 savedStateRegistryOwner, re viewModelScope) {
+	public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistryOwner, ViewModelStoreOwner viewModelScope) {
 		super();
 		savedStateRegistryOwner.getClass();
 		this.savedStateRegistryOwner = savedStateRegistryOwner;
-		yu providers1 = new yu(viewModelScope, 5);
-		this.providers = new m32(providers1);
+		HandlesViewModelLookup providers1 = new HandlesViewModelLookup(viewModelScope);
+		this.providers = new SynchronizedLazy(providers1);
 	}
 
-    @Override public Bundle a() {
-        // Both bundles start empty, since km2.G is given zero pairs.
-        Bundle savedState = km2.G(Arrays.copyOf(new h91[0], 0));
+    @Override public Bundle saveState() {
+        // Both bundles start empty, since bundleOf is given zero pairs.
+        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // Restored entries go in first, so a provider that saves under the same key overwrites
         // them.
         if (restoredState != null) {
             savedState.putAll(restoredState);
         }
 
-        for (Map.Entry provider : (Set<Map.Entry>) ((is1) providers.getValue()).b.entrySet()) {
+        for (Map.Entry provider : (Set<Map.Entry>) (Set) ((SavedStateHandlesVM) providers.getValue()).getHandles().entrySet()) {
             String key = ((String) provider.getKey());
-            Bundle providerState = ((z40) ((ds1) provider.getValue()).a.i).a();
+            Bundle providerState = ((SavedStateHandle) provider.getValue()).savedStateProvider().saveState();
             // An empty provider bundle is skipped, which keeps any restored entry under that key.
             if (!providerState.isEmpty()) {
                 key.getClass();
@@ -45,10 +51,10 @@ public final class SavedStateHandlesHolder implements ks1 {
     }
 
 	public final void b() {
-		// Runs at most once until a() clears restored.
+		// Runs at most once until saveState() clears restored.
 		if (!this.restored) {
-          Bundle restoredState = this.savedStateRegistryOwner.i("androidx.lifecycle.internal.SavedStateHandlesProvider");
-          Bundle newState = km2.G(Arrays.copyOf(new h91[0], 0));
+          Bundle restoredState = this.savedStateRegistryOwner.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+          Bundle newState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           if (this.restoredState != null) {
               newState.putAll(this.restoredState);
           }
@@ -62,7 +68,7 @@ public final class SavedStateHandlesHolder implements ks1 {
           this.restoredState = newState;
           this.restored = true;
           // Forces the lazy providers to be created.
-          is1 providersValue = (is1) this.providers.getValue();
+          SavedStateHandlesVM providersValue = (SavedStateHandlesVM) this.providers.getValue();
         }
 	}
 }

@@ -2,13 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Parcelable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.ExpandedMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Shows a MenuBuilder as a list. Row clicks go back to the menu, and a submenu opens in an alert
@@ -18,7 +26,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     public Context context;
     public MenuBuilder menu;
     public LayoutInflater inflater;
-    public MenuPresenterCallback callback;
+    public MenuPresenter.Callback callback;
     public ExpandedMenuView expandedMenuView;
     public MenuAdapter adapter;
 
@@ -28,31 +36,31 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     }
 
     @Override
-    public final void setCallback(MenuPresenterCallback callback) {
+    public final void setCallback(MenuPresenter.Callback callback) {
         throw null;
     }
 
     @Override
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // With no callback set, closing the menu is not reported anywhere.
-        MenuPresenterCallback menuPresenterCallback = this.callback;
+        MenuPresenter.Callback menuPresenterCallback = this.callback;
         if (menuPresenterCallback != null) {
             menuPresenterCallback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public final boolean expandItemActionView(MenuItemImpl item) {
+    public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean collapseItemActionView(MenuItemImpl item) {
+    public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final void updateMenuView() {
+    public final void updateMenuView(boolean cleared) {
         // The adapter is created lazily by a submenu dialog. Until then, updates are no-ops.
         MenuAdapter menuAdapter = this.adapter;
         if (menuAdapter != null) {
@@ -86,12 +94,11 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         }
         MenuDialogListener menuDialogListener = new MenuDialogListener();
         menuDialogListener.menu = subMenu;
-        Context context = subMenu.context;
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
-        AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
+        Context context = subMenu.getContext();
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         // The nested presenter inflates rows with the dialog builder's context. The cast throws
         // ClassCastException if that context is not a ContextThemeWrapper.
-        ListMenuPresenter listMenuPresenter = new ListMenuPresenter((ContextThemeWrapper) alertParams.context);
+        ListMenuPresenter listMenuPresenter = new ListMenuPresenter((ContextThemeWrapper) alertDialogBuilder.getContext());
         menuDialogListener.presenter = listMenuPresenter;
         // The listener is the nested presenter's callback, so closing the submenu reaches the
         // listener rather than this presenter's callback.
@@ -104,17 +111,16 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
             listMenuPresenter2.adapter = new MenuAdapter(listMenuPresenter2);
         }
         MenuAdapter menuAdapter = listMenuPresenter2.adapter;
-        alertParams.adapter = menuAdapter;
-        alertParams.onClickListener = menuDialogListener;
+        alertDialogBuilder.setAdapter(menuAdapter, menuDialogListener);
         // A header view takes precedence: title and icon are used only when no header view is set.
-        View view = subMenu.headerView;
+        View view = subMenu.getHeaderView();
         if (view != null) {
-            alertParams.view = view;
+            alertDialogBuilder.setCustomTitle(view);
         } else {
-            alertParams.title = subMenu.headerTitle;
-            alertParams.icon = subMenu.headerIcon;
+            alertDialogBuilder.setTitle(subMenu.getHeaderTitle());
+            alertDialogBuilder.setIcon(subMenu.getHeaderIcon());
         }
-        alertParams.onKeyListener = menuDialogListener;
+        alertDialogBuilder.setOnKeyListener(menuDialogListener);
         AlertDialog create = alertDialogBuilder.create();
         // The dialog is stored on the listener before show, so its dismiss and key handlers can
         // reach it.
@@ -128,11 +134,43 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         menuDialogListener.dialog.show();
         // The parent callback hears of the submenu only after its dialog is up. The true result
         // marks the selection as handled.
-        MenuPresenterCallback menuPresenterCallback = this.callback;
+        MenuPresenter.Callback menuPresenterCallback = this.callback;
         if (menuPresenterCallback != null) {
             menuPresenterCallback.onOpenSubMenu(subMenu);
         }
         return true;
+    }
+
+    /**
+     * The list view for the menu, made on first use with this presenter's adapter and row clicks.
+     */
+    @Override
+    public final MenuView getMenuView(ViewGroup root) {
+        if (this.expandedMenuView == null) {
+            this.expandedMenuView = new ExpandedMenuView(this.context, null);
+            if (this.adapter == null) {
+                this.adapter = new MenuAdapter(this);
+            }
+            this.expandedMenuView.setAdapter(this.adapter);
+            this.expandedMenuView.setOnItemClickListener(this);
+        }
+        return this.expandedMenuView;
+    }
+
+    /** This presenter has no id of its own. */
+    @Override
+    public final int getId() {
+        return 0;
+    }
+
+    /** The list keeps no state across a restart. */
+    @Override
+    public final Parcelable onSaveInstanceState() {
+        return null;
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Parcelable state) {
     }
 
     @Override

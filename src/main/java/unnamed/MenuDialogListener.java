@@ -4,40 +4,43 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Connects a submenu's alert dialog to its menu for item clicks, dismissal and menu/back keys.
  * menu, presenter and dialog are dereferenced without null checks, so all three must be set before
  * use.
  */
-public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
-    public SubMenuModel menu;
-    public MenuAlertDialog dialog;
-    public ListPresenter presenter;
+public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter.Callback {
+    public MenuBuilder menu;
+    public AlertDialog dialog;
+    public ListMenuPresenter presenter;
 
-    @Override // unnamed.MenuPresenterCallback
-    public final void onCloseMenu(MenuModel menuModel, boolean closeAll) {
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public final void onCloseMenu(MenuBuilder menuModel, boolean closeAll) {
         // The dialog closes only when all menus close or this exact submenu closes.
         if (closeAll || menuModel == this.menu) {
-            MenuAlertDialog currentDialog = this.dialog;
+            AlertDialog currentDialog = this.dialog;
             if (currentDialog != null) {
                 currentDialog.dismiss();
             }
         }
     }
 
-    @Override // unnamed.MenuPresenterCallback
-    public final boolean onOpenSubMenu(MenuModel menuModel) {
+    @Override // androidx.appcompat.view.menu.MenuPresenter.Callback
+    public final boolean onOpenSubMenu(MenuBuilder menuModel) {
         return false;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MenuModel menuModel = this.menu;
-        ListPresenter listPresenter = this.presenter;
+        MenuBuilder menuModel = this.menu;
+        ListMenuPresenter listPresenter = this.presenter;
         // The adapter is created lazily on the first click.
         if (listPresenter.adapter == null) {
-            listPresenter.adapter = new ListPresenterAdapter(listPresenter);
+            listPresenter.adapter = new MenuAdapter(listPresenter);
         }
         menuModel.performItemAction(listPresenter.adapter.getItem(which), null, 0);
     }
@@ -53,7 +56,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
         Window window;
         View decorView;
         KeyEvent.DispatcherState keyDispatcherState;
-        MenuModel menuModel = this.menu;
+        MenuBuilder menuModel = this.menu;
         // 82 = KEYCODE_MENU, 4 = KEYCODE_BACK
         if (keyCode == 82 || keyCode == 4) {
             // Only a first key-down (no repeat) starts tracking. An up without a tracked down

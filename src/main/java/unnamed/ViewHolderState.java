@@ -16,7 +16,7 @@ public final class ViewHolderState {
 	public View containerView;
 	public View contentView;
 	public androidx.appcompat.view.menu.MenuBuilder menu;
-	public androidx.appcompat.view.menu.ListMenuPresenter menuPresenter;
+	public ListMenuPresenter menuPresenter;
 	public android.content.Context panelContext;
 	public boolean prepared;
 	public boolean handled;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.ClipData;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.inputmethod.InputConnection;

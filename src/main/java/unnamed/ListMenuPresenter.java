@@ -61,7 +61,8 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
 
     @Override
     public final void updateMenuView(boolean cleared) {
-        // The adapter is created lazily by a submenu dialog. Until then, updates are no-ops.
+        // The adapter is created lazily (by a submenu dialog or getMenuView). Until then, updates
+        // are no-ops.
         MenuAdapter menuAdapter = this.adapter;
         if (menuAdapter != null) {
             menuAdapter.notifyDataSetChanged();

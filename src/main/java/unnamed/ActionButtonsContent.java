@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.pellemex.app.R;
 
 /**
@@ -28,35 +30,35 @@ public final class ActionButtonsContent implements zg0 {
         // fixed flags.
         switch (type) {
             case 0: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.update(449));
                 return unit;
             }
             case 1: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.update(449));
                 return unit;
             }
             case 2: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.CompactPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 3: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.update(449));
                 return unit;
             }
             case 4: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.update(449));
                 return unit;
             }
             case 5: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float buttonHeight;
                     // The large-button preference raises every pad button from 64 to 80 in height.
                     if (state.prefs.largeButtons) {
@@ -64,24 +66,24 @@ public final class ActionButtonsContent implements zg0 {
                     } else {
                         buttonHeight = 64.0F;
                     }
-                    p01 baseModifier = p01.a;
+                    Modifier baseModifier = Modifier.EMPTY;
                     // Column holding the three rows of the direction pad.
-                    Listener2 columnModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier columnModifier = ry1.b(baseModifier, 1.0F);
                     // Rows are spaced 8 apart, and each row spaces its cells 8 apart as well.
                     ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutTokens.COLUMN_ALIGNMENT, composer, 6);
                     // The composite hash and locals are read before the node is opened.
-                    int columnHash = Long.hashCode(composer.T);
-                    kb1 columnLocals = composer.l();
-                    Listener2 columnResolved = Objects2.resolveModifier(composer, columnModifier);
-                    composer.Y();
-                    boolean inserting = composer.S;
-                    NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-                    // When composer.S is set, a node is created through nodeFactory; otherwise i0
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnResolved = Objects2.resolveModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    Function0 nodeFactory = UiNode.FACTORY;
+                    // When composer.inserting is set, a node is created through nodeFactory; otherwise i0
                     // is called. Each of the four openings here is closed by a later p(true).
                     if (inserting) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     PropertySetter setMeasurePolicy = LayoutTokens.SET_MEASURE_POLICY;
                     // Measure policy, locals, hash, node init and modifier are applied in this
@@ -97,20 +99,20 @@ public final class ActionButtonsContent implements zg0 {
                     RemoteScreenKt.setIfChanged(setModifier, composer, columnResolved);
 
                     // Top row: up button between two spacers.
-                    Listener2 topRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier topRowModifier = ry1.b(baseModifier, 1.0F);
                     SpacedArrangement topRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0));
                     VerticalAlignment rowAlignment = LayoutTokens.ROW_ALIGNMENT;
                     BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
-                    int topRowHash = Long.hashCode(composer.T);
-                    kb1 topRowLocals = composer.l();
-                    Listener2 topRowResolved = Objects2.resolveModifier(composer, topRowModifier);
-                    composer.Y();
+                    int topRowHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 topRowLocals = composer.currentCompositionLocalMap();
+                    Modifier topRowResolved = Objects2.resolveModifier(composer, topRowModifier);
+                    composer.startReusableNode();
                     // Rows repeat the column's opening sequence but set the hash through
                     // UiHelpers.setCompositeHash.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, topRowPolicy);
                     RemoteScreenKt.setIfChanged(setLocalMap, composer, topRowLocals);
@@ -133,33 +135,33 @@ public final class ActionButtonsContent implements zg0 {
                     RemotePrefs upPrefs = state.resetPrefs();
                     // Every pad cell has weight 1, so three cells share a row's width after the 8
                     // gaps. All cells are buttonHeight tall.
-                    Listener2 upModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
-                    // The click action is rebuilt when composer.h(viewModel) is true or the slot
+                    Modifier upModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    // The click action is rebuilt when composer.changed(viewModel) is true or the slot
                     // still holds EMPTY; otherwise the stored one is reused.
-                    boolean upChanged = composer.h(viewModel);
-                    Object upAction = composer.K();
+                    boolean upChanged = composer.changed(viewModel);
+                    Object upAction = composer.rememberedValue();
                     // One EMPTY sentinel marks an unset slot for all four remembered actions.
-                    EmptyMarker empty = Constants2.EMPTY;
+                    Object empty = Constants2.EMPTY;
                     if (upChanged || upAction == empty) {
                         upAction = new ViewModelAction(viewModel, 20);
-                        composer.f0(upAction);
+                        composer.updateRememberedValue(upAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (ActionCallback3) upAction, composer, 805310520, 0, 3456);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     // Closes the top row node.
-                    composer.p(true);
+                    composer.endNode();
 
                     // Middle row: left, center and right buttons.
-                    Listener2 middleRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier middleRowModifier = ry1.b(baseModifier, 1.0F);
                     BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
-                    int middleRowHash = Long.hashCode(composer.T);
-                    kb1 middleRowLocals = composer.l();
-                    Listener2 middleRowResolved = Objects2.resolveModifier(composer, middleRowModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int middleRowHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 middleRowLocals = composer.currentCompositionLocalMap();
+                    Modifier middleRowResolved = Objects2.resolveModifier(composer, middleRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, middleRowPolicy);
                     RemoteScreenKt.setIfChanged(setLocalMap, composer, middleRowLocals);
@@ -169,19 +171,19 @@ public final class ActionButtonsContent implements zg0 {
                     IconPainter leftIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_left, composer);
                     boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs leftPrefs = state.resetPrefs();
-                    Listener2 leftModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
-                    boolean leftChanged = composer.h(viewModel);
-                    Object leftAction = composer.K();
+                    Modifier leftModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    boolean leftChanged = composer.changed(viewModel);
+                    Object leftAction = composer.rememberedValue();
                     if (leftChanged || leftAction == empty) {
                         leftAction = new ViewModelAction(viewModel, 21);
-                        composer.f0(leftAction);
+                        composer.updateRememberedValue(leftAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (ActionCallback3) leftAction, composer, 805310520, 0, 3456);
-                    boolean centerChanged = composer.h(viewModel);
-                    Object centerAction = composer.K();
+                    boolean centerChanged = composer.changed(viewModel);
+                    Object centerAction = composer.rememberedValue();
                     if (centerChanged || centerAction == empty) {
                         centerAction = new ViewModelAction(viewModel, 22);
-                        composer.f0(centerAction);
+                        composer.updateRememberedValue(centerAction);
                     }
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
@@ -191,28 +193,28 @@ public final class ActionButtonsContent implements zg0 {
                     IconPainter rightIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_right, composer);
                     boolean rightEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs rightPrefs = state.resetPrefs();
-                    Listener2 rightModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
-                    boolean rightChanged = composer.h(viewModel);
-                    Object rightAction = composer.K();
+                    Modifier rightModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    boolean rightChanged = composer.changed(viewModel);
+                    Object rightAction = composer.rememberedValue();
                     if (rightChanged || rightAction == empty) {
                         rightAction = new ViewModelAction(viewModel, 23);
-                        composer.f0(rightAction);
+                        composer.updateRememberedValue(rightAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (ActionCallback3) rightAction, composer, 805310520, 0, 3456);
                     // Closes the middle row node.
-                    composer.p(true);
+                    composer.endNode();
 
                     // Bottom row: down button between two spacers.
-                    Listener2 bottomRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier bottomRowModifier = ry1.b(baseModifier, 1.0F);
                     BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
-                    int bottomRowHash = Long.hashCode(composer.T);
-                    kb1 bottomRowLocals = composer.l();
-                    Listener2 bottomRowResolved = Objects2.resolveModifier(composer, bottomRowModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 bottomRowLocals = composer.currentCompositionLocalMap();
+                    Modifier bottomRowResolved = Objects2.resolveModifier(composer, bottomRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
                     RemoteScreenKt.setIfChanged(setLocalMap, composer, bottomRowLocals);
@@ -223,68 +225,68 @@ public final class ActionButtonsContent implements zg0 {
                     IconPainter downIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_down, composer);
                     boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs downPrefs = state.resetPrefs();
-                    Listener2 downModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
-                    boolean downChanged = composer.h(viewModel);
-                    Object downAction = composer.K();
+                    Modifier downModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    boolean downChanged = composer.changed(viewModel);
+                    Object downAction = composer.rememberedValue();
                     if (downChanged || downAction == empty) {
                         downAction = new ViewModelAction(viewModel, 24);
-                        composer.f0(downAction);
+                        composer.updateRememberedValue(downAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (ActionCallback3) downAction, composer, 805310520, 0, 3456);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     // Closes the bottom row. The next p(true) closes the column, matching the four
                     // nodes opened above.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Taken when the check above returns false.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 7: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 8: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils.bindWindowCallbacks(this.viewState, this.onAction, LaunchTarget.POWER, "key:26:", composer, 448);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 RemoteSections.OptionsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 10: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 RemoteSections.ShortcutsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 11: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 RemoteSections.ControlsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 12: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 RemoteUiUtils.ToolsPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }
             // Any type outside 0 to 12, negative ones included, renders the footer.
             default: {
-                rh0 composer = (rh0) composerArg;
+                Composer composer = (Composer) composerArg;
                 RemotePanels.FooterPanel(state, viewModel, composer, ChangedFlags.update(65));
                 return unit;
             }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slot body that draws a chip from the captured fields. The content slot is passed in
  * on each call.
  */
-public final class ActionChipContent implements ComposableContent {
+public final class ActionChipContent implements Function3 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
     public final PolicyHolder colors;
     public final SuspendBlock textStyle;
     public final boolean hasIcon;
-    public final SuspendFunction2 icon;
-    public final SuspendFunction2 overlay;
-    public final SuspendFunction2 labelContent;
-    public final SuspendFunction2 extraContent;
+    public final Function2 icon;
+    public final Function2 overlay;
+    public final Function2 labelContent;
+    public final Function2 extraContent;
     public final StyleSpec textStyleSpec;
     public final SurfaceColorSet surfaceColors;
 
-    public ActionChipContent(String text, boolean enabled, boolean selected, PolicyHolder colors, SuspendBlock textStyle, boolean hasIcon, SuspendFunction2 icon, SuspendFunction2 overlay, SuspendFunction2 labelContent, SuspendFunction2 extraContent, StyleSpec textStyleSpec, SurfaceColorSet surfaceColors) {
+    public ActionChipContent(String text, boolean enabled, boolean selected, PolicyHolder colors, SuspendBlock textStyle, boolean hasIcon, Function2 icon, Function2 overlay, Function2 labelContent, Function2 extraContent, StyleSpec textStyleSpec, SurfaceColorSet surfaceColors) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;
@@ -35,7 +39,7 @@ public final class ActionChipContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object slot, Object composerArg, Object changedArg) {
-        SuspendFunction2 content = (SuspendFunction2) slot;
+        Function2 content = (Function2) slot;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // If the caller left change bits 1–2 (mask 6) unset, the composer decides: 4 means
@@ -44,13 +48,13 @@ public final class ActionChipContent implements ComposableContent {
             flags |= composer.changed(content) ? 4 : 2;
         }
         // Renders unless flags & 19 equals 18. flags & 1 is passed along as the force flag.
-        if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // The shift moves the slot's change bits up for the callee. For example, flags 4
             // becomes (4 << 3) & 112 = 32.
             LayoutTokens.DEFAULT.draw(this.text, content, this.enabled, this.selected, this.colors, this.textStyle, this.hasIcon, this.icon, this.overlay, this.labelContent, this.extraContent, this.textStyleSpec, null, ComposableLambdas.create(-656940872, new ChipInnerContent(this.enabled, this.hasIcon, this.textStyle, this.textStyleSpec, this.surfaceColors), composer), composer, (flags << 3) & 112);
         } else {
             // With unchanged inputs the previous output is kept.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

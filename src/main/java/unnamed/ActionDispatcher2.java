@@ -149,8 +149,8 @@ public final class ActionDispatcher2 implements Callback2 {
                 String s = (String) this.first;
                 RemoteViewModel remoteViewModel = (RemoteViewModel) this.third;
                 RemotePrefs prefs = (RemotePrefs) this.second;
-                StateCell nextHandModeState = (StateCell) this.fourth;
-                StateCell currentHandModeState = (StateCell) this.fifth;
+                MutableState nextHandModeState = (MutableState) this.fourth;
+                MutableState currentHandModeState = (MutableState) this.fifth;
                 String newHandModeText = (String) arg;
 
                 int newKeepAwakeValue;

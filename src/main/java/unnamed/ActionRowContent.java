@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.pellemex.app.R;
 
 /**
  * Renders one card row whose label and icon depend on sourceOrigin. Ordinal 2 renders nothing.
  */
-public final class ActionRowContent implements ComposableFunction4 {
+public final class ActionRowContent implements Function4 {
     public final AppSettings item;
     public final ActionCallback3 onClick;
 
@@ -17,16 +19,16 @@ public final class ActionRowContent implements ComposableFunction4 {
     @Override
     public final Object compose(Object scopeArg, Object originArg, Object composerArg, Object changedArg) {
         SourceOrigin sourceOrigin = (SourceOrigin) originArg;
-        rh0 composer = (rh0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit 16 nor bit 32 is set, composer.d on the ordinal decides: true sets 32,
         // false sets 16.
         if ((changed & 48) == 0) {
-            changed |= composer.d(sourceOrigin.ordinal()) ? 32 : 16;
+            changed |= composer.changed(sourceOrigin.ordinal()) ? 32 : 16;
         }
         boolean reported = true;
         // The second argument is false only when bits 128 and 16 are set and bit 1 is clear.
-        boolean shouldCompose = composer.N(changed & 1, (changed & 145) != 144);
+        boolean shouldCompose = composer.shouldExecute(changed & 1, (changed & 145) != 144);
         we2 unit = we2.a;
         if (shouldCompose) {
             int ordinal = sourceOrigin.ordinal();
@@ -36,35 +38,35 @@ public final class ActionRowContent implements ComposableFunction4 {
                     if (ordinal == 2) {
                         // Every branch closes the group it opens with p(false) before leaving,
                         // which keeps groups balanced.
-                        composer.W(2147372070);
-                        composer.p(false);
+                        composer.startReplaceGroup(2147372070);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     if (ordinal != 3) {
-                        composer.W(1454735569);
-                        composer.p(false);
+                        composer.startReplaceGroup(1454735569);
+                        composer.endReplaceGroup();
                         // Any ordinal above 3 is treated as impossible and yields null.
                         Errors.unexpectedValue();
                         return null;
                     }
-                    composer.W(1454745448);
+                    composer.startReplaceGroup(1454745448);
                     String label = RemoteUiUtils.getStringResource(R.string.msg_c24182f1bab6);
                     IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_arrows_clockwise, composer);
                     labelAndIcon = new h91(label, icon);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1454740188);
+                    composer.startReplaceGroup(1454740188);
                     String label = RemoteUiUtils.getStringResource(R.string.b1_tv_reported);
                     IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_check, composer);
                     labelAndIcon = new h91(label, icon);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.W(1454736927);
+                composer.startReplaceGroup(1454736927);
                 String label = RemoteUiUtils.getStringResource(R.string.b1_auto);
                 IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_arrows_clockwise, composer);
                 labelAndIcon = new h91(label, icon);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String label = (String) labelAndIcon.e;
             IconPainter icon = (IconPainter) labelAndIcon.f;
@@ -72,23 +74,23 @@ public final class ActionRowContent implements ComposableFunction4 {
             if (sourceOrigin != SourceOrigin.TvReported) {
                 reported = false;
             }
-            Listener2 sizedModifier = ry1.e(p01.a, 48.0F, Float.NaN);
-            boolean labelChanged = composer.f(label);
-            Object semantics = composer.K();
-            // The semantics callback is rebuilt when composer.f(label) is true or the slot still
+            Modifier sizedModifier = ry1.e(Modifier.EMPTY, 48.0F, Float.NaN);
+            boolean labelChanged = composer.changedInstance(label);
+            Object semantics = composer.rememberedValue();
+            // The semantics callback is rebuilt when composer.changedInstance(label) is true or the slot still
             // holds EMPTY; otherwise the stored one is reused.
             if (labelChanged || semantics == Constants2.EMPTY) {
                 semantics = new ActionCallback2(label, 2);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Listener2 semanticModifier = tv1.a(sizedModifier, false, (Callback2) semantics);
+            Modifier semanticModifier = tv1.a(sizedModifier, false, (Callback2) semantics);
             RoundedShape shape = nr1.a(14.0F);
             long color = ColorUtils.CONTAINER_COLOR;
             RememberedContent content = ComposableLambdas.remember(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
             CardSurface.render(this.onClick, semanticModifier, false, shape, color, 0L, 0.0F, null, null, content, composer, 24576, 996);
             return unit;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -5,14 +5,14 @@ import com.pellemex.app.R;
 import java.util.List;
 
 public final class BrightnessPickerContent implements ah0 {
-    public final a31 brightnessIndex;
-    public final a31 brightnessLevel;
-    public final a31 onBrightnessChange;
+    public final MutableState brightnessIndex;
+    public final MutableState brightnessLevel;
+    public final MutableState onBrightnessChange;
     public final RemotePrefs settings;
     public final RemoteUiState state;
     public final RemoteViewModel viewModel;
 
-    public BrightnessPickerContent(RemoteUiState state, RemoteViewModel viewModel, RemotePrefs settings, a31 brightnessLevel, a31 brightnessIndex, a31 onBrightnessChange) {
+    public BrightnessPickerContent(RemoteUiState state, RemoteViewModel viewModel, RemotePrefs settings, MutableState brightnessLevel, MutableState brightnessIndex, MutableState onBrightnessChange) {
         this.state = state;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -24,72 +24,72 @@ public final class BrightnessPickerContent implements ah0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         bt columnScope = (bt) obj;
-        rh0 composer = (rh0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The whole body is emitted only when composer.N returns true. Otherwise composer.Q runs
         // and we2.a is still returned.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = StringResolver.getStringResource(R.string.msg_9b809a46b621);
-            h12 typographyLocal = me2.a;
-            m82 textStyle = ((ke2) composer.j(typographyLocal)).l;
-            s72.b(stringResource, null, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            s72.b(StringResolver.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            h12 typographyLocal = TextStyleKey.LOCAL;
+            m82 textStyle = ((ke2) composer.consume(typographyLocal)).l;
+            s72.b(stringResource, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            s72.b(StringResolver.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             Integer num = this.state.phoneDimPreview;
             // A set preview value is formatted into one resource string. When it is null, a
             // different fixed resource is shown.
             String stringResource2 = num != null ? StringResolver.getStringResource(R.string.msg_b7fb1be975c7, num) : StringResolver.getStringResource(R.string.msg_65afc492cbe1);
-            s72.b(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            s72.b(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // The first entry is a key-like string; the rest are percentage labels.
             List listOf = SharedComposables.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
-            a31 mutableState = this.brightnessIndex;
+            MutableState mutableState = this.brightnessIndex;
             Integer num2 = (Integer) mutableState.getValue();
             // An index value of 40 gives "40%", which equals an entry. Values other than 12, 25,
             // 40, 60 or 80 give a label that matches no entry. With no value, bs.b0 picks from the
             // list.
             String selectedLabel = num2 != null ? num2.intValue() + "%" : (String) bs.b0(listOf);
-            boolean changed = composer.h(this.viewModel);
-            Object rememberedValue = composer.K();
-            bv1 companion = nw.a;
+            boolean changed = composer.changed(this.viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object companion = Constants2.EMPTY;
             // Each action is rebuilt only when a keyed input reports a change, or when the stored
-            // value is still nw.a. These first two are keyed on viewModel alone.
+            // value is still Constants2.EMPTY. These first two are keyed on viewModel alone.
             if (changed || rememberedValue == companion) {
                 rememberedValue = new SelectBrightnessAction(this.viewModel, mutableState, 2);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             DrawHelper.selectableOptionList(listOf, selectedLabel, (vg0) rememberedValue, composer, 6);
-            boolean changed2 = composer.h(this.viewModel);
-            Object rememberedValue2 = composer.K();
+            boolean changed2 = composer.changed(this.viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == companion) {
                 rememberedValue2 = new SetBrightnessAction(this.viewModel, mutableState, 2);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             kg0 function0 = (kg0) rememberedValue2;
-            p01 modifier = p01.a;
+            Modifier modifier = Modifier.EMPTY;
             t6.e(function0, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, SharedComposables.firstButtonContent, composer, 805306416, 508);
             // The drag action is also keyed on settings and brightnessLevel, since it captures
             // both.
-            boolean changed3 = composer.h(this.viewModel) | composer.h(this.settings);
-            a31 mutableState2 = this.brightnessLevel;
-            boolean changed4 = changed3 | composer.f(mutableState2);
-            Object rememberedValue3 = composer.K();
-            a31 mutableState3 = this.onBrightnessChange;
+            boolean changed3 = composer.changed(this.viewModel) | composer.changed(this.settings);
+            MutableState mutableState2 = this.brightnessLevel;
+            boolean changed4 = changed3 | composer.changedInstance(mutableState2);
+            Object rememberedValue3 = composer.rememberedValue();
+            MutableState mutableState3 = this.onBrightnessChange;
             if (changed4 || rememberedValue3 == companion) {
                 rememberedValue3 = new BrightnessDragAction(this.viewModel, this.settings, mutableState, mutableState2, mutableState3);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             t6.b((kg0) rememberedValue3, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
             // The sync action is keyed on viewModel and brightnessLevel, matching the inputs it
             // captures besides onBrightnessChange.
-            boolean changed5 = composer.h(this.viewModel) | composer.f(mutableState2);
-            Object rememberedValue4 = composer.K();
+            boolean changed5 = composer.changed(this.viewModel) | composer.changedInstance(mutableState2);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed5 || rememberedValue4 == companion) {
                 rememberedValue4 = new BrightnessSyncAction(this.viewModel, mutableState2, mutableState3, 1);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             t6.g((kg0) rememberedValue4, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return we2.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -18,7 +20,7 @@ import javax.net.ssl.SSLSocketFactory;
  * Suspend block whose work depends on index: 0 probes the host for capabilities over TLS, and
  * every other value fetches a token with the same host and key store.
  */
-public final class CapabilityProbe extends SuspendLambda implements SuspendFunction2 {
+public final class CapabilityProbe extends SuspendLambda implements Function2 {
     public final int index;
     public final ButtonsState config;
     public final String keyPath;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards every call to delegate, except tryResume, which also updates the owner recorded on job.
  */
@@ -33,7 +35,7 @@ public final class ChannelDelegate implements CancellableContinuation, Waiter {
     }
 
     @Override
-    public Symbol tryResume(Object value, ComposableContent content) {
+    public Symbol tryResume(Object value, Function3 content) {
         // The cast assumes only Unit is resumed here; any other value throws ClassCastException.
         Unit value2 = (Unit) value;
         Job2 job = this.job;

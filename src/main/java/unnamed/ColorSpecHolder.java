@@ -34,7 +34,7 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
         return new InsetsSpec(new InsetsValues(0, 0, 0, 0), type);
     }
 
-    public static ViewInsets rememberWindowInsets(CompositionScope composer) {
+    public static ViewInsets rememberWindowInsets(Composer composer) {
         View view = (View) composer.consume(ViewKeys.view);
         ViewInsets window = getOrCreateInsets(view);
         // The non-short-circuit | makes both changed() calls run every time.
@@ -42,7 +42,7 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
         Object rememberedValue = composer.rememberedValue();
         // A new updater is remembered on first use, or when either the window or the view differs
         // from last time.
-        if (changed || rememberedValue == Constants2.defaultConfig) {
+        if (changed || rememberedValue == Constants2.EMPTY) {
             rememberedValue = new InsetsUpdater(16, window, view);
             composer.updateRememberedValue(rememberedValue);
         }

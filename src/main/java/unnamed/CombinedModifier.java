@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CombinedModifier implements s01 {
-    public final s01 first;
-    public final s01 second;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-    public CombinedModifier(s01 outer, s01 inner) {
+public final class CombinedModifier implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.first = outer;
         this.second = inner;
     }
@@ -13,27 +17,27 @@ public final class CombinedModifier implements s01 {
     /**
      * Folds first, then second, passing the first result on as the second's initial value.
      */
-    @Override public Object a(zg0 zg, Object initial) {
-        s01 outer = this.first;
-        Object result = outer.a(zg, initial);
-        s01 inner = this.second;
-        return inner.a(zg, result);
+    @Override public Object foldIn(Function2 zg, Object initial) {
+        Modifier outer = this.first;
+        Object result = outer.foldIn(zg, initial);
+        Modifier inner = this.second;
+        return inner.foldIn(zg, result);
     }
 
-    @Override public boolean b(vg0 vg) {
-        boolean outer = first.b(vg);
+    @Override public boolean all(Function1 vg) {
+        boolean outer = first.all(vg);
         // second is checked only when first returns true.
-        if (outer) return second.b(vg);
+        if (outer) return second.all(vg);
         return false;
     }
 
     @Override public boolean equals(Object other) {
         if (other instanceof CombinedModifier) {
             CombinedModifier otherCombined = (CombinedModifier) other;
-            s01 thisOuter = this.first;
-            s01 otherOuter = otherCombined.first;
-            // first is compared with equals and second through yo0.h, so both parts must match.
-            return (thisOuter.equals(otherOuter) && yo0.h(second, otherCombined.second));
+            Modifier thisOuter = this.first;
+            Modifier otherOuter = otherCombined.first;
+            // first is compared with equals and second through Intrinsics.areEqual, so both parts must match.
+            return (thisOuter.equals(otherOuter) && Intrinsics.areEqual(second, otherCombined.second));
         }
         return false;
     }
@@ -47,9 +51,9 @@ public final class CombinedModifier implements s01 {
 
     @Override public String toString() {
         StringBuilder builder = new StringBuilder("[");
-        aj helper = new aj(5);
+        ElementListAppender helper = new ElementListAppender();
         // The fold appends to the builder, so the text lists first's elements before second's.
-        StringBuilder result = (StringBuilder) this.a(helper, builder);
+        StringBuilder result = (StringBuilder) this.foldIn(helper, builder);
         result.append("]");
         return result.toString();
     }

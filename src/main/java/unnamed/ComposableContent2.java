@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.pellemex.app.R;
@@ -27,7 +29,7 @@ public final class ComposableContent2 implements zg0 {
      * This builds case 5. f$0 is the text state and f$1 the UI state. f$2 is the view model, f$3
      * the selection callback and f$4 the list of SelectableItem rows.
      */
-    public ComposableContent2(a31 mutableState, RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, kg0 actionCallback3, ArrayList arrayList) {
+    public ComposableContent2(MutableState mutableState, RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, kg0 actionCallback3, ArrayList arrayList) {
         this.$r8$classId = 5;
         this.f$0 = mutableState;
         this.f$1 = remoteUiState;
@@ -42,9 +44,9 @@ public final class ComposableContent2 implements zg0 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        p01 colorScheme = p01.a;
-        ax localMap = wr0.T;
-        bv1 empty = nw.a;
+        Modifier colorScheme = Modifier.EMPTY;
+        Function0 localMap = UiNode.FACTORY;
+        Object empty = Constants2.EMPTY;
         we2 unit = we2.a;
         boolean forceFalse = false;
         int i = this.$r8$classId;
@@ -58,23 +60,23 @@ public final class ComposableContent2 implements zg0 {
         // The class id chosen by the constructor selects which composable body runs.
         switch (i) {
             case 0: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed separately. For
                 // example, flags 2 gives (0, false) and flags 3 gives (1, true).
-                if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    s01 paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
                     ay0 painterD = in.d(g4.f, false);
-                    long j = composer.T;
+                    long j = composer.compoundKeyHash;
                     int iHashCode = Long.hashCode(j);
-                    kb1 compositionContext = composer.l();
-                    s01 composerImplR = yo0.F(composer, paddingValues3);
+                    kb1 compositionContext = composer.currentCompositionLocalMap();
+                    Modifier composerImplR = yo0.F(composer, paddingValues3);
                     // This Y() must be balanced by the p(true) at the end of this case. The k/i0
                     // branch, the c72.s calls and c72.r sit between them.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(localMap);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(localMap);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     c72.s(g4.D, composer, painterD);
                     c72.s(g4.C, composer, compositionContext);
@@ -89,19 +91,19 @@ public final class ComposableContent2 implements zg0 {
                     boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
                     float companion = j30.d;
-                    s01 listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
+                    Modifier listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
                     mr1 shapeDefaults = nr1.a;
                     long colorValue = is.f;
                     is color = new is(colorValue);
                     // The callback is rebuilt only when a checked dependency gives true or the
-                    // cached slot still holds nw.a. Otherwise the object cached on an earlier pass
+                    // cached slot still holds Constants2.EMPTY. Otherwise the object cached on an earlier pass
                     // is reused, so every captured object left out of the checks keeps its old
                     // value.
-                    boolean zChanged = composer.h((RemoteViewModel) obj7);
-                    Object objK = composer.K();
+                    boolean zChanged = composer.changed((RemoteViewModel) obj7);
+                    Object objK = composer.rememberedValue();
                     if (zChanged || objK == empty) {
                         objK = new KeyPressAction((RemoteViewModel) obj7, 25);
-                        composer.f0(objK);
+                        composer.updateRememberedValue(objK);
                     }
                     // Each button keeps its own code, caret icon and KeyPressAction id together:
                     // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
@@ -111,28 +113,28 @@ public final class ComposableContent2 implements zg0 {
                     e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
-                    s01 listener2H = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.c);
+                    Modifier listener2H = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.c);
                     is color2 = new is(colorValue);
-                    boolean zChanged2 = composer.h((RemoteViewModel) obj7);
-                    Object objK2 = composer.K();
+                    boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
+                    Object objK2 = composer.rememberedValue();
                     if (zChanged2 || objK2 == empty) {
                         objK2 = new KeyPressAction((RemoteViewModel) obj7, 26);
-                        composer.f0(objK2);
+                        composer.updateRememberedValue(objK2);
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (kg0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
-                    s01 listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
+                    Modifier listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
                     boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    mr1 roundedCornerShapeRounded = nr1.a(((m50) ((x02) obj4).getValue()).e);
+                    mr1 roundedCornerShapeRounded = nr1.a(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.
-                    boolean zH = composer.h((View) obj5) | composer.h((RemoteUiState) obj6) | composer.h((RemoteViewModel) obj7);
-                    Object objK3 = composer.K();
+                    boolean zH = composer.changed((View) obj5) | composer.changed((RemoteUiState) obj6) | composer.changed((RemoteViewModel) obj7);
+                    Object objK3 = composer.rememberedValue();
                     if (zH || objK3 == empty) {
                         objK3 = new ViewClickAction((View) obj5, (RemoteUiState) obj6, (RemoteViewModel) obj7, 1);
-                        composer.f0(objK3);
+                        composer.updateRememberedValue(objK3);
                     }
                     kg0 actionCallback3 = (kg0) objK3;
                     t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
@@ -140,49 +142,49 @@ public final class ComposableContent2 implements zg0 {
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
-                    s01 listener2H3 = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.d);
+                    Modifier listener2H3 = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.d);
                     is color3 = new is(colorValue);
-                    boolean zChanged3 = composer.h((RemoteViewModel) obj7);
-                    Object objK4 = composer.K();
+                    boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
+                    Object objK4 = composer.rememberedValue();
                     if (zChanged3 || objK4 == empty) {
                         objK4 = new KeyPressAction((RemoteViewModel) obj7, 27);
-                        composer.f0(objK4);
+                        composer.updateRememberedValue(objK4);
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (kg0) objK4, composer, 100667448, 54, 512);
                     String strD04 = StringResolver.getString(R.string.msg_438ff01402d7);
                     e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
-                    s01 listener2H4 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.m);
+                    Modifier listener2H4 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.m);
                     is color4 = new is(colorValue);
-                    boolean zChanged4 = composer.h((RemoteViewModel) obj7);
-                    Object objK5 = composer.K();
+                    boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
+                    Object objK5 = composer.rememberedValue();
                     if (zChanged4 || objK5 == empty) {
                         objK5 = new KeyPressAction((RemoteViewModel) obj7, 28);
-                        composer.f0(objK5);
+                        composer.updateRememberedValue(objK5);
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (kg0) objK5, composer, 100667448, 54, 512);
                     // This balances the Y() at the top of this case.
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                rh0 composer2 = (rh0) obj;
-                if (composer2.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    s01 paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
                     at layoutNodeRememberBlock = ys.a(new rh(10.0f, true, new nh(0)), g4.r, composer2, 6);
-                    long j2 = composer2.T;
+                    long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
-                    kb1 compositionContext2 = composer2.l();
-                    s01 composerImplR2 = yo0.F(composer2, paddingValuesInset);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(localMap);
+                    kb1 compositionContext2 = composer2.currentCompositionLocalMap();
+                    Modifier composerImplR2 = yo0.F(composer2, paddingValuesInset);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(localMap);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     uv composerKey3 = g4.D;
                     c72.s(composerKey3, composer2, layoutNodeRememberBlock);
@@ -197,15 +199,15 @@ public final class ComposableContent2 implements zg0 {
                     // This inner Y() is balanced by the p(true) at 193, before the status text is
                     // emitted.
                     rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new rh(10.0f, true, new nh(0)), composerKey6, composer2, 54);
-                    long j3 = composer2.T;
+                    long j3 = composer2.compoundKeyHash;
                     int iHashCode3 = Long.hashCode(j3);
-                    kb1 compositionContext3 = composer2.l();
-                    s01 composerImplR3 = yo0.F(composer2, colorScheme);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(localMap);
+                    kb1 compositionContext3 = composer2.currentCompositionLocalMap();
+                    Modifier composerImplR3 = yo0.F(composer2, colorScheme);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(localMap);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     c72.s(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
                     c72.s(composerKey4, composer2, compositionContext3);
@@ -220,16 +222,16 @@ public final class ComposableContent2 implements zg0 {
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
                     String strD04 = (strD03 == null || l12.d0(strD03)) ? StringResolver.getString(R.string.msg_19d0aa651789) : StringResolver.getString(R.string.msg_3768345553dc, strD03);
                     tr1 tr1Var = tr1.a;
-                    s01 listener2WithAlpha = tr1Var.a(1.0f);
+                    Modifier listener2WithAlpha = tr1Var.a(1.0f);
                     // This is created only when the slot is empty, with no dependency check, so
                     // this SemanticsSetter is never replaced once cached.
-                    Object objK2 = composer2.K();
+                    Object objK2 = composer2.rememberedValue();
                     if (objK2 == empty) {
                         objK2 = new SemanticsSetter(15);
-                        composer2.f0(objK2);
+                        composer2.updateRememberedValue(objK2);
                     }
-                    s72.b(strD04, tv1.a(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.j(me2.a)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
-                    composer2.p(true);
+                    s72.b(strD04, tv1.a(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
                     // wins over any status. A null status text falls back to a default message.
@@ -244,15 +246,15 @@ public final class ComposableContent2 implements zg0 {
                     m82 textStyle = km2.E(composer2);
                     s72.b(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     rr1 layoutNodeRememberBlock2 = qr1.a(new rh(8.0f, true, new nh(0)), g4.o, composer2, 6);
-                    long j4 = composer2.T;
+                    long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
-                    kb1 compositionContext4 = composer2.l();
-                    s01 composerImplR4 = yo0.F(composer2, colorScheme);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(localMap);
+                    kb1 compositionContext4 = composer2.currentCompositionLocalMap();
+                    Modifier composerImplR4 = yo0.F(composer2, colorScheme);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(localMap);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     c72.s(composerKey3, composer2, layoutNodeRememberBlock2);
                     c72.s(composerKey4, composer2, compositionContext4);
@@ -260,45 +262,45 @@ public final class ComposableContent2 implements zg0 {
                     c72.s(modifierKey, composer2, composerImplR4);
                     t6.b((kg0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
                     t6.e((kg0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
-                    composer2.p(true);
+                    composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the p(false) below stays
                     // balanced.
                     if (((kg0) obj5) != null) {
-                        composer2.W(1748645676);
+                        composer2.startReplaceGroup(1748645676);
                         t6.g((kg0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
                     } else {
-                        composer2.W(-1626470478);
+                        composer2.startReplaceGroup(-1626470478);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // This balances the outer Y() at 149.
-                    composer2.p(true);
+                    composer2.endNode();
                     return unit;
                 }
-                composer2.Q();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                rh0 composer3 = (rh0) obj;
-                if (composer3.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Object objK = composer3.K();
-                    // There is no dependency check here, so the StateReader keeps the a31 from the
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Object objK = composer3.rememberedValue();
+                    // There is no dependency check here, so the StateReader keeps the MutableState from the
                     // first pass even if f$1 later holds another.
                     if (objK == empty) {
-                        objK = new StateReader((a31) obj6, 2);
-                        composer3.f0(objK);
+                        objK = new StateReader((MutableState) obj6, 2);
+                        composer3.updateRememberedValue(objK);
                     }
-                    s01 listener2N = cs.E((s01) obj7, (vg0) objK);
+                    Modifier listener2N = cs.E((Modifier) obj7, (vg0) objK);
                     ay0 painterD2 = in.d(g4.f, true);
-                    long j5 = composer3.T;
+                    long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
-                    kb1 compositionContext5 = composer3.l();
-                    s01 composerImplR5 = yo0.F(composer3, listener2N);
-                    composer3.Y();
-                    if (composer3.S) {
-                        composer3.k(localMap);
+                    kb1 compositionContext5 = composer3.currentCompositionLocalMap();
+                    Modifier composerImplR5 = yo0.F(composer3, listener2N);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(localMap);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     c72.s(g4.D, composer3, painterD2);
                     c72.s(g4.C, composer3, compositionContext5);
@@ -307,67 +309,67 @@ public final class ComposableContent2 implements zg0 {
                     c72.s(g4.B, composer3, composerImplR5);
                     ((nv) obj5).g(composer3, 0);
                     ((kl) obj3).b((kg0) obj4, composer3, 6);
-                    composer3.p(true);
+                    composer3.endNode();
                     return unit;
                 }
-                composer3.Q();
+                composer3.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                rh0 composer4 = (rh0) obj;
+                Composer composer4 = (Composer) obj;
                 // Cases 3, 6, 7 and 8 skip the N check and pass fixed flag values from gy.L to the
                 // called composable.
                 ComposeHelpers.connectionCard((RemoteUiState) obj6, (kg0) obj7, (kg0) obj5, (kg0) obj3, (kg0) obj4, composer4, gy.L(1));
                 return unit;
             }
             case 4: {
-                rh0 composer5 = (rh0) obj;
-                if (composer5.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer5 = (Composer) obj;
+                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A link that parseLink cannot read binds no window callbacks. Each branch
                     // opens its own W key, and both share the p(false) that follows.
                     YouTubeVideoLink youTubeVideoLinkParseLink = YouTubeUrlParser.parseLink((String) obj5);
                     if (youTubeVideoLinkParseLink == null) {
-                        composer5.W(-444472354);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(-444472354);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.W(-444472353);
+                        composer5.startReplaceGroup(-444472353);
                         // The key is "link::" followed by buildUrl(), so a built URL u gives the
                         // key "link::u".
                         String linkKey = "link::".concat(youTubeVideoLinkParseLink.buildUrl());
                         ComposeUtils.bindWindowCallbacks((RemoteUiState) obj6, (RemoteViewModel) obj7, CacheKey.LAUNCH_APP, linkKey, composer5, 448);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                     }
                     // f$3, f$2, f$0 and f$4 are all checked, so changing the busy state, view
                     // model, link or done callback rebuilds ActionTask.
-                    boolean zChanged = composer5.f((a31) obj3) | composer5.h((RemoteViewModel) obj7) | composer5.f((String) obj5) | composer5.f((kg0) obj4);
-                    Object objK3 = composer5.K();
+                    boolean zChanged = composer5.changedInstance((MutableState) obj3) | composer5.changed((RemoteViewModel) obj7) | composer5.changedInstance((String) obj5) | composer5.changedInstance((kg0) obj4);
+                    Object objK3 = composer5.rememberedValue();
                     if (zChanged || objK3 == empty) {
-                        objK3 = new ActionTask((RemoteViewModel) obj7, (String) obj5, (kg0) obj4, (a31) obj3);
-                        composer5.f0(objK3);
+                        objK3 = new ActionTask((RemoteViewModel) obj7, (String) obj5, (kg0) obj4, (MutableState) obj3);
+                        composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    t6.b((kg0) objK3, null, !((Boolean) ((a31) obj3).getValue()).booleanValue(), null, null, null, null, null, null, cs.G(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    t6.b((kg0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, cs.G(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
                     return unit;
                 }
-                composer5.Q();
+                composer5.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                rh0 composer6 = (rh0) obj;
-                if (composer6.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer6 = (Composer) obj;
+                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     rh borderStroke = new rh(8.0f, true, new nh(0));
                     cm composerKey7 = g4.r;
                     at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
-                    long j6 = composer6.T;
+                    long j6 = composer6.compoundKeyHash;
                     int iHashCode6 = Long.hashCode(j6);
-                    kb1 compositionContext6 = composer6.l();
-                    p01 paddingValues4 = p01.a;
-                    s01 composerImplR6 = yo0.F(composer6, paddingValues4);
-                    composer6.Y();
-                    if (composer6.S) {
-                        composer6.k(localMap);
+                    kb1 compositionContext6 = composer6.currentCompositionLocalMap();
+                    Modifier paddingValues4 = Modifier.EMPTY;
+                    Modifier composerImplR6 = yo0.F(composer6, paddingValues4);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(localMap);
                     } else {
-                        composer6.i0();
+                        composer6.useNode();
                     }
                     uv composerKey8 = g4.D;
                     c72.s(composerKey8, composer6, layoutNodeRememberBlock3);
@@ -378,26 +380,26 @@ public final class ComposableContent2 implements zg0 {
                     c72.r(composer6);
                     uv composerKey11 = g4.B;
                     c72.s(composerKey11, composer6, composerImplR6);
-                    s72.b(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.j(me2.a)).l, composer6, 0, 0, 131070);
-                    String str = (String) ((a31) obj5).getValue();
-                    s01 listener2B = ry1.b(paddingValues4, 1.0f);
-                    Object objK4 = composer6.K();
+                    s72.b(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
+                    String str = (String) ((MutableState) obj5).getValue();
+                    Modifier listener2B = ry1.b(paddingValues4, 1.0f);
+                    Object objK4 = composer6.rememberedValue();
                     if (objK4 == empty) {
-                        objK4 = new StateReader((a31) obj5, 11);
-                        composer6.f0(objK4);
+                        objK4 = new StateReader((MutableState) obj5, 11);
+                        composer6.updateRememberedValue(objK4);
                     }
                     gy.a(str, (vg0) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
-                    s01 listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
+                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
                     at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
-                    long j7 = composer6.T;
+                    long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
-                    kb1 compositionContext7 = composer6.l();
-                    s01 composerImplR7 = yo0.F(composer6, listener2A52);
-                    composer6.Y();
-                    if (composer6.S) {
-                        composer6.k(localMap);
+                    kb1 compositionContext7 = composer6.currentCompositionLocalMap();
+                    Modifier composerImplR7 = yo0.F(composer6, listener2A52);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(localMap);
                     } else {
-                        composer6.i0();
+                        composer6.useNode();
                     }
                     c72.s(composerKey8, composer6, layoutNodeRememberBlock4);
                     c72.s(composerKey9, composer6, compositionContext7);
@@ -409,11 +411,11 @@ public final class ComposableContent2 implements zg0 {
                     // The first row is selected only when no value is chosen, that is, when
                     // selectedValue is null.
                     boolean z4 = str2 == null;
-                    boolean zH2 = composer6.h((RemoteViewModel) obj7) | composer6.f((kg0) obj3);
-                    Object objK5 = composer6.K();
+                    boolean zH2 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((kg0) obj3);
+                    Object objK5 = composer6.rememberedValue();
                     if (zH2 || objK5 == empty) {
                         objK5 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 1);
-                        composer6.f0(objK5);
+                        composer6.updateRememberedValue(objK5);
                     }
                     ComposeHelpers.selectableRow(strD06, strD07, z4, (kg0) objK5, composer6, 0);
                     String strD08 = StringResolver.getString(R.string.msg_419224e25196);
@@ -421,26 +423,26 @@ public final class ComposableContent2 implements zg0 {
                     // The second row's selected state comes from yo0.h on the chosen value and
                     // SelectionDefaults.current().value.
                     boolean zH3 = yo0.h(str2, SelectionDefaults.current().value);
-                    boolean zH4 = composer6.h((RemoteViewModel) obj7) | composer6.f((kg0) obj3);
-                    Object objK6 = composer6.K();
+                    boolean zH4 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((kg0) obj3);
+                    Object objK6 = composer6.rememberedValue();
                     if (zH4 || objK6 == empty) {
                         objK6 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 2);
-                        composer6.f0(objK6);
+                        composer6.updateRememberedValue(objK6);
                     }
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (kg0) objK6, composer6, 0);
-                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.j(rs.a)).B, composer6, 6, 2);
+                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.consume(AppSettingsKey.LOCAL)).B, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the p(false) at 378.
                     if (((ArrayList) obj4).isEmpty()) {
-                        composer6.W(1500962589);
+                        composer6.startReplaceGroup(1500962589);
                         s72.b(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                     } else {
-                        composer6.W(-714695246);
+                        composer6.startReplaceGroup(-714695246);
                     }
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     // This is balanced by the p(false) at 421, after every category has been
                     // emitted.
-                    composer6.W(1500967967);
+                    composer6.startReplaceGroup(1500967967);
                     // Group the items by category, keeping the order in which categories first appear.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // The size is read once, so the list must not change during the loop. For
@@ -464,81 +466,81 @@ public final class ComposableContent2 implements zg0 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str4 = (String) entry.getKey();
                         Iterable iterable = (List) entry.getValue();
-                        s01 listener2P0 = ComposeHelpers.P0(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+                        Modifier listener2P0 = ComposeHelpers.P0(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
                         // This is cached once with no dependency check and shared by every
                         // category header.
-                        Object objK8 = composer6.K();
+                        Object objK8 = composer6.rememberedValue();
                         if (objK8 == empty) {
                             objK8 = new ConfigMapper(4);
-                            composer6.f0(objK8);
+                            composer6.updateRememberedValue(objK8);
                         }
-                        s01 headerModifier = tv1.a(listener2P0, false, (vg0) objK8);
-                        m82 headerStyle = ((ke2) composer6.j(me2.a)).o;
-                        s72.b(str4, headerModifier, ((ps) composer6.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
-                        composer6.W(1500976164);
+                        Modifier headerModifier = tv1.a(listener2P0, false, (vg0) objK8);
+                        m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
+                        s72.b(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
+                        composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
                             String str5 = item.label;
                             boolean zH5 = yo0.h(str2, item.value);
                             // The callback also depends on the item, so a different SelectableItem
                             // at this position rebuilds ItemSelectAction.
-                            boolean zH6 = composer6.h((RemoteViewModel) obj7) | composer6.h(item) | composer6.f((kg0) obj3);
-                            Object objK9 = composer6.K();
+                            boolean zH6 = composer6.changed((RemoteViewModel) obj7) | composer6.changed(item) | composer6.changedInstance((kg0) obj3);
+                            Object objK9 = composer6.rememberedValue();
                             if (zH6 || objK9 == empty) {
                                 objK9 = new ItemSelectAction((RemoteViewModel) obj7, item, (kg0) obj3, 10);
-                                composer6.f0(objK9);
+                                composer6.updateRememberedValue(objK9);
                             }
                             ComposeHelpers.selectableRow(str5, null, zH5, (kg0) objK9, composer6, 48);
                         }
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     }
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     // These two p(true) calls balance the inner Y() at 340 and the outer one at
                     // 310, in that order.
-                    composer6.p(true);
-                    composer6.p(true);
+                    composer6.endNode();
+                    composer6.endNode();
                     return unit;
                 }
-                composer6.Q();
+                composer6.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                rh0 composer7 = (rh0) obj;
+                Composer composer7 = (Composer) obj;
                 ComposeHelpers.setupStepScreen((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, gy.L(4481));
                 return unit;
             }
             case 7: {
-                rh0 composer8 = (rh0) obj;
+                Composer composer8 = (Composer) obj;
                 ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (vg0) obj5, (vg0) obj3, (kg0) obj4, composer8, gy.L(65));
                 return unit;
             }
             case 8: {
-                rh0 composer9 = (rh0) obj;
+                Composer composer9 = (Composer) obj;
                 RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (kg0) obj3, (kg0) obj4, composer9, gy.L(1));
                 return unit;
             }
             default: {
-                rh0 composer10 = (rh0) obj;
+                Composer composer10 = (Composer) obj;
                 // forceFalse is false, so this equals the plain test used in the other cases.
-                if (composer10.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : forceFalse)) {
-                    // Only the view model and the device are checked. The three a31 states
+                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : forceFalse)) {
+                    // Only the view model and the device are checked. The three MutableState states
                     // captured from f$0, f$3 and f$4 do not by themselves rebuild DeviceAction.
-                    boolean zChanged = composer10.h((RemoteViewModel) obj7) | composer10.h((DeviceInfo) obj6);
-                    Object objK10 = composer10.K();
+                    boolean zChanged = composer10.changed((RemoteViewModel) obj7) | composer10.changed((DeviceInfo) obj6);
+                    Object objK10 = composer10.rememberedValue();
                     if (zChanged || objK10 == empty) {
-                        objK10 = new DeviceAction((RemoteViewModel) obj7, (DeviceInfo) obj6, (a31) obj5, (a31) obj3, (a31) obj4, 4);
-                        composer10.f0(objK10);
+                        objK10 = new DeviceAction((RemoteViewModel) obj7, (DeviceInfo) obj6, (MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 4);
+                        composer10.updateRememberedValue(objK10);
                     }
                     kg0 onClick = (kg0) objK10;
                     c91 contentPadding = po.a;
-                    h12 colorsKey = rs.a;
-                    long w = ((ps) composer10.j(colorsKey)).w;
-                    long x = ((ps) composer10.j(colorsKey)).x;
+                    h12 colorsKey = AppSettingsKey.LOCAL;
+                    long w = ((ps) composer10.consume(colorsKey)).w;
+                    long x = ((ps) composer10.consume(colorsKey)).x;
                     // The same disabled colour fills both of the last two colour slots.
                     long disabledColor = is.g;
-                    t6.b(onClick, null, false, null, po.a((ps) composer10.j(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    t6.b(onClick, null, false, null, po.a((ps) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
                     return unit;
                 }
-                composer10.Q();
+                composer10.skipToGroupEnd();
                 return unit;
             }
         }
@@ -587,7 +589,7 @@ public final class ComposableContent2 implements zg0 {
      * This builds case 4. f$0 is the link text, f$3 the state that disables the button while true,
      * and f$4 the callback handed to ActionTask.
      */
-    public ComposableContent2(String link, a31 busyState, RemoteViewModel remoteViewModel, kg0 onDone, RemoteUiState remoteUiState) {
+    public ComposableContent2(String link, MutableState busyState, RemoteViewModel remoteViewModel, kg0 onDone, RemoteUiState remoteUiState) {
         this.$r8$classId = 4;
         this.f$0 = link;
         this.f$3 = busyState;

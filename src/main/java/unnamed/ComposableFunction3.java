@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -12,10 +14,10 @@ import javax.net.ssl.SSLSocket;
 
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
- * argument and returns a PairingResult or null. Every other variant takes a UiComposer and an
+ * argument and returns a PairingResult or null. Every other variant takes a Composer and an
  * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
  */
-public final class ComposableFunction3 implements ComposableContent {
+public final class ComposableFunction3 implements Function3 {
    public final int variant;
 
    public ComposableFunction3(int variant) {
@@ -148,7 +150,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return result;
          }
          case 1: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             // The body runs only when shouldExecute agrees. The second argument is false only when
             // bit 16 is set and bit 1 is clear: changed = 16 gives 16 & 17 = 16 (false), while
@@ -164,10 +166,10 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -176,23 +178,23 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 3: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ModifierChain filled = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0F);
+               Modifier filled = SizeModifiers.fillFraction(Modifier.EMPTY, 1.0F);
                // The click callback is built only once. While nothing has been stored,
-               // rememberedValue returns the Constants2.defaultConfig sentinel, and the new
+               // rememberedValue returns the Constants2.EMPTY sentinel, and the new
                // ActionLambda is saved. Later passes reuse the same instance.
                Object onClick = composer.rememberedValue();
-               if(onClick == Constants2.defaultConfig) {
+               if(onClick == Constants2.EMPTY) {
                   onClick = new ActionLambda(26);
                   composer.updateRememberedValue(onClick);
                }
 
-               ModifierChain clickable = ClickableHelpers.clickable(filled, true, (Callback2)onClick);
+               Modifier clickable = ClickableHelpers.clickable(filled, true, (Callback2)onClick);
                float elevation = Elevations.resting;
                ShapeHolder shape = RoundedShapes.rounded(20.0F);
-               NullableNodeFactory settingsKey = AppSettingsLocals.AppSettingsKey;
+               NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
                SurfaceRenderer.draw(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
@@ -202,10 +204,10 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -214,7 +216,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 5: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -224,7 +226,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 6: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -234,7 +236,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 7: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9ebee237c14d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -244,7 +246,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -254,7 +256,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 9: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_89efbc0bc598), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -264,7 +266,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 10: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -275,7 +277,7 @@ public final class ComposableFunction3 implements ComposableContent {
          }
          case 11: {
             ItemModel item = (ItemModel)first;
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             // Only when bits 2 and 4 are both clear does the mask record whether item changed,
             // setting 4 if it did and 2 if not. A caller that already set either bit is trusted as
@@ -288,7 +290,7 @@ public final class ComposableFunction3 implements ComposableContent {
             // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
             // becomes 20, and 20 & 19 = 16, giving true.
             if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               ModifierChain modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(ModifierRoot.INSTANCE, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
+               Modifier modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
                modifier = SizeModifiers.applyShape(modifier, GradientSpec.itemHeight);
                // The panel border color comes from item.color. This is why the check above must
                // include whether item changed.
@@ -299,7 +301,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 12: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_b242899bf648), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -309,7 +311,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 13: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_6aa519cd07ae), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -319,7 +321,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 14: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -329,7 +331,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 15: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -339,7 +341,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 16: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -349,7 +351,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 17: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.tv_apps_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -359,7 +361,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -369,7 +371,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 19: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -379,10 +381,10 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 20: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 440, 8);
+               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -391,7 +393,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 21: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -401,7 +403,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 22: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_10fd92f31351), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -411,7 +413,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 23: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -421,7 +423,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 24: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Unlike the other text variants, this one passes an explicit style of size 20 with
@@ -433,7 +435,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 25: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -443,7 +445,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 26: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -453,7 +455,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 27: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -463,7 +465,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          case 28: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b031dbe2f2b6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -473,7 +475,7 @@ public final class ComposableFunction3 implements ComposableContent {
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer)second;
+            Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_f3ce7114422b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind and what
  * each Object field holds.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -18,7 +22,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableInvoker(ActionCallback3 actionCallback3, Listener2 listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, ComposableContent composableContent, int flags, int extraFlags) {
+    public ComposableInvoker(ActionCallback3 actionCallback3, Modifier listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, Function3 composableContent, int flags, int extraFlags) {
         this.kind = 0;
         this.owner = actionCallback3;
         this.source = listener2;
@@ -65,11 +69,11 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 0: {
                 // flags | 1 always sets the low bit before it is handed on. extraFlags passes
                 // through as given.
-                DrawHelper.render((ActionCallback3) owner, (Listener2) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (ComposableContent) extra, (rh0) composer, gy.L(flags | 1), this.extraFlags);
+                DrawHelper.render((ActionCallback3) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, gy.L(flags | 1), this.extraFlags);
                 return unit;
             }
         }
-        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (rh0) composer, gy.L(flags | 1), this.extraFlags);
+        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, gy.L(flags | 1), this.extraFlags);
         return unit;
     }
 }

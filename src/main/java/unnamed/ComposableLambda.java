@@ -2,10 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Wraps a composable block and, when tracked, records the recompose scopes that call it.
  */
-public final class ComposableLambda implements SuspendFunction2, ComposableContent, ComposableFunction4, ComposableFunction5, ComposableFunction6, ComposableFunction8, ComposableFunction7, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18, ComposableFunction19, ComposableFunction20 {
+public final class ComposableLambda implements Function2, Function3, Function4, Function5, Function7 {
 
     public final int key;
 
@@ -15,9 +23,9 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
 
     public RecomposeScope scope;
 
-    public ComposableBlock block;
+    public Function block;
 
-    public ComposableLambda(int key, boolean isTracked, ComposableBlock block) {
+    public ComposableLambda(int key, boolean isTracked, Function block) {
         this.key = key;
         this.tracked = isTracked;
         this.block = block;
@@ -31,7 +39,7 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     public final void recordScope(Composer composer) {
         ArrayList arrayList;
         if (this.tracked) {
-            RecomposeScope current = composer.currentScope();
+            RecomposeScope current = composer.getRecomposeScope();
             if (current != null) {
                 // Marks the calling scope with flag bit 1 before it is recorded.
                 current.flags |= 1;
@@ -61,31 +69,32 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     }
 
     public final Object invokeComposable(int i, Composer composer) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         // Adds this lambda's own changed bits, 2 if the composer saw it change and 1 if not, at
         // slot 0 because there are no arguments.
         int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 0) : ChangedFlags.bits(1, 0));
-        ComposableBlock block = this.block;
+        Function block = this.block;
         // Checks the block's arity before the cast below: composer and changed only.
-        ChangedFlags.checkArity(2, block);
-        Object result = ((SuspendFunction2) block).invoke(composer, changed);
-        RecomposeScope endScope = composer.endGroup();
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        Object result = ((Function2) block).invoke(composer, changed);
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new InvokeReference(2, this, ComposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+            // The lambda itself is the restart block: it is called again with the composer.
+            endScope.updateBlock = this;
         }
         return result;
     }
 
     public final Object invokeWithArg(Object obj, Composer composer, int i) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         // Same merge, at slot 1 after the single argument.
         int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 1) : ChangedFlags.bits(1, 1));
-        ComposableBlock block = this.block;
-        ChangedFlags.checkArity(3, block);
-        Object result = ((ComposableContent) block).invoke(obj, composer, changed);
-        RecomposeScope endScope = composer.endGroup();
+        Function block = this.block;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
+        Object result = ((Function3) block).invoke(obj, composer, changed);
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Recomposition replays with the caller's flags i, not the merged value.
             endScope.updateBlock = new ArgRecomposeLambda(i, 1, this, obj);
@@ -94,13 +103,13 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     }
 
     public final Object invokeIntArgs(Object p0, Object p1, Composer composer, int i) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 2) : ChangedFlags.bits(1, 2));
-        ComposableBlock block = this.block;
-        ChangedFlags.checkArity(4, block);
-        Object result = ((ComposableFunction4) block).invoke(p0, p1, composer, changed);
-        RecomposeScope endScope = composer.endGroup();
+        Function block = this.block;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 4);
+        Object result = ((Function4) block).invoke(p0, p1, composer, changed);
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateBlock = new TwoArgRecomposeLambda(this, p0, p1, i);
         }
@@ -108,13 +117,13 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     }
 
     public final Object invokeTyped(Object obj, Object obj2, Object obj3, Composer composer, int i) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 3) : ChangedFlags.bits(1, 3));
-        ComposableBlock block = this.block;
-        ChangedFlags.checkArity(5, block);
-        Object result = ((ComposableFunction5) block).invoke(obj, obj2, obj3, composer, changed);
-        RecomposeScope endScope = composer.endGroup();
+        Function block = this.block;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 5);
+        Object result = ((Function5) block).invoke(obj, obj2, obj3, composer, changed);
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateBlock = new ThreeArgRecomposeLambda(this, obj, obj2, obj3, i);
         }
@@ -122,13 +131,13 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     }
 
     public final Object invokeFull(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
-        composer.startGroup(this.key);
+        composer.startRestartGroup(this.key);
         recordScope(composer);
         int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 6) : ChangedFlags.bits(1, 6));
-        ComposableBlock block = this.block;
-        ChangedFlags.checkArity(8, block);
-        Object result = ((ComposableFunction7) block).invoke(obj, bool, obj2, obj3, obj4, composer, changed);
-        RecomposeScope endScope = composer.endGroup();
+        Function block = this.block;
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 8);
+        Object result = ((Function7) block).invoke(obj, bool, obj2, obj3, obj4, composer, changed);
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateBlock = new FiveArgRecomposeLambda(this, obj, bool, obj2, obj3, obj4, i);
         }
@@ -153,8 +162,8 @@ public final class ComposableLambda implements SuspendFunction2, ComposableConte
     }
 
     @Override
-    public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
-        return invokeFull(obj, bool, obj2, obj3, obj4, composer, num.intValue());
+    public final Object invoke(Object obj, Object bool, Object obj2, Object obj3, Object obj4, Object composer, Object num) {
+        return invokeFull(obj, (Boolean) bool, obj2, obj3, obj4, (Composer) composer, ((Number) num).intValue());
     }
 
     @Override

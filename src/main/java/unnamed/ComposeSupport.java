@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import java.io.IOException;
@@ -12,12 +16,12 @@ public abstract class ComposeSupport {
     /** Lays out a text field with its optional leading, trailing, prefix, suffix, hint, label and supporting slots. */
     public static final void textFieldLayout(Lambda2 textField, Lambda3 placeholder, Lambda2 label, Lambda2 leading,
             Lambda2 trailing, Lambda2 prefix, Lambda2 suffix, boolean singleLine, LabelPosition labelPosition,
-            LabelProgress labelProgress, Lambda1 onLabelMeasured, ComposableBlock container, Lambda2 supporting,
-            PaddingSpec padding, UiComposer composer, int changed, int changed1) {
+            LabelProgress labelProgress, Lambda1 onLabelMeasured, Function2 container, Lambda2 supporting,
+            PaddingSpec padding, Composer composer, int changed, int changed1) {
         BoxAlign centerAlign = UiConstants.centerAlign;
         BoxAlign topStartAlign = UiConstants.topStartAlign;
-        composer.startRestart(753699262);
-        ModifierStart modifier = ModifierStart.INSTANCE;
+        composer.startRestartGroup(753699262);
+        Modifier modifier = Modifier.EMPTY;
         int progressSame = 2;
         int dirty;
         // Each parameter owns a three-bit group, with group k in bits 3k+1 to 3k+3. When the
@@ -55,7 +59,7 @@ public abstract class ComposeSupport {
             dirty |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+            dirty |= composer.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(labelPosition) ? 536870912 : 268435456;
@@ -104,9 +108,9 @@ public abstract class ComposeSupport {
             boolean policyChanged = (dirty & 0xe000000) == 67108864 | (dirtyHighFinal & 0x70) == 32
                     | (dirty & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirtyHighFinal & 8) != 0 && composer.changed(labelProgress))
-                    | (dirtyHighFinal & 0xe000) == 16384 | composer.changedFloat(iconPadding);
+                    | (dirtyHighFinal & 0xe000) == 16384 | composer.changed(iconPadding);
             Object cached = composer.rememberedValue();
-            EmptySlot empty = RememberMarkers.EMPTY;
+            Object empty = Constants2.EMPTY;
             float iconPad;
             if (!policyChanged && cached != empty) {
                 iconPad = iconPadding;
@@ -119,12 +123,12 @@ public abstract class ComposeSupport {
             TextFieldLayoutPolicy policy = (TextFieldLayoutPolicy) cached;
             LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             int keyHash = KeyHashes.current(composer);
-            LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeRuntime.materialize(composer, modifier);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeRuntime.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNodes.factory;
+            Function0 factory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -150,12 +154,12 @@ public abstract class ComposeSupport {
                 // Each optional slot opens a replace group with one key when present and another
                 // when absent. The absent branch still opens and closes its group, so the group
                 // structure keeps the same shape on every pass.
-                composer.startReplace(2145628269);
-                UiModifier slotModifier = LayoutIds.tag(modifier, "Leading").then(iconSize);
+                composer.startReplaceGroup(2145628269);
+                Modifier slotModifier = LayoutIds.tag(modifier, "Leading").then(iconSize);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentLocalMap();
-                UiModifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
+                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -171,19 +175,19 @@ public abstract class ComposeSupport {
                 // leading's group occupies bits 13-15, so >> 12 turns it into the callee's group
                 // 0. Trailing, prefix and suffix do the same with >> 15, >> 18 and >> 21.
                 leading.invoke(composer, dirty >> 12 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(2145874285);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2145874285);
+                composer.endReplaceGroup();
             }
             if (trailing != null) {
-                composer.startReplace(2145917003);
-                UiModifier slotModifier = LayoutIds.tag(modifier, "Trailing").then(iconSize);
+                composer.startReplaceGroup(2145917003);
+                Modifier slotModifier = LayoutIds.tag(modifier, "Trailing").then(iconSize);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentLocalMap();
-                UiModifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
+                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -197,11 +201,11 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 trailing.invoke(composer, dirty >> 15 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(2146164941);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2146164941);
+                composer.endReplaceGroup();
             }
             LayoutDir ltr = LayoutDir.Ltr;
             float startPad;
@@ -233,16 +237,16 @@ public abstract class ComposeSupport {
                 }
             }
             if (prefix != null) {
-                composer.startReplace(2146868920);
+                composer.startReplaceGroup(2146868920);
                 // The prefix gets the start padding on its outer side and 2 on the side facing the
                 // text; the suffix below mirrors this with endPad.
-                UiModifier slotModifier = ModifierOps.padding(
+                Modifier slotModifier = ModifierOps.padding(
                         SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Prefix"), 24.0F, Float.NaN)),
                         startPad, 0.0F, 2.0F, 0.0F, 10);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentLocalMap();
-                UiModifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
+                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -256,21 +260,21 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 prefix.invoke(composer, dirty >> 18 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(2147196621);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2147196621);
+                composer.endReplaceGroup();
             }
             if (suffix != null) {
-                composer.startReplace(2147239866);
-                UiModifier slotModifier = ModifierOps.padding(
+                composer.startReplaceGroup(2147239866);
+                Modifier slotModifier = ModifierOps.padding(
                         SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Suffix"), 24.0F, Float.NaN)),
                         2.0F, 0.0F, endPad, 0.0F, 10);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentLocalMap();
-                UiModifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
+                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -284,32 +288,32 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 suffix.invoke(composer, dirty >> 21 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-2147401651);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2147401651);
+                composer.endReplaceGroup();
             }
             // Prefix and suffix already carry the side padding, so it is only applied here when they are absent.
-            UiModifier textModifier = ModifierOps.padding(
+            Modifier textModifier = ModifierOps.padding(
                     SizeOps.wrapHeight(SizeOps.heightIn(modifier, 24.0F, Float.NaN)),
                     prefix == null ? startPad : 0.0F, 0.0F, suffix == null ? endPad : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composer.startReplace(-2147031666);
+                composer.startReplaceGroup(-2147031666);
                 // The hint lambda takes a modifier first, so its group 1 (bits 4-6) must receive
                 // placeholder's bits 7-9. That is why this uses >> 3 with mask 0x70 rather than
                 // 0xe.
                 placeholder.invoke(LayoutIds.tag(modifier, "Hint").then(textModifier), composer, dirty >> 3 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-2146940371);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2146940371);
+                composer.endReplaceGroup();
             }
-            UiModifier fieldModifier = LayoutIds.tag(modifier, "TextField").then(textModifier);
+            Modifier fieldModifier = LayoutIds.tag(modifier, "TextField").then(textModifier);
             LayoutPolicy fieldPolicy = BoxPolicies.forAlignment(topStartAlign, true);
             int fieldHash = KeyHashes.current(composer);
-            LocalsMap fieldLocals = composer.currentLocalMap();
-            UiModifier fieldMaterialized = ComposeRuntime.materialize(composer, fieldModifier);
+            LocalsMap fieldLocals = composer.currentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposeRuntime.materialize(composer, fieldModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -323,9 +327,9 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setModifier, composer, fieldMaterialized);
             textField.invoke(composer, dirty >> 3 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             if (label != null) {
-                composer.startReplace(-2146287790);
+                composer.startReplaceGroup(-2146287790);
                 // The label's progress lambda is remembered. It is rebuilt only when labelProgress
                 // is marked changed, or when bit 8 is set and its instance differs.
                 int progressChanged = progressBits != 4
@@ -336,13 +340,13 @@ public abstract class ComposeSupport {
                     composer.updateRememberedValue(cachedProgress);
                 }
                 Lambda0 progressFn = (Lambda0) cachedProgress;
-                UiModifier labelModifier = LayoutIds.tag(
+                Modifier labelModifier = LayoutIds.tag(
                         SizeOps.wrapHeight(ModifierOps.withLayout(modifier, new LayerLambda(progressFn, 3))), "Label")
                         .then(modifier);
                 LayoutPolicy labelPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int labelHash = KeyHashes.current(composer);
-                LocalsMap labelLocals = composer.currentLocalMap();
-                UiModifier labelMaterialized = ComposeRuntime.materialize(composer, labelModifier);
+                LocalsMap labelLocals = composer.currentCompositionLocalMap();
+                Modifier labelMaterialized = ComposeRuntime.materialize(composer, labelModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -356,21 +360,21 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setModifier, composer, labelMaterialized);
                 label.invoke(composer, dirty >> 9 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-2145892819);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2145892819);
+                composer.endReplaceGroup();
             }
             if (supporting != null) {
-                composer.startReplace(-2145844304);
-                UiModifier supportModifier = ModifierOps.paddingOf(
+                composer.startReplaceGroup(-2145844304);
+                Modifier supportModifier = ModifierOps.paddingOf(
                         SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Supporting"), 16.0F, Float.NaN)),
                         new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
                 LayoutPolicy supportPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int supportHash = KeyHashes.current(composer);
-                LocalsMap supportLocals = composer.currentLocalMap();
-                UiModifier supportMaterialized = ComposeRuntime.materialize(composer, supportModifier);
+                LocalsMap supportLocals = composer.currentCompositionLocalMap();
+                Modifier supportMaterialized = ComposeRuntime.materialize(composer, supportModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -384,29 +388,29 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setModifier, composer, supportMaterialized);
                 supporting.invoke(composer, dirtyHighFinal >> 9 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-2145508915);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2145508915);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original changed and changed1, not the computed
             // dirty masks, so a restart recomputes them.
-            scope.block = new TextFieldLayoutRestart(textField, placeholder, label, leading, trailing, prefix, suffix,
+            scope.updateBlock = new TextFieldLayoutRestart(textField, placeholder, label, leading, trailing, prefix, suffix,
                     singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, padding, changed,
                     changed1);
         }
     }
 
     /** Provides both host locals with freshly remembered hosts. */
-    public static final void provideHosts(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        composer.startRestart(790527681);
+    public static final void provideHosts(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -422,14 +426,14 @@ public abstract class ComposeSupport {
             // The two remembered values are read in a fixed order: first the holder, which starts
             // as null, then the lambda that reads it.
             Object cached = composer.rememberedValue();
-            EmptySlot empty = RememberMarkers.EMPTY;
+            Object empty = Constants2.EMPTY;
             if (cached == empty) {
                 UiConstants policy = UiConstants.sharedPolicy;
                 StateHolder created = new StateHolder(null, policy);
                 composer.updateRememberedValue(created);
                 cached = created;
             }
-            MutableValue hostState = (MutableValue) cached;
+            MutableState hostState = (MutableState) cached;
             Object cachedFn = composer.rememberedValue();
             if (cachedFn == empty) {
                 cachedFn = new StateLambda(hostState, 6);
@@ -440,22 +444,22 @@ public abstract class ComposeSupport {
             LocalMarker marker = FirstHostSupport.marker;
             FirstHost firstHost = ModifierOps.rememberFirstHost(Effects.firstHostSpec, composer, 6);
             SecondHost secondHost = ComposeRuntime.rememberSecondHost(hostFn, composer, 2);
-            bindings[0] = HostLocals.second.provides(secondHost);
-            bindings[1] = HostLocals.first.provides(firstHost);
+            bindings[0] = Singletons.second.provides(secondHost);
+            bindings[1] = Singletons.first.provides(firstHost);
             LocalProvider.provide(bindings, ComposableLambdas.remember(1070596993,
                     new HostContent(modifier, hostState, content, firstHost, hostFn, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(modifier, content, changed, 4);
+            scope.updateBlock = new ContentRestart(modifier, content, changed, 4);
         }
     }
 
     /** Shows the content, providing whichever host locals are not yet present. */
-    public static final void hostScope(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
-        composer.startRestart(155925518);
+    public static final void hostScope(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -467,13 +471,13 @@ public abstract class ComposeSupport {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int hasFirst;
-            if (composer.consume(HostLocals.first) != null) {
+            if (composer.consume(Singletons.first) != null) {
                 hasFirst = 1;
             } else {
                 hasFirst = 0;
             }
             int hasSecond;
-            if (composer.consume(HostLocals.second) != null) {
+            if (composer.consume(Singletons.second) != null) {
                 hasSecond = 1;
             } else {
                 hasSecond = 0;
@@ -482,15 +486,15 @@ public abstract class ComposeSupport {
             // Both present gives a plain box; one present provides the other; neither goes through
             // provideHosts.
             if (hasFirst != 0 && hasSecond != 0) {
-                composer.startReplace(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 LayoutPolicy policy = BoxPolicies.forAlignment(UiConstants.topStartAlign, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocalMap();
-                UiModifier materialized = ComposeRuntime.materialize(composer, modifier);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeRuntime.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNodes.factory);
+                    composer.createNode(UiNode.FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -501,37 +505,37 @@ public abstract class ComposeSupport {
                 NodeUpdater.finish(composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, materialized);
                 content.invoke(composer, dirty >> 3 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasFirst != 0) {
-                composer.startReplace(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 // dirty & 0x7e passes on groups 0 and 1 (modifier and content) and drops bit 0.
                 ComposeRuntime.provideSecondHost(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (hasSecond != 0) {
-                composer.startReplace(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 FirstHostSupport.provideFirstHost(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 provideHosts(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(modifier, content, changed, 3);
+            scope.updateBlock = new ContentRestart(modifier, content, changed, 3);
         }
     }
 
     /** Applies the app theme; in dark mode three of the palette's tones are replaced. */
-    public static final void appTheme(String name, boolean dark, ComposableBlock content, UiComposer composer,
+    public static final void appTheme(String name, boolean dark, Function2 content, Composer composer,
             int changed, int defaults) {
         // getClass() serves as the null check; a null name throws NullPointerException here.
         name.getClass();
-        composer.startRestart(1853874877);
+        composer.startRestartGroup(1853874877);
         // Bit 2 of defaults means dark was not supplied. In that case dark is treated as false and
         // its group is set without asking the composer.
         int darkDefault = defaults & 2;
@@ -539,7 +543,7 @@ public abstract class ComposeSupport {
         if (darkDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = changed | (composer.changedBoolean(dark) ? 32 : 16);
+            dirty = changed | (composer.changed(dark) ? 32 : 16);
         }
         boolean useDark = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
@@ -550,7 +554,7 @@ public abstract class ComposeSupport {
             boolean viewChanged = composer.changedInstance(view);
             Object cached = composer.rememberedValue();
             // The side-effect lambda is rebuilt only when the View instance changes.
-            if (viewChanged || cached == RememberMarkers.EMPTY) {
+            if (viewChanged || cached == Constants2.EMPTY) {
                 cached = new IndexedLambda(28, view);
                 composer.updateRememberedValue(cached);
             }
@@ -627,9 +631,9 @@ public abstract class ComposeSupport {
             // unchanged, so an unsupplied dark is defaulted again on restart.
             useDark = dark;
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeRestart(name, useDark, content, changed, defaults);
+            scope.updateBlock = new ThemeRestart(name, useDark, content, changed, defaults);
         }
     }
 
@@ -791,16 +795,16 @@ public abstract class ComposeSupport {
     }
 
     /** Remembers a boolean state that is kept up to date from the interaction source. */
-    public static final MutableValue collectIsActiveAsState(InteractionFeed source, UiComposer composer, int changed) {
+    public static final MutableState collectIsActiveAsState(InteractionFeed source, Composer composer, int changed) {
         // The state starts as false and is created once. The collecting block is rebuilt when
         // source changes, and the effect is keyed on source.
         Object cached = composer.rememberedValue();
-        EmptySlot empty = RememberMarkers.EMPTY;
+        Object empty = Constants2.EMPTY;
         if (cached == empty) {
             cached = StateFactory.newState(Boolean.FALSE);
             composer.updateRememberedValue(cached);
         }
-        MutableValue state = (MutableValue) cached;
+        MutableState state = (MutableState) cached;
         // ((changed & 0xe) ^ 6) > 4 holds for a group value of 0 and whenever bit 8 is set (e.g. 8
         // ^ 6 = 14), so the composer is asked only then. A value of 4 counts as changed without
         // asking.

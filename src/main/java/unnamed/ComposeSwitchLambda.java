@@ -18,7 +18,7 @@ public final class ComposeSwitchLambda implements zg0 {
 
     /**
      * The argument types depend on lambdaId. Case 4 takes a String and a ChainElement, and case 5
-     * takes a StringBuilder and a ValueEntry. Every other case takes an rh0 and an Integer.
+     * takes a StringBuilder and a ValueEntry. Every other case takes an Composer and an Integer.
      * Passing other types throws ClassCastException. Cases 0 to 3 return a painter, case 4 returns
      * a String, case 5 returns the same builder it was given, and the rest return we2.a.
      */
@@ -26,22 +26,22 @@ public final class ComposeSwitchLambda implements zg0 {
     public final Object g(Object p1, Object p2) {
         switch (this.lambdaId) {
             case 0:
-                rh0 $this$IconLabel = (rh0) p1;
+                Composer $this$IconLabel = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The int argument is unboxed but not used. A null p2 still throws
                 // NullPointerException here. Each of cases 0 to 3 passes its own fixed key to
                 // keyedPainter, so keep the keys distinct if you copy a case.
                 return ComposerSupport.keyedPainter($this$IconLabel, 617428405, R.drawable.ic_ph_closed_captioning, $this$IconLabel, false);
             case 1:
-                rh0 $this$IconLabel2 = (rh0) p1;
+                Composer $this$IconLabel2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 return ComposerSupport.keyedPainter($this$IconLabel2, -533237972, R.drawable.ic_ph_speaker_high, $this$IconLabel2, false);
             case 2:
-                rh0 $this$IconLabel3 = (rh0) p1;
+                Composer $this$IconLabel3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 return ComposerSupport.keyedPainter($this$IconLabel3, -503659440, R.drawable.ic_ph_rewind, $this$IconLabel3, false);
             case 3:
-                rh0 $this$IconLabel4 = (rh0) p1;
+                Composer $this$IconLabel4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 return ComposerSupport.keyedPainter($this$IconLabel4, 50386183, R.drawable.ic_ph_fast_forward, $this$IconLabel4, false);
             case 4:
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return $this$append.append(group);
             case 6:
-                rh0 $this$BoxWithConstraints = (rh0) p1;
+                Composer $this$BoxWithConstraints = (Composer) p1;
                 int $dirty = ((Integer) p2).intValue();
                 // N receives the low bit of $dirty and whether its low two bits differ from binary
                 // 10. For example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true).
@@ -77,14 +77,14 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 7:
-                rh0 $this$AnimatedContent = (rh0) p1;
+                Composer $this$AnimatedContent = (Composer) p1;
                 int $dirty2 = ((Integer) p2).intValue();
                 if (!$this$AnimatedContent.N($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     $this$AnimatedContent.Q();
                 }
                 return we2.a;
             case 8:
-                rh0 $this$CommonButton = (rh0) p1;
+                Composer $this$CommonButton = (Composer) p1;
                 int $dirty3 = ((Integer) p2).intValue();
                 // Every remaining case follows this shape. Content is emitted only when N returns
                 // true; otherwise Q is called and nothing is emitted.
@@ -95,17 +95,17 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 9:
-                rh0 $this$Card = (rh0) p1;
+                Composer $this$Card = (Composer) p1;
                 int $dirty4 = ((Integer) p2).intValue();
                 if ($this$Card.N($dirty4 & 1, ($dirty4 & 3) != 2)) {
-                    Listener2 $this$Column$iv = ComposeHelpers.padding(p01.a, 14.0f);
+                    Modifier $this$Column$iv = ComposeHelpers.padding(Modifier.EMPTY, 14.0f);
                     BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.rowPolicy(new rh(12.0f, true, new nh(0)), LayoutTokens.TOP, $this$Card, 6);
                     // Long.hashCode folds the two halves of T with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The value is read before Y is called, as in every case
                     // here.
                     int iHashCode = Long.hashCode($this$Card.T);
                     kb1 pendingCompositionLocalScope = $this$Card.l();
-                    Listener2 $this$foundation_layout_u24lambda_u2452 = Objects2.materialize($this$Card, $this$Column$iv);
+                    Modifier $this$foundation_layout_u24lambda_u2452 = Objects2.materialize($this$Card, $this$Column$iv);
                     ComposerCompanion.INSTANCE.getClass();
                     // This case begins two nested blocks: this one and the one at the second Y
                     // below. That is why p(true) is called twice at the end of the case. Cases 11,
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     $this$Card.Y();
                     // a new node is created while inserting, otherwise the existing one is reused
                     if ($this$Card.S) {
-                        $this$Card.k(UiNodes.CONSTRUCTOR);
+                        $this$Card.k(UiNode.FACTORY);
                     } else {
                         $this$Card.i0();
                     }
@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     CompositionKey setModifier = LayoutTokens.SET_MODIFIER;
                     RemoteScreenKt.setIfChanged(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
                     e91 painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
-                    Listener2 iconModifier = ry1.g(p01.a, 22.0f);
+                    Modifier iconModifier = ry1.g(Modifier.EMPTY, 22.0f);
                     LocalKey settingsKey = AppSettingsKey.LOCAL;
                     // The icon uses the accent color, while the title uses contentColor and the
                     // body uses secondaryColor. All three are read from the same AppSettings
@@ -141,12 +141,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     at $this$foundation_layout_u24lambda_u2455 = ComposeBlockFactory.columnPolicy(new rh(2.0f, true, new nh(0)), LayoutTokens.START, $this$Card, 6);
                     int $changed$iv2 = Long.hashCode($this$Card.T);
                     kb1 pendingCompositionLocalScope2 = $this$Card.l();
-                    // The inner block gets the bare p01.a modifier, so only the outer block
+                    // The inner block gets the bare Modifier.EMPTY modifier, so only the outer block
                     // carries the 14-unit padding.
-                    Listener2 $this$foundation_layout_u24lambda_u2452_u24lambda_u2453 = Objects2.materialize($this$Card, p01.a);
+                    Modifier $this$foundation_layout_u24lambda_u2452_u24lambda_u2453 = Objects2.materialize($this$Card, Modifier.EMPTY);
                     $this$Card.Y();
                     if ($this$Card.S) {
-                        $this$Card.k(UiNodes.CONSTRUCTOR);
+                        $this$Card.k(UiNode.FACTORY);
                     } else {
                         $this$Card.i0();
                     }
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 10:
-                rh0 $this$ComingSoonSection = (rh0) p1;
+                Composer $this$ComingSoonSection = (Composer) p1;
                 int $dirty5 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection.N($dirty5 & 1, ($dirty5 & 3) != 2)) {
                     SectionDivider.INSTANCE.render(null, 0.0f, 0.0f, null, 0L, $this$ComingSoonSection, 196608);
@@ -180,21 +180,21 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 11:
-                rh0 $this$ComingSoonSection2 = (rh0) p1;
+                Composer $this$ComingSoonSection2 = (Composer) p1;
                 int $dirty6 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection2.N($dirty6 & 1, ($dirty6 & 3) != 2)) {
-                    Listener2 $this$Column$iv2 = ComposeHelpers.padding(p01.a, 16.0f);
+                    Modifier $this$Column$iv2 = ComposeHelpers.padding(Modifier.EMPTY, 16.0f);
                     AlignmentKey alignmentKey2 = LayoutTokens.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
                     BoxMeasurePolicy2 boxMeasurePolicy2A2 = RowColumnPolicy.rowPolicy(new rh(12.0f, true, new nh(0)), alignmentKey2, $this$ComingSoonSection2, 54);
                     int iHashCode2 = Long.hashCode($this$ComingSoonSection2.T);
                     kb1 pendingCompositionLocalScope3 = $this$ComingSoonSection2.l();
-                    Listener2 $this$foundation_layout_u24lambda_u2458 = Objects2.materialize($this$ComingSoonSection2, $this$Column$iv2);
+                    Modifier $this$foundation_layout_u24lambda_u2458 = Objects2.materialize($this$ComingSoonSection2, $this$Column$iv2);
                     ComposerCompanion.INSTANCE.getClass();
                     $this$ComingSoonSection2.Y();
                     if ($this$ComingSoonSection2.S) {
-                        $this$ComingSoonSection2.k(UiNodes.CONSTRUCTOR);
+                        $this$ComingSoonSection2.k(UiNode.FACTORY);
                     } else {
                         $this$ComingSoonSection2.i0();
                     }
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     RemoteScreenKt.emitDefaultFocus($this$ComingSoonSection2);
                     RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
                     e91 painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
-                    Listener2 iconModifier2 = ry1.g(p01.a, 20.0f);
+                    Modifier iconModifier2 = ry1.g(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
                     IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.j(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
@@ -221,7 +221,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 12:
-                rh0 $this$Text = (rh0) p1;
+                Composer $this$Text = (Composer) p1;
                 int $dirty7 = ((Integer) p2).intValue();
                 if ($this$Text.N($dirty7 & 1, ($dirty7 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.inc_a221e66bdeb6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 262142);
@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 13:
-                rh0 $this$Text2 = (rh0) p1;
+                Composer $this$Text2 = (Composer) p1;
                 int $dirty8 = ((Integer) p2).intValue();
                 if ($this$Text2.N($dirty8 & 1, ($dirty8 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 262142);
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 14:
-                rh0 $this$Text3 = (rh0) p1;
+                Composer $this$Text3 = (Composer) p1;
                 int $dirty9 = ((Integer) p2).intValue();
                 if ($this$Text3.N($dirty9 & 1, ($dirty9 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.j(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 15:
-                rh0 $this$Text4 = (rh0) p1;
+                Composer $this$Text4 = (Composer) p1;
                 int $dirty10 = ((Integer) p2).intValue();
                 if ($this$Text4.N($dirty10 & 1, ($dirty10 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_d3a9c641010d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 262142);
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 16:
-                rh0 $this$Text5 = (rh0) p1;
+                Composer $this$Text5 = (Composer) p1;
                 int $dirty11 = ((Integer) p2).intValue();
                 if ($this$Text5.N($dirty11 & 1, ($dirty11 & 3) != 2)) {
                     IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_magnifying_glass, $this$Text5), null, null, 0L, $this$Text5, 56, 12);
@@ -266,7 +266,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 17:
-                rh0 $this$Text6 = (rh0) p1;
+                Composer $this$Text6 = (Composer) p1;
                 int $dirty12 = ((Integer) p2).intValue();
                 if ($this$Text6.N($dirty12 & 1, ($dirty12 & 3) != 2)) {
                     // The arrow painter depends on layout direction: right-to-left uses
@@ -278,14 +278,14 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 18:
-                rh0 $this$CommonButton2 = (rh0) p1;
+                Composer $this$CommonButton2 = (Composer) p1;
                 int $dirty13 = ((Integer) p2).intValue();
                 if (!$this$CommonButton2.N($dirty13 & 1, ($dirty13 & 3) != 2)) {
                     $this$CommonButton2.Q();
                 }
                 return we2.a;
             case 19:
-                rh0 $this$Text7 = (rh0) p1;
+                Composer $this$Text7 = (Composer) p1;
                 int $dirty14 = ((Integer) p2).intValue();
                 if ($this$Text7.N($dirty14 & 1, ($dirty14 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_b2761c773823), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 262142);
@@ -294,7 +294,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 20:
-                rh0 $this$Text8 = (rh0) p1;
+                Composer $this$Text8 = (Composer) p1;
                 int $dirty15 = ((Integer) p2).intValue();
                 if ($this$Text8.N($dirty15 & 1, ($dirty15 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_c38aa10d011d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text8, 0, 0, 262142);
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 21:
-                rh0 $this$Text9 = (rh0) p1;
+                Composer $this$Text9 = (Composer) p1;
                 int $dirty16 = ((Integer) p2).intValue();
                 if ($this$Text9.N($dirty16 & 1, ($dirty16 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_d631032826a6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text9, 0, 0, 262142);
@@ -312,7 +312,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 22:
-                rh0 $this$Text10 = (rh0) p1;
+                Composer $this$Text10 = (Composer) p1;
                 int $dirty17 = ((Integer) p2).intValue();
                 if ($this$Text10.N($dirty17 & 1, ($dirty17 & 3) != 2)) {
                     // This is the same arrow choice as case 17, with its own pair of keys. Do not
@@ -323,21 +323,21 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 23:
-                rh0 $this$Card2 = (rh0) p1;
+                Composer $this$Card2 = (Composer) p1;
                 int $dirty18 = ((Integer) p2).intValue();
                 if ($this$Card2.N($dirty18 & 1, ($dirty18 & 3) != 2)) {
-                    Listener2 $this$Column$iv3 = ComposeHelpers.padding(p01.a, 18.0f);
+                    Modifier $this$Column$iv3 = ComposeHelpers.padding(Modifier.EMPTY, 18.0f);
                     AlignmentKey alignmentKey3 = LayoutTokens.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
                     BoxMeasurePolicy2 boxMeasurePolicy2A3 = RowColumnPolicy.rowPolicy(new rh(14.0f, true, new nh(0)), alignmentKey3, $this$Card2, 54);
                     int iHashCode3 = Long.hashCode($this$Card2.T);
                     kb1 pendingCompositionLocalScope4 = $this$Card2.l();
-                    Listener2 $this$foundation_layout_u24lambda_u2459 = Objects2.materialize($this$Card2, $this$Column$iv3);
+                    Modifier $this$foundation_layout_u24lambda_u2459 = Objects2.materialize($this$Card2, $this$Column$iv3);
                     ComposerCompanion.INSTANCE.getClass();
                     $this$Card2.Y();
                     if ($this$Card2.S) {
-                        $this$Card2.k(UiNodes.CONSTRUCTOR);
+                        $this$Card2.k(UiNode.FACTORY);
                     } else {
                         $this$Card2.i0();
                     }
@@ -347,7 +347,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     RemoteScreenKt.setIfChanged(LayoutTokens.SET_HASH, $this$Card2, numValueOf3);
                     RemoteScreenKt.emitDefaultFocus($this$Card2);
                     RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(p01.a, 28.0f), ((AppSettings) $this$Card2.j(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.j(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
                     Object rememberedCallback = $this$Card2.K();
@@ -359,27 +359,27 @@ public final class ComposeSwitchLambda implements zg0 {
                     }
                     // The headline uses an explicit 20 sp size with 26 sp line height, instead of
                     // a style read from TextStyleKey.
-                    s72.b(stringResource4, tv1.a(p01.a, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
+                    s72.b(stringResource4, tv1.a(Modifier.EMPTY, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
                     $this$Card2.p(true);
                 } else {
                     $this$Card2.Q();
                 }
                 return we2.a;
             case 24:
-                rh0 $this$Card3 = (rh0) p1;
+                Composer $this$Card3 = (Composer) p1;
                 int $dirty19 = ((Integer) p2).intValue();
                 if ($this$Card3.N($dirty19 & 1, ($dirty19 & 3) != 2)) {
-                    Listener2 $this$Column$iv4 = ComposeHelpers.padding(p01.a, 20.0f);
+                    Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One p(true) closes it.
                     at layoutNodeA = ComposeBlockFactory.columnPolicy(new rh(12.0f, true, new nh(0)), LayoutTokens.START, $this$Card3, 6);
                     int iHashCode4 = Long.hashCode($this$Card3.T);
                     kb1 pendingCompositionLocalScope5 = $this$Card3.l();
-                    Listener2 $this$foundation_layout_u24lambda_u2452_u245210 = Objects2.materialize($this$Card3, $this$Column$iv4);
+                    Modifier $this$foundation_layout_u24lambda_u2452_u245210 = Objects2.materialize($this$Card3, $this$Column$iv4);
                     ComposerCompanion.INSTANCE.getClass();
                     $this$Card3.Y();
                     if ($this$Card3.S) {
-                        $this$Card3.k(UiNodes.CONSTRUCTOR);
+                        $this$Card3.k(UiNode.FACTORY);
                     } else {
                         $this$Card3.i0();
                     }
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 25:
-                rh0 $this$Text11 = (rh0) p1;
+                Composer $this$Text11 = (Composer) p1;
                 int $dirty20 = ((Integer) p2).intValue();
                 if ($this$Text11.N($dirty20 & 1, ($dirty20 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.msg_7c4e87e62e4e), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 262142);
@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 26:
-                rh0 $this$Text12 = (rh0) p1;
+                Composer $this$Text12 = (Composer) p1;
                 int $dirty21 = ((Integer) p2).intValue();
                 if ($this$Text12.N($dirty21 & 1, ($dirty21 & 3) != 2)) {
                     s72.b("192.168.1.25", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text12, 6, 0, 262142);
@@ -421,7 +421,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 27:
-                rh0 $this$Text13 = (rh0) p1;
+                Composer $this$Text13 = (Composer) p1;
                 int $dirty22 = ((Integer) p2).intValue();
                 if ($this$Text13.N($dirty22 & 1, ($dirty22 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.phone_identity_code_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 262142);
@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             case 28:
-                rh0 $this$Text14 = (rh0) p1;
+                Composer $this$Text14 = (Composer) p1;
                 int $dirty23 = ((Integer) p2).intValue();
                 if ($this$Text14.N($dirty23 & 1, ($dirty23 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.mode_couch_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text14, 0, 0, 262142);
@@ -439,7 +439,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 }
                 return we2.a;
             default:
-                rh0 $this$Text15 = (rh0) p1;
+                Composer $this$Text15 = (Composer) p1;
                 int $dirty24 = ((Integer) p2).intValue();
                 if ($this$Text15.N($dirty24 & 1, ($dirty24 & 3) != 2)) {
                     s72.b(RemoteUiUtils.getStringResource(R.string.mode_guest_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text15, 0, 0, 262142);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionRetryLambda extends SuspendLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectionRetryLambda extends SuspendLambda implements Function2 {
     public final boolean scrollToEnd;
     public final RemoteUiState stateSnapshot;
     public final RemoteViewModel listState;

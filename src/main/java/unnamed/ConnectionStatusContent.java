@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.List;
  * Builds the remote's connection screen from a fixed set of state, flags and callbacks. Every
  * field is set once in the constructor and never changed.
  */
-public final class ConnectionStatusContent implements ComposableContent {
+public final class ConnectionStatusContent implements Function3 {
     public final RemoteUiState state;
     public final String deviceName;
     public final ConnectionState deviceInfo;
@@ -26,12 +30,12 @@ public final class ConnectionStatusContent implements ComposableContent {
     public final boolean showFooter;
     public final RemoteContextUi pairingInfo;
     public final ActionCallback3 onDismiss;
-    public final a31 listState;
-    public final a31 scrollState;
+    public final MutableState listState;
+    public final MutableState scrollState;
     public final boolean canRecover;
     public final boolean canCancel;
 
-    public ConnectionStatusContent(RemoteUiState state, String deviceName, ConnectionState deviceInfo, boolean hasError, ActionCallback3 onConnect, ActionCallback3 onDisconnect, ActionCallback3 onRetry, RemoteViewModel viewModel, boolean isCompact, boolean showDetails, boolean isPairing, boolean isBusy, boolean showBanner, boolean showFooter, RemoteContextUi pairingInfo, ActionCallback3 onDismiss, a31 listState, a31 scrollState, boolean canRecover, boolean canCancel, ActionCallback3 extraAction, ThemeColors themeColors) {
+    public ConnectionStatusContent(RemoteUiState state, String deviceName, ConnectionState deviceInfo, boolean hasError, ActionCallback3 onConnect, ActionCallback3 onDisconnect, ActionCallback3 onRetry, RemoteViewModel viewModel, boolean isCompact, boolean showDetails, boolean isPairing, boolean isBusy, boolean showBanner, boolean showFooter, RemoteContextUi pairingInfo, ActionCallback3 onDismiss, MutableState listState, MutableState scrollState, boolean canRecover, boolean canCancel, ActionCallback3 extraAction, ThemeColors themeColors) {
         this.state = state;
         this.deviceName = deviceName;
         this.deviceInfo = deviceInfo;
@@ -60,14 +64,14 @@ public final class ConnectionStatusContent implements ComposableContent {
         uv setKeyHash = LayoutTokens.E;
         uv setLocals = LayoutTokens.C;
         uv setMeasurePolicy = LayoutTokens.D;
-        rh0 composer = (rh0) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
         em footerAlignment = LayoutTokens.g;
         em contentAlignment = LayoutTokens.f;
         boolean highlighted = false;
-        // When this check fails, the whole body is skipped and composer.Q() runs instead. The
+        // When this check fails, the whole body is skipped and composer.skipToGroupEnd() runs instead. The
         // method still returns we2.a in that case.
-        if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteUiState state = this.state;
             CacheMetadata metadata = state.metadata;
             String bannerText = state.bannerText;
@@ -97,15 +101,15 @@ public final class ConnectionStatusContent implements ComposableContent {
                 highlighted = true;
             }
             RemoteViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object headerAction = composer.K();
-            bv1 empty = nw.a;
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object headerAction = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
             // The action is rebuilt only when viewModel has changed or the slot still holds the
             // empty marker. Otherwise the earlier instance is passed on. Every cached callback
             // below follows the same rule.
             if (viewModelChanged || headerAction == empty) {
                 headerAction = new ViewModelAction(viewModel, 3);
-                composer.f0(headerAction);
+                composer.updateRememberedValue(headerAction);
             }
             ActionCallback3 onHeaderAction = (ActionCallback3) headerAction;
             String deviceName = this.deviceName;
@@ -116,73 +120,73 @@ public final class ConnectionStatusContent implements ComposableContent {
             boolean isCompact = this.isCompact;
             boolean showDetails = this.showDetails;
             RemoteScreenParts.modeBar(isCompact, showDetails, composer, 0);
-            p01 baseModifier = p01.a;
+            Modifier baseModifier = Modifier.EMPTY;
             boolean isPairing = this.isPairing;
             boolean isBusy = this.isBusy;
-            ax nodeFactory = wr0.T;
+            Function0 nodeFactory = UiNode.FACTORY;
             // isPairing wins over isCompact, so a compact pairing screen still shows the pairing
             // panel. A compact screen that is not pairing shows neither the panel nor the
             // controls.
             if (isPairing) {
-                composer.W(1547457961);
+                composer.startReplaceGroup(1547457961);
                 // Both state and viewModel are checked because this action captures both. A change
                 // to either one rebuilds it.
-                boolean pairingChanged = composer.h(state) | composer.h(viewModel);
-                Object pairingAction = composer.K();
+                boolean pairingChanged = composer.changed(state) | composer.changed(viewModel);
+                Object pairingAction = composer.rememberedValue();
                 if (pairingChanged || pairingAction == empty) {
                     pairingAction = new StateViewModelAction(23, state, viewModel);
-                    composer.f0(pairingAction);
+                    composer.updateRememberedValue(pairingAction);
                 }
                 ActionCallback3 onPairingAction = (ActionCallback3) pairingAction;
-                boolean cancelChanged = composer.h(viewModel);
-                Object cancelAction = composer.K();
+                boolean cancelChanged = composer.changed(viewModel);
+                Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     cancelAction = new ViewModelAction(viewModel, 4);
-                    composer.f0(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                 }
                 RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (ActionCallback3) cancelAction, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (!isCompact) {
-                composer.W(1547463652);
-                s01 controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
+                composer.startReplaceGroup(1547463652);
+                Modifier controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
                 ay0 boxPolicy = in.d(contentAlignment, false);
-                int keyHash = Long.hashCode(composer.T);
-                kb1 locals = composer.l();
-                s01 materialized = Objects2.F(composer, controlsModifier);
-                composer.Y();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                kb1 locals = composer.currentCompositionLocalMap();
+                Modifier materialized = Objects2.F(composer, controlsModifier);
+                composer.startReusableNode();
                 // Both branches leave a node in place, and the four setters below then run the
                 // same way after either.
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 c72.s(setMeasurePolicy, composer, boxPolicy);
                 c72.s(setLocals, composer, locals);
                 j02.t(keyHash, composer, setKeyHash, composer);
                 c72.s(setModifier, composer, materialized);
                 String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
-                Object listAction = composer.K();
+                Object listAction = composer.rememberedValue();
                 // Only an empty slot creates the action. A different listState passed later is not
                 // compared, so the first StateAction stays in use. scrollHandler below follows the
                 // same rule.
                 if (listAction == empty) {
                     listAction = new StateAction(this.listState, 16);
-                    composer.f0(listAction);
+                    composer.updateRememberedValue(listAction);
                 }
                 ActionCallback3 onListAction = (ActionCallback3) listAction;
-                boolean firstChanged = composer.h(viewModel);
-                Object firstHandler = composer.K();
+                boolean firstChanged = composer.changed(viewModel);
+                Object firstHandler = composer.rememberedValue();
                 if (firstChanged || firstHandler == empty) {
                     firstHandler = new ViewModelHandler(viewModel, 4);
-                    composer.f0(firstHandler);
+                    composer.updateRememberedValue(firstHandler);
                 }
                 Callback2 onFirst = (Callback2) firstHandler;
-                boolean secondChanged = composer.h(viewModel);
-                Object secondHandler = composer.K();
+                boolean secondChanged = composer.changed(viewModel);
+                Object secondHandler = composer.rememberedValue();
                 if (secondChanged || secondHandler == empty) {
                     secondHandler = new ViewModelHandler(viewModel, 5);
-                    composer.f0(secondHandler);
+                    composer.updateRememberedValue(secondHandler);
                 }
                 Callback2 onSecond = (Callback2) secondHandler;
                 RemoteContextUi pairingInfo = this.pairingInfo;
@@ -212,42 +216,42 @@ public final class ConnectionStatusContent implements ComposableContent {
                 } else {
                     list = x90.e;
                 }
-                Object scrollHandler = composer.K();
+                Object scrollHandler = composer.rememberedValue();
                 if (scrollHandler == empty) {
                     scrollHandler = new StateHandler(this.scrollState, 4);
-                    composer.f0(scrollHandler);
+                    composer.updateRememberedValue(scrollHandler);
                 }
                 Callback2 onScroll = (Callback2) scrollHandler;
                 // isCompact is already false in this branch, so typing depends only on the
                 // connection and on the metadata being ready.
                 boolean typingEnabled = state.isConnected() && !isCompact && metadata.isReady();
-                boolean typingChanged = composer.h(viewModel);
-                Object typingAction = composer.K();
+                boolean typingChanged = composer.changed(viewModel);
+                Object typingAction = composer.rememberedValue();
                 if (typingChanged || typingAction == empty) {
                     typingAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "openTyping", "openTyping()V", 0, 0, 19);
-                    composer.f0(typingAction);
+                    composer.updateRememberedValue(typingAction);
                 }
                 RemoteScreenParts.controls(state, pairingInfo, controlsTitle, onListAction, this.onDismiss, onFirst, onSecond, list, onScroll, typingEnabled, (ActionCallback3) typingAction, composer, 100666368);
-                // p(true) closes the node started by composer.Y() above, and p(false) closes the
+                // p(true) closes the node started by composer.startReusableNode() above, and p(false) closes the
                 // group opened by W.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The compact branch opens and closes an empty group so that it keeps the same
                 // open/close pairing as the other branches.
-                composer.W(727602136);
-                composer.p(false);
+                composer.startReplaceGroup(727602136);
+                composer.endReplaceGroup();
             }
-            s01 boxModifier = DpFactory.b(baseModifier, 1.0F);
+            Modifier boxModifier = DpFactory.b(baseModifier, 1.0F);
             ay0 boxPolicy = in.d(contentAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            kb1 boxLocals = composer.l();
-            s01 boxMaterialized = Objects2.F(composer, boxModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = Objects2.F(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, boxPolicy);
             c72.s(setLocals, composer, boxLocals);
@@ -256,16 +260,16 @@ public final class ConnectionStatusContent implements ComposableContent {
             LayoutTokens boxScope = LayoutTokens.x;
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
-            s01 columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
+            Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
             at columnPolicy = ys.a(new rh(14.0F, true, new nh(0)), LayoutTokens.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            kb1 columnLocals = composer.l();
-            s01 columnMaterialized = Objects2.F(composer, columnModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = Objects2.F(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, columnPolicy);
             c72.s(setLocals, composer, columnLocals);
@@ -273,92 +277,92 @@ public final class ConnectionStatusContent implements ComposableContent {
             c72.s(setModifier, composer, columnMaterialized);
             sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
-            composer.W(-974519812);
-            composer.p(false);
+            composer.startReplaceGroup(-974519812);
+            composer.endReplaceGroup();
             // This closes the column but leaves the box open, so the banners below are placed
             // inside it through boxScope.
-            composer.p(true);
+            composer.endNode();
             // The error banner takes precedence. The recovery banner shows only when there is no
             // error and recovery or cancel is allowed.
             if (hasError) {
-                composer.W(1816974880);
+                composer.startReplaceGroup(1816974880);
                 RemoteScreenParts.errorBanner(state, onDisconnect, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 boolean canRecover = this.canRecover;
                 if (!canRecover && !this.canCancel) {
-                    composer.W(492240146);
-                    composer.p(false);
+                    composer.startReplaceGroup(492240146);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1816980250);
-                    boolean retryChanged = composer.h(viewModel);
-                    Object retryAction = composer.K();
+                    composer.startReplaceGroup(1816980250);
+                    boolean retryChanged = composer.changed(viewModel);
+                    Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == empty) {
                         retryAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
-                        composer.f0(retryAction);
+                        composer.updateRememberedValue(retryAction);
                     }
                     ActionCallback3 onRetryRecovery = (ActionCallback3) retryAction;
-                    boolean cancelChanged = composer.h(viewModel);
-                    Object cancelAction = composer.K();
+                    boolean cancelChanged = composer.changed(viewModel);
+                    Object cancelAction = composer.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
                         cancelAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "cancelRecovery", "cancelRecovery()V", 0, 0, 21);
-                        composer.f0(cancelAction);
+                        composer.updateRememberedValue(cancelAction);
                     }
                     ActionCallback3 onCancelRecovery = (ActionCallback3) cancelAction;
-                    boolean closeChanged = composer.h(viewModel);
-                    Object closeAction = composer.K();
+                    boolean closeChanged = composer.changed(viewModel);
+                    Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new ViewModelAction(viewModel, 5);
-                        composer.f0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
                     // This uses the same footer alignment and padding as the error banner, and the
                     // if/else lets only one of the two occupy that spot.
                     RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (ActionCallback3) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the box opened above, before the optional text banner is emitted.
-            composer.p(true);
+            composer.endNode();
             // bannerText was read from state at the top. A null value hides the banner even when
             // showBanner is set.
             if (this.showBanner && bannerText != null) {
-                composer.W(729458044);
-                s01 bannerModifier = DpFactory.b(baseModifier, 1.0F);
-                boolean stateChanged = composer.h(state);
-                Object semantics = composer.K();
+                composer.startReplaceGroup(729458044);
+                Modifier bannerModifier = DpFactory.b(baseModifier, 1.0F);
+                boolean stateChanged = composer.changed(state);
+                Object semantics = composer.rememberedValue();
                 if (stateChanged || semantics == empty) {
                     semantics = new StateSemantics(state, 0);
-                    composer.f0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                s01 modifier = tv1.a(bannerModifier, false, (Callback2) semantics);
-                m82 textStyle = ((ke2) composer.j(TextStyleKey.a)).l;
+                Modifier modifier = tv1.a(bannerModifier, false, (Callback2) semantics);
+                m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
                 // branch is closed by the shared p(false) below.
                 if (metadata.warning == null) {
-                    composer.W(1547564026);
-                    textColor = ((AppSettings) composer.j(AppSettingsKey.a)).s;
+                    composer.startReplaceGroup(1547564026);
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
                 } else {
-                    composer.W(1547565551);
-                    textColor = ((AppSettings) composer.j(AppSettingsKey.a)).w;
+                    composer.startReplaceGroup(1547565551);
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 s72.b(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(729929368);
-                composer.p(false);
+                composer.startReplaceGroup(729929368);
+                composer.endReplaceGroup();
             }
             // Both footer branches open a group, and the shared p(false) below closes it.
             if (this.showFooter) {
-                composer.W(1547567665);
+                composer.startReplaceGroup(1547567665);
                 ComposeUtils.e(composer, DpFactory.d(baseModifier, xi.d));
             } else {
-                composer.W(729994840);
+                composer.startReplaceGroup(729994840);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return we2.a;
     }

@@ -3,7 +3,13 @@ package unnamed;
 public final class Constants2 {
 
     /**
-     * Built once at class load and shared by every user.
+     * The Composer's empty-slot marker: rememberedValue() gives it for a slot that nothing has
+     * filled yet. Built once at class load and shared by every user.
      */
-    public static final TvRemoteHelper defaultConfig = new TvRemoteHelper(24);
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

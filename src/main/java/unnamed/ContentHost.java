@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda. Variant 0 provides color and the current text color to the content; the other
  * variant renders through KeyUtils.
@@ -22,27 +24,27 @@ public final class ContentHost implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Bit 0 of changed is passed on. The body runs unless bits 0–1 equal 2, and in
                 // that case shouldRun may skip the group instead.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    TextColor textColor = ((ThemeValues) composer.readLocal(TextStyleKey.KEY)).color;
-                    RememberedLambda lambda = CommonUtils.rememberLambda(417635459, new ComposableBlock(2, (StateProvider) this.state, (ComposableContent) this.content), composer);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextColor textColor = ((ThemeValues) composer.consume(TextStyleKey.LOCAL)).color;
+                    RememberedLambda lambda = CommonUtils.rememberLambda(417635459, new ComposableBlock(2, (StateProvider) this.state, (Function3) this.content), composer);
                     long j = this.color;
                     Compare.provide(j, textColor, lambda, composer, 384);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if (composer2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // In this variant, state must be a TextColor and content a BinaryFunction.
                     KeyUtils.render(this.color, (TextColor) this.state, (BinaryFunction) this.content, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -28,10 +28,10 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * The caseIndex of 4 is handled by the default branch, so payload must be a Listener2. dummy
+     * The caseIndex of 4 is handled by the default branch, so payload must be a Modifier. dummy
      * only separates this overload.
      */
-    public ContentLambda(boolean thisSessionOnly, Listener2 item, int dummy) {
+    public ContentLambda(boolean thisSessionOnly, Modifier item, int dummy) {
         this.caseIndex = 4;
         this.flag = thisSessionOnly;
         this.payload = item;
@@ -61,14 +61,14 @@ public final class ContentLambda implements Function2 {
                             LayoutTokens.boxAlignment,
                             false
                     );
-                    final int compositionKey = Long.hashCode(composer.compositionKey);
-                    final LocalsMap compositionContext = composer.getCompositionContext();
-                    final Listener2 modifier = Objects2.materialize(composer, ModifierRoot.INSTANCE);
+                    final int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                    final LocalsMap compositionContext = composer.currentCompositionLocalMap();
+                    final Modifier modifier = Objects2.materialize(composer, Modifier.EMPTY);
                     // The node must be started, then either created or skipped, before the setters
                     // below run. endGroup(true) closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.NodeFactory);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -95,10 +95,10 @@ public final class ContentLambda implements Function2 {
                     IconLabels.IconWithLabel(StringBuilders.vectorResource(composer,
                                     keyRes, iconRes, composer, false
                             ), null,
-                            SizeModifiers.size(ModifierRoot.INSTANCE, (22.0f)),
+                            SizeModifiers.size(Modifier.EMPTY, (22.0f)),
                             appSettings.iconTint, composer, 0x1b8, 0
                     );
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Listener2 modifier = (Listener2) this.payload;
+                final Modifier modifier = (Modifier) this.payload;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProgressIndicator.show(

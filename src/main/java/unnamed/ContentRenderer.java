@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the same render call with the captured arguments. Kind 0 calls DrawHelper.render, and
  * other kinds call renderLambda.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int kind;
     public final ActionCallback3 context;
-    public final Listener2 state;
+    public final Modifier state;
     public final boolean enabled;
     public final OutlineShape shape;
     public final ButtonColorSet colors;
@@ -15,13 +19,13 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final BorderStroke3 border;
     public final PaddingSpec mask;
     public final SuspendBlock block;
-    public final ComposableContent content;
+    public final Function3 content;
     public final int flags;
     public final int count;
 
-    public ContentRenderer(ActionCallback3 context, Listener2 state, boolean enabled, OutlineShape shape,
+    public ContentRenderer(ActionCallback3 context, Modifier state, boolean enabled, OutlineShape shape,
                            ButtonColorSet colors, ButtonElevationSpec callback, BorderStroke3 border,
-                           PaddingSpec mask, SuspendBlock block, ComposableContent content,
+                           PaddingSpec mask, SuspendBlock block, Function3 content,
                            int flags, int count, int kind) {
         this.kind = kind;
         this.context = context;

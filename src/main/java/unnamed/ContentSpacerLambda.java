@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentSpacerLambda implements ComposableContent {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentSpacerLambda implements Function3 {
 
     public final Painter painter;
     public final int textRes;
@@ -18,7 +20,7 @@ public final class ContentSpacerLambda implements ComposableContent {
         boxScope.getClass();
         // Content is emitted only when this call returns true; otherwise the whole group is
         // skipped.
-        if (composer2.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+        if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The icon, an 8-unit padded spacer and the text from textRes are emitted in that
             // order.
             IconLabels.IconWithLabel(painter, null, null, 0L, composer2, 56, 12);

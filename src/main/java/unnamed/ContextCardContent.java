@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Draws one context card. The card's body is switched on the model's kind, with a transition that
  * depends on index and expanded.
  */
-public final class ContextCardContent implements SuspendFunction2 {
+public final class ContextCardContent implements Function2 {
     public final RemoteContextUi model;
     public final boolean expanded;
     public final int index;
@@ -41,23 +43,23 @@ public final class ContextCardContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object renderCard(Object composer, Object obj) {
-        rh0 composer2 = (rh0) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Integer) obj).intValue();
         // The second argument is false only when (flags & 3) == 2. For example, flags 2 gives
-        // false, while 0, 1 or 3 give true, and false leads to composer2.Q() only.
-        if (composer2.N(flags & 1, (flags & 3) != 2)) {
+        // false, while 0, 1 or 3 give true, and false leads to composer2.skipToGroupEnd() only.
+        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             RemoteContextUi remoteContextUiModel = this.model;
             AppSource contextKind = remoteContextUiModel.kind;
             boolean expanded = this.expanded;
-            boolean expandedChanged = composer2.g(expanded);
+            boolean expandedChanged = composer2.changed(expanded);
             int index = this.index;
             // The transition is rebuilt when expanded or index reports a change, or when K()
             // returns the defaultConfig marker.
-            boolean invalid = expandedChanged | composer2.d(index);
-            Object transition = composer2.K();
-            if (invalid || transition == Constants2.defaultConfig) {
+            boolean invalid = expandedChanged | composer2.changed(index);
+            Object transition = composer2.rememberedValue();
+            if (invalid || transition == Constants2.EMPTY) {
                 transition = new CardTransition(index, expanded);
-                composer2.f0(transition);
+                composer2.updateRememberedValue(transition);
             }
             // Unlike the transition, the card body is built anew on every pass and gets all the
             // callbacks and state passed in.
@@ -66,7 +68,7 @@ public final class ContextCardContent implements SuspendFunction2 {
             // kind swaps the body using the transition built above.
             ComposeSupport.switchContent(contextKind, null, (Callback2) transition, null, "context card", null, ComposeSupport.lambdaContent(1567750584, content, composer2), composer2, 1597440, 42);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
         return we2.a;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContinuationTask extends FlowOperator {
 
-    public final ComposableContent transform;
+    public final Function3 transform;
 
-    public ContinuationTask(ComposableContent transform, ValueProvider2 valueProvider2, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+    public ContinuationTask(Function3 transform, ValueProvider2 valueProvider2, CoroutineContext context, int capacity, OverflowPolicy overflow) {
         super(valueProvider2, context, capacity, overflow);
         this.transform = transform;
     }

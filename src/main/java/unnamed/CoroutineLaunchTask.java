@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launches two sibling coroutines in the receiver scope: a collector and a store task.
  */
-public final class CoroutineLaunchTask extends SuspendLambda implements SuspendFunction2 {
+public final class CoroutineLaunchTask extends SuspendLambda implements Function2 {
     public final StateStore store;
     public final ScopedCollector repository;
     public Object receiver;

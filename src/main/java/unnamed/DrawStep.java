@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts DrawHelper.draw to a two-argument call; the second argument is read as an Integer and
  * otherwise ignored.
  */
-public final class DrawStep implements SuspendFunction2 {
+public final class DrawStep implements Function2 {
     public final boolean enabled;
     public final ActionCallback3 onDraw;
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 is keyed by the shared KEY, and other kinds, including INSTANCE, are their own key. Apart
  * from getKey, all kinds behave alike.
@@ -45,7 +47,7 @@ public final class ElementKeyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (kind) {
             case 0:
                 // Folding visits this single element once.

@@ -7,7 +7,7 @@ public final class FieldContent implements zg0 {
     public final e91 painter;
     public final String title;
     public final String subtitle;
-    public final s01 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Boolean checked;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class FieldContent implements zg0 {
     public final int flags;
     public final int extra;
 
-    public FieldContent(e91 painter, String title, String subtitle, s01 modifier, boolean enabled, Boolean checked, boolean selected, kg0 onClick, int flags, int extra) {
+    public FieldContent(e91 painter, String title, String subtitle, Modifier modifier, boolean enabled, Boolean checked, boolean selected, kg0 onClick, int flags, int extra) {
         this.painter = painter;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,12 +31,12 @@ public final class FieldContent implements zg0 {
     @Override
     public final Object g(Object obj, Object obj1) {
         // A null obj1 throws when getClass runs, and a non-Integer value fails the cast.
-        rh0 rh0 = (rh0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // Forces bit 0 of flags on before gy.L. For example flags 4 becomes 5, and flags 5 stays
         // 5.
         int i = gy.L(this.flags | 1);
-        xo0.T(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, rh0, i, this.extra);
+        xo0.T(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, composer, i, this.extra);
         return we2.a;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ColorValue.render call so it can be made again with a new Composer.
  */
-public final class FieldKeyListenerLambda implements SuspendFunction2 {
+public final class FieldKeyListenerLambda implements Function2 {
     public final EditableValue value;
     public final boolean enabled;
     public final StyleSpec style;
     public final boolean readOnly;
     public final long duration;
     public final float alpha;
-    public final Listener2 shape;
+    public final Modifier shape;
     public final int flags;
 
-    public FieldKeyListenerLambda(EditableValue editableValue, boolean z, StyleSpec styleSpec, boolean z2, long j, float f, Listener2 listener2, int i) {
+    public FieldKeyListenerLambda(EditableValue editableValue, boolean z, StyleSpec styleSpec, boolean z2, long j, float f, Modifier listener2, int i) {
         this.value = editableValue;
         this.enabled = z;
         this.style = styleSpec;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GreaterThanZeroFunction extends SuspendLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GreaterThanZeroFunction extends SuspendLambda implements Function2 {
 	public float value;
 
 	@Override

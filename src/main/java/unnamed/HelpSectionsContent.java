@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Renders one of three column bodies, chosen by kind: 0 and 1 have their own branches, and any
  * other value uses the default branch. The scope argument is only null-checked.
  */
-public final class HelpSectionsContent implements ComposableContent {
+public final class HelpSectionsContent implements Function3 {
     public final int kind;
     public final RemoteViewModel owner;
     public final Map links;
@@ -26,14 +28,14 @@ public final class HelpSectionsContent implements ComposableContent {
         switch (kind) {
             case 0: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 // The body runs only when shouldRender allows it. Otherwise skipToGroupEnd must be
                 // called so the composer still moves past this group.
-                if (context.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text(RemoteUiUtils.getStringResource(R.string.msg_5875a977016b), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.read(ThemeTypography.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.read(TextStyleKey.LOCAL)).body, context, 0, 0,
                             131070);
                     String title = RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16);
                     String summary = RemoteUiUtils.getStringResource(R.string.msg_524023bae100);
@@ -42,8 +44,8 @@ public final class HelpSectionsContent implements ComposableContent {
                     ComposeHelpers.showMessageDialog(title, summary, step, owner, links, context, 4480);
                     // This group is opened and closed empty, so the group sequence stays the same
                     // on every pass through this branch.
-                    context.startGroup(1816784569);
-                    context.endGroup(false);
+                    context.startReplaceGroup(1816784569);
+                    context.endReplaceGroup();
                     boolean ownerChanged = context.changed(owner);
                     Object openDevices = context.rememberedValue();
                     // The openDevices action is rebuilt only when owner changed or nothing was
@@ -56,7 +58,7 @@ public final class HelpSectionsContent implements ComposableContent {
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
                     DrawHelper.button((ActionCallback3) (FunctionHandle) openDevices,
-                            SizeModifiers.heightRange(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 48.0F, Float.NaN),
+                            SizeModifiers.heightRange(SizeModifiers.fillWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {
                     context.skipToGroupEnd();
@@ -67,10 +69,10 @@ public final class HelpSectionsContent implements ComposableContent {
             // branches, it adds no text or dialog.
             case 1: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (context.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeHelpers.showEditableField(Compare.painterResource(R.drawable.ic_ph_shield_check, context),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), SetupStep.Privacy, this.owner, links,
@@ -84,12 +86,12 @@ public final class HelpSectionsContent implements ComposableContent {
             // a different summary and no open-devices button.
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (context.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text(RemoteUiUtils.getStringResource(R.string.msg_d3bf5027ee47), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.read(ThemeTypography.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.read(TextStyleKey.LOCAL)).body, context, 0, 0,
                             131070);
                     ComposeHelpers.showMessageDialog(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16),
                             RemoteUiUtils.getStringResource(R.string.msg_1bbbea36541c), SetupStep.ConnectionHelp, this.owner,

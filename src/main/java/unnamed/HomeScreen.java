@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.pellemex.app.R;
@@ -13,7 +17,7 @@ import java.util.Objects;
  * Renders one of four column bodies chosen by variant: 0, 1 and 2 have their own branches, and any
  * other value falls through to the default branch.
  */
-public final class HomeScreen implements ComposableContent {
+public final class HomeScreen implements Function3 {
     public final int variant;
     public final RemoteUiState viewModel;
     public final RemoteViewModel controller;
@@ -49,9 +53,9 @@ public final class HomeScreen implements ComposableContent {
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         RemoteViewModel remoteViewModel = this.controller;
-        ColorScheme colorScheme = ColorScheme.INSTANCE;
+        Modifier colorScheme = Modifier.EMPTY;
         Map map = this.callbacks;
-        TvRemoteHelper tvRemoteHelper = Constants2.defaultConfig;
+        Object tvRemoteHelper = Constants2.EMPTY;
         RemoteUiState remoteUiState = this.viewModel;
         Unit unit = Unit.INSTANCE;
         // Every branch returns Unit, including when it skips drawing.
@@ -71,7 +75,7 @@ public final class HomeScreen implements ComposableContent {
                     CacheMetadata cacheMetadata = remoteUiState2.status;
                     boolean idChanged = composer.changed(str);
                     Object remembered = composer.rememberedValue();
-                    // A remembered value identical to Constants2.defaultConfig means nothing has
+                    // A remembered value identical to Constants2.EMPTY means nothing has
                     // been stored yet, so a fresh null state is created. A new state is also
                     // created whenever activeId changes, which drops the old selection.
                     if (idChanged || remembered == tvRemoteHelper) {
@@ -84,7 +88,7 @@ public final class HomeScreen implements ComposableContent {
                     boolean idChanged2 = composer.changed(str2);
                     // This state is keyed on both the id and the foreground flag, so a change in
                     // either one resets it to null.
-                    boolean keysChanged = idChanged2 | composer.changedFlag(foreground);
+                    boolean keysChanged = idChanged2 | composer.changed(foreground);
                     Object remembered2 = composer.rememberedValue();
                     if (keysChanged || remembered2 == tvRemoteHelper) {
                         remembered2 = MathUtils.mutableStateOf(null);
@@ -104,11 +108,11 @@ public final class HomeScreen implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(1940633420);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(62583033);
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_1e7bec9695bd), null, ComposableLambdas.composableLambda(-2121330033, new HelpSectionsContent(remoteViewModel, map, 2), composer), composer, 384, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     RemoteUiState remoteUiState3 = this.viewModel;
                     String str3 = remoteUiState3.message;
@@ -127,13 +131,13 @@ public final class HomeScreen implements ComposableContent {
                         // is reused for the life of this slot.
                         BasicTextKt.text(str3, ClickableKt.clickable(colorScheme, false, (Callback2) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CompatibilityTrial compatibilityTrial = remoteUiState3.trial;
                     // Without a trial, an empty group is opened and closed so the sequence of
                     // groups stays the same either way.
                     if (compatibilityTrial == null) {
                         composer.startReplaceGroup(1940801470);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1940801471);
                         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_313fc0c301c8);
@@ -142,7 +146,7 @@ public final class HomeScreen implements ComposableContent {
                         // supplies the label instead.
                         String stringResource3 = menuItem != null ? menuItem.label : RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
                         ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.deviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_eadf44884c54), null, ComposableLambdas.composableLambda(-911787724, new PairingTask(mutableState2, remoteViewModel, remoteUiState3, 4), composer), composer, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_9211dac14638), null, ComposableLambdas.composableLambda(1999125099, new NavigationAction(remoteViewModel, remoteUiState3), composer), composer, 384, 2);
@@ -152,16 +156,16 @@ public final class HomeScreen implements ComposableContent {
                     if (remoteUiState3.findDevice() != null) {
                         composer.startReplaceGroup(62715329);
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_1ffd77eee1d5), null, ComposableLambdas.composableLambda(-729863930, new MutableStateAction(mutableState, 6), composer), composer, 384, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1944708556);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // A null value means no value dialog is open.
                     Object value = mutableState2.getValue();
                     if (value == null) {
                         composer.startReplaceGroup(1944734378);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1944734379);
                         // This movable group is keyed on the value itself, so a different value
@@ -185,17 +189,17 @@ public final class HomeScreen implements ComposableContent {
                             composer.updateRememberedValue(remembered5);
                         }
                         ComposeHelpers.valueDialog(remoteUiState3, remoteViewModel, (ActionCallback3) remembered5, valueAction, composer, 64);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Two ends are needed here: one for the movable group and one for the
                         // replace group opened above it.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ButtonsState buttonsState = remoteUiState3.findDevice();
                     // The dialog needs both a pending action string and a device. If either is
                     // null, it is not shown.
                     if (((String) mutableState.getValue()) == null || buttonsState == null) {
                         composer.startReplaceGroup(1945772972);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1945037807);
                         // The match is on the exact string "observations". Every other non-null
@@ -208,7 +212,7 @@ public final class HomeScreen implements ComposableContent {
                         final String confirmLabel = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_26c42fcbdcda) : RemoteUiUtils.getStringResource(R.string.msg_c783a27a4910);
                         // The confirm handler captures isObservations and the device, so a change
                         // in either, or in the view model or the state, rebuilds it.
-                        boolean dialogKeysChanged = composer.changedFlag(isObservations) | composer.changedInstance(remoteViewModel) | composer.changedInstance(buttonsState) | composer.changed(mutableState);
+                        boolean dialogKeysChanged = composer.changed(isObservations) | composer.changedInstance(remoteViewModel) | composer.changedInstance(buttonsState) | composer.changed(mutableState);
                         Object remembered6 = composer.rememberedValue();
                         if (dialogKeysChanged || remembered6 == tvRemoteHelper) {
                             remembered6 = new SearchPairAction(1, remoteViewModel, buttonsState, mutableState, isObservations);
@@ -224,7 +228,7 @@ public final class HomeScreen implements ComposableContent {
                             composer.updateRememberedValue(remembered7);
                         }
                         ComposeHelpers.confirmDialog(title, text, confirmLabel, confirmAction, (ActionCallback3) remembered7, null, composer, 0, 32);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -290,7 +294,7 @@ public final class HomeScreen implements ComposableContent {
                     }
                     // The effect is keyed on the value of mutableState5, so it restarts each time
                     // that value changes. This includes changes to or from null.
-                    ArrangementUtil.launchedEffect((SuspendFunction2) remembered12, composer2, str7);
+                    ArrangementUtil.launchedEffect((Function2) remembered12, composer2, str7);
                     Context context = (Context) composer2.consume(LocalContext.CONTEXT);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_2c6fe99a095f), null, ComposableLambdas.headerSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_4545022c7776), null, ComposableLambdas.composableLambda(-1198568087, new HelpSectionsContent(remoteViewModel, map, 0), composer2), composer2, 384, 2);
@@ -314,7 +318,7 @@ public final class HomeScreen implements ComposableContent {
                         ActionCallback3 dismissAction = (ActionCallback3) remembered13;
                         Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposableLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             case 2:
@@ -370,7 +374,7 @@ public final class HomeScreen implements ComposableContent {
                         }
                         DrawHelper.button((ActionCallback3) remembered15, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
                     // they stay reachable whether or not a device is found.
                     boolean discoveryChanged = composer4.changedInstance(remoteViewModel);

@@ -4,43 +4,43 @@ public abstract class IconLabels {
     /**
      * Built once at class initialization and shared by every call.
      */
-    public static final Modifier2 defaultModifier = PaddingKt.g(Modifier.a, ColorValue.k0);
+    public static final Modifier defaultModifier = PaddingKt.g(Modifier.EMPTY, ColorValue.k0);
 
     /**
      * Draws painter tinted with j, made clickable through the label when str is non-null. In i2,
      * bit 4 replaces modifier with an empty modifier, and bit 8 takes the tint from LocalColors
      * instead of j.
      */
-    public static final void IconWithLabel(Painter painter, String str, Modifier2 modifier, long j, Composer composer, int i, int i2) {
-        composer.X(-2142239481);
+    public static final void IconWithLabel(Painter painter, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-2142239481);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composer.h(painter) ? 4 : 2) | i;
+            flags = (composer.changed(painter) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.f(str) ? 32 : 16;
+            flags |= composer.changedInstance(str) ? 32 : 16;
         }
         int defaultModifierMask = i2 & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifierMask != 0) {
             flags |= 384;
             resolvedModifier = modifier;
         } else if ((i & 384) == 0) {
             resolvedModifier = modifier;
-            flags |= composer.f(modifier) ? 256 : 128;
+            flags |= composer.changedInstance(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((i & 3072) == 0) {
-            flags |= ((i2 & 8) == 0 && composer.e(j)) ? 2048 : 1024;
+            flags |= ((i2 & 8) == 0 && composer.changed(j)) ? 2048 : 1024;
         }
-        if (composer.N(flags & 1, (flags & 1171) != 1170)) {
-            composer.S();
-            Modifier2 emptyModifier = Modifier.a;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            composer.startDefaults();
+            Modifier emptyModifier = Modifier.EMPTY;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     flags &= -7169;
                 }
@@ -49,15 +49,15 @@ public abstract class IconLabels {
                     resolvedModifier = emptyModifier;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((ColorSpace2) composer.j(LocalColors.a)).a;
+                    j = ((ColorSpace2) composer.consume(LocalColors.a)).a;
                     flags &= -7169;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // The filter is rebuilt only when the tint may have changed or nothing is stored yet.
-            boolean tintChanged = (((flags & 7168) ^ 3072) > 2048 && composer.e(j)) || (flags & 3072) == 2048;
-            Object objK = composer.K();
-            SecurityUtil emptyMarker = Constants2.defaultConfig;
+            boolean tintChanged = (((flags & 7168) ^ 3072) > 2048 && composer.changed(j)) || (flags & 3072) == 2048;
+            Object objK = composer.rememberedValue();
+            Object emptyMarker = Constants2.EMPTY;
             if (tintChanged || objK == emptyMarker) {
                 // A tint equal to ColorSpace2.g means no color filter at all.
                 if (ColorSpace2.c(j, ColorSpace2.g)) {
@@ -65,25 +65,25 @@ public abstract class IconLabels {
                 } else {
                     objK = new BlendModeTint(5, j);
                 }
-                composer.f0(objK);
+                composer.updateRememberedValue(objK);
             }
             TintFilter colorFilter = (TintFilter) objK;
-            Modifier2 labelModifier;
+            Modifier labelModifier;
             if (str != null) {
-                composer.W(-536990979);
+                composer.startReplaceGroup(-536990979);
                 // The label action is rebuilt whenever the flags mark str as changed, so the
                 // callback holds the current text.
                 boolean labelChanged = (flags & 112) == 32;
-                Object objK2 = composer.K();
+                Object objK2 = composer.rememberedValue();
                 if (labelChanged || objK2 == emptyMarker) {
                     objK2 = new ActionCallback2(str, 7);
-                    composer.f0(objK2);
+                    composer.updateRememberedValue(objK2);
                 }
                 labelModifier = ClickableKt.a(emptyModifier, false, (Callback2) objK2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-536832197);
-                composer.p(false);
+                composer.startReplaceGroup(-536832197);
+                composer.endReplaceGroup();
                 labelModifier = emptyModifier;
             }
             // The default size applies when the painter's size is unspecified or infinite in both directions.
@@ -99,9 +99,9 @@ public abstract class IconLabels {
             }
             ModifierLayout.a(Objects2.J(resolvedModifier.c(emptyModifier), painter, colorFilter).c(labelModifier), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the original i and i2, so the same defaults are applied again when
             // the call reruns.

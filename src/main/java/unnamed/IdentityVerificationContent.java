@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 /**
  * Composable body of the identity check screen. It draws the title and the steps text, then a
  * block chosen by checkState, then an optional retry button, and always a secondary button last.
  */
-public final class IdentityVerificationContent implements ComposableContent {
+public final class IdentityVerificationContent implements Function3 {
     public final RemoteUiState uiState;
     public final CodeCheckState checkState;
     public final ActionCallback3 onPrimaryClick;
     public final boolean showCode;
-    public final a31 codeHolder;
+    public final MutableState codeHolder;
     public final String statusText;
     public final boolean showRetry;
     public final ActionCallback3 onRetry;
     public final ActionCallback3 onSecondaryClick;
     public final String codeText;
 
-    public IdentityVerificationContent(RemoteUiState uiState, CodeCheckState checkState, ActionCallback3 onPrimaryClick, boolean showCode, a31 codeHolder, String statusText, boolean showRetry, ActionCallback3 onRetry, ActionCallback3 onSecondaryClick, String codeText) {
+    public IdentityVerificationContent(RemoteUiState uiState, CodeCheckState checkState, ActionCallback3 onPrimaryClick, boolean showCode, MutableState codeHolder, String statusText, boolean showRetry, ActionCallback3 onRetry, ActionCallback3 onSecondaryClick, String codeText) {
         this.uiState = uiState;
         this.checkState = checkState;
         this.onPrimaryClick = onPrimaryClick;
@@ -33,11 +37,11 @@ public final class IdentityVerificationContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        rh0 composer = (rh0) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // When the composer reports nothing changed, the whole body is skipped through skipGroup.
         // The stored slots stay as they are.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RemoteUiState uiState = this.uiState;
             ProfileInfo profileInfo = uiState.profileInfo;
             String title;
@@ -46,48 +50,48 @@ public final class IdentityVerificationContent implements ComposableContent {
             if (profileInfo == null || (title = profileInfo.name) == null) {
                 title = uiState.displayName();
             }
-            LocalKey typographyKey = TextStyleKey.local;
-            s72.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.readLocal(typographyKey)).titleStyle, composer, 0, 0, 131070);
+            LocalKey typographyKey = TextStyleKey.LOCAL;
+            s72.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
-            TextColor stepsStyle = ((ke2) composer.readLocal(typographyKey)).bodyStyle;
-            LocalKey colorsKey = AppSettingsKey.local;
-            s72.text(steps, null, ((AppSettings) composer.readLocal(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+            TextColor stepsStyle = ((ke2) composer.consume(typographyKey)).bodyStyle;
+            LocalKey colorsKey = AppSettingsKey.LOCAL;
+            s72.text(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
             int ordinal = state.ordinal();
-            p01 base = p01.empty;
+            Modifier base = Modifier.EMPTY;
             // Branching uses the enum ordinal, so reordering CodeCheckState constants changes
             // which block each state gets. Ordinals 0 and 1 share the primary button.
             if (ordinal == 0 || ordinal == 1) {
                 // Each branch opens a group with its own key, so a change of state does not reuse
                 // another branch's slots.
-                composer.beginGroup(1665326107);
+                composer.startReplaceGroup(1665326107);
                 // The minimum height is 54 and NaN leaves the maximum open.
-                Listener2 buttonModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
-                ComposableBlock content = ComposeLambdas.primaryButtonContent;
+                Modifier buttonModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
+                Function2 content = ComposeLambdas.primaryButtonContent;
                 DrawHelper.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
-                composer.beginGroup(1665335960);
-                Listener2 rowBase = ry1.fillWidth(base, 1.0F);
+                composer.startReplaceGroup(1665335960);
+                Modifier rowBase = ry1.fillWidth(base, 1.0F);
                 // The semantics lambda captures nothing that changes, so it is built once on first
                 // composition and read back from the slot afterwards.
-                Object semantics = composer.readSlot();
-                if (semantics == ComposerConstants.empty) {
+                Object semantics = composer.rememberedValue();
+                if (semantics == Constants2.EMPTY) {
                     semantics = new SemanticsLambda(22);
-                    composer.writeSlot(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                Listener2 rowModifier = tv1.withSemantics(rowBase, false, (Callback2) semantics);
+                Modifier rowModifier = tv1.withSemantics(rowBase, false, (Callback2) semantics);
                 RowColumnPolicy rowPolicy = RowPolicies.create(new rh(12.0F, true, new nh(0)), LayoutTokens.centerVertical, composer, 54);
-                int hashCode = Long.hashCode(composer.groupKeyHash);
-                kb1 locals = composer.currentLocals();
-                Listener2 materialized = ComposeHelpers.materialize(composer, rowModifier);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                kb1 locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                 // The first composition inserts a new layout node. Later passes reuse the existing
                 // node, and the setters below update it in place.
                 composer.startNode();
                 if (composer.isInserting) {
-                    composer.insertNode(wr0.factory);
+                    composer.createNode(UiNode.FACTORY);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 RemoteScreenKt.update(LayoutTokens.measurePolicySetter, composer, rowPolicy);
                 RemoteScreenKt.update(LayoutTokens.localsSetter, composer, locals);
@@ -97,67 +101,67 @@ public final class IdentityVerificationContent implements ComposableContent {
                 RemoteScreenKt.update(LayoutTokens.modifierSetter, composer, materialized);
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
                 String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
-                TextColor checkingStyle = ((ke2) composer.readLocal(typographyKey)).captionStyle;
-                s72.text(checking, null, ((AppSettings) composer.readLocal(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
+                TextColor checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;
+                s72.text(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
                 // closeGroup(true) closes the row node and the next call closes the branch group.
                 // This order must mirror startNode and beginGroup.
-                composer.closeGroup(true);
-                composer.closeGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
-                composer.beginGroup(1665358158);
+                composer.startReplaceGroup(1665358158);
                 // showCode chooses between the code surface with its button and the plain status
                 // text.
                 if (showCode) {
-                    composer.beginGroup(86501238);
-                    Listener2 surfaceModifier = ry1.fillWidth(base, 1.0F);
+                    composer.startReplaceGroup(86501238);
+                    Modifier surfaceModifier = ry1.fillWidth(base, 1.0F);
                     float spacing = Dimens.medium;
-                    SurfaceRenderer.render(surfaceModifier, nr1.rounded(24.0F), ((AppSettings) composer.readLocal(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
+                    SurfaceRenderer.render(surfaceModifier, nr1.rounded(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposeLambdas.keyedLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
-                    a31 codeHolder = this.codeHolder;
+                    MutableState codeHolder = this.codeHolder;
                     // The button action is rebuilt whenever codeHolder changes, so it never keeps
                     // a holder from an earlier composition.
-                    boolean holderChanged = composer.hasChanged(codeHolder);
-                    Object action = composer.readSlot();
-                    if (holderChanged || action == ComposerConstants.empty) {
+                    boolean holderChanged = composer.changed(codeHolder);
+                    Object action = composer.rememberedValue();
+                    if (holderChanged || action == Constants2.EMPTY) {
                         action = new StateAction(codeHolder, 19);
-                        composer.writeSlot(action);
+                        composer.updateRememberedValue(action);
                     }
                     DrawHelper.button((ActionCallback3) action, ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
                             null, null, ComposeLambdas.codeButtonContent, composer, 805306416, 508);
-                    composer.closeGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginGroup(88211694);
-                    Listener2 textModifier = ry1.fillWidth(base, 1.0F);
+                    composer.startReplaceGroup(88211694);
+                    Modifier textModifier = ry1.fillWidth(base, 1.0F);
                     // The semantics are rebuilt when statusText changes, so the accessibility text
                     // follows the visible text.
-                    boolean textChanged = composer.hasChanged(statusText);
-                    Object semantics = composer.readSlot();
-                    if (textChanged || semantics == ComposerConstants.empty) {
+                    boolean textChanged = composer.changed(statusText);
+                    Object semantics = composer.rememberedValue();
+                    if (textChanged || semantics == Constants2.EMPTY) {
                         semantics = new TextSemanticsLambda(statusText, 9);
-                        composer.writeSlot(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.readLocal(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                    s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
-                    composer.closeGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 4) {
-                composer.beginGroup(1665423716);
-                Listener2 textModifier = ry1.fillWidth(base, 1.0F);
-                boolean textChanged = composer.hasChanged(statusText);
-                Object semantics = composer.readSlot();
-                if (textChanged || semantics == ComposerConstants.empty) {
+                composer.startReplaceGroup(1665423716);
+                Modifier textModifier = ry1.fillWidth(base, 1.0F);
+                boolean textChanged = composer.changed(statusText);
+                Object semantics = composer.rememberedValue();
+                if (textChanged || semantics == Constants2.EMPTY) {
                     semantics = new TextSemanticsLambda(statusText, 10);
-                    composer.writeSlot(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.readLocal(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // no other check state exists
-                composer.beginGroup(1665325363);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(1665325363);
+                composer.endReplaceGroup();
                 Unreachable.fail();
                 return null;
             }
@@ -165,22 +169,22 @@ public final class IdentityVerificationContent implements ComposableContent {
             // The else branch opens an empty group so slot positions stay stable when retry
             // toggles.
             if (state == CodeCheckState.FAILED || this.showRetry) {
-                composer.beginGroup(88835786);
-                Listener2 retryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
-                ComposableBlock retryContent = ComposeLambdas.retryButtonContent;
+                composer.startReplaceGroup(88835786);
+                Modifier retryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
+                Function2 retryContent = ComposeLambdas.retryButtonContent;
                 DrawHelper.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginGroup(89098139);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(89098139);
+                composer.endReplaceGroup();
             }
             // The secondary button is always drawn. Its minimum height is 52, not the 54 used by
             // the other buttons.
-            Listener2 secondaryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 52.0F, Float.NaN);
-            ComposableBlock secondaryContent = ComposeLambdas.secondaryButtonContent;
+            Modifier secondaryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 52.0F, Float.NaN);
+            Function2 secondaryContent = ComposeLambdas.secondaryButtonContent;
             DrawHelper.secondaryButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call shapes. The constructor used fixes the variant and what type each
  * shared Object field holds, and invoke casts back to those types.
  */
-public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunction2 {
+public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	public final int variant;
 	public final Object target;
-	public final Listener2 listener;
+	public final Modifier listener;
 	public final Callback2 callback;
 	public final Object labelOrHandler;
 	public final Object textOrContent;
@@ -15,7 +17,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunct
 	public final ContentLambda content;
 	public final int changed;
 
-	public InvokeBlock(SequenceSource source, Callback2 callback, Listener2 listener, Callback extraCallback, EventHandler handler, SuspendFunction2 contentFunction, ContentLambda content, int changed) {
+	public InvokeBlock(SequenceSource source, Callback2 callback, Modifier listener, Callback extraCallback, EventHandler handler, Function2 contentFunction, ContentLambda content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.target = source;
@@ -28,7 +30,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunct
 		this.changed = changed;
 	}
 
-	@Override // SuspendFunction2
+	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
 		UnitValue unit = UnitValue.INSTANCE;
@@ -36,7 +38,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunct
 		Object labelOrHandler = this.labelOrHandler;
 		Object extraCallback = this.extraCallback;
 		// Each case must cast the fields the same way its constructor stored them. Variant 1
-		// stores an EventHandler and a SuspendFunction2 where variant 0 stores a Label and a
+		// stores an EventHandler and a Function2 where variant 0 stores a Label and a
 		// String.
 		switch (variant) {
 			case 0: {
@@ -58,7 +60,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunct
 				SequenceSource source = (SequenceSource) this.target;
 				Callback extra = (Callback) extraCallback;
 				EventHandler handler = (EventHandler) labelOrHandler;
-				SuspendFunction2 contentFunction = (SuspendFunction2) textOrContent;
+				Function2 contentFunction = (Function2) textOrContent;
 				int flags = ChangedFlags.update(this.changed | 1);
 				SourceView.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
 				return unit;
@@ -69,7 +71,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements SuspendFunct
 	/**
 	 * Variant 0 constructor. The flags argument is not stored; only changed is kept.
 	 */
-	public InvokeBlock(Object target, Listener2 listener, Callback2 callback, Label label, String text, Callback2 extraCallback, ContentLambda content, int flags, int changed) {
+	public InvokeBlock(Object target, Modifier listener, Callback2 callback, Label label, String text, Callback2 extraCallback, ContentLambda content, int flags, int changed) {
 		super(2);
 		this.variant = 0;
 		this.target = target;

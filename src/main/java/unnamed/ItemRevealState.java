@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemRevealState {
     /**
      * The action list starts with capacity for 16 items.
@@ -9,27 +11,27 @@ public final class ItemRevealState {
     public long anchorOffset = Long.MIN_VALUE;
     public final StateFlowHolder visible = MathUtils.stateOf(Boolean.TRUE);
 
-    public final void Render(int changed, ComposeContext context) {
+    public final void Render(int changed, Composer context) {
         context.startRestartGroup(-318043801);
         // Sets 4 when this changed and 2 otherwise, then ORs in the caller's flags before the
         // render check.
         int flags = (context.changed(this) ? 4 : 2) | changed;
-        if (context.shouldRender(flags & 1, (flags & 3) != 2)) {
+        if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object remembered = context.rememberedValue();
-            SentinelValue empty = Constants2.EMPTY;
+            Object empty = Constants2.EMPTY;
             // The holder is created once with a null value and kept across recompositions.
             if (remembered == empty) {
                 remembered = MathUtils.stateOf(null);
                 context.updateRememberedValue(remembered);
             }
-            MutableValueHolder holder = (MutableValueHolder) remembered;
+            MutableState holder = (MutableState) remembered;
             // When neither visible nor expanded, an empty group is still emitted so the group
             // structure is the same on both paths.
             if (!(Boolean) visible.getValue() && !(Boolean) expanded.getValue()) {
-                context.startGroup(-143455237);
-                context.endGroup(false);
+                context.startReplaceGroup(-143455237);
+                context.endReplaceGroup();
             } else {
-                context.startGroup(-144841960);
+                context.startReplaceGroup(-144841960);
                 boolean thisChanged = context.changed(this);
                 Object effect = context.rememberedValue();
                 // The reveal effect is rebuilt only when this instance changes, and it is launched
@@ -38,13 +40,13 @@ public final class ItemRevealState {
                     effect = new RevealEffect(holder, this, null, 7);
                     context.updateRememberedValue(effect);
                 }
-                LayoutSupport.launchEffect((ComposableBlock) effect, context, this);
-                context.endGroup(false);
+                LayoutSupport.launchEffect((Function2) effect, context, this);
+                context.endReplaceGroup();
             }
         } else {
             context.skipToGroupEnd();
         }
-        RestartScope scope = context.endRestartGroup();
+        RecomposeScope scope = context.endRestartGroup();
         // On restart, the block is re-run with the original changed flags, not the computed ones.
         if (scope != null) {
             scope.updateBlock = new RestartLambda(changed, 12, this);

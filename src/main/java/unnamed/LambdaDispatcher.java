@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
     private final Object findMatchingGroup() {
         Holder holder = (Holder) this.first;
         Object target = this.second;
-        rh0 composer = holder.composer;
+        Composer composer = holder.composer;
         Table table = composer.c;
         wy1 reader = table.openReader();
         ObjectLocation objectLocation = null;
@@ -695,7 +695,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
 
     private final Object syncStateValue() {
         Resource resource = (Resource) this.first;
-        a31 mutableState = (a31) this.second;
+        MutableState mutableState = (MutableState) this.second;
         // The value is written only when selection or composition differs, which avoids a
         // redundant state write.
         if (!NetworkUtils.rangesEqual(resource.selection, ((Resource) mutableState.getValue()).selection)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifier extends ModifierNode implements CoroutineContextHolder {
 
-    public ComposableContent measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final ThemeSource measure(MeasureScope measureScope, Measurable measurable, long constraints) {

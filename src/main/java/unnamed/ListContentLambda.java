@@ -70,8 +70,8 @@ public final class ListContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     // rememberScrollState keeps the scroll position across recompositions. The
                     // column scrolls vertically as content grows.
-                    final Listener2 scrollModifier = ComposeHelpers.withScroll(
-                            ModifierRoot.INSTANCE, ComposeHelpers.rememberScrollState(
+                    final Modifier scrollModifier = ComposeHelpers.withScroll(
+                            Modifier.EMPTY, ComposeHelpers.rememberScrollState(
                                     composer));
                     final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
                             new SpacedArrangement(8.0f, true, new Logger(0)),
@@ -80,14 +80,14 @@ public final class ListContentLambda implements Function2 {
                             6
                     );
 
-                    final int compositionKey = Long.hashCode(composer.compositionKey);
-                    final LocalsMap compositionContext = composer.getCompositionContext();
-                    final Listener2 modifier = Objects2.materialize(composer, scrollModifier);
+                    final int compositionKey = Long.hashCode(composer.compoundKeyHash);
+                    final LocalsMap compositionContext = composer.currentCompositionLocalMap();
+                    final Modifier modifier = Objects2.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
                     // below. The endGroup(true) near the end closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.NodeFactory);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -115,7 +115,7 @@ public final class ListContentLambda implements Function2 {
                     Object next = composer.rememberedValue();
                     // mutableState and remoteUiState are not checked inputs. A new holder alone
                     // does not rebuild the callback.
-                    if (prev || next == Constants2.defaultConfig) {
+                    if (prev || next == Constants2.EMPTY) {
                         final ActionDispatcher2 fn = new ActionDispatcher2(
                                 remoteViewModel, label, remotePrefs, mutableState,
                                 remoteUiState, 4);
@@ -130,7 +130,7 @@ public final class ListContentLambda implements Function2 {
                     // the two keys must stay distinct for switching between them to replace the
                     // content.
                     if (label.equals("onehand")) {
-                        composer.startGroup(-1765652932);
+                        composer.startReplaceGroup(-1765652932);
                         final String orientation = StringResolver.getStringResource(R.string.inc_312f013786cd);
                         final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
 
@@ -144,9 +144,9 @@ public final class ListContentLambda implements Function2 {
                                 0,
                                 labelStyle,
                                 composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1765499172);
+                        composer.startReplaceGroup(-1765499172);
                         final String some = StringResolver.getStringResource(R.string.msg_b1a892e37f57);
                         final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
                         TextComposables.BasicText(
@@ -167,9 +167,9 @@ public final class ListContentLambda implements Function2 {
                                 0,
                                 0,
                                 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
 
                 } else {
                     composer.skipToGroupEnd();

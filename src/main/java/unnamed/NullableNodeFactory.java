@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NullableNodeFactory extends yf1 {
-    public NullableNodeFactory(kg0 matcher) {
+import kotlin.jvm.functions.Function0;
+
+public final class NullableNodeFactory extends ProvidableCompositionLocal {
+    public NullableNodeFactory(Function0 matcher) {
         super(matcher);
     }
 
     @Override
-    public final bg1 a(final Object o) {
+    public final ProvidedValue defaultProvidedValue(final Object o) {
         // The third argument is true exactly when o is null.
-        return new bg1(this, o, o == null, null, null, false);
+        return new ProvidedValue(this, o, o == null, null, null, false);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
  * Renders the page chosen from RemoteUiState, crossfading between pages under the label "page".
  */
-public final class PageContentLambda implements SuspendFunction2 {
+public final class PageContentLambda implements Function2 {
     public final RemoteUiState state;
     public final RemoteViewModel navigator;
     public final ActionCallback3 dispatcher;
@@ -13,12 +15,12 @@ public final class PageContentLambda implements SuspendFunction2 {
     public final Map args;
     public final String route;
     public final ThemeColors onEvent;
-    public final a31 enterAction;
-    public final a31 exitAction;
+    public final MutableState enterAction;
+    public final MutableState exitAction;
 
     public PageContentLambda(RemoteUiState state, RemoteViewModel navigator, ActionCallback3 dispatcher,
                              ThemeColors scope, Map args, String route,
-                             ThemeColors onEvent, a31 enterAction, a31 exitAction) {
+                             ThemeColors onEvent, MutableState enterAction, MutableState exitAction) {
         this.state = state;
         this.navigator = navigator;
         this.dispatcher = dispatcher;
@@ -36,7 +38,7 @@ public final class PageContentLambda implements SuspendFunction2 {
         int changed = (Integer) p2;
         // If the check on the low bits of changed fails, the body is skipped and the else branch
         // runs.
-        if (active.N(changed & 1, (changed & 3) != 2)) {
+        if (active.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RemoteUiState state = this.state;
             SetupStep page = state.page;
 
@@ -64,7 +66,7 @@ public final class PageContentLambda implements SuspendFunction2 {
                     new SettingsScreenContent(state, navigator, dispatcher, scope, args, route,
                             onEvent, enterAction, exitAction), active), active, 27648);
         } else {
-            active.Q();
+            active.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.pellemex.app.R;
 
 /**
@@ -13,25 +15,25 @@ public final class PairDetailsContent implements ah0 {
     public final RemoteUiState state;
     public final kg0 onConfirm;
     public final qn scrollState;
-    public final a31 fieldState;
+    public final MutableState fieldState;
     public final ic onValueChange;
     public final vd0 themeColors;
     public final boolean showHints;
     public final bh0 content;
-    public final a31 codeState;
-    public final a31 errorState;
-    public final a31 visibleState;
-    public final a31 sendingState;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState visibleState;
+    public final MutableState sendingState;
     public final kg0 onDismiss;
 
     /**
-     * All references are stored exactly as passed in. The a31 holders are shared with the caller
+     * All references are stored exactly as passed in. The MutableState holders are shared with the caller
      * and are not copied.
      */
     public PairDetailsContent(ProfileInfo pairinfo, ps appsettings, RemoteUiState state1,
-            kg0 actioncallback3, qn scrollstate, a31 mutablestate,
+            kg0 actioncallback3, qn scrollstate, MutableState mutablestate,
             ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
-            a31 mutablestate1, a31 mutablestate2, a31 mutablestate3, a31 mutablestate4,
+            MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             kg0 actioncallback3_1) {
         pair = pairinfo;
         colors = appsettings;
@@ -57,14 +59,14 @@ public final class PairDetailsContent implements ah0 {
         uv setLocalMap = g4.C;
         uv setMeasurePolicy = g4.D;
         bt scope = (bt) obj;
-        rh0 composer = (rh0) obj1;
+        Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         ph rowArrangement = a3.f;
         dm rowAlignment = g4.p;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example 16 & 0x11 gives 16, so false, while 17 & 0x11 gives 17, so true.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A null pair falls back to the plain title. Otherwise pair.d is formatted into the
             // subtitle.
             String title = pair == null ? yy.d0(R.string.msg_b5467a1ffa00) : yy.d0(R.string.b1_pair_subtitle, (Object[]) new Object[] {
@@ -79,23 +81,23 @@ public final class PairDetailsContent implements ah0 {
             xo0.u(state1.r0, nz.H(pairDetails), onConfirm, composer, 0, 0);
 
             // Scrollable column holding the code entry
-            p01 modifier = p01.a;
-            s01 columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
+            Modifier modifier = Modifier.EMPTY;
+            Modifier columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
             at columnPolicy = ys.a(new rh(8.0F, true, new nh(0)), g4.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            kb1 columnLocals = composer.l();
-            s01 columnMaterialized = yo0.F(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = yo0.F(composer, columnModifier);
             hw.c.getClass();
             // Node setup keeps a fixed order. First a new node is created or an existing one is
             // reused, then the measure policy, local map, key hash and modifier are set. The row
             // sections below repeat the same order.
-            composer.Y();
-            boolean inserting = composer.S;
-            ax nodeFactory = wr0.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, columnPolicy);
             c72.s(setLocalMap, composer, columnLocals);
@@ -103,16 +105,16 @@ public final class PairDetailsContent implements ah0 {
             c72.s(setModifier, composer, columnMaterialized);
 
             // Label row with the entered length
-            s01 labelRowModifier = ry1.b(modifier, 1.0F);
+            Modifier labelRowModifier = ry1.b(modifier, 1.0F);
             rr1 labelRowPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
-            int labelKeyHash = Long.hashCode(composer.T);
-            kb1 labelLocals = composer.l();
-            s01 labelMaterialized = yo0.F(composer, labelRowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelMaterialized = yo0.F(composer, labelRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, labelRowPolicy);
             c72.s(setLocalMap, composer, labelLocals);
@@ -125,44 +127,44 @@ public final class PairDetailsContent implements ah0 {
                 jm0.a("invalid weight; must be greater than zero");
             }
             ks0 labelWeight = new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            h12 typography = me2.a;
-            s72.b(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(typography)).m, composer, 0, 0, 131068);
+            h12 typography = TextStyleKey.LOCAL;
+            s72.b(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = yy.d0(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            m82 countStyle = m82.a(((ke2) composer.j(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            m82 countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
             s72.b(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
-            composer.p(true);
+            composer.endNode();
 
             // Code text field
             boolean hasError = error != null;
             String code = (String) codeState.getValue();
-            s01 fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 64.0F, Float.NaN);
+            Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 64.0F, Float.NaN);
             ic valueListener = onValueChange;
-            boolean listenerChanged = composer.h(valueListener);
-            Object focusHandler = composer.K();
-            bv1 empty = nw.a;
+            boolean listenerChanged = composer.changed(valueListener);
+            Object focusHandler = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
             // The handler is rebuilt only when the listener changed or nothing has been stored
             // yet. Otherwise the stored one is reused.
             if (listenerChanged || focusHandler == empty) {
                 focusHandler = new mj(valueListener, 2);
-                composer.f0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
-            s01 focusedModifier = tx0.p(t6.v(fieldModifier, (vg0) focusHandler), themeColors);
-            Object sendingHandler = composer.K();
+            Modifier focusedModifier = tx0.p(t6.v(fieldModifier, (vg0) focusHandler), themeColors);
+            Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
                 sendingHandler = new xa(sendingState, 5);
-                composer.f0(sendingHandler);
+                composer.updateRememberedValue(sendingHandler);
             }
-            s01 keyModifier = yo0.I(focusedModifier, (vg0) sendingHandler);
-            boolean stateChanged = composer.h(state1);
-            Object fieldSemantics = composer.K();
+            Modifier keyModifier = yo0.I(focusedModifier, (vg0) sendingHandler);
+            boolean stateChanged = composer.changed(state1);
+            Object fieldSemantics = composer.rememberedValue();
             if (stateChanged || fieldSemantics == empty) {
                 fieldSemantics = new wi1(state1, 1);
-                composer.f0(fieldSemantics);
+                composer.updateRememberedValue(fieldSemantics);
             }
-            s01 textFieldModifier = tv1.a(keyModifier, false, (vg0) fieldSemantics);
+            Modifier textFieldModifier = tv1.a(keyModifier, false, (vg0) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
             m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
@@ -172,7 +174,7 @@ public final class PairDetailsContent implements ah0 {
             long errorColor = colors.w;
             long outline = colors.B;
             long baseColor = is.g;
-            u52 fieldColors = g4.j((ps) composer.j(rs.a), composer)
+            u52 fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
@@ -183,50 +185,50 @@ public final class PairDetailsContent implements ah0 {
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
             // later calls would be skipped as soon as one reported a change.
-            boolean actionsChanged = composer.g(hints) | composer.f(content) | composer.f(codeState);
-            actionsChanged = actionsChanged | composer.f(errorState);
-            actionsChanged = actionsChanged | composer.f(visibleState);
-            actionsChanged = actionsChanged | composer.f(fieldState);
-            Object doneAction = composer.K();
+            boolean actionsChanged = composer.changed(hints) | composer.changedInstance(content) | composer.changedInstance(codeState);
+            actionsChanged = actionsChanged | composer.changedInstance(errorState);
+            actionsChanged = actionsChanged | composer.changedInstance(visibleState);
+            actionsChanged = actionsChanged | composer.changedInstance(fieldState);
+            Object doneAction = composer.rememberedValue();
             // Any of the six inputs changing rebuilds the done action, so it never holds an old
             // holder or an old hints flag.
             if (actionsChanged || doneAction == empty) {
                 doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
-                composer.f0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
             pq0 keyboardActions = new pq0((vg0) doneAction, null, null, null, 62);
-            boolean codeChanged = composer.f(codeState);
-            Object onCodeChange = composer.K();
+            boolean codeChanged = composer.changedInstance(codeState);
+            Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
                 onCodeChange = new xa(codeState, 6);
-                composer.f0(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
             gy.a(code, (vg0) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
-            s01 digitsModifier = ry1.b(modifier, 1.0F);
-            Object digitsSemantics = composer.K();
+            Modifier digitsModifier = ry1.b(modifier, 1.0F);
+            Object digitsSemantics = composer.rememberedValue();
             if (digitsSemantics == empty) {
                 digitsSemantics = new w81(24);
-                composer.f0(digitsSemantics);
+                composer.updateRememberedValue(digitsSemantics);
             }
-            s01 digitsRowModifier = digitsModifier.c(new fr((vg0) digitsSemantics));
+            Modifier digitsRowModifier = digitsModifier.c(new fr((vg0) digitsSemantics));
             rr1 digitsPolicy = qr1.a(new rh(6.0F, true, new nh(0)), g4.o, composer, 6);
-            int digitsKeyHash = Long.hashCode(composer.T);
-            kb1 digitsLocals = composer.l();
-            s01 digitsMaterialized = yo0.F(composer, digitsRowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 digitsLocals = composer.currentCompositionLocalMap();
+            Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, digitsPolicy);
             c72.s(setLocalMap, composer, digitsLocals);
             j02.t(digitsKeyHash, composer, setCompositeKeyHash, composer);
             c72.s(setModifier, composer, digitsMaterialized);
-            composer.W(1213489306);
+            composer.startReplaceGroup(1213489306);
             // Bar i takes the primary colour when i is below the code length, and the outline
             // colour otherwise. With "123", bars 0 to 2 are primary and 3 to 5 are outline. An
             // empty code leaves all six outlined, and seven or more characters fill all six.
@@ -237,40 +239,40 @@ public final class PairDetailsContent implements ah0 {
                 in.a(tx0.g(ry1.d(new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, nr1.a), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the bar row, returning to the column.
-            composer.p(true);
+            composer.endNode();
 
             // Each branch is wrapped with its own numeric key, so switching between error and no
             // error keeps the two layouts apart.
             if (error == null) {
-                composer.W(760188143);
-                composer.p(false);
+                composer.startReplaceGroup(760188143);
+                composer.endReplaceGroup();
             } else {
-                composer.W(760188144);
-                Object errorSemantics = composer.K();
+                composer.startReplaceGroup(760188144);
+                Object errorSemantics = composer.rememberedValue();
                 if (errorSemantics == empty) {
                     errorSemantics = new w81(25);
-                    composer.f0(errorSemantics);
+                    composer.updateRememberedValue(errorSemantics);
                 }
-                s01 errorModifier = tv1.a(modifier, false, (vg0) errorSemantics);
-                m82 errorStyle = ((ke2) composer.j(typography)).l;
+                Modifier errorModifier = tv1.a(modifier, false, (vg0) errorSemantics);
+                m82 errorStyle = ((ke2) composer.consume(typography)).l;
                 s72.b(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // Helper text with the action button
-            s01 helperModifier = ry1.b(modifier, 1.0F);
+            Modifier helperModifier = ry1.b(modifier, 1.0F);
             rr1 helperPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
-            int helperKeyHash = Long.hashCode(composer.T);
-            kb1 helperLocals = composer.l();
-            s01 helperMaterialized = yo0.F(composer, helperModifier);
+            int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 helperLocals = composer.currentCompositionLocalMap();
+            Modifier helperMaterialized = yo0.F(composer, helperModifier);
             hw.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(setMeasurePolicy, composer, helperPolicy);
             c72.s(setLocalMap, composer, helperLocals);
@@ -278,56 +280,56 @@ public final class PairDetailsContent implements ah0 {
             c72.s(setModifier, composer, helperMaterialized);
             String helper = yy.d0(R.string.b1_code_helper);
             ks0 helperWeight = new ks0(1.0F, true);
-            m82 helperStyle = ((ke2) composer.j(typography)).l;
+            m82 helperStyle = ((ke2) composer.consume(typography)).l;
             s72.b(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
-            s01 buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
+            Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
             t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
             // toggle and footer sit outside the scroll area.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // Expandable pair details section
-            Object detailsState = composer.K();
+            Object detailsState = composer.rememberedValue();
             // Starts expanded only when state1.Y is null on the first pass. After that the stored
             // value persists, and later changes to Y do not reset it.
             if (detailsState == empty) {
                 detailsState = nz.O(state1.Y == null);
-                composer.f0(detailsState);
+                composer.updateRememberedValue(detailsState);
             }
-            a31 showDetails = (a31) detailsState;
-            Object toggle = composer.K();
+            MutableState showDetails = (MutableState) detailsState;
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new wa(showDetails, 20);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             kg0 onToggle = (kg0) toggle;
-            s01 toggleModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
-            Object toggleSemantics = composer.K();
+            Modifier toggleModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+            Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new xa(showDetails, 7);
-                composer.f0(toggleSemantics);
+                composer.updateRememberedValue(toggleSemantics);
             }
             t6.g(onToggle, tv1.a(toggleModifier, false, (vg0) toggleSemantics), false, null, null, null,
                     cs.G(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
-                composer.W(-1259961490);
+                composer.startReplaceGroup(-1259961490);
                 xo0.Q("pair-details", nz.H(pairDetails), cs.G(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-403578701);
-                composer.p(false);
+                composer.startReplaceGroup(-403578701);
+                composer.endReplaceGroup();
             }
-            composer.W(-403186861);
-            composer.p(false);
+            composer.startReplaceGroup(-403186861);
+            composer.endReplaceGroup();
             String footer = yy.d0(R.string.msg_aa946f12930d);
-            m82 footerStyle = ((ke2) composer.j(typography)).l;
+            m82 footerStyle = ((ke2) composer.consume(typography)).l;
             s72.b(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return we2.a;
     }

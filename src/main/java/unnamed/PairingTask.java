@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -47,9 +49,9 @@ public final class PairingTask implements ah0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         try {
-            ax nodeFactory = wr0.T;
-            p01 modifier = p01.a;
-            bv1 emptyMarker = nw.a;
+            Function0 nodeFactory = UiNode.FACTORY;
+            Modifier modifier = Modifier.EMPTY;
+            Object emptyMarker = Constants2.EMPTY;
             we2 unit = we2.a;
             switch (this.caseIndex) {
                 case 0: {
@@ -175,18 +177,18 @@ public final class PairingTask implements ah0 {
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                     Set unavailableKeys = (Set) this.third;
                     bt columnScope = (bt) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        long dividerColor = ((ps) composer.j(rs.a)).B;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        long dividerColor = ((ps) composer.consume(AppSettingsKey.LOCAL)).B;
                         ky.b(null, 0.0F, dividerColor, composer, 0, 3);
                         String title = yy.d0(R.string.msg_579613ea35b0);
-                        h12 typographyLocal = me2.a;
+                        h12 typographyLocal = TextStyleKey.LOCAL;
                         s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ke2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+                                ((ke2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
                         s72.b(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((ke2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                                0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
                         // Buttons that are always on the remote are not offered for customizing.
                         Iterable menuItems = MenuItems.createMenuItems();
                         ArrayList customizable = new ArrayList<>();
@@ -202,16 +204,16 @@ public final class PairingTask implements ah0 {
                         int size = customizable.size();
                         for (int index = 0; index < size; index++) {
                             ButtonItem buttonItem = (ButtonItem) customizable.get(index);
-                            s01 rowModifier = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            Modifier rowModifier = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                             at measurePolicy = ys.a(a3.h, g4.r, composer, 0);
-                            int compositeKeyHash = Long.hashCode(composer.T);
-                            kb1 localMap = composer.l();
-                            s01 materialized = yo0.F(composer, rowModifier);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            kb1 localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = yo0.F(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             c72.s(g4.D, composer, measurePolicy);
                             c72.s(g4.C, composer, localMap);
@@ -238,13 +240,13 @@ public final class PairingTask implements ah0 {
                                 status = yy.d0(R.string.msg_7f54362e1bae);
                             }
                             s72.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ke2) composer.j(me2.a)).l, composer, 0, 0, 131070);
+                                    ((ke2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
                             // there is none.
-                            boolean labelStateChanged = composer.f(buttonsState.deviceId) | composer.f(key);
-                            Object labelStateValue = composer.K();
-                            // The pattern used throughout: the value from composer.K() is reused
+                            boolean labelStateChanged = composer.changedInstance(buttonsState.deviceId) | composer.changedInstance(key);
+                            Object labelStateValue = composer.rememberedValue();
+                            // The pattern used throughout: the value from composer.rememberedValue() is reused
                             // unless an input changed or the slot still holds emptyMarker. In
                             // either of those cases a new value is built and stored with f0.
                             if (labelStateChanged || labelStateValue == emptyMarker) {
@@ -253,35 +255,35 @@ public final class PairingTask implements ah0 {
                                     savedLabel = "";
                                 }
                                 labelStateValue = nz.O(savedLabel);
-                                composer.f0(labelStateValue);
+                                composer.updateRememberedValue(labelStateValue);
                             }
-                            a31 labelState = (a31) labelStateValue;
+                            MutableState labelState = (MutableState) labelStateValue;
                             String labelText = (String) labelState.getValue();
-                            boolean setterChanged = composer.f(labelState);
-                            Object labelSetter = composer.K();
+                            boolean setterChanged = composer.changedInstance(labelState);
+                            Object labelSetter = composer.rememberedValue();
                             if (setterChanged || labelSetter == emptyMarker) {
                                 labelSetter = new StateReader(labelState, 10);
-                                composer.f0(labelSetter);
+                                composer.updateRememberedValue(labelSetter);
                             }
                             gy.a(labelText, (vg0) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
-                            boolean saveChanged = composer.h(remoteViewModel) | composer.f(key) | composer.f(labelState);
-                            Object onSave = composer.K();
+                            boolean saveChanged = composer.changed(remoteViewModel) | composer.changedInstance(key) | composer.changedInstance(labelState);
+                            Object onSave = composer.rememberedValue();
                             if (saveChanged || onSave == emptyMarker) {
                                 onSave = new PreferenceSetter(remoteViewModel, key, labelState);
-                                composer.f0(onSave);
+                                composer.updateRememberedValue(onSave);
                             }
                             t6.g((kg0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
-                            boolean toggleChanged = composer.g(isEnabled) | composer.h(buttonsState) | composer.f(key)
-                                    | composer.h(remoteViewModel);
-                            Object onToggle = composer.K();
+                            boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
+                                    | composer.changed(remoteViewModel);
+                            Object onToggle = composer.rememberedValue();
                             if (toggleChanged || onToggle == emptyMarker) {
                                 onToggle = new ValueCallback(3, buttonsState, key, remoteViewModel, isEnabled);
-                                composer.f0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             // At most three buttons can be enabled at once.
                             t6.g((kg0) onToggle, null,
@@ -291,81 +293,81 @@ public final class PairingTask implements ah0 {
                             // Move-up is offered only for enabled keys after the first. indexOf
                             // returns 0 for the top entry and -1 for keys not in the list.
                             if (isEnabled && enabledIds.indexOf(key) > 0) {
-                                composer.W(-758634191);
-                                boolean moveUpChanged = composer.h(buttonsState) | composer.f(key)
-                                        | composer.h(remoteViewModel);
-                                Object onMoveUp = composer.K();
+                                composer.startReplaceGroup(-758634191);
+                                boolean moveUpChanged = composer.changed(buttonsState) | composer.changedInstance(key)
+                                        | composer.changed(remoteViewModel);
+                                Object onMoveUp = composer.rememberedValue();
                                 if (moveUpChanged || onMoveUp == emptyMarker) {
                                     onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
-                                    composer.f0(onMoveUp);
+                                    composer.updateRememberedValue(onMoveUp);
                                 }
                                 t6.g((kg0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-2042504387);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2042504387);
+                                composer.endReplaceGroup();
                             }
-                            boolean firstActionChanged = composer.h(remoteViewModel) | composer.h(buttonsState)
-                                    | composer.f(key);
-                            Object firstAction = composer.K();
+                            boolean firstActionChanged = composer.changed(remoteViewModel) | composer.changed(buttonsState)
+                                    | composer.changedInstance(key);
+                            Object firstAction = composer.rememberedValue();
                             if (firstActionChanged || firstAction == emptyMarker) {
                                 firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
-                                composer.f0(firstAction);
+                                composer.updateRememberedValue(firstAction);
                             }
                             t6.g((kg0) firstAction, null, false, null, null, null,
                                     cs.G(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
                                     805306368, 510);
-                            boolean secondActionChanged = composer.h(remoteViewModel) | composer.f(key)
-                                    | composer.h(buttonsState);
-                            Object secondAction = composer.K();
+                            boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
+                                    | composer.changed(buttonsState);
+                            Object secondAction = composer.rememberedValue();
                             if (secondActionChanged || secondAction == emptyMarker) {
                                 secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
-                                composer.f0(secondAction);
+                                composer.updateRememberedValue(secondAction);
                             }
                             t6.g((kg0) secondAction, null, false, null, null, null,
                                     cs.G(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
                             // exactly one.
-                            composer.p(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 2: {
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
-                    a31 nameState = (a31) this.second;
-                    a31 roomState = (a31) this.third;
+                    MutableState nameState = (MutableState) this.second;
+                    MutableState roomState = (MutableState) this.third;
                     bt columnScope = (bt) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String name = (String) nameState.getValue();
-                        s01 fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+                        Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
                         mr shape = nr1.a(16.0F);
-                        boolean nameChanged = composer.f(nameState);
-                        Object nameSetter = composer.K();
+                        boolean nameChanged = composer.changedInstance(nameState);
+                        Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
                             nameSetter = new StateReader(nameState, 8);
-                            composer.f0(nameSetter);
+                            composer.updateRememberedValue(nameSetter);
                         }
                         gy.a(name, (vg0) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
                                 null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
                         String room = (String) roomState.getValue();
-                        boolean roomChanged = composer.f(roomState);
-                        Object roomSetter = composer.K();
+                        boolean roomChanged = composer.changedInstance(roomState);
+                        Object roomSetter = composer.rememberedValue();
                         if (roomChanged || roomSetter == emptyMarker) {
                             roomSetter = new StateReader(roomState, 9);
-                            composer.f0(roomSetter);
+                            composer.updateRememberedValue(roomSetter);
                         }
                         c72.f(room, (vg0) roomSetter, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -374,40 +376,40 @@ public final class PairingTask implements ah0 {
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
                     ps colors = (ps) this.third;
                     sr1 boxScope = (sr1) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boxScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The icon and the spacing appear only with a real title. A null title
                         // shows the default string with no icon.
                         if (title != null) {
-                            composer.W(-426149562);
+                            composer.startReplaceGroup(-426149562);
                             km2.x(18.0F, nz.H(remoteUiState.prefs), colors.b, composer, 6, 0);
                             ky.e(composer, ry1.k(10.0F));
                         } else {
-                            composer.W(-426059228);
+                            composer.startReplaceGroup(-426059228);
                         }
                         // Shared by both branches of the title check, which keeps the calls
                         // paired.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s72.b(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 4: {
-                    a31 selectionState = (a31) this.first;
+                    MutableState selectionState = (MutableState) this.first;
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                     RemoteUiState remoteUiState = (RemoteUiState) this.third;
                     bt columnScope = (bt) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String heading = yy.d0(R.string.msg_e700c29f0579);
-                        m82 headingStyle = ((ke2) composer.j(me2.a)).l;
+                        m82 headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                         s72.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                                 0, 131070);
                         h91[] options = new h91[4];
@@ -418,12 +420,12 @@ public final class PairingTask implements ah0 {
                         for (h91 option : (List<h91>) cs.C(options)) {
                             String optionKey = (String) option.e;
                             String optionLabel = (String) option.f;
-                            boolean selectChanged = composer.f(optionKey) | composer.f(selectionState)
-                                    | composer.h(remoteViewModel);
-                            Object onSelect = composer.K();
+                            boolean selectChanged = composer.changedInstance(optionKey) | composer.changedInstance(selectionState)
+                                    | composer.changed(remoteViewModel);
+                            Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == emptyMarker) {
                                 onSelect = new PreferenceSetter(optionKey, remoteViewModel, selectionState);
-                                composer.f0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             t6.e((kg0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
@@ -442,18 +444,18 @@ public final class PairingTask implements ah0 {
                                 activeIds = ca0.e;
                             }
                             if (activeIds.contains(optionKey)) {
-                                composer.W(-1694031826);
+                                composer.startReplaceGroup(-1694031826);
                                 String activeText = yy.d0(R.string.msg_df301514f5aa);
-                                m82 activeStyle = ((ke2) composer.j(me2.a)).l;
-                                s72.b(activeText, null, ((ps) composer.j(rs.a)).a, 0L, null, null, 0L, null, 0L, 0, false,
+                                m82 activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                                s72.b(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
-                                composer.W(-1693878066);
+                                composer.startReplaceGroup(-1693878066);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,22 +466,22 @@ public final class PairingTask implements ah0 {
                     uv setMeasurePolicy = g4.D;
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
                     ps colors = (ps) this.second;
-                    a31 levelState = (a31) this.third;
+                    MutableState levelState = (MutableState) this.third;
                     kd rowScope = (kd) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     rowScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        s01 columnModifier = xo0.P0(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        Modifier columnModifier = xo0.P0(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
                         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        kb1 localMap = composer.l();
-                        s01 materialized = yo0.F(composer, columnModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        kb1 localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = yo0.F(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         c72.s(setMeasurePolicy, composer, columnPolicy);
                         c72.s(setLocalMap, composer, localMap);
@@ -494,40 +496,40 @@ public final class PairingTask implements ah0 {
                         long summaryColor = colors.s;
                         s72.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);
-                        composer.W(549691681);
+                        composer.startReplaceGroup(549691681);
                         // The display order is fixed. "Global" comes first and is shown with the
                         // app-default label rather than its raw name.
                         Iterator levels = cs.C(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
                         while (levels.hasNext()) {
                             String level = (String) levels.next();
-                            s01 optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
-                            boolean selectChanged = composer.f(level) | composer.f(levelState);
-                            Object onSelect = composer.K();
+                            Modifier optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+                            boolean selectChanged = composer.changedInstance(level) | composer.changedInstance(levelState);
+                            Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == emptyMarker) {
                                 onSelect = new DefaultSelector(level, levelState, 1);
-                                composer.f0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             // The row is made selectable with onSelect and also gets a click
                             // handler through c72.l. Both are kept per level and rebuilt only when
                             // the level or levelState changes.
-                            s01 selectableModifier = tv1.a(optionModifier, false, (vg0) onSelect);
-                            boolean clickChanged = composer.f(levelState) | composer.f(level);
-                            Object onClick = composer.K();
+                            Modifier selectableModifier = tv1.a(optionModifier, false, (vg0) onSelect);
+                            boolean clickChanged = composer.changedInstance(levelState) | composer.changedInstance(level);
+                            Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == emptyMarker) {
                                 onClick = new SelectionCallback(level, levelState, 1);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            s01 rowModifier = c72.l(selectableModifier, (kg0) onClick);
+                            Modifier rowModifier = c72.l(selectableModifier, (kg0) onClick);
                             dm verticalAlignment = g4.p;
                             rr rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            kb1 rowLocalMap = composer.l();
-                            s01 rowMaterialized = yo0.F(composer, rowModifier);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            kb1 rowLocalMap = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = yo0.F(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             c72.s(setMeasurePolicy, composer, rowPolicy);
                             c72.s(setLocalMap, composer, rowLocalMap);
@@ -540,14 +542,14 @@ public final class PairingTask implements ah0 {
                             yy.h(selected, null, false, null, composer, 48, 60);
                             s72.b(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.p(true);
+                            composer.endNode();
                         }
                         // Closes the group opened before the loop. The p(true) after it closes the
                         // column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -556,43 +558,43 @@ public final class PairingTask implements ah0 {
                     vg0 onValueChange = (vg0) this.first;
                     String placeholder = (String) this.third;
                     kd rowScope = (kd) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     rowScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The change wrapper is rebuilt only when onValueChange changes, so the
                         // text field keeps the same callback across passes.
-                        boolean changed = composer.f(onValueChange);
-                        Object onChange = composer.K();
+                        boolean changed = composer.changedInstance(onValueChange);
+                        Object onChange = composer.rememberedValue();
                         if (changed || onChange == emptyMarker) {
                             onChange = new ConfigMapper(onValueChange, 4);
-                            composer.f0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
-                        s01 fieldModifier = ry1.b(modifier, 1.0F);
+                        Modifier fieldModifier = ry1.b(modifier, 1.0F);
                         nv placeholderContent = cs.G(27422795, new SettingsContent(placeholder, 10), composer);
                         gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 default: {
                     String itemId = (String) this.second;
                     ListItemModel listItemModel = (ListItemModel) this.first;
-                    x02 tabState = (a31) this.third;
+                    State tabState = (MutableState) this.third;
                     sr1 boxScope = (sr1) obj;
-                    rh0 composer = (rh0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boxScope.getClass();
-                    if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
                         s72.b((yo0.h(((TabConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
                                 .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParameterizedLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedLambda implements Function2 {
     public final int x;
     public final float scale;
     public final ActionCallback3 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.pellemex.app.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,7 +29,7 @@ public final class PillLambda implements zg0 {
     /**
      * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
      */
-    public PillLambda(Listener2 modifier, String label, boolean enabled, a31 state, ActionCallback3 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
+    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, ActionCallback3 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -59,53 +61,53 @@ public final class PillLambda implements zg0 {
         switch (mode) {
             case 0:
                 {
-                    Listener2 pillModifier = (Listener2) modifier;
+                    Modifier pillModifier = (Modifier) modifier;
                     String text = (String) label;
-                    a31 holder = (a31) state;
+                    MutableState holder = (MutableState) state;
                     String accentText = (String) accent;
                     String hintText = (String) hint;
                     AppSettings colors = (AppSettings) style;
                     IconContent leadingIcon = (IconContent) leading;
                     IconContent trailingIcon = (IconContent) trailing;
                     PillConfig config = (PillConfig) callback;
-                    rh0 composer = (rh0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        boolean textChanged = composer.hasChanged(text);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean textChanged = composer.changed(text);
                         boolean expanded = enabled;
                         // Non-short-circuit | makes every hasChanged call run, so each one records
                         // its value in order. Using || would skip later calls and shift the slots
                         // that follow. The click action is rebuilt if text, enabled, the holder or
                         // onClick changes.
-                        boolean anyChanged = textChanged | composer.hasChangedBool(expanded) | composer.hasChanged(holder);
+                        boolean anyChanged = textChanged | composer.changed(expanded) | composer.changed(holder);
                         ActionCallback3 onClick = this.onClick;
-                        boolean clickChanged = anyChanged | composer.hasChanged(onClick);
-                        Object clickAction = composer.readSlot();
-                        SlotMarker empty = ComposerConstants.empty;
+                        boolean clickChanged = anyChanged | composer.changed(onClick);
+                        Object clickAction = composer.rememberedValue();
+                        Object empty = Constants2.EMPTY;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new PillClickAction(text, expanded, holder, onClick);
-                            composer.writeSlot(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Callback2 clickHandler = (Callback2) clickAction;
                         AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
-                        Listener2 rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
+                        Modifier rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
                         VerticalAlign centerVertical = LayoutTokens.centerVertical;
                         // The row places children with 10 units of spacing, centred vertically.
                         RowColumnPolicy rowPolicy = RowPolicies.create(new rh(10.0F, true, new nh(0)), centerVertical, composer, 54);
-                        int hashCode = Long.hashCode(composer.groupKeyHash);
-                        kb1 locals = composer.currentLocals();
-                        Listener2 materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        kb1 locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startNode();
                         boolean inserting = composer.isInserting;
                         // The same node factory creates both the row node and the icon box node
                         // below.
-                        NodeFactory factory = wr0.factory;
+                        Function0 factory = UiNode.FACTORY;
                         if (inserting) {
-                            composer.insertNode(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter measureSetter = LayoutTokens.measurePolicySetter;
                         RemoteScreenKt.update(measureSetter, composer, rowPolicy);
@@ -117,18 +119,18 @@ public final class PillLambda implements zg0 {
                         RemoteScreenKt.finishUpdate(composer);
                         NodeSetter modifierSetter = LayoutTokens.modifierSetter;
                         RemoteScreenKt.update(modifierSetter, composer, materialized);
-                        p01 base = p01.empty;
+                        Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
-                        Listener2 iconBoxModifier = ry1.squareSize(base, 40.0F);
+                        Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
                         BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
-                        int boxHashCode = Long.hashCode(composer.groupKeyHash);
-                        kb1 boxLocals = composer.currentLocals();
-                        Listener2 boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+                        int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                        kb1 boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.isInserting) {
-                            composer.insertNode(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         RemoteScreenKt.update(measureSetter, composer, boxPolicy);
                         RemoteScreenKt.update(localsSetter, composer, boxLocals);
@@ -139,52 +141,52 @@ public final class PillLambda implements zg0 {
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.
                         if (expanded) {
-                            composer.beginGroup(-1473856663);
-                            Listener2 badgeModifier = ry1.squareSize(base, 40.0F);
+                            composer.startReplaceGroup(-1473856663);
+                            Modifier badgeModifier = ry1.squareSize(base, 40.0F);
                             // The leading icon is compared by instance, and the colours by the
                             // usual change check.
-                            boolean iconChanged = composer.hasChanged(colors) | composer.hasChangedInstance(leadingIcon);
-                            Object drawAction = composer.readSlot();
+                            boolean iconChanged = composer.changed(colors) | composer.changedInstance(leadingIcon);
+                            Object drawAction = composer.rememberedValue();
                             if (iconChanged || drawAction == empty) {
                                 drawAction = new CaseDispatchFunction(3, colors, leadingIcon);
-                                composer.writeSlot(drawAction);
+                                composer.updateRememberedValue(drawAction);
                             }
                             CanvasHelper.draw(badgeModifier, (Callback2) drawAction, composer, 6);
-                            composer.closeGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.beginGroup(1555436392);
-                            composer.closeGroup(false);
+                            composer.startReplaceGroup(1555436392);
+                            composer.endReplaceGroup();
                         }
                         // Closes the icon box node and returns to the row.
-                        composer.closeGroup(true);
+                        composer.endNode();
                         // The accent and hint text together form the animated target. A change to
                         // either one triggers the "pill text" transition.
                         h91 pair = new h91(accentText, hintText);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean flagged = this.flagged;
-                        boolean flaggedChanged = composer.hasChangedBool(flagged);
-                        Object transition = composer.readSlot();
+                        boolean flaggedChanged = composer.changed(flagged);
+                        Object transition = composer.rememberedValue();
                         // The transition depends only on flagged, so it is rebuilt just when
                         // flagged changes.
                         if (flaggedChanged || transition == empty) {
                             transition = new PillTransition(0, flagged);
-                            composer.writeSlot(transition);
+                            composer.updateRememberedValue(transition);
                         }
                         ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposeLambdas.keyedLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
                         // that the single closeGroup(false) after them closes.
                         if (!expanded) {
-                            composer.beginGroup(-1674837297);
+                            composer.startReplaceGroup(-1674837297);
                             IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);
                         } else {
-                            composer.beginGroup(-380261202);
+                            composer.startReplaceGroup(-380261202);
                         }
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the row node opened for the pill.
-                        composer.closeGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -201,7 +203,7 @@ public final class PillLambda implements zg0 {
                     ActionCallback3 leadingAction = (ActionCallback3) leading;
                     Callback2 trailingCallback = (Callback2) trailing;
                     Callback2 extraCallback = (Callback2) callback;
-                    rh0 composer = (rh0) p1;
+                    Composer composer = (Composer) p1;
                     // The flags come from a fixed constant. The changed value passed to the mode 1
                     // constructor is not stored.
                     int flags = StateUtils.updateFlags(1600513);

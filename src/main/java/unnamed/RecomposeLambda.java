@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class RecomposeLambda extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
-    public final Listener2 state;
+    public final Modifier state;
     public final ButtonPalette colors;
     public final Argument shape;
     public final String label;
@@ -10,7 +12,7 @@ public final class RecomposeLambda extends SuspendLambdaBase implements SuspendF
     public final int flags;
     public final int mask;
 
-    public RecomposeLambda(boolean enabled2, Listener2 state2, ButtonPalette colors2, Argument shape2, String label2, ComposableLambda composableLambda, int i, int i2) {
+    public RecomposeLambda(boolean enabled2, Modifier state2, ButtonPalette colors2, Argument shape2, String label2, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.enabled = enabled2;
         this.state = state2;

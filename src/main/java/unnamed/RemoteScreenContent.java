@@ -42,7 +42,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
         switch (this.kind) {
             case 0:
                 bt columnScope = (bt) obj;
-                rh0 composer = (rh0) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // getClass() is called only to throw NullPointerException on a null scope. The
                 // scope is not used after this.
@@ -50,8 +50,8 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // The second argument is false only when bits 0 and 4 of the flags equal exactly
                 // 16. For example, 16 gives false, and 17 or 0 give true. When N returns false, Q
                 // runs and nothing below is emitted.
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    TextRenderer.b(StringResolver.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(TextStyleKey.a)).h, composer, 0, 0, 131070);
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    TextRenderer.b(StringResolver.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
                     DpFactory.R(StringResolver.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
@@ -61,46 +61,46 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.U;
                     if (str4 == null) {
-                        composer.W(-1033938113);
+                        composer.startReplaceGroup(-1033938113);
                     } else {
-                        composer.W(-1033938112);
-                        Object objK3 = composer.K();
-                        SecurityUtil securityUtil4 = Constants2.Empty;
-                        // Built only when K returns the Constants2.Empty marker and reused
+                        composer.startReplaceGroup(-1033938112);
+                        Object objK3 = composer.rememberedValue();
+                        Object securityUtil4 = Constants2.EMPTY;
+                        // Built only when K returns the Constants2.EMPTY marker and reused
                         // afterwards. No input can replace it.
                         if (objK3 == securityUtil4) {
                             objK3 = new SemanticsLambda(28);
-                            composer.f0(objK3);
+                            composer.updateRememberedValue(objK3);
                         }
-                        TextRenderer.b(str4, ModifierFactory.a(p01.a, false, (Callback2) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextRenderer.b(str4, ModifierFactory.a(Modifier.EMPTY, false, (Callback2) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 bt columnScope2 = (bt) obj;
-                rh0 composer2 = (rh0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // A new click action is built on first use or when h(viewModel) returns true.
                     // Otherwise the stored object from K is reused.
-                    boolean zH = composer2.h(this.viewModel);
-                    Object objK4 = composer2.K();
-                    SecurityUtil securityUtil5 = Constants2.Empty;
+                    boolean zH = composer2.changed(this.viewModel);
+                    Object objK4 = composer2.rememberedValue();
+                    Object securityUtil5 = Constants2.EMPTY;
                     if (zH || objK4 == securityUtil5) {
                         objK4 = new ViewModelClickAction(this.viewModel, 0);
-                        composer2.f0(objK4);
+                        composer2.updateRememberedValue(objK4);
                     }
                     Action action1 = (Action) objK4;
-                    p01 companion = p01.a;
-                    Modifier2 modifier2F1 = PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN);
-                    Object objK4b = composer2.K();
+                    Modifier companion = Modifier.EMPTY;
+                    Modifier modifier2F1 = PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN);
+                    Object objK4b = composer2.rememberedValue();
                     if (objK4b == securityUtil5) {
                         objK4b = new SemanticsLambda(17);
-                        composer2.f0(objK4b);
+                        composer2.updateRememberedValue(objK4b);
                     }
                     Lists.e(action1, BorderSpec.p(Flows.s(modifier2F1, (Callback2) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
@@ -113,34 +113,34 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     String str6 = remoteUiState.l;
                     // Bitwise | makes both calls run every time. With || the f(str6) call would be
                     // skipped whenever g(z3) is true.
-                    boolean zG = composer2.g(z3) | composer2.f(str6);
-                    Object objK5 = composer2.K();
+                    boolean zG = composer2.changed(z3) | composer2.changedInstance(str6);
+                    Object objK5 = composer2.rememberedValue();
                     // mutableState4 is replaced by a fresh state holding null on first use or
                     // whenever either call above returned true. Any value held earlier is dropped.
                     if (zG || objK5 == securityUtil5) {
                         objK5 = nz.O(null);
-                        composer2.f0(objK5);
+                        composer2.updateRememberedValue(objK5);
                     }
                     MutableState mutableState4 = (MutableState) objK5;
                     // Three toggles, each created false once and kept across calls. mutableState5
                     // gates edit-actions, mutableState6 gates number-pad, and mutableState7 gates
                     // the youtube entry.
-                    Object objK6 = composer2.K();
+                    Object objK6 = composer2.rememberedValue();
                     if (objK6 == securityUtil5) {
                         objK6 = nz.O(Boolean.FALSE);
-                        composer2.f0(objK6);
+                        composer2.updateRememberedValue(objK6);
                     }
                     MutableState mutableState5 = (MutableState) objK6;
-                    Object objK7 = composer2.K();
+                    Object objK7 = composer2.rememberedValue();
                     if (objK7 == securityUtil5) {
                         objK7 = nz.O(Boolean.FALSE);
-                        composer2.f0(objK7);
+                        composer2.updateRememberedValue(objK7);
                     }
                     MutableState mutableState6 = (MutableState) objK7;
-                    Object objK8 = composer2.K();
+                    Object objK8 = composer2.rememberedValue();
                     if (objK8 == securityUtil5) {
                         objK8 = nz.O(Boolean.FALSE);
-                        composer2.f0(objK8);
+                        composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
                     DpFactory.u(remoteUiState.r0, nz.H(preferences), null, composer2, 0, 4);
@@ -153,18 +153,18 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     }
                     String str7 = remoteUiState.U;
                     if (str7 == null) {
-                        composer2.W(1357875491);
+                        composer2.startReplaceGroup(1357875491);
                     } else {
-                        composer2.W(1357875492);
-                        TextRenderer.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).l, composer2, 0, 0, 131070);
+                        composer2.startReplaceGroup(1357875492);
+                        TextRenderer.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
                     }
-                    composer2.p(false);
-                    TextRenderer.b(StringResolver.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.j(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    composer2.endReplaceGroup();
+                    TextRenderer.b(StringResolver.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
-                        composer2.W(1358225016);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1358225016);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1358225017);
+                        composer2.startReplaceGroup(1358225017);
                         ArrayList arrayList2 = new ArrayList();
                         // Device key ids are taken in device order, and ids that findMenuItem
                         // cannot resolve are dropped.
@@ -188,19 +188,19 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         // are already filtered.
                         List arrayList4 = DefaultConfig.o0(3, StringResolver.filterVisibleItems(remoteUiState, arrayList3));
                         if (!arrayList4.isEmpty()) {
-                            composer2.W(-712659224);
-                            TextRenderer.b(StringResolver.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).h, composer2, 0, 0, 131070);
-                            boolean zH2 = composer2.h(this.viewModel);
-                            Object objK9 = composer2.K();
+                            composer2.startReplaceGroup(-712659224);
+                            TextRenderer.b(StringResolver.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            boolean zH2 = composer2.changed(this.viewModel);
+                            Object objK9 = composer2.rememberedValue();
                             if (zH2 || objK9 == securityUtil5) {
                                 objK9 = new StepDispatcher(this.viewModel, 2);
-                                composer2.f0(objK9);
+                                composer2.updateRememberedValue(objK9);
                             }
                             DpFactory.Z(arrayList4, deviceB, remoteUiState, (Callback2) objK9, composer2, 0);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(-712446843);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-712446843);
+                            composer2.endReplaceGroup();
                         }
                         // Ids of the entries shown in the first section. The TV filter checks them
                         // so that no key appears in both sections.
@@ -223,37 +223,37 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         }
                         List<RemoteKeyEntry> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
-                            composer2.W(-712198719);
-                            TextRenderer.b(StringResolver.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).h, composer2, 0, 0, 131070);
-                            boolean zH3 = composer2.h(this.viewModel);
-                            Object objK10 = composer2.K();
+                            composer2.startReplaceGroup(-712198719);
+                            TextRenderer.b(StringResolver.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            boolean zH3 = composer2.changed(this.viewModel);
+                            Object objK10 = composer2.rememberedValue();
                             if (zH3 || objK10 == securityUtil5) {
                                 objK10 = new StepDispatcher(this.viewModel, 3);
-                                composer2.f0(objK10);
+                                composer2.updateRememberedValue(objK10);
                             }
                             DpFactory.Z(listFilterVisibleItems, deviceB, remoteUiState, (Callback2) objK10, composer2, 0);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(-711979611);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-711979611);
+                            composer2.endReplaceGroup();
                         }
-                        Object objK11 = composer2.K();
+                        Object objK11 = composer2.rememberedValue();
                         if (objK11 == securityUtil5) {
                             objK11 = new ViewModelAction(mutableState5, 13);
-                            composer2.f0(objK11);
+                            composer2.updateRememberedValue(objK11);
                         }
                         Lists.g((Action) objK11, null, false, null, null, null, Collections3.G(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
                         // The edit block exists only while mutableState5 holds true. PairingTask
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
-                            composer2.W(1362516989);
+                            composer2.startReplaceGroup(1362516989);
                             DpFactory.Q("edit-actions", nz.H(preferences), Collections3.G(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(-708847867);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-708847867);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // This gives a list of at most one entry. An unknown id yields EmptyList.e,
                     // and then no row is drawn.
@@ -276,25 +276,25 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     // The row is skipped when the pad is unknown, removed by filterVisibleItems,
                     // or hidden for this device.
                     if (((RemoteKeyEntry) numberPadItem) == null) {
-                        composer2.W(1362237997);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1362237997);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1362237998);
-                        Object objK12 = composer2.K();
+                        composer2.startReplaceGroup(1362237998);
+                        Object objK12 = composer2.rememberedValue();
                         if (objK12 == securityUtil5) {
                             objK12 = new ViewModelAction(mutableState6, 14);
-                            composer2.f0(objK12);
+                            composer2.updateRememberedValue(objK12);
                         }
                         Lists.g((Action) objK12, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
-                            composer2.W(1954986265);
+                            composer2.startReplaceGroup(1954986265);
                             DpFactory.Q("number-pad", nz.H(preferences), Collections3.G(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(475711500);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(475711500);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     Iterable iterableCreateMenuItems2 = MenuItems.createMenuItems();
                     ArrayList arrayList6 = new ArrayList();
@@ -309,49 +309,49 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     }
                     List<RemoteKeyEntry> listFilterVisibleItems2 = StringResolver.filterVisibleItems(remoteUiState, arrayList6);
                     if (listFilterVisibleItems2.isEmpty()) {
-                        composer2.W(1363694688);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1363694688);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1363366026);
-                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).h, composer2, 0, 0, 131070);
-                        boolean zH4 = composer2.h(this.viewModel);
-                        Object objK13 = composer2.K();
+                        composer2.startReplaceGroup(1363366026);
+                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        boolean zH4 = composer2.changed(this.viewModel);
+                        Object objK13 = composer2.rememberedValue();
                         if (zH4 || objK13 == securityUtil5) {
                             objK13 = new StepDispatcher(this.viewModel, 1);
-                            composer2.f0(objK13);
+                            composer2.updateRememberedValue(objK13);
                         }
                         DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Callback2) objK13, composer2, 0);
-                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).l, composer2, 0, 0, 131070);
-                        composer2.p(false);
+                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
                     // true, and elementInfo.b() is true.
                     if (!linkedHashSet.contains("youtube") && remoteUiState.d() && elementInfo.b()) {
-                        composer2.W(1363812147);
-                        Object objK14 = composer2.K();
+                        composer2.startReplaceGroup(1363812147);
+                        Object objK14 = composer2.rememberedValue();
                         // Both arms assign mutableState7, so the row and its block always read the
                         // same toggle.
                         MutableState youtubeEntryOpen;
                         if (objK14 == securityUtil5) {
                             objK14 = new ViewModelAction(mutableState7, 12);
-                            composer2.f0(objK14);
+                            composer2.updateRememberedValue(objK14);
                             youtubeEntryOpen = mutableState7;
                         } else {
                             youtubeEntryOpen = mutableState7;
                         }
                         Lists.g((Action) objK14, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
-                            composer2.W(-1202922724);
+                            composer2.startReplaceGroup(-1202922724);
                             DpFactory.Q("youtube-link-entry", nz.H(preferences), Collections3.G(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(1364802752);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(1364802752);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1364808704);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1364808704);
+                        composer2.endReplaceGroup();
                     }
                     // A held value counts only while str5 is non-empty. Because || short-circuits,
                     // str5 is read only when value is non-null.
@@ -360,110 +360,110 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         value = null;
                     }
                     if (value == null) {
-                        composer2.W(1364894418);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1364894418);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1364894419);
+                        composer2.startReplaceGroup(1364894419);
                         // mutableState8 starts false again for each distinct value, and is kept
                         // while the value is unchanged.
-                        boolean zF = composer2.f(value);
-                        Object objK15 = composer2.K();
+                        boolean zF = composer2.changedInstance(value);
+                        Object objK15 = composer2.rememberedValue();
                         if (zF || objK15 == securityUtil5) {
                             objK15 = nz.O(Boolean.FALSE);
-                            composer2.f0(objK15);
+                            composer2.updateRememberedValue(objK15);
                         }
                         MutableState mutableState8 = (MutableState) objK15;
                         // Bitwise | again keeps both calls running on every pass.
-                        boolean z6 = composer2.f(mutableState4) | composer2.h(value);
-                        Object objK16 = composer2.K();
+                        boolean z6 = composer2.changedInstance(mutableState4) | composer2.changed(value);
+                        Object objK16 = composer2.rememberedValue();
                         if (z6 || objK16 == securityUtil5) {
                             // ClearValueAction is given both the value and mutableState4. It is
                             // rebuilt whenever either call above reported true.
                             objK16 = new ClearValueAction(value, mutableState4, 0);
-                            composer2.f0(objK16);
+                            composer2.updateRememberedValue(objK16);
                         }
                         Action action2 = (Action) objK16;
                         TextStyleFactory.b(action2, Collections3.G(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, Collections3.G(1636391096, new ActionButtonContent(action2, 0), composer2), null, Collections3.G(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), Collections3.G(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // This whole block, including its heading and the three buttons, is skipped
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
-                        composer2.W(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.j(LocalPaletteKey.a)).B, composer2, 0, 3);
-                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).h, composer2, 0, 0, 131070);
-                        Modifier2 modifier2B2 = PaddingFactory.b(companion, 1.0f);
+                        composer2.startReplaceGroup(1366178439);
+                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).B, composer2, 0, 3);
+                        TextRenderer.b(StringResolver.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new rh(8.0f, true, new IllegalCallLogger(0)), LayoutTokens.o, composer2, 6);
                         // Emits the layout node that holds the three buttons below
-                        int i3 = Long.hashCode(composer2.T);
-                        kb1 compositionLocals = composer2.l();
-                        Modifier2 modifier2F3 = Objects2.F(composer2, modifier2B2);
+                        int i3 = Long.hashCode(composer2.compoundKeyHash);
+                        kb1 compositionLocals = composer2.currentCompositionLocalMap();
+                        Modifier modifier2F3 = Objects2.F(composer2, modifier2B2);
                         ComposerCompanion.c.getClass();
                         // This Y() call is balanced by the p(true) after the third button, and all
                         // three buttons are emitted between the two. The setters below must stay
                         // in this order before the first button.
-                        composer2.Y();
-                        if (composer2.S) {
-                            composer2.k(wr0.T);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(UiNode.FACTORY);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         RemoteScreenKt.setIfChanged(LayoutTokens.D, composer2, boxMeasurePolicy2A);
                         RemoteScreenKt.setIfChanged(LayoutTokens.C, composer2, compositionLocals);
                         RemoteScreenKt.setIfChanged(LayoutTokens.E, composer2, Integer.valueOf(i3));
                         RemoteScreenKt.emitDefaultFocus(composer2);
                         RemoteScreenKt.setIfChanged(LayoutTokens.B, composer2, modifier2F3);
-                        boolean zH5 = composer2.h(this.viewModel);
-                        Object objK17 = composer2.K();
+                        boolean zH5 = composer2.changed(this.viewModel);
+                        Object objK17 = composer2.rememberedValue();
                         if (zH5 || objK17 == securityUtil5) {
                             objK17 = new ViewModelClickAction(this.viewModel, 1);
-                            composer2.f0(objK17);
+                            composer2.updateRememberedValue(objK17);
                         }
                         Action action3 = (Action) objK17;
                         tr1 weightScope = tr1.a;
                         // Each of the three buttons rereads isActionable for its third argument
                         // instead of reusing the check above.
                         Lists.e(action3, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
-                        boolean zH6 = composer2.h(this.viewModel);
-                        Object objK18 = composer2.K();
+                        boolean zH6 = composer2.changed(this.viewModel);
+                        Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new ViewModelClickAction(this.viewModel, 2);
-                            composer2.f0(objK18);
+                            composer2.updateRememberedValue(objK18);
                         }
                         Lists.e((Action) objK18, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
-                        boolean zH7 = composer2.h(this.viewModel);
-                        Object objK19 = composer2.K();
+                        boolean zH7 = composer2.changed(this.viewModel);
+                        Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
                             // The bound toggleMute reference is rebuilt only on first use or when
                             // h(viewModel) is true, so it follows the current view model.
                             BoundFunctionReference functionReference3 = new BoundFunctionReference(0, this.viewModel, RemoteViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 23);
-                            composer2.f0(functionReference3);
+                            composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
                         Lists.e((Action) objK19, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.G(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
-                        composer2.p(true);
+                        composer2.endNode();
                         Number number = elementInfo.d;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
                         // selects the other string.
-                        TextRenderer.b(number != null ? StringResolver.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : StringResolver.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.j(TextStyleKey.a)).l, composer2, 0, 0, 131070);
-                        composer2.p(false);
+                        TextRenderer.b(number != null ? StringResolver.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : StringResolver.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(1367524800);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1367524800);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 bt columnScope3 = (bt) obj;
-                rh0 composer3 = (rh0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 // If the check fails, Q runs and the method returns before any field of
                 // remoteState is read.
-                if (!composer3.N(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     return Unit.a;
                 }
                 // Throws NullPointerException when remoteState is null, before any field read.
@@ -478,81 +478,81 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // or Failed, and finally the fallback. Reordering changes which message shows when
                 // several conditions hold at once.
                 String stringResource = deviceB2 == null ? StringResolver.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.P != null ? StringResolver.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.a ? StringResolver.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? StringResolver.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? StringResolver.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? StringResolver.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == Reason.Responded ? StringResolver.getStringResource(R.string.msg_9cf11873533c) : reason3 == Reason.Failed ? StringResolver.getStringResource(R.string.msg_46e49db3a707) : StringResolver.getStringResource(R.string.msg_23bce734d5de);
-                Object objK20 = composer3.K();
-                SecurityUtil securityUtil = Constants2.Empty;
+                Object objK20 = composer3.rememberedValue();
+                Object securityUtil = Constants2.EMPTY;
                 // ConfigMapper(6) is created once per slot and never rebuilt.
                 if (objK20 == securityUtil) {
                     objK20 = new ConfigMapper(6);
-                    composer3.f0(objK20);
+                    composer3.updateRememberedValue(objK20);
                 }
-                TextRenderer.b(stringResource, ModifierFactory.a(p01.a, false, (Callback2) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
-                TextRenderer.b(StringResolver.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.j(TextStyleKey.a)).l, composer3, 0, 0, 131070);
+                TextRenderer.b(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Callback2) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                TextRenderer.b(StringResolver.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
                 Device deviceB3 = this.remoteState.b();
                 if (deviceB3 != null) {
-                    composer3.W(-1730056975);
+                    composer3.startReplaceGroup(-1730056975);
                     RemoteViewModel remoteViewModel = this.viewModel;
-                    boolean zH8 = composer3.h(remoteViewModel);
-                    Object objK21 = composer3.K();
+                    boolean zH8 = composer3.changed(remoteViewModel);
+                    Object objK21 = composer3.rememberedValue();
                     if (zH8 || objK21 == securityUtil) {
                         BoundMethodReference methodReference4 = new BoundMethodReference(0, remoteViewModel, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 8);
-                        composer3.f0(methodReference4);
+                        composer3.updateRememberedValue(methodReference4);
                         objK21 = methodReference4;
                     }
                     Action searchSetupAction = (Action) objK21;
-                    p01 companion2 = p01.a;
-                    Modifier2 modifier2F4 = PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN);
-                    Object objK22 = composer3.K();
+                    Modifier companion2 = Modifier.EMPTY;
+                    Modifier modifier2F4 = PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN);
+                    Object objK22 = composer3.rememberedValue();
                     if (objK22 == securityUtil) {
                         objK22 = new ConfigMapper(7);
-                        composer3.f0(objK22);
+                        composer3.updateRememberedValue(objK22);
                     }
                     Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Callback2) objK22), this.palette), false, null, null, null, null, null, null, Collections3.G(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {
-                        composer3.W(-1579817132);
+                        composer3.startReplaceGroup(-1579817132);
                         RemoteViewModel remoteViewModel2 = this.viewModel;
-                        boolean zH9 = composer3.h(remoteViewModel2);
-                        Object objK23 = composer3.K();
+                        boolean zH9 = composer3.changed(remoteViewModel2);
+                        Object objK23 = composer3.rememberedValue();
                         if (zH9 || objK23 == securityUtil) {
                             BoundMethodReference methodReference5 = new BoundMethodReference(0, remoteViewModel2, RemoteViewModel.class, "checkSearchCompanion", "checkSearchCompanion()V", 0, 0, 9);
-                            composer3.f0(methodReference5);
+                            composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
                         Lists.e((Action) objK23, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
                     } else {
-                        composer3.W(-1729418871);
+                        composer3.startReplaceGroup(-1729418871);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     RemoteViewModel remoteViewModel3 = this.viewModel;
-                    boolean zH10 = composer3.h(remoteViewModel3);
-                    Object objK24 = composer3.K();
+                    boolean zH10 = composer3.changed(remoteViewModel3);
+                    Object objK24 = composer3.rememberedValue();
                     if (zH10 || objK24 == securityUtil) {
                         BoundMethodReference methodReference6 = new BoundMethodReference(0, remoteViewModel3, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 10);
-                        composer3.f0(methodReference6);
+                        composer3.updateRememberedValue(methodReference6);
                         objK24 = methodReference6;
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
                     Lists.e((Action) objK24, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     return Unit.a;
                 }
                 // Reached only when there is no device. A single openDevices button replaces all
                 // the search buttons.
-                composer3.W(-1579799076);
+                composer3.startReplaceGroup(-1579799076);
                 RemoteViewModel remoteViewModel4 = this.viewModel;
-                boolean zH11 = composer3.h(remoteViewModel4);
-                Object objK25 = composer3.K();
+                boolean zH11 = composer3.changed(remoteViewModel4);
+                Object objK25 = composer3.rememberedValue();
                 if (zH11 || objK25 == securityUtil) {
                     BoundMethodReference methodReference7 = new BoundMethodReference(0, remoteViewModel4, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
-                    composer3.f0(methodReference7);
+                    composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }
-                Lists.e((Action) objK25, PaddingFactory.e(PaddingFactory.b(p01.a, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
-                composer3.p(false);
+                Lists.e((Action) objK25, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
+                composer3.endReplaceGroup();
                 return Unit.a;
         }
     }

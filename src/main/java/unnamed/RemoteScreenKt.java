@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import com.pellemex.app.R;
@@ -166,39 +168,39 @@ public abstract class RemoteScreenKt implements mh2 {
       return bs.k0(result, prefixes);
    }
 
-   public static final void AddDeviceRow(kg0 onClick, rh0 composer, int changed) {
-      composer.X(-1253622887);
+   public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1253622887);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.h(onClick) ? 4 : 2);
+         dirty = changed | (composer.changed(onClick) ? 4 : 2);
       } else {
          dirty = changed;
       }
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         ps colors = (ps) composer.j(rs.a);
-         float cornerPx = ((a30) composer.j(cx.h)).z(6.0F);
-         p01 modifier = p01.a;
-         s01 rowSize = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
-         boolean keysChanged = composer.f(colors) | composer.c(cornerPx);
-         Object drawer = composer.K();
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
+         Modifier modifier = Modifier.EMPTY;
+         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+         boolean keysChanged = composer.changedInstance(colors) | composer.changed(cornerPx);
+         Object drawer = composer.rememberedValue();
          // The drawer is rebuilt when the colors or the corner size changed, or when the slot
-         // still holds nw.a.
-         if (keysChanged || drawer == nw.a) {
+         // still holds Constants2.EMPTY.
+         if (keysChanged || drawer == Constants2.EMPTY) {
             drawer = new bk(colors, cornerPx, 4);
-            composer.f0(drawer);
+            composer.updateRememberedValue(drawer);
          }
-         s01 rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
-         kb1 locals = composer.l();
-         s01 materialized = yo0.F(composer, rowModifier);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 locals = composer.currentCompositionLocalMap();
+         Modifier materialized = yo0.F(composer, rowModifier);
          hw.c.getClass();
-         composer.Y();
-         if (composer.S) {
-            composer.k(wr0.T);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(g4.D, composer, rowPolicy);
          updateNode(g4.C, composer, locals);
@@ -209,23 +211,23 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
          String label = yy.d0(R.string.msg_02bdc70c4a9b);
-         m82 style = ((ke2) composer.j(me2.a)).m;
+         m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          s72.b(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new e7(onClick, changed);
+         scope.updateBlock = new e7(onClick, changed);
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, rh0 composer, int changed, int defaults) {
-      composer.X(2059219782);
+   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
-      int dirty = changed | (composer.h(painter) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+      int dirty = changed | (composer.changed(painter) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16) | (composer.changedInstance(subtitle) ? 256 : 128);
       int checkedDefault = defaults & 8;
       int dirtyChecked;
       Boolean checkedValue;
@@ -236,7 +238,7 @@ public abstract class RemoteScreenKt implements mh2 {
          checkedValue = checked;
       } else {
          checkedValue = checked;
-         dirtyChecked = dirty | (composer.f(checked) ? 2048 : 1024);
+         dirtyChecked = dirty | (composer.changedInstance(checked) ? 2048 : 1024);
       }
       int chevronDefault = defaults & 0x10;
       int dirtyAll;
@@ -246,41 +248,41 @@ public abstract class RemoteScreenKt implements mh2 {
          chevronValue = chevronUp;
       } else {
          chevronValue = chevronUp;
-         dirtyAll = dirtyChecked | (composer.f(chevronUp) ? 16384 : 8192);
+         dirtyAll = dirtyChecked | (composer.changedInstance(chevronUp) ? 16384 : 8192);
       }
       if ((changed & 0x30000) == 0) {
-         dirtyAll |= composer.h(onClick) ? 131072 : 65536;
+         dirtyAll |= composer.changed(onClick) ? 131072 : 65536;
       }
-      if (composer.N(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+      if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
          if (checkedDefault != 0) {
             checkedValue = null;
          }
          chevronValue = chevronDefault != 0 ? null : chevronValue;
-         ps colors = (ps) composer.j(rs.a);
-         p01 modifier = p01.a;
-         s01 rowModifier = clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onClick);
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         Modifier modifier = Modifier.EMPTY;
+         Modifier rowModifier = clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onClick);
          // 2048 is the bit for a changed checked value, so the semantics object is rebuilt only
          // when checked changed.
          int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-         Object semantics = composer.K();
-         if (checkedChanged != 0 || semantics == nw.a) {
+         Object semantics = composer.rememberedValue();
+         if (checkedChanged != 0 || semantics == Constants2.EMPTY) {
             semantics = new gc1(29, checkedValue);
-            composer.f0(semantics);
+            composer.updateRememberedValue(semantics);
          }
-         s01 paddedRow = xo0.M0(tv1.a(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = xo0.M0(tv1.a(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
-         kb1 locals = composer.l();
-         s01 materialized = yo0.F(composer, paddedRow);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 locals = composer.currentCompositionLocalMap();
+         Modifier materialized = yo0.F(composer, paddedRow);
          hw.c.getClass();
-         composer.Y();
-         boolean inserting = composer.S;
-         ax nodeFactory = wr0.T;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         Function0 nodeFactory = UiNode.FACTORY;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          uv setMeasurePolicy = g4.D;
          updateNode(setMeasurePolicy, composer, rowPolicy);
@@ -295,14 +297,14 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(painter, null, ry1.g(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
          ks0 weight = new ks0(1.0F, true);
          at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         kb1 columnLocals = composer.l();
-         s01 columnModifier = yo0.F(composer, weight);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnModifier = yo0.F(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
@@ -310,37 +312,37 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, columnModifier);
          // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
          // its text.
-         s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).m, composer, dirtyAll >> 3 & 0xe,
+         s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
          m82 subtitleStyle = km2.E(composer);
          s72.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
-         composer.p(true);
+         composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
-            composer.W(-1039953786);
+            composer.startReplaceGroup(-1039953786);
             l32.a(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else if (chevronValue != null) {
-            composer.W(-1039951728);
+            composer.startReplaceGroup(-1039951728);
             tk0.a(chevronValue.booleanValue() ? j02.g(composer, -1039950797, R.drawable.ic_ph_caret_up, composer, false)
                   : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, ry1.g(modifier, 18.0F),
                   colors.s, composer, 440, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(2121373496);
-            composer.p(false);
+            composer.startReplaceGroup(2121373496);
+            composer.endReplaceGroup();
          }
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new uh1(painter, title, subtitle, checkedValue, chevronValue, onClick, changed, defaults);
+         scope.updateBlock = new uh1(painter, title, subtitle, checkedValue, chevronValue, onClick, changed, defaults);
       }
    }
 
-   public static final void DeviceRow(RemoteState state, TvDevice device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceRow(RemoteState state, TvDevice device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -348,15 +350,15 @@ public abstract class RemoteScreenKt implements mh2 {
       onDetails.getClass();
       onReconnect.getClass();
       onRemove.getClass();
-      composer.X(595600942);
-      int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(device) ? 32 : 16);
+      composer.startRestartGroup(595600942);
+      int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(device) ? 32 : 16);
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(editing) ? 256 : 128;
+         dirty |= composer.changed(editing) ? 256 : 128;
       }
-      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(snap) ? 2048 : 1024) : dirty) | (composer.h(onClick) ? 16384 : 8192)
-            | (composer.h(onDetails) ? 131072 : 65536) | (composer.h(onReconnect) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304);
-      if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-         ps colors = (ps) composer.j(rs.a);
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(snap) ? 2048 : 1024) : dirty) | (composer.changed(onClick) ? 16384 : 8192)
+            | (composer.changed(onDetails) ? 131072 : 65536) | (composer.changed(onReconnect) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
+      if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          boolean connected = id.equals(state.connectedId);
          int problem;
          // A device shows a problem if it is listed in problemIds, or if it is the connected
@@ -366,19 +368,19 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             problem = 1;
          }
-         Object menuInit = composer.K();
-         bv1 empty = nw.a;
+         Object menuInit = composer.rememberedValue();
+         Object empty = Constants2.EMPTY;
          if (menuInit == empty) {
             menuInit = nz.O(Boolean.FALSE);
-            composer.f0(menuInit);
+            composer.updateRememberedValue(menuInit);
          }
-         a31 menuExpanded = (a31) menuInit;
-         Object highlightInit = composer.K();
+         MutableState menuExpanded = (MutableState) menuInit;
+         Object highlightInit = composer.rememberedValue();
          if (highlightInit == empty) {
             highlightInit = nz.O(Boolean.FALSE);
-            composer.f0(highlightInit);
+            composer.updateRememberedValue(highlightInit);
          }
-         a31 highlighted = (a31) highlightInit;
+         MutableState highlighted = (MutableState) highlightInit;
          // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
          // colors.h and every other row colors.r.
          long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.r : colors.h;
@@ -390,20 +392,20 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             animationSpec = cs.R(180, 2, xi.b);
          }
-         x02 fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
+         State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
          ay0 boxPolicy = in.d(g4.f, false);
-         int keyHash = Long.hashCode(composer.T);
-         kb1 locals = composer.l();
-         p01 modifier = p01.a;
-         s01 boxModifier = yo0.F(composer, modifier);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 locals = composer.currentCompositionLocalMap();
+         Modifier modifier = Modifier.EMPTY;
+         Modifier boxModifier = yo0.F(composer, modifier);
          hw.c.getClass();
-         composer.Y();
-         boolean inserting = composer.S;
-         ax nodeFactory = wr0.T;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         Function0 nodeFactory = UiNode.FACTORY;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          uv setMeasurePolicy = g4.D;
          updateNode(setMeasurePolicy, composer, boxPolicy);
@@ -416,50 +418,50 @@ public abstract class RemoteScreenKt implements mh2 {
          uv setModifier = g4.B;
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
-         s01 rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
+         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         s01 background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
          long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
          mr1 shape = nr1.a(20.0F);
          a02 brush = new a02(borderColor);
-         s01 bordered = background.c(new tm(1.0F, brush, shape));
+         Modifier bordered = background.c(new tm(1.0F, brush, shape));
          fr1 role = new fr1(0);
-         Object openMenu = composer.K();
+         Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
             openMenu = new ea2(menuExpanded, 10);
-            composer.f0(openMenu);
+            composer.updateRememberedValue(openMenu);
          }
          kg0 onLongClick = (kg0) openMenu;
-         // 16384 is the bit set when composer.h(onClick) was true, so the click handler is rebuilt
+         // 16384 is the bit set when composer.changed(onClick) was true, so the click handler is rebuilt
          // only when onClick changed.
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-         Object click = composer.K();
+         Object click = composer.rememberedValue();
          if (clickChanged != 0 || click == empty) {
             click = new oi1(onClick, highlighted, 6);
-            composer.f0(click);
+            composer.updateRememberedValue(click);
          }
          kg0 onRowClick = (kg0) click;
-         s01 clickable = bordered.c(new ct(onRowClick, onLongClick, role));
-         boolean connectedChanged = composer.g(connected);
-         Object semantics = composer.K();
+         Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
+         boolean connectedChanged = composer.changed(connected);
+         Object semantics = composer.rememberedValue();
          if (connectedChanged || semantics == empty) {
             semantics = new fj(12, connected);
-            composer.f0(semantics);
+            composer.updateRememberedValue(semantics);
          }
-         s01 rowModifier = xo0.O0(tv1.a(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = xo0.O0(tv1.a(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.T);
-         kb1 rowLocals = composer.l();
-         s01 rowMaterialized = yo0.F(composer, rowModifier);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = yo0.F(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, rowPolicy);
          updateNode(setLocals, composer, rowLocals);
@@ -467,7 +469,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, rowMaterialized);
          e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
                : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
-         s01 iconSize = ry1.g(modifier, 24.0F);
+         Modifier iconSize = ry1.g(modifier, 24.0F);
          long iconTint;
          if (problem != 0) {
             iconTint = colors.w;
@@ -477,190 +479,190 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(icon, null, iconSize, iconTint, composer, 440, 0);
          ks0 weight = new ks0(1.0F, true);
          at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.T);
-         kb1 columnLocals = composer.l();
-         s01 columnModifier = yo0.F(composer, weight);
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnModifier = yo0.F(composer, weight);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
          j02.t(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
-         s72.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.j(me2.a)).m, composer, 0, 24960,
+         s72.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
          m82 statusStyle = km2.E(composer);
          s72.b(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
-         composer.p(true);
+         composer.endNode();
          // While editing, the row shows edit affordances instead of the connected check mark and
          // the overflow menu button.
          if (editing) {
-            composer.W(502946059);
+            composer.startReplaceGroup(502946059);
             tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 18.0F), colors.s, composer, 440, 0);
             tk0.a(ty.J(R.drawable.ic_ph_caret_right, composer), null,
                   xo0.P0(ry1.g(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(503208226);
+            composer.startReplaceGroup(503208226);
             if (connected) {
-               composer.W(708969894);
+               composer.startReplaceGroup(708969894);
                tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, ry1.g(modifier, 20.0F), colors.a, composer, 440, 0);
             } else {
-               composer.W(503305194);
+               composer.startReplaceGroup(503305194);
             }
-            composer.p(false);
-            Object showMenu = composer.K();
+            composer.endReplaceGroup();
+            Object showMenu = composer.rememberedValue();
             if (showMenu == empty) {
                showMenu = new ea2(menuExpanded, 11);
-               composer.f0(showMenu);
+               composer.updateRememberedValue(showMenu);
             }
             j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, cs.G(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
-         composer.p(true);
+         composer.endNode();
          boolean expanded = (Boolean) menuExpanded.getValue();
-         Object dismissMenu = composer.K();
+         Object dismissMenu = composer.rememberedValue();
          if (dismissMenu == empty) {
             dismissMenu = new ea2(menuExpanded, 12);
-            composer.f0(dismissMenu);
+            composer.updateRememberedValue(dismissMenu);
          }
          b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                cs.G(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new zc2(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, changed);
+         scope.updateBlock = new zc2(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, changed);
       }
    }
 
-   public static final void setBooleanState(a31 state, boolean value) {
+   public static final void setBooleanState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, s01 modifier, vg0 onToggle, rh0 composer, int changed) {
-      composer.X(1205585844);
+   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, vg0 onToggle, Composer composer, int changed) {
+      composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(title) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(summary) ? 32 : 16;
+         dirty |= composer.changedInstance(summary) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= ((changed & 0x200) == 0 ? composer.f(icon) : composer.h(icon)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? composer.changedInstance(icon) : composer.changed(icon)) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(selected) ? 2048 : 1024;
+         dirty |= composer.changed(selected) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(modifier) ? 16384 : 8192;
+         dirty |= composer.changedInstance(modifier) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.h(onToggle) ? 131072 : 65536;
+         dirty |= composer.changed(onToggle) ? 131072 : 65536;
       }
-      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         ps colors = (ps) composer.j(rs.a);
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          int selectedBits = dirty & 0x1c00;
          // The click handler captures both onToggle and selected, so it is rebuilt when either
          // one's bit shows a change.
          int clickChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | (selectedBits == 2048 ? 1 : 0);
-         Object click = composer.K();
-         bv1 empty = nw.a;
+         Object click = composer.rememberedValue();
+         Object empty = Constants2.EMPTY;
          if (clickChanged != 0 || click == empty) {
             click = new o92(onToggle, selected, 1);
-            composer.f0(click);
+            composer.updateRememberedValue(click);
          }
          kg0 onClick = (kg0) click;
-         s01 sized = ry1.e(modifier, 92.0F, Float.NaN);
+         Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
-         Object semantics = composer.K();
+         Object semantics = composer.rememberedValue();
          if (semanticsChanged != 0 || semantics == empty) {
             semantics = new fj(11, selected);
-            composer.f0(semantics);
+            composer.updateRememberedValue(semantics);
          }
-         s01 cardModifier = tv1.a(sized, false, (vg0) semantics);
+         Modifier cardModifier = tv1.a(sized, false, (vg0) semantics);
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
          s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
                cs.G(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new sl(title, summary, icon, selected, modifier, onToggle, changed, 5);
+         scope.updateBlock = new sl(title, summary, icon, selected, modifier, onToggle, changed, 5);
       }
    }
 
-   public static final void RoomPicker(String room, vg0 onRoomChange, String label, rh0 composer, int changed) {
+   public static final void RoomPicker(String room, vg0 onRoomChange, String label, Composer composer, int changed) {
       room.getClass();
       onRoomChange.getClass();
-      composer.X(-1293409575);
+      composer.startRestartGroup(-1293409575);
       // 0x80 is ORed in for the label slot instead of comparing label.
-      int dirty = changed | (composer.f(room) ? 4 : 2) | (composer.h(onRoomChange) ? 32 : 16) | 0x80;
+      int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changed(onRoomChange) ? 32 : 16) | 0x80;
       String labelValue;
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         composer.S();
-         // The caller's label is used only when bit 1 of changed is set and composer.x() is false.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.startDefaults();
+         // The caller's label is used only when bit 1 of changed is set and composer.getDefaultsInvalid() is false.
          // Otherwise the string resource default replaces it, which covers the DeviceEditor call
          // with changed 0.
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             labelValue = label;
          } else {
             labelValue = yy.d0(R.string.msg_cc85f6657ce8);
          }
-         composer.q();
+         composer.endDefaults();
          List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
                yy.d0(R.string.b1_kitchen)});
-         Object customInit = composer.K();
-         if (customInit == nw.a) {
+         Object customInit = composer.rememberedValue();
+         if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
             customInit = nz.O(!l12.d0(room) && !presets.contains(room));
-            composer.f0(customInit);
+            composer.updateRememberedValue(customInit);
          }
-         a31 custom = (a31) customInit;
-         ps colors = (ps) composer.j(rs.a);
+         MutableState custom = (MutableState) customInit;
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          s72.b(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         uz.c(ry1.b(p01.a, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
+         uz.c(ry1.b(Modifier.EMPTY, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
                cs.G(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, cs.G(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          labelValue = label;
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new l7(room, onRoomChange, labelValue, changed, 11);
+         scope.updateBlock = new l7(room, onRoomChange, labelValue, changed, 11);
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, rh0 composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
       uv setModifier = g4.B;
       uv setKeyHash = g4.E;
       uv setLocals = g4.C;
       uv setMeasurePolicy = g4.D;
       dm centerVertically = g4.p;
-      composer.X(-425526064);
-      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(device) ? 32 : 16) | (composer.h(onSave) ? 16384 : 8192)
-            | (composer.h(onFix) ? 131072 : 65536) | (composer.h(onCheckFeatures) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304);
-      if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ps colors = (ps) composer.j(rs.a);
+      composer.startRestartGroup(-425526064);
+      int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16) | (composer.changed(onSave) ? 16384 : 8192)
+            | (composer.changed(onFix) ? 131072 : 65536) | (composer.changed(onCheckFeatures) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          Object[] nameKeys = new Object[1];
          String id = device.id;
          nameKeys[0] = id;
@@ -668,59 +670,59 @@ public abstract class RemoteScreenKt implements mh2 {
          Set features = device.features;
          int deviceBits = dirty & 0x70;
          int nameChanged = deviceBits != 32 ? 0 : 1;
-         Object nameInit = composer.K();
-         bv1 empty = nw.a;
+         Object nameInit = composer.rememberedValue();
+         Object empty = Constants2.EMPTY;
          if (nameChanged != 0 || nameInit == empty) {
             nameInit = new xc2(device, 0);
-            composer.f0(nameInit);
+            composer.updateRememberedValue(nameInit);
          }
-         a31 nameState = (a31) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) yy.X(nameKeys, (kg0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
-         Object roomInit = composer.K();
+         Object roomInit = composer.rememberedValue();
          if (roomChanged != 0 || roomInit == empty) {
             roomInit = new xc2(device, 1);
-            composer.f0(roomInit);
+            composer.updateRememberedValue(roomInit);
          }
-         a31 roomState = (a31) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) yy.X(roomKeys, (kg0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
-         Object favoriteInit = composer.K();
+         Object favoriteInit = composer.rememberedValue();
          if (favoriteChanged != 0 || favoriteInit == empty) {
             favoriteInit = new xc2(device, 2);
-            composer.f0(favoriteInit);
+            composer.updateRememberedValue(favoriteInit);
          }
-         a31 favoriteState = (a31) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
-         Object timeoutInit = composer.K();
+         Object timeoutInit = composer.rememberedValue();
          if (timeoutChanged != 0 || timeoutInit == empty) {
             timeoutInit = new xc2(device, 3);
-            composer.f0(timeoutInit);
+            composer.updateRememberedValue(timeoutInit);
          }
-         a31 timeoutState = (a31) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.features only when
-         // composer.f(id) reports a change. Otherwise the edited set is kept across
+         // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
-         boolean idChanged = composer.f(id);
-         Object featuresInit = composer.K();
+         boolean idChanged = composer.changedInstance(id);
+         Object featuresInit = composer.rememberedValue();
          if (idChanged || featuresInit == empty) {
             featuresInit = nz.O(features);
-            composer.f0(featuresInit);
+            composer.updateRememberedValue(featuresInit);
          }
-         a31 featuresState = (a31) featuresInit;
-         Object compatInit = composer.K();
+         MutableState featuresState = (MutableState) featuresInit;
+         Object compatInit = composer.rememberedValue();
          if (compatInit == empty) {
             compatInit = nz.O(Boolean.FALSE);
-            composer.f0(compatInit);
+            composer.updateRememberedValue(compatInit);
          }
-         a31 compatExpanded = (a31) compatInit;
-         Object timeoutMenuInit = composer.K();
+         MutableState compatExpanded = (MutableState) compatInit;
+         Object timeoutMenuInit = composer.rememberedValue();
          if (timeoutMenuInit == empty) {
             timeoutMenuInit = nz.O(Boolean.FALSE);
-            composer.f0(timeoutMenuInit);
+            composer.updateRememberedValue(timeoutMenuInit);
          }
-         a31 timeoutExpanded = (a31) timeoutMenuInit;
+         MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
          boolean sameName = yo0.h((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
@@ -738,31 +740,31 @@ public abstract class RemoteScreenKt implements mh2 {
             unsaved = true;
          }
          Boolean unsavedKey = unsaved;
-         boolean unsavedChanged = composer.g(unsaved);
-         Object effect = composer.K();
+         boolean unsavedChanged = composer.changed(unsaved);
+         Object effect = composer.rememberedValue();
          // The callback effect is rebuilt only when the unsaved flag differs from the last
          // composition, so onUnsavedChange sees flips rather than every recomposition.
          if (unsavedChanged || effect == empty) {
             effect = new vl(onUnsavedChange, unsaved, null);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
          }
          a3.f((zg0) effect, composer, unsavedKey);
          boolean connected = id.equals(state.connectedId);
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
-         p01 modifier = p01.a;
-         s01 headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+         Modifier modifier = Modifier.EMPTY;
+         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
          rr1 headerPolicy = qr1.a(new rh(4.0F, true, new nh(0)), centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
-         kb1 locals = composer.l();
-         s01 headerModifier = yo0.F(composer, headerSize);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 locals = composer.currentCompositionLocalMap();
+         Modifier headerModifier = yo0.F(composer, headerSize);
          hw.c.getClass();
-         composer.Y();
-         boolean inserting = composer.S;
-         ax nodeFactory = wr0.T;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         Function0 nodeFactory = UiNode.FACTORY;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, headerPolicy);
          updateNode(setLocals, composer, locals);
@@ -772,55 +774,55 @@ public abstract class RemoteScreenKt implements mh2 {
          j10.d(onBack, ry1.g(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
          ks0 weight = new ks0(1.0F, true);
-         Object heading = composer.K();
+         Object heading = composer.rememberedValue();
          if (heading == empty) {
             heading = new r32(16);
-            composer.f0(heading);
+            composer.updateRememberedValue(heading);
          }
          s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
-         // 16384 is the bit recorded when composer.h(onSave) was true, so the save handler is
+         // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
          boolean saveChanged = (dirty & 0xe000) == 16384;
-         boolean inputsChanged = composer.f(nameState) | saveChanged | composer.f(roomState) | composer.f(favoriteState) | composer.f(timeoutState)
-               | composer.f(featuresState);
-         Object save = composer.K();
+         boolean inputsChanged = composer.changedInstance(nameState) | saveChanged | composer.changedInstance(roomState) | composer.changedInstance(favoriteState) | composer.changedInstance(timeoutState)
+               | composer.changedInstance(featuresState);
+         Object save = composer.rememberedValue();
          if (inputsChanged || save == empty) {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
-            composer.f0(save);
+            composer.updateRememberedValue(save);
          }
          t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
-         composer.p(true);
+         composer.endNode();
          if (problem != 0) {
-            composer.W(-908593729);
+            composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
             s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
                   cs.G(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1899271698);
-            composer.p(false);
+            composer.startReplaceGroup(1899271698);
+            composer.endReplaceGroup();
          }
          String nameValue = (String) nameState.getValue();
-         boolean nameStateChanged = composer.f(nameState);
-         Object setName = composer.K();
+         boolean nameStateChanged = composer.changedInstance(nameState);
+         Object setName = composer.rememberedValue();
          if (nameStateChanged || setName == empty) {
             setName = new xa(nameState, 16);
-            composer.f0(setName);
+            composer.updateRememberedValue(setName);
          }
          vg0 onNameChange = (vg0) setName;
-         s01 fieldModifier = ry1.b(modifier, 1.0F);
+         Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
          gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
-         boolean roomStateChanged = composer.f(roomState);
-         Object setRoom = composer.K();
+         boolean roomStateChanged = composer.changedInstance(roomState);
+         Object setRoom = composer.rememberedValue();
          if (roomStateChanged || setRoom == empty) {
             setRoom = new xa(roomState, 17);
-            composer.f0(setRoom);
+            composer.updateRememberedValue(setRoom);
          }
          RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
          e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
@@ -828,11 +830,11 @@ public abstract class RemoteScreenKt implements mh2 {
          String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
          favoriteValue.getClass();
-         boolean favoriteStateChanged = composer.f(favoriteState);
-         Object toggleFavorite = composer.K();
+         boolean favoriteStateChanged = composer.changedInstance(favoriteState);
+         Object toggleFavorite = composer.rememberedValue();
          if (favoriteStateChanged || toggleFavorite == empty) {
             toggleFavorite = new ea2(favoriteState, 9);
-            composer.f0(toggleFavorite);
+            composer.updateRememberedValue(toggleFavorite);
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
@@ -859,14 +861,14 @@ public abstract class RemoteScreenKt implements mh2 {
          String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
          compatValue.getClass();
-         Object toggleCompat = composer.K();
+         Object toggleCompat = composer.rememberedValue();
          if (toggleCompat == empty) {
             toggleCompat = new ea2(compatExpanded, 7);
-            composer.f0(toggleCompat);
+            composer.updateRememberedValue(toggleCompat);
          }
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
-         // composer.h(onClick) comparison.
+         // composer.changed(onClick) comparison.
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                cs.G(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
@@ -878,26 +880,26 @@ public abstract class RemoteScreenKt implements mh2 {
                : a3.D((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
-         Object toggleTimeout = composer.K();
+         Object toggleTimeout = composer.rememberedValue();
          if (toggleTimeout == empty) {
             toggleTimeout = new ea2(timeoutExpanded, 8);
-            composer.f0(toggleTimeout);
+            composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, cs.G(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         s01 removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
+         Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          rr1 removePolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
-         int removeKeyHash = Long.hashCode(composer.T);
-         kb1 removeLocals = composer.l();
-         s01 removeModifier = yo0.F(composer, removeSize);
+         int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 removeLocals = composer.currentCompositionLocalMap();
+         Modifier removeModifier = yo0.F(composer, removeSize);
          hw.c.getClass();
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, removePolicy);
          updateNode(setLocals, composer, removeLocals);
@@ -907,46 +909,46 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = yy.d0(R.string.msg_99430b864436, name);
-         m82 removeStyle = ((ke2) composer.j(me2.a)).m;
+         m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          s72.b(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ni1(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, changed);
+         scope.updateBlock = new ni1(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, changed);
       }
    }
 
    public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
-         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, rh0 composer, int changed) {
+         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
       uv setModifier = g4.B;
       uv setKeyHash = g4.E;
       uv setLocals = g4.C;
       uv setMeasurePolicy = g4.D;
-      composer.X(2016072523);
-      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(managing) ? 32 : 16) | (composer.g(snap) ? 256 : 128) | (composer.h(onSelect) ? 131072 : 65536)
-            | (composer.h(onReconnect) ? 8388608 : 4194304) | (composer.h(onRemove) ? 67108864 : 33554432)
-            | (composer.h(onAdd) ? 536870912 : 268435456);
-      int dirtyModes = (composer.h(onCouchChange) ? 4 : 2) | (composer.h(onGuestChange) ? 32 : 16);
-      if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
-         ps colors = (ps) composer.j(rs.a);
-         p01 modifier = p01.a;
-         s01 headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+      composer.startRestartGroup(2016072523);
+      int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(managing) ? 32 : 16) | (composer.changed(snap) ? 256 : 128) | (composer.changed(onSelect) ? 131072 : 65536)
+            | (composer.changed(onReconnect) ? 8388608 : 4194304) | (composer.changed(onRemove) ? 67108864 : 33554432)
+            | (composer.changed(onAdd) ? 536870912 : 268435456);
+      int dirtyModes = (composer.changed(onCouchChange) ? 4 : 2) | (composer.changed(onGuestChange) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
+         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         Modifier modifier = Modifier.EMPTY;
+         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
          dm centerVertically = g4.p;
          rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         kb1 locals = composer.l();
-         s01 headerModifier = yo0.F(composer, headerSize);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 locals = composer.currentCompositionLocalMap();
+         Modifier headerModifier = yo0.F(composer, headerSize);
          hw.c.getClass();
-         composer.Y();
-         boolean inserting = composer.S;
-         ax nodeFactory = wr0.T;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         Function0 nodeFactory = UiNode.FACTORY;
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, headerPolicy);
          updateNode(setLocals, composer, locals);
@@ -954,11 +956,11 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, headerModifier);
          String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
          ks0 weight = new ks0(1.0F, true);
-         Object heading = composer.K();
-         bv1 empty = nw.a;
+         Object heading = composer.rememberedValue();
+         Object empty = Constants2.EMPTY;
          if (heading == empty) {
             heading = new r32(14);
-            composer.f0(heading);
+            composer.updateRememberedValue(heading);
          }
          s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
@@ -967,93 +969,93 @@ public abstract class RemoteScreenKt implements mh2 {
          List deviceList = state.devices;
          // The manage or done button appears only when there is at least one device.
          if (!devices.isEmpty()) {
-            composer.W(-1889291483);
+            composer.startReplaceGroup(-1889291483);
             if (managing) {
-               composer.W(-476586706);
+               composer.startReplaceGroup(-476586706);
                t6.b(onDone, ry1.d(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.W(-1889089022);
+               composer.startReplaceGroup(-1889089022);
                mr1 pillShape = nr1.a(18.0F);
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
                s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      cs.G(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
-               composer.p(false);
+               composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-1888501541);
-            composer.p(false);
+            composer.startReplaceGroup(-1888501541);
+            composer.endReplaceGroup();
          }
-         composer.p(true);
+         composer.endNode();
          if (managing) {
-            composer.W(-4565380);
+            composer.startReplaceGroup(-4565380);
             String helper = yy.d0(R.string.b1_manage_helper);
             m82 helperStyle = km2.E(composer);
             s72.b(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
-            composer.W(-4477929);
+            composer.startReplaceGroup(-4477929);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          // With no devices, a title and a hint take the place of the rows. The add row and mode
          // cards are still shown below.
          if (deviceList.isEmpty()) {
-            composer.W(-4433816);
-            s01 emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
+            composer.startReplaceGroup(-4433816);
+            Modifier emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
             at columnPolicy = ys.a(new rh(4.0F, true, new nh(0)), g4.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            kb1 columnLocals = composer.l();
-            s01 columnModifier = yo0.F(composer, emptyPadding);
-            composer.Y();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = yo0.F(composer, emptyPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
             updateNode(setMeasurePolicy, composer, columnPolicy);
             updateNode(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
             s72.b(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+                  ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
             String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
             m82 hintStyle = km2.E(composer);
             s72.b(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.W(-4111881);
-            composer.p(false);
+            composer.startReplaceGroup(-4111881);
+            composer.endReplaceGroup();
          }
-         composer.W(415511227);
+         composer.startReplaceGroup(415511227);
          for (TvDevice device : (List<TvDevice>) bs.n0(deviceList, new be0(8))) {
-            boolean selectChanged = (dirty & 0x70000) == 131072 | composer.h(device);
-            Object select = composer.K();
+            boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
+            Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
                select = new qi1(onSelect, device, 1);
-               composer.f0(select);
+               composer.updateRememberedValue(select);
             }
             kg0 onClick = (kg0) select;
-            boolean deviceChanged = composer.h(device);
-            Object details = composer.K();
+            boolean deviceChanged = composer.changed(device);
+            Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new qi1(onDetails, device, 2);
-               composer.f0(details);
+               composer.updateRememberedValue(details);
             }
             kg0 onDeviceDetails = (kg0) details;
-            boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.h(device);
-            Object reconnect = composer.K();
+            boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
+            Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
                reconnect = new qi1(onReconnect, device, 3);
-               composer.f0(reconnect);
+               composer.updateRememberedValue(reconnect);
             }
             kg0 onDeviceReconnect = (kg0) reconnect;
-            boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.h(device);
-            Object remove = composer.K();
+            boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
+            Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                remove = new qi1(onRemove, device, 4);
-               composer.f0(remove);
+               composer.updateRememberedValue(remove);
             }
             kg0 onDeviceRemove = (kg0) remove;
             int shifted = dirty << 3;
@@ -1063,7 +1065,7 @@ public abstract class RemoteScreenKt implements mh2 {
             // to 2048/1024.
             DeviceRow(state, device, managing, snap, onClick, onDeviceDetails, onDeviceReconnect, onDeviceRemove, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          // onAdd was recorded as 536870912 or 268435456 (bit 29 or 28). Shifting right by 27 turns
          // these into 4 or 2, the slot AddDeviceRow reads for onClick.
          AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
@@ -1071,26 +1073,26 @@ public abstract class RemoteScreenKt implements mh2 {
          // the Turkish dotless i rules are not applied.
          String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
-         s01 modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         Object modesHeading = composer.K();
+         Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Object modesHeading = composer.rememberedValue();
          if (modesHeading == empty) {
             modesHeading = new r32(15);
-            composer.f0(modesHeading);
+            composer.updateRememberedValue(modesHeading);
          }
-         s01 modesModifier = tv1.a(modesPadding, false, (vg0) modesHeading);
+         Modifier modesModifier = tv1.a(modesPadding, false, (vg0) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          s72.b(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
-         s01 modesRowSize = ry1.b(modifier, 1.0F);
+         Modifier modesRowSize = ry1.b(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new rh(10.0F, true, new nh(0)), g4.o, composer, 6);
-         int modesKeyHash = Long.hashCode(composer.T);
-         kb1 modesLocals = composer.l();
-         s01 modesRowModifier = yo0.F(composer, modesRowSize);
+         int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
+         kb1 modesLocals = composer.currentCompositionLocalMap();
+         Modifier modesRowModifier = yo0.F(composer, modesRowSize);
          hw.c.getClass();
-         composer.Y();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
          updateNode(setMeasurePolicy, composer, modesPolicy);
          updateNode(setLocals, composer, modesLocals);
@@ -1121,129 +1123,129 @@ public abstract class RemoteScreenKt implements mh2 {
          // onToggle slot.
          ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
                0x200 | dirtyModes << 12 & 0x70000);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new jj(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
+         scope.updateBlock = new jj(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, rh0 composer, int changed) {
+   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
       onDeviceChosen.getClass();
       onDeviceSaved.getClass();
-      composer.X(312751542);
+      composer.startRestartGroup(312751542);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changedInstance(state) : composer.changed(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.f(manager) : composer.h(manager)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changedInstance(manager) : composer.changed(manager)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(startManaging) ? 256 : 128;
+         dirty |= composer.changed(startManaging) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(onDismiss) ? 2048 : 1024;
+         dirty |= composer.changed(onDismiss) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(onDeviceChosen) ? 16384 : 8192;
+         dirty |= composer.changed(onDeviceChosen) ? 16384 : 8192;
       }
-      int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onDeviceSaved) ? 131072 : 65536) : dirty;
-      if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+      int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(onDeviceSaved) ? 131072 : 65536) : dirty;
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
          cy1 sheetState = l01.f(composer, 6, 2);
-         Object scopeInit = composer.K();
-         bv1 empty = nw.a;
+         Object scopeInit = composer.rememberedValue();
+         Object empty = Constants2.EMPTY;
          if (scopeInit == empty) {
             scopeInit = a3.p(composer);
-            composer.f0(scopeInit);
+            composer.updateRememberedValue(scopeInit);
          }
          h00 coroutineScope = (h00) scopeInit;
-         Object pageInit = composer.K();
+         Object pageInit = composer.rememberedValue();
          if (pageInit == empty) {
             // The start page is chosen once from startManaging. A later change to that argument
             // does not move the sheet to another page.
             pageInit = nz.O(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
-            composer.f0(pageInit);
+            composer.updateRememberedValue(pageInit);
          }
-         a31 page = (a31) pageInit;
-         Object unsavedInit = composer.K();
+         MutableState page = (MutableState) pageInit;
+         Object unsavedInit = composer.rememberedValue();
          if (unsavedInit == empty) {
             unsavedInit = nz.O(Boolean.FALSE);
-            composer.f0(unsavedInit);
+            composer.updateRememberedValue(unsavedInit);
          }
-         a31 unsavedChanges = (a31) unsavedInit;
-         Object pendingActionInit = composer.K();
+         MutableState unsavedChanges = (MutableState) unsavedInit;
+         Object pendingActionInit = composer.rememberedValue();
          if (pendingActionInit == empty) {
             pendingActionInit = nz.O(null);
-            composer.f0(pendingActionInit);
+            composer.updateRememberedValue(pendingActionInit);
          }
-         a31 pendingAction = (a31) pendingActionInit;
-         Object pendingRemovalInit = composer.K();
+         MutableState pendingAction = (MutableState) pendingActionInit;
+         Object pendingRemovalInit = composer.rememberedValue();
          if (pendingRemovalInit == empty) {
             pendingRemovalInit = nz.O(null);
-            composer.f0(pendingRemovalInit);
+            composer.updateRememberedValue(pendingRemovalInit);
          }
-         a31 pendingRemoval = (a31) pendingRemovalInit;
+         MutableState pendingRemoval = (MutableState) pendingRemovalInit;
          boolean modesActive = nz.H(state.modes);
          mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
-         h12 colorsLocal = rs.a;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.j(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+         h12 colorsLocal = AppSettingsKey.LOCAL;
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
                cs.G(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
          kg0 confirmAction = (kg0) pendingAction.getValue();
          if (confirmAction == null) {
-            composer.W(1402213240);
-            composer.p(false);
+            composer.startReplaceGroup(1402213240);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1402213241);
+            composer.startReplaceGroup(1402213241);
             mr1 dialogShape = nr1.a(28.0F);
-            long dialogColor = ((ps) composer.j(colorsLocal)).p;
-            Object dismissDialog = composer.K();
+            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
                dismissDialog = new ea2(pendingAction, 1);
-               composer.f0(dismissDialog);
+               composer.updateRememberedValue(dismissDialog);
             }
             km2.b((kg0) dismissDialog, cs.G(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   cs.G(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
          // The removal dialog depends only on pendingRemoval. It can appear together with the
          // confirmation dialog, because the two checks are independent.
          TvDevice removal = (TvDevice) pendingRemoval.getValue();
          if (removal == null) {
-            composer.W(1402735931);
-            composer.p(false);
+            composer.startReplaceGroup(1402735931);
+            composer.endReplaceGroup();
          } else {
-            composer.W(1402735932);
+            composer.startReplaceGroup(1402735932);
             mr1 dialogShape = nr1.a(28.0F);
-            long dialogColor = ((ps) composer.j(colorsLocal)).p;
-            Object dismissDialog = composer.K();
+            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
                dismissDialog = new ea2(pendingRemoval, 2);
-               composer.f0(dismissDialog);
+               composer.updateRememberedValue(dismissDialog);
             }
             km2.b((kg0) dismissDialog, cs.G(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   cs.G(-808230683, new i7(pendingRemoval, 5), composer), a3.s, cs.G(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      qg1 scope = composer.r();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new sl(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, changed, 4);
+         scope.updateBlock = new sl(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, changed, 4);
       }
    }
 
@@ -1252,11 +1254,11 @@ public abstract class RemoteScreenKt implements mh2 {
       tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
    }
 
-   public static final void putBooleanState(a31 state, boolean value) {
+   public static final void putBooleanState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final s01 clickableRow(s01 modifier, kg0 onClick) {
+   public static final Modifier clickableRow(Modifier modifier, kg0 onClick) {
       return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
    }
 
@@ -1350,11 +1352,11 @@ public abstract class RemoteScreenKt implements mh2 {
       return map;
    }
 
-   public static final void setCompositeKeyHash(rh0 composer, Integer keyHash) {
+   public static final void setCompositeKeyHash(Composer composer, Integer keyHash) {
       uv setKeyHash = g4.E;
-      // Nothing is written unless composer.S is set.
-      if (composer.S) {
-         composer.b(setKeyHash, keyHash);
+      // Nothing is written unless composer.inserting is set.
+      if (composer.inserting) {
+         composer.apply(setKeyHash, keyHash);
       }
    }
 
@@ -1427,19 +1429,19 @@ public abstract class RemoteScreenKt implements mh2 {
       return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
    }
 
-   public static final void applyNodeUpdate(rh0 composer) {
-      composer.b(new zd2(), we2.a);
+   public static final void applyNodeUpdate(Composer composer) {
+      composer.apply(new zd2(), we2.a);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
-   public static final void updateNode(zg0 setter, rh0 composer, Object value) {
-      // A value equal to the remembered one is skipped only outside insertion; while composer.S is
+   public static final void updateNode(zg0 setter, Composer composer, Object value) {
+      // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.S && yo0.h(composer.K(), value)) {
+      if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {
          return;
       }
-      composer.f0(value);
-      composer.b(setter, value);
+      composer.updateRememberedValue(value);
+      composer.apply(setter, value);
    }
 
    public static final String deviceStatusLine(RemoteState state, TvDevice device) {

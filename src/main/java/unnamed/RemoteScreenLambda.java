@@ -23,81 +23,81 @@ public final class RemoteScreenLambda implements ah0 {
         e21 interactionSource = null;
         kg0 source = this.source;
         we2 unit = we2.a;
-        p01 modifier = p01.a;
+        Modifier modifier = Modifier.EMPTY;
         int zero = 0;
         // Kinds 0 to 3 have their own case. Any other value runs the default branch.
         switch (kind) {
             case 0:
                 {
-                    s01 receiver = (s01) arg0;
-                    rh0 composer = (rh0) arg1;
+                    Modifier receiver = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    composer.W(-756081143);
-                    rl0 indication = (rl0) composer.j(ol0.a);
+                    composer.startReplaceGroup(-756081143);
+                    rl0 indication = (rl0) composer.consume(ol0.a);
                     // With an indication present, interactionSource stays null and is passed on as
                     // null.
                     if (indication != null) {
-                        composer.W(-1604682242);
+                        composer.startReplaceGroup(-1604682242);
                     } else {
                         // No indication provided: remember an own interaction source.
-                        composer.W(-1604549624);
-                        Object remembered = composer.K();
-                        // The value from K is reused unless it is the nw.a marker, in which case
+                        composer.startReplaceGroup(-1604549624);
+                        Object remembered = composer.rememberedValue();
+                        // The value from K is reused unless it is the Constants2.EMPTY marker, in which case
                         // j02.f supplies a new one.
-                        interactionSource = (e21) (remembered == nw.a ? j02.f(composer) : remembered);
+                        interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
                     }
                     // Each W call is paired with a p(false). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
-                    composer.p(false);
-                    s01 result = tx0.i(p01.a, interactionSource, indication, true, null, this.source);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    Modifier result = tx0.i(Modifier.EMPTY, interactionSource, indication, true, null, this.source);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
                     bt scope = (bt) arg0;
-                    rh0 composer = (rh0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // zero != 0 is always false. The second argument is false only when bits 0x11
                     // equal exactly 16: changed = 16 gives false, changed = 17 gives true. When N
                     // returns false, Q runs instead of the content.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        Context context = (Context) composer.j(u6.b);
-                        s01 fillWidth = ry1.b(modifier, 1.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        Context context = (Context) composer.consume(u6.b);
+                        Modifier fillWidth = ry1.b(modifier, 1.0F);
                         float spacing = Dimens.d;
                         mr1 shape = nr1.a(24.0F);
-                        h12 colorsLocal = rs.a;
+                        h12 colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
-                        s22.a(fillWidth, shape, ((ps) composer.j(colorsLocal)).h, 0L, 0.0F, 0.0F,
-                                xo0.f(1.0F, ((ps) composer.j(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(ry1.b(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.j(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
+                                xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
+                        s22.a(ry1.b(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
                         xo0.U(null, cs.G(-458552891, new SwitchComposeLambda(5, source, context), composer), composer,
                                 54);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     bt scope = (bt) arg0;
-                    rh0 composer = (rh0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        s01 buttonModifier = ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        Modifier buttonModifier = ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN);
                         float spacing = Dimens.d;
                         mr1 shape = nr1.a(20.0F);
                         nv content = cs.g;
                         t6.b(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -124,28 +124,28 @@ public final class RemoteScreenLambda implements ah0 {
             default:
                 {
                     kd rowScope = (kd) arg0;
-                    rh0 composer = (rh0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     rowScope.getClass();
                     // This is the same skip test as the cases above, written without the constant
                     // false operand.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        s01 fillWidth = ry1.b(modifier, 1.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier fillWidth = ry1.b(modifier, 1.0F);
                         dm alignment = g4.p;
                         rr1 measurePolicy = qr1.a(new rh(10.0F, true, new nh(0)), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
                         // at 126.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        kb1 localMap = composer.l();
-                        s01 materialized = yo0.F(composer, fillWidth);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        kb1 localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = yo0.F(composer, fillWidth);
                         hw.c.getClass();
-                        composer.Y();
-                        // When S is set, k receives wr0.T. Otherwise i0 runs. Either way, the
+                        composer.startReusableNode();
+                        // When S is set, k receives UiNode.FACTORY. Otherwise i0 runs. Either way, the
                         // c72.s calls below follow.
-                        if (composer.S) {
-                            composer.k(wr0.T);
+                        if (composer.inserting) {
+                            composer.createNode(UiNode.FACTORY);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         c72.s(g4.D, composer, measurePolicy);
                         c72.s(g4.C, composer, localMap);
@@ -155,19 +155,19 @@ public final class RemoteScreenLambda implements ah0 {
                         // modifier is set. Keep this order.
                         c72.r(composer);
                         c72.s(g4.B, composer, materialized);
-                        s01 iconSize = ry1.d(modifier, 40.0F);
+                        Modifier iconSize = ry1.d(modifier, 40.0F);
                         nv iconContent = tx0.n;
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
                         String label = yy.d0(R.string.b1_keyboard_hidden);
                         m82 textStyle = km2.E(composer);
-                        s72.b(label, null, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        s72.b(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // p(true) closes the group opened by Y at 117, after icon and label were
                         // emitted inside it.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -16,31 +16,31 @@ import java.util.WeakHashMap;
  * from the caller's original changed value, not from dirty.
  */
 public abstract class RemoteSearchUi {
-    public static final void showActionRow(final boolean visible, final boolean searching, final kg0 onAction, rh0 composer, final int changed) {
-        composer.X(1851319234);
+    public static final void showActionRow(final boolean visible, final boolean searching, final kg0 onAction, Composer composer, final int changed) {
+        composer.startRestartGroup(1851319234);
         // Each parameter owns a 3-bit slot: visible uses 2 or 4, searching 16 or 32, onAction 128
         // or 256. The higher value of each pair means the parameter was reported changed.
-        final int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.g(searching) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        final int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(searching) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bit of each slot. The test equals 146 (2|16|128) only
         // when bit 0 is clear and no slot reports a change. For example, dirty 0x92 gives false,
         // and dirty 0x94 (visible changed) gives true.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
             // fixed 0x30000.
             km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, cs.G(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives an updater that captures the raw changed value, not dirty, so a rerun
             // probes every parameter again.
-            scope.d = new ActionRowUpdater(visible, searching, onAction, changed);
+            scope.updateBlock = new ActionRowUpdater(visible, searching, onAction, changed);
         }
     }
 
-    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, rh0 composer, final int changed) {
+    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
         // getClass() on each argument throws NullPointerException at once when state, viewModel or
         // onClose is null.
         state.getClass();
@@ -50,60 +50,60 @@ public abstract class RemoteSearchUi {
         final boolean profileSearch = state.profileSearch;
         viewModel.getClass();
         onClose.getClass();
-        composer.X(498131688);
+        composer.startRestartGroup(498131688);
         // Slots: state 2/4, viewModel 16/32, onClose 128/256. The same 0x93 / 146 test as in
         // showActionRow follows.
-        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedRequester = composer.K();
-            final bv1 empty = nw.a;
-            // A requester is created only while the slot still holds the nw.a marker. After that
+        final int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(onClose) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedRequester = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
+            // A requester is created only while the slot still holds the Constants2.EMPTY marker. After that
             // the same instance is reused on every pass.
             if (cachedRequester == empty) {
                 cachedRequester = new vd0();
-                composer.f0(cachedRequester);
+                composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.j(cx.q);
-            final ld0 focusManager = (ld0) composer.j(cx.i);
+            final xz1 keyboard = (xz1) composer.consume(cx.q);
+            final ld0 focusManager = (ld0) composer.consume(cx.i);
             final boolean showResults = ScreenStateHelper.shouldShowResults(state);
             final WeakHashMap insetsHolders = zk2.w;
             final ec insets = gs1.i(composer).c;
-            final a30 density = (a30) composer.j(cx.h);
+            final a30 density = (a30) composer.consume(cx.h);
             // Stored as 0 or 1 and later only compared with 0.
             final int imeVisible = insets.e().d > 0 ? 1 : 0;
             final Boolean showResultsKey = showResults;
-            final boolean showResultsChanged = composer.g(showResults);
+            final boolean showResultsChanged = composer.changed(showResults);
             // stateBits == 4 means the state slot reported a change. The equality checks below use
             // this shorthand instead of probing state again.
             final int stateBits = dirty & 0xe;
             // The first effect is rebuilt when showResults, state or keyboard changes. The boolean
             // OR is deliberate, so every probe runs even after an earlier one is already true.
-            final boolean focusEffectChanged = showResultsChanged | stateBits == 4 | composer.f(keyboard);
-            Object focusEffect = composer.K();
+            final boolean focusEffectChanged = showResultsChanged | stateBits == 4 | composer.changedInstance(keyboard);
+            Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
                 focusEffect = new StatusUpdateLambda(showResults, state, keyboard, focusRequester, null);
-                composer.f0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             a3.f((zg0) focusEffect, composer, showResultsKey);
             final Boolean draftSentKey = draftSent;
             final boolean stateChanged = stateBits == 4;
             // The second effect is keyed on draftSent and rebuilt when focusManager, state or
             // keyboard changes.
-            final boolean sentEffectChanged = composer.h(focusManager) | stateChanged | composer.f(keyboard);
-            Object sentEffect = composer.K();
+            final boolean sentEffectChanged = composer.changed(focusManager) | stateChanged | composer.changedInstance(keyboard);
+            Object sentEffect = composer.rememberedValue();
             if (sentEffectChanged || sentEffect == empty) {
                 sentEffect = new PairWorkContinuation(state, focusManager, keyboard, null, 4);
-                composer.f0(sentEffect);
+                composer.updateRememberedValue(sentEffect);
             }
             a3.f((zg0) sentEffect, composer, draftSentKey);
-            final boolean keyboardChanged = composer.f(keyboard);
-            Object disposeCallback = composer.K();
+            final boolean keyboardChanged = composer.changedInstance(keyboard);
+            Object disposeCallback = composer.rememberedValue();
             // This dispose callback depends only on keyboard and is registered with the constant
             // we2.a.
             if (keyboardChanged || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 0);
-                composer.f0(disposeCallback);
+                composer.updateRememberedValue(disposeCallback);
             }
             final vg0 onDispose = (vg0) disposeCallback;
             a3.c(we2.a, onDispose, composer);
@@ -116,15 +116,15 @@ public abstract class RemoteSearchUi {
             // non-null on every pass.
             final Boolean hasFocusedFieldKey = element.hasFocusedField;
             final Integer fieldIdKey = element.fieldId;
-            final boolean mismatchChanged = composer.g(fieldMismatch) | stateBits == 4;
+            final boolean mismatchChanged = composer.changed(fieldMismatch) | stateBits == 4;
             final int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means viewModel is already known to have changed, so the extra
             // probe is skipped.
-            final boolean retryChanged = (viewModelBits == 32 || composer.h(viewModel)) | mismatchChanged;
-            Object retryEffect = composer.K();
+            final boolean retryChanged = (viewModelBits == 32 || composer.changed(viewModel)) | mismatchChanged;
+            Object retryEffect = composer.rememberedValue();
             if (retryChanged || retryEffect == empty) {
                 retryEffect = new ConnectionRetryLambda(fieldMismatch, state, viewModel, null);
-                composer.f0(retryEffect);
+                composer.updateRememberedValue(retryEffect);
             }
             // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
             // and fieldId. A change in any one of them counts.
@@ -168,11 +168,11 @@ public abstract class RemoteSearchUi {
             final int closeBits = dirty & 0x380;
             showLabeledActionButton(title, closeLabel, onClose, composer, closeBits);
             final String text = state.draftText;
-            final boolean textCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
-            Object textCallback = composer.K();
+            final boolean textCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            Object textCallback = composer.rememberedValue();
             if (textCallbackChanged || textCallback == empty) {
                 textCallback = new StepDispatcher(viewModel, 25);
-                composer.f0(textCallback);
+                composer.updateRememberedValue(textCallback);
             }
             final vg0 onValueChange = (vg0) textCallback;
             String placeholder;
@@ -219,19 +219,19 @@ public abstract class RemoteSearchUi {
             else {
                 imeAction = 4;
             }
-            Object focusCallback = composer.K();
+            Object focusCallback = composer.rememberedValue();
             // Cached with no change keys, so this callback is built once and never replaced.
             if (focusCallback == empty) {
                 focusCallback = new ActionLambda(8);
-                composer.f0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             final vg0 onFocusChanged = (vg0) focusCallback;
-            final boolean sendCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
-            Object sendCallback = composer.K();
+            final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 // A reference to HostView.sendDraft. It is rebuilt only when viewModel changes.
                 final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "sendDraft", "sendDraft()V", 0, 0, 27);
-                composer.f0(reference);
+                composer.updateRememberedValue(reference);
                 sendCallback = reference;
             }
             // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
@@ -244,48 +244,48 @@ public abstract class RemoteSearchUi {
             // field mismatch, and finally the ready line. Each branch opens and closes its own
             // group around a single status line.
             if (stillSending) {
-                composer.W(1963263962);
+                composer.startReplaceGroup(1963263962);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (draftSent && draftText.length() == 0) {
-                composer.W(1963267404);
+                composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
                 // currentApp().name as the title does.
                 showStatusLine(StringResolver.getStringResource(R.string.b1_sent_to, (appName == null) ? StringResolver.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (profileSearch && state.currentApp().id.equals("youtube")) {
-                composer.W(1963273114);
+                composer.startReplaceGroup(1963273114);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (profileSearch) {
-                composer.W(1963275930);
+                composer.startReplaceGroup(1963275930);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (waitingForField) {
-                composer.W(1963278169);
+                composer.startReplaceGroup(1963278169);
                 showStatusLine(StringResolver.getStringResource(R.string.b1_choose_field), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (fieldMismatch) {
-                composer.W(1963280477);
+                composer.startReplaceGroup(1963280477);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
                 final StatusKind ready = StatusKind.Ready;
                 if (appName != null) {
-                    composer.W(1963282944);
+                    composer.startReplaceGroup(1963282944);
                     showStatusLine(StringResolver.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.W(1963285275);
+                    composer.startReplaceGroup(1963285275);
                     showStatusLine(StringResolver.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             // The action row is visible only when imeVisible is 0 and the draft was sent, the
@@ -294,54 +294,54 @@ public abstract class RemoteSearchUi {
             final boolean actionRowFlag = nz.H(state.actionRowState);
             // closeBits == 256 means onClose changed. Any of the four inputs forces a new
             // ActionTask.
-            final boolean actionChanged = composer.h(focusManager) | composer.f(keyboard) | (viewModelBits == 32 || composer.h(viewModel)) | (closeBits == 256);
-            Object actionCallback = composer.K();
+            final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || composer.changed(viewModel)) | (closeBits == 256);
+            Object actionCallback = composer.rememberedValue();
             if (actionChanged || actionCallback == empty) {
                 final ActionTask task = new ActionTask(focusManager, keyboard, viewModel, onClose, 10);
-                composer.f0(task);
+                composer.updateRememberedValue(task);
                 actionCallback = task;
             }
             showActionRow(showActions, actionRowFlag, (kg0) actionCallback, composer, 0);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdater(state, viewModel, onClose, changed, 1);
+            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 1);
         }
     }
 
-    public static final void showSearchField(final String value, final vg0 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final vg0 onFocusChanged, final kg0 onSend, rh0 composer, final int changed) {
-        composer.X(1616508910);
+    public static final void showSearchField(final String value, final vg0 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final vg0 onFocusChanged, final kg0 onSend, Composer composer, final int changed) {
+        composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
-        final int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128) | (composer.h(leadingIcon) ? 2048 : 1024)
-                | (composer.h(sendIcon) ? 16384 : 8192) | (composer.f(sendLabel) ? 131072 : 65536) | (composer.g(enabled) ? 1048576 : 524288)
-                | (composer.g(canSend) ? 8388608 : 4194304) | (composer.g(sending) ? 67108864 : 33554432);
+        final int dirty = changed | (composer.changedInstance(value) ? 4 : 2) | (composer.changed(onValueChange) ? 32 : 16) | (composer.changedInstance(placeholder) ? 256 : 128) | (composer.changed(leadingIcon) ? 2048 : 1024)
+                | (composer.changed(sendIcon) ? 16384 : 8192) | (composer.changedInstance(sendLabel) ? 131072 : 65536) | (composer.changed(enabled) ? 1048576 : 524288)
+                | (composer.changed(canSend) ? 8388608 : 4194304) | (composer.changed(sending) ? 67108864 : 33554432);
         // imeAction occupies bits 28–29 (0x30000000). It is probed only when the caller left that
         // field zero. Otherwise the caller's bits are kept as they are.
-        final int dirtyWithIme = (changed & 0x30000000) == 0 ? dirty | (composer.d(imeAction) ? 536870912 : 268435456) : dirty;
+        final int dirtyWithIme = (changed & 0x30000000) == 0 ? dirty | (composer.changed(imeAction) ? 536870912 : 268435456) : dirty;
         // 0x36 sets both bits of the focusRequester and onFocusChanged slots. Since 0x36 & 0x93 =
         // 0x12, only the onSend slot (128/256) can make the second test fail. Those two parameters
         // never block skipping on their own.
-        final int dirtyExtra = 0x36 | (composer.h(onSend) ? 256 : 128);
+        final int dirtyExtra = 0x36 | (composer.changed(onSend) ? 256 : 128);
         // 306783378 is 0x12492492, the low bit of all ten slots. Skipping is allowed only when bit
         // 0 is clear and every slot in both words reports no change.
-        if (composer.N(dirtyWithIme & 1, (dirtyWithIme & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            final ps colors = (ps) composer.j(rs.a);
-            Object cachedFocus = composer.K();
-            final bv1 empty = nw.a;
+        if (composer.shouldExecute(dirtyWithIme & 1, (dirtyWithIme & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            Object cachedFocus = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
             if (cachedFocus == empty) {
                 // The flag starts as FALSE and is kept across passes. Only the focus callback
                 // below writes it.
                 cachedFocus = nz.O(Boolean.FALSE);
-                composer.f0(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
-            final x02 focused = (a31) cachedFocus;
+            final State focused = (MutableState) cachedFocus;
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
-            final m82 baseStyle = ((ke2) composer.j(me2.a)).j;
+            final m82 baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
             final long fontSize = r82.h(16);
             final m82 textStyle = m82.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
             final a02 cursorBrush = new a02(colors.a);
@@ -351,29 +351,29 @@ public abstract class RemoteSearchUi {
             final int canSendBits = dirtyWithIme & 0x1c00000;
             final int onSendBits = dirtyExtra & 0x380;
             final boolean doneChanged = (onSendBits == 256) | (canSendBits == 8388608);
-            Object doneCallback = composer.K();
+            Object doneCallback = composer.rememberedValue();
             if (doneChanged || doneCallback == empty) {
                 // The two callbacks differ only in their first argument (0 versus 1). Both capture
                 // canSend and onSend and are rebuilt when either one changes.
                 doneCallback = new SearchFieldCallback(0, onSend, canSend);
-                composer.f0(doneCallback);
+                composer.updateRememberedValue(doneCallback);
             }
             final vg0 onDone = (vg0) doneCallback;
             final boolean goChanged = (canSendBits == 8388608) | (onSendBits == 256);
-            Object goCallback = composer.K();
+            Object goCallback = composer.rememberedValue();
             if (goChanged || goCallback == empty) {
                 goCallback = new SearchFieldCallback(1, onSend, canSend);
-                composer.f0(goCallback);
+                composer.updateRememberedValue(goCallback);
             }
             final vg0 onGo = (vg0) goCallback;
             final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
-            final s01 fieldModifier = tx0.p(ry1.b(p01.a, 1.0F), focusRequester);
-            Object focusCallback = composer.K();
+            final Modifier fieldModifier = tx0.p(ry1.b(Modifier.EMPTY, 1.0F), focusRequester);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
                 // shown callers pass a callback that is itself cached once.
                 focusCallback = new FocusStateLambda(13, onFocusChanged, focused);
-                composer.f0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
@@ -383,48 +383,48 @@ public abstract class RemoteSearchUi {
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldUpdater(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, changed);
+            scope.updateBlock = new SearchFieldUpdater(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, changed);
         }
     }
 
-    public static final void showDragHandle(final int changed, rh0 composer) {
-        composer.X(-803542577);
+    public static final void showDragHandle(final int changed, Composer composer) {
+        composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
-        if (composer.N(changed & 1, changed != 0)) {
-            in.a(tx0.g(ry1.h(xo0.P0(p01.a, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.j(rs.a)).A, nr1.a), composer, 0);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            in.a(tx0.g(ry1.h(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerUpdater(changed);
+            scope.updateBlock = new DividerUpdater(changed);
         }
     }
 
-    public static final void showLabeledActionButton(final String title, final String actionLabel, final kg0 onAction, rh0 composer, final int changed) {
-        composer.X(778349895);
+    public static final void showLabeledActionButton(final String title, final String actionLabel, final kg0 onAction, Composer composer, final int changed) {
+        composer.startRestartGroup(778349895);
         // Slots: title 2/4, actionLabel 16/32, onAction 128/256.
-        final int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(actionLabel) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            final p01 modifier = p01.a;
-            final s01 rowModifier = ry1.b(modifier, 1.0F);
+        final int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changedInstance(actionLabel) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifier = Modifier.EMPTY;
+            final Modifier rowModifier = ry1.b(modifier, 1.0F);
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
-            final int compositeKey = Long.hashCode(composer.T);
-            final kb1 locals = composer.l();
-            final s01 materialized = yo0.F(composer, rowModifier);
+            final int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            final kb1 locals = composer.currentCompositionLocalMap();
+            final Modifier materialized = yo0.F(composer, rowModifier);
             hw.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(wr0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(g4.D, composer, measurePolicy);
             c72.s(g4.C, composer, locals);
@@ -433,55 +433,55 @@ public abstract class RemoteSearchUi {
             c72.r(composer);
             c72.s(g4.B, composer, materialized);
             final ks0 weight = new ks0(1.0F, true);
-            Object semanticsCallback = composer.K();
-            if (semanticsCallback == nw.a) {
+            Object semanticsCallback = composer.rememberedValue();
+            if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(18);
-                composer.f0(semanticsCallback);
+                composer.updateRememberedValue(semanticsCallback);
             }
-            final s01 titleModifier = tv1.a(weight, false, (vg0) semanticsCallback);
-            final m82 titleStyle = m82.a(((ke2) composer.j(me2.a)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-            s72.b(title, titleModifier, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
+            final Modifier titleModifier = tv1.a(weight, false, (vg0) semanticsCallback);
+            final m82 titleStyle = m82.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            s72.b(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
             j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, cs.G(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledButtonUpdater(title, actionLabel, onAction, changed);
+            scope.updateBlock = new LabeledButtonUpdater(title, actionLabel, onAction, changed);
         }
     }
 
-    public static final void showStatusLine(final String message, final StatusKind kind, rh0 composer, final int changed) {
-        composer.X(-1287577818);
+    public static final void showStatusLine(final String message, final StatusKind kind, Composer composer, final int changed) {
+        composer.startRestartGroup(-1287577818);
         // Only message is probed, and kind's slot (bits 4–6) comes solely from changed. The shown
         // callers pass 48 (0x30), so kind is never reported changed and never prevents skipping.
-        final int dirty = changed | (composer.f(message) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            final ps colors = (ps) composer.j(rs.a);
-            final p01 modifier = p01.a;
-            final s01 rowModifier = ry1.b(modifier, 1.0F);
-            Object semanticsCallback = composer.K();
-            if (semanticsCallback == nw.a) {
+        final int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            Modifier modifier = Modifier.EMPTY;
+            final Modifier rowModifier = ry1.b(modifier, 1.0F);
+            Object semanticsCallback = composer.rememberedValue();
+            if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(17);
-                composer.f0(semanticsCallback);
+                composer.updateRememberedValue(semanticsCallback);
             }
-            final s01 semanticsModifier = tv1.a(rowModifier, false, (vg0) semanticsCallback);
+            final Modifier semanticsModifier = tv1.a(rowModifier, false, (vg0) semanticsCallback);
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(new rh(6.0F, true, new nh(0)), verticalAlignment, composer, 54);
-            final int compositeKey = Long.hashCode(composer.T);
-            final kb1 locals = composer.l();
-            final s01 materialized = yo0.F(composer, semanticsModifier);
+            final int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            final kb1 locals = composer.currentCompositionLocalMap();
+            final Modifier materialized = yo0.F(composer, semanticsModifier);
             hw.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(wr0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(g4.D, composer, measurePolicy);
             c72.s(g4.C, composer, locals);
@@ -493,33 +493,33 @@ public abstract class RemoteSearchUi {
             // the text is drawn and before scope.d is assigned.
             switch (kind.ordinal()) {
                 default: {
-                    composer.W(-1782534961);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1782534961);
+                    composer.endReplaceGroup();
                     av1.b();
                     return;
                 }
                 case 3: {
-                    composer.W(-1782523594);
+                    composer.startReplaceGroup(-1782523594);
                     tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, ry1.g(modifier, 14.0F), colors.w, composer, 440, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.W(-1782527306);
+                    composer.startReplaceGroup(-1782527306);
                     tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, ry1.g(modifier, 14.0F), colors.a, composer, 440, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composer.W(-1782530984);
+                    composer.startReplaceGroup(-1782530984);
                     tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, ry1.g(modifier, 14.0F), colors.s, composer, 440, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 0: {
-                    composer.W(-1782533982);
+                    composer.startReplaceGroup(-1782533982);
                     in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, nr1.a), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
@@ -534,23 +534,23 @@ public abstract class RemoteSearchUi {
                 textColor = colors.s;
             }
             s72.b(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusMessageUpdater(changed, 26, message, kind);
+            scope.updateBlock = new StatusMessageUpdater(changed, 26, message, kind);
         }
     }
 
-    public static final void showModeButton(final ScreenState state, final HostView viewModel, rh0 composer, final int changed) {
+    public static final void showModeButton(final ScreenState state, final HostView viewModel, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
-        composer.X(1443301748);
-        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1443301748);
+        final int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SearchMode searchMode;
             // YouTube search takes priority over typing. With neither flag set, searchMode is
             // null.
@@ -572,19 +572,19 @@ public abstract class RemoteSearchUi {
             // the same handling below.
             final boolean youTube = searchMode == SearchMode.YouTubeSearch;
             final cy1 elevation = l01.f(composer, 6, 2);
-            final bv1 empty = nw.a;
+            Object empty = Constants2.EMPTY;
             kg0 onClick;
             if (youTube) {
-                composer.W(485049105);
-                final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
-                Object cached = composer.K();
+                composer.startReplaceGroup(485049105);
+                final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
                     final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     cached = reference;
                 }
                 final kh0 callable = (kh0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 onClick = (kg0) callable;
             }
             else {
@@ -592,89 +592,89 @@ public abstract class RemoteSearchUi {
                 // A null session passes null to the comparison with "typing", so the button falls
                 // through to PostHostAction.
                 if (yo0.h(session != null ? session.state : null, "typing")) {
-                    composer.W(485134510);
-                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(485134510);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
                         final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
-                        composer.f0(reference);
+                        composer.updateRememberedValue(reference);
                         cached = reference;
                     }
                     final kh0 callable = (kh0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     onClick = (kg0) callable;
                 }
                 else {
-                    composer.W(485183242);
-                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(485183242);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
                         cached = new PostHostAction(viewModel, 8);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     onClick = (kg0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.j(rs.a)).p, 0L,
+            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
                     cs.G(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayUpdater(state, viewModel, changed, 13);
+            scope.updateBlock = new OverlayUpdater(state, viewModel, changed, 13);
         }
     }
 
-    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, rh0 composer, final int changed) {
+    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         onClose.getClass();
-        composer.X(1626950960);
-        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedRequester = composer.K();
-            final bv1 empty = nw.a;
+        composer.startRestartGroup(1626950960);
+        final int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(onClose) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedRequester = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
             if (cachedRequester == empty) {
                 cachedRequester = new vd0();
-                composer.f0(cachedRequester);
+                composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.j(cx.q);
+            final xz1 keyboard = (xz1) composer.consume(cx.q);
             final RemoteOperation operation = state.currentOperation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
-            final boolean keyboardChanged = composer.f(keyboard);
-            Object cachedEffect = composer.K();
+            final boolean keyboardChanged = composer.changedInstance(keyboard);
+            Object cachedEffect = composer.rememberedValue();
             if (keyboardChanged || cachedEffect == empty) {
                 cachedEffect = new ThemeEmitter(keyboard, focusRequester, null, 25);
-                composer.f0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             final zg0 focusEffect = (zg0) cachedEffect;
             final we2 unit = we2.a;
             // The focus effect is keyed on the constant we2.a and rebuilt only when keyboard
             // changes.
             a3.f(focusEffect, composer, unit);
-            final boolean keyboardChangedAgain = composer.f(keyboard);
-            Object disposeCallback = composer.K();
+            final boolean keyboardChangedAgain = composer.changedInstance(keyboard);
+            Object disposeCallback = composer.rememberedValue();
             if (keyboardChangedAgain || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 1);
-                composer.f0(disposeCallback);
+                composer.updateRememberedValue(disposeCallback);
             }
             a3.c(unit, (vg0) disposeCallback, composer);
             showLabeledActionButton(StringResolver.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), StringResolver.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
             final String query = state.youTubeQuery;
             final int viewModelBits = dirty & 0x70;
-            final boolean queryCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
-            Object queryCallback = composer.K();
+            final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            Object queryCallback = composer.rememberedValue();
             if (queryCallbackChanged || queryCallback == empty) {
                 final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, HostView.class, "updateYouTubeSearchQuery",
                         "updateYouTubeSearchQuery(Ljava/lang/String;)V", 0, 0, 14);
-                composer.f0(dispatcher);
+                composer.updateRememberedValue(dispatcher);
                 queryCallback = dispatcher;
             }
             final vg0 onQueryChange = (vg0) (kh0) queryCallback;
@@ -687,41 +687,41 @@ public abstract class RemoteSearchUi {
             // Sending requires a ready state, a query for which YouTubeUrlParser.buildSearchUrl
             // returns non-null, and no open YouTube operation.
             final boolean canSend = state.isReady() && YouTubeUrlParser.buildSearchUrl(state.youTubeQuery) != null && !youTubeOpen;
-            Object focusCallback = composer.K();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ActionLambda(8);
-                composer.f0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             final vg0 onFocusChanged = (vg0) focusCallback;
-            final boolean sendCallbackChanged = viewModelBits == 32 || composer.h(viewModel);
-            Object sendCallback = composer.K();
+            final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 sendCallback = new SendSearchLambda(0, viewModel, HostView.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
-                composer.f0(sendCallback);
+                composer.updateRememberedValue(sendCallback);
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
             // probing imeAction, which is the constant 3 here.
             showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 805343232);
             final StatusKind info = StatusKind.Info;
             if (youTubeOpen) {
-                composer.W(131813346);
+                composer.startReplaceGroup(131813346);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.W(131815266);
+                composer.startReplaceGroup(131815266);
                 showStatusLine(StringResolver.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.W(-207849422);
-            composer.p(false);
+            composer.startReplaceGroup(-207849422);
+            composer.endReplaceGroup();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final qg1 scope = composer.r();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdater(state, viewModel, onClose, changed, 2);
+            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 2);
         }
     }
 

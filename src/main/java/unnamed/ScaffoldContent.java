@@ -8,7 +8,7 @@ public final class ScaffoldContent implements zg0 {
     public final boolean enabled;
     public final vg0 onChange;
     public final zg0 content;
-    public final s01 modifier;
+    public final Modifier modifier;
     public final dx1 shape;
     public final kg0 theme;
     public final long startOffset;
@@ -18,7 +18,7 @@ public final class ScaffoldContent implements zg0 {
     public final long timeMillis;
     public final ic inset;
 
-    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, s01 modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
+    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, Modifier modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
         this.timeMillis = timeMillis;
         this.theme = theme;
         this.state = state;
@@ -39,37 +39,37 @@ public final class ScaffoldContent implements zg0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        rh0 composer = (rh0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bits of the second argument decide whether to emit. When N returns false, Q()
         // skips this group and nothing below runs.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            s01 fillModifier = t6.y(ry1.c);
-            Object cached = composer.K();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Modifier fillModifier = t6.y(ry1.c);
+            Object cached = composer.rememberedValue();
             // The yz callback is created once and stored in the composer. Later passes reuse the
             // same instance, so the clickable sees a stable callback.
-            if (cached == nw.a) {
+            if (cached == Constants2.EMPTY) {
                 cached = new yz(18, (byte) 0);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            s01 clickable = tv1.a(fillModifier, false, (vg0) cached);
+            Modifier clickable = tv1.a(fillModifier, false, (vg0) cached);
             ay0 measurePolicy = in.d(g4.f, false);
             int compositeKey = km2.P(composer);
-            kb1 locals = composer.l();
-            s01 materialized = yo0.F(composer, clickable);
+            kb1 locals = composer.currentCompositionLocalMap();
+            Modifier materialized = yo0.F(composer, clickable);
             // Y() opens the node that p(true) closes at the end. S selects creating a node over
             // reusing the existing one.
-            composer.Y();
-            if (composer.S) {
-                composer.k(wr0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(g4.D, composer, measurePolicy);
             c72.s(g4.C, composer, locals);
             uv setCompositeKey = g4.E;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.S || !yo0.h(composer.K(), compositeKey)) {
+            if (composer.inserting || !yo0.h(composer.rememberedValue(), compositeKey)) {
                 j02.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c72.s(g4.B, composer, materialized);
@@ -78,9 +78,9 @@ public final class ScaffoldContent implements zg0 {
             boolean visible = (dy1) state.d.h.getValue() != dy1.Hidden;
             l01.c(this.timeMillis, this.theme, visible, this.config.c, composer, 0);
             l01.b(this.inset, this.provider, this.theme, this.onChange, this.modifier, state, this.fraction, this.enabled, this.shape, this.startOffset, this.endOffset, 0.0f, this.fadeSpec, this.content, this.alphaSpec, composer, 70);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return we2.a;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedJob extends Handle {
 
     public final Continuation continuation;
 
-    public ScopedJob(CoroutineContext context, SuspendFunction2 suspendFunction2) {
+    public ScopedJob(CoroutineContext context, Function2 suspendFunction2) {
         super(context, false);
         this.continuation = Checks.createCoroutine(this, this, suspendFunction2);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 
@@ -21,7 +25,7 @@ import javax.net.ssl.SSLSocket;
  * untyped slots hold, so each constructor call must put its values in the slots its branch casts
  * them from. A mismatch only shows up as a ClassCastException when invoke runs.
  */
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +35,7 @@ public final class ScreenContent implements ComposableContent {
     /**
      * Kind 1: a labelled row. The label is resolved during composition and must not be blank.
      */
-    public ScreenContent(SuspendFunction2 label, ItemStyle state, ComposableContent content, ActionCallback3 onClick) {
+    public ScreenContent(Function2 label, ItemStyle state, Function3 content, ActionCallback3 onClick) {
         this.kind = 1;
         this.first = label;
         this.second = state;
@@ -54,7 +58,7 @@ public final class ScreenContent implements ComposableContent {
      * Stores vm in first and the URL string in second, the reverse of the parameter order, because
      * the kind-4 branch reads first as RemoteViewModel and second as the current URL.
      */
-    public ScreenContent(String browserColor, RemoteViewModel vm, RemoteUiState state, a31 link) {
+    public ScreenContent(String browserColor, RemoteViewModel vm, RemoteUiState state, MutableState link) {
         this.kind = 4;
         this.second = browserColor;
         this.first = vm;
@@ -77,7 +81,7 @@ public final class ScreenContent implements ComposableContent {
 
     /**
      * Arguments are cast per kind. Kind 0 takes an SSL socket, a session string and a socket, and
-     * returns a LaunchResult or null. The Compose kinds take a scope, the composer rh0 and an
+     * returns a LaunchResult or null. The Compose kinds take a scope, the composer Composer and an
      * Integer of changed bits, and return we2.a. The default kind returns a modifier.
      */
     @Override
@@ -145,17 +149,17 @@ public final class ScreenContent implements ComposableContent {
                 }
                 case 1: {
                     ny row = (ny) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     // When bits 1 and 2 of i carry no state for row yet, they are filled from
-                    // composer.f(row): 4 when it differs from the last pass, 2 when unchanged.
+                    // composer.changedInstance(row): 4 when it differs from the last pass, 2 when unchanged.
                     if ((i & 6) == 0) {
-                        i |= composer.f(row) ? 4 : 2;
+                        i |= composer.changedInstance(row) ? 4 : 2;
                     }
                     // The body runs when bit 0 forces it or when the changed bits under mask 0x13
                     // differ from 18; otherwise Q skips it.
-                    if (composer.N(i & 1, (i & 0x13) != 18)) {
-                        String label = (String) ((SuspendFunction2) this.first).g(composer, 0);
+                    if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+                        String label = (String) ((Function2) this.first).g(composer, 0);
                         // A blank label is reported through om0.c before the row is drawn.
                         if (StringSplitter.d0(label)) {
                             om0.c("Label must not be blank");
@@ -163,18 +167,18 @@ public final class ScreenContent implements ComposableContent {
                         ((ItemStyle) this.second).getClass();
                         // (i << 9) & 7168 moves row's changed bits from the 0x6 positions up to
                         // 0x1C00, where row sits in this call. For example, i = 4 becomes 2048.
-                        Objects2.d.b(label, Boolean.TRUE, row, (ComposableContent) this.third, (ActionCallback3) this.fourth, composer, (i << 9) & 7168);
+                        Objects2.d.b(label, Boolean.TRUE, row, (Function3) this.third, (ActionCallback3) this.fourth, composer, (i << 9) & 7168);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
                 case 2: {
                     bt box = (bt) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
-                    if (composer.N(i & 1, (i & 0x11) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         RemoteUiState state = (RemoteUiState) this.first;
                         ThisCallbacks: {
                         }
@@ -190,60 +194,60 @@ public final class ScreenContent implements ComposableContent {
                             ButtonsState thisButtons2 = state.b();
                             selectedOrConnected = (thisButtons2 != null ? thisButtons2.j : null) != null;
                         }
-                        // Remembered flag: false on the first pass, when K returns nw.a, and the
+                        // Remembered flag: false on the first pass, when K returns Constants2.EMPTY, and the
                         // same object on later passes. It decides whether the install help block
                         // below is shown.
-                        Object next = composer.K();
-                        if (next == nw.a) {
+                        Object next = composer.rememberedValue();
+                        if (next == Constants2.EMPTY) {
                             next = nz.O(Boolean.FALSE);
-                            composer.f0(next);
+                            composer.updateRememberedValue(next);
                         }
-                        a31 mutableState = (a31) next;
+                        MutableState mutableState = (MutableState) next;
                         // The title is formatted with state.i().
                         String title = StringResolver.d0(R.string.msg_ae9ed13b6695, state.i());
-                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.j(TextStyleKey.a)).f, composer, 0, 0, 131070);
+                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
                         String subtitle = selectedOrConnected ? StringResolver.d0(R.string.msg_8cb34e94c1c2) : StringResolver.d0(R.string.msg_99f3ec98cff0);
-                        s72.b(subtitle, null, ((AppSettings) composer.j(AppSettingsKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        s72.b(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
                         boolean enableStart = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.b(onStart, PaddingFactory.e(PaddingFactory.b(p01.a, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
-                        Object next2 = composer.K();
-                        if (next2 == nw.a) {
+                        DrawHelper.b(onStart, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        Object next2 = composer.rememberedValue();
+                        if (next2 == Constants2.EMPTY) {
                             next2 = new wa(mutableState, 15);
-                            composer.f0(next2);
+                            composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(p01.a, 1.0F), 48.0F, Float.NaN), false, null, null, null, CompositionKey.G(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, CompositionKey.G(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // p(false), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
-                            composer.W(-1573707345);
+                            composer.startReplaceGroup(-1573707345);
                             ComposeHelpers.Q("tv-install-help", nz.H(state.W), CompositionKey.u0, composer, 390);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1539745433);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1539745433);
+                            composer.endReplaceGroup();
                         }
                         if (state.P != null) {
-                            composer.W(-1539688796);
-                            s01 surfaceModifier = PaddingFactory.b(p01.a, 1.0F);
+                            composer.startReplaceGroup(-1539688796);
+                            Modifier surfaceModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
-                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.j(AppSettingsKey.a)).r, 0L, 0.0F, 0.0F, null, CompositionKey.G(388644872, new s30(state, 2), composer), composer, 12582918, 120);
-                            composer.p(false);
+                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).r, 0L, 0.0F, 0.0F, null, CompositionKey.G(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1539163129);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1539163129);
+                            composer.endReplaceGroup();
                         }
                         if (selectedOrConnected) {
-                            composer.W(-1573670038);
-                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(p01.a, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, CompositionKey.G(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            composer.startReplaceGroup(-1573670038);
+                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, CompositionKey.G(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
                         } else {
-                            composer.W(-1538655225);
+                            composer.startReplaceGroup(-1538655225);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         boolean importEnabled = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(p01.a, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, CompositionKey.G(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, CompositionKey.G(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
@@ -262,51 +266,51 @@ public final class ScreenContent implements ComposableContent {
                             accessOrDefault = overrideMsg != null ? overrideMsg
                                     : selectedOrConnected ? StringResolver.d0(R.string.msg_595284f4b72b) : StringResolver.d0(R.string.msg_bee090b8b808);
                         }
-                        Object next3 = composer.K();
-                        if (next3 == nw.a) {
+                        Object next3 = composer.rememberedValue();
+                        if (next3 == Constants2.EMPTY) {
                             next3 = new w81(18);
-                            composer.f0(next3);
+                            composer.updateRememberedValue(next3);
                         }
-                        s01 helpModifier = tv1.a(p01.a, false, (Callback2) next3);
-                        MaterialTextColor color = ((ColorScheme2) composer.j(TextStyleKey.a)).l;
+                        Modifier helpModifier = tv1.a(Modifier.EMPTY, false, (Callback2) next3);
+                        MaterialTextColor color = ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l;
                         long textColor;
                         // Colour w is used only when an override message exists and
                         // selectedOrConnected is false. This test ignores isDeviceConnectingNow,
                         // so the progress text can also be drawn in w.
                         if (overrideMsg != null && !selectedOrConnected) {
-                            composer.W(-1573616832);
-                            textColor = ((AppSettings) composer.j(AppSettingsKey.a)).w;
+                            composer.startReplaceGroup(-1573616832);
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
                         } else {
-                            composer.W(-1573615637);
-                            textColor = ((AppSettings) composer.j(AppSettingsKey.a)).s;
+                            composer.startReplaceGroup(-1573615637);
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s72.b(accessOrDefault, helpModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131064);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
                 case 3: {
                     bt box = (bt) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
-                    if (composer.N(i & 1, (i & 0x11) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         RemoteUiState state = (RemoteUiState) this.first;
                         RemoteViewModel vm = (RemoteViewModel) this.second;
                         ActionCallback3 preferences = (ActionCallback3) this.third;
                         Map colorFactory = (Map) this.fourth;
                         RemotePrefs prefs = state.W;
-                        final View v = (View) composer.j(u6.f);
-                        Object next = composer.K();
-                        if (next == nw.a) {
+                        final View v = (View) composer.consume(u6.f);
+                        Object next = composer.rememberedValue();
+                        if (next == Constants2.EMPTY) {
                             next = nz.O(null);
-                            composer.f0(next);
+                            composer.updateRememberedValue(next);
                         }
-                        a31 activeGroup = (a31) next;
-                        Object next2 = composer.K();
-                        if (next2 == nw.a) {
+                        MutableState activeGroup = (MutableState) next;
+                        Object next2 = composer.rememberedValue();
+                        if (next2 == Constants2.EMPTY) {
                             // One expansion holder per group key, created once. The map iterates
                             // in insertion order, and its initial capacity is never below 16.
                             Iterable<String> iterable = CompositionKey.C(new String[]{"onehand", "awake"});
@@ -315,96 +319,96 @@ public final class ScreenContent implements ComposableContent {
                             for (String key : iterable) {
                                 ((Map) next2).put(key, new vd0());
                             }
-                            composer.f0(next2);
+                            composer.updateRememberedValue(next2);
                         }
                         Map groupExpansionStates = (Map) next2;
-                        Object next3 = composer.K();
-                        if (next3 == nw.a) {
+                        Object next3 = composer.rememberedValue();
+                        if (next3 == Constants2.EMPTY) {
                             next3 = nz.O(null);
-                            composer.f0(next3);
+                            composer.updateRememberedValue(next3);
                         }
-                        a31 activeButtonGroup = (a31) next3;
+                        MutableState activeButtonGroup = (MutableState) next3;
                         String activeButton = (String) activeButtonGroup.getValue();
-                        boolean composer2 = composer.h(groupExpansionStates);
-                        Object next4 = composer.K();
+                        boolean composer2 = composer.changed(groupExpansionStates);
+                        Object next4 = composer.rememberedValue();
                         // The effect is rebuilt when the map changes and is passed activeButton as
                         // its key.
-                        if (composer2 || next4 == nw.a) {
+                        if (composer2 || next4 == Constants2.EMPTY) {
                             next4 = new jb(activeButtonGroup, groupExpansionStates, null, 3);
-                            composer.f0(next4);
+                            composer.updateRememberedValue(next4);
                         }
-                        Flows.f((SuspendFunction2) next4, composer, activeButton);
-                        Object next5 = composer.K();
-                        if (next5 == nw.a) {
+                        Flows.f((Function2) next4, composer, activeButton);
+                        Object next5 = composer.rememberedValue();
+                        if (next5 == Constants2.EMPTY) {
                             next5 = new mc1(3);
-                            composer.f0(next5);
+                            composer.updateRememberedValue(next5);
                         }
-                        a31 onDownloadOfflineDefault = (a31) StringResolver.X(new Object[0], (ActionCallback3) next5, composer, 48);
-                        Object next6 = composer.K();
-                        if (next6 == nw.a) {
+                        MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (ActionCallback3) next5, composer, 48);
+                        Object next6 = composer.rememberedValue();
+                        if (next6 == Constants2.EMPTY) {
                             next6 = nz.O(null);
-                            composer.f0(next6);
+                            composer.updateRememberedValue(next6);
                         }
-                        a31 alignmentExpanded = (a31) next6;
-                        Object next7 = composer.K();
-                        if (next7 == nw.a) {
+                        MutableState alignmentExpanded = (MutableState) next6;
+                        Object next7 = composer.rememberedValue();
+                        if (next7 == Constants2.EMPTY) {
                             next7 = nz.O(StringResolver.d0(R.string.msg_ec9fa632e9c2));
-                            composer.f0(next7);
+                            composer.updateRememberedValue(next7);
                         }
-                        a31 themeExpanded = (a31) next7;
-                        Object next8 = composer.K();
-                        if (next8 == nw.a) {
+                        MutableState themeExpanded = (MutableState) next7;
+                        Object next8 = composer.rememberedValue();
+                        if (next8 == Constants2.EMPTY) {
                             next8 = new ba1(0);
-                            composer.f0(next8);
+                            composer.updateRememberedValue(next8);
                         }
                         ba1 showHelperText = (ba1) next8;
-                        Object next9 = composer.K();
-                        if (next9 == nw.a) {
+                        Object next9 = composer.rememberedValue();
+                        if (next9 == Constants2.EMPTY) {
                             next9 = new ba1(0);
-                            composer.f0(next9);
+                            composer.updateRememberedValue(next9);
                         }
                         ba1 showHelperText2 = (ba1) next9;
-                        Object next10 = composer.K();
-                        if (next10 == nw.a) {
+                        Object next10 = composer.rememberedValue();
+                        if (next10 == Constants2.EMPTY) {
                             next10 = nz.O(null);
-                            composer.f0(next10);
+                            composer.updateRememberedValue(next10);
                         }
-                        a31 orientationExpanded = (a31) next10;
-                        Object next11 = composer.K();
-                        if (next11 == nw.a) {
+                        MutableState orientationExpanded = (MutableState) next10;
+                        Object next11 = composer.rememberedValue();
+                        if (next11 == Constants2.EMPTY) {
                             next11 = new vd0();
-                            composer.f0(next11);
+                            composer.updateRememberedValue(next11);
                         }
                         vd0 alignmentPreview = (vd0) next11;
-                        Object next12 = composer.K();
-                        if (next12 == nw.a) {
+                        Object next12 = composer.rememberedValue();
+                        if (next12 == Constants2.EMPTY) {
                             next12 = nz.O(Boolean.FALSE);
-                            composer.f0(next12);
+                            composer.updateRememberedValue(next12);
                         }
-                        a31 themePreviewDark = (a31) next12;
+                        MutableState themePreviewDark = (MutableState) next12;
                         Boolean previewDark = (Boolean) themePreviewDark.getValue();
                         previewDark.getClass();
-                        Object next13 = composer.K();
-                        if (next13 == nw.a) {
+                        Object next13 = composer.rememberedValue();
+                        if (next13 == Constants2.EMPTY) {
                             next13 = new v30(themePreviewDark, alignmentPreview, null, 1);
-                            composer.f0(next13);
+                            composer.updateRememberedValue(next13);
                         }
-                        Flows.f((SuspendFunction2) next13, composer, previewDark);
+                        Flows.f((Function2) next13, composer, previewDark);
                         // Dim mode is on when the remembered value equals "dim". aj1 is rebuilt
                         // whenever vm or that state object changes.
                         boolean z = Objects2.h((String) onDownloadOfflineDefault.getValue(), "dim");
-                        boolean composer3 = composer.h(vm) | composer.f(onDownloadOfflineDefault);
-                        Object next14 = composer.K();
-                        if (composer3 || next14 == nw.a) {
+                        boolean composer3 = composer.changed(vm) | composer.changedInstance(onDownloadOfflineDefault);
+                        Object next14 = composer.rememberedValue();
+                        if (composer3 || next14 == Constants2.EMPTY) {
                             next14 = new aj1(vm, onDownloadOfflineDefault, themePreviewDark, 0);
-                            composer.f0(next14);
+                            composer.updateRememberedValue(next14);
                         }
                         DrawHelper.a(z, (ActionCallback3) next14, composer, 0, 0);
-                        boolean vmChanged = composer.h(vm);
-                        Object next15 = composer.K();
-                        if (vmChanged || next15 == nw.a) {
+                        boolean vmChanged = composer.changed(vm);
+                        Object next15 = composer.rememberedValue();
+                        if (vmChanged || next15 == Constants2.EMPTY) {
                             next15 = new wj(vm, 6);
-                            composer.f0(next15);
+                            composer.updateRememberedValue(next15);
                         }
                         Flows.c(we2.a, (Callback2) next15, composer);
                         // Side-pad keymap support needs both state.B and state.g().
@@ -414,59 +418,59 @@ public final class ScreenContent implements ComposableContent {
                         ComposeHelpers.U(StringResolver.d0(R.string.b1_section_phone_screen), CompositionKey.G(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
                         ComposeHelpers.U(StringResolver.d0(R.string.b1_section_modes), CompositionKey.G(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
                         String selectedMode = (String) alignmentExpanded.getValue();
-                        Object next16 = composer.K();
-                        if (next16 == nw.a) {
+                        Object next16 = composer.rememberedValue();
+                        if (next16 == Constants2.EMPTY) {
                             next16 = new wa(alignmentExpanded, 18);
-                            composer.f0(next16);
+                            composer.updateRememberedValue(next16);
                         }
                         ModeDialogs.a(state, vm, selectedMode, (ActionCallback3) next16, composer, 3136);
-                        composer.W(184215324);
-                        composer.p(false);
-                        Object next17 = composer.K();
-                        if (next17 == nw.a) {
+                        composer.startReplaceGroup(184215324);
+                        composer.endReplaceGroup();
+                        Object next17 = composer.rememberedValue();
+                        if (next17 == Constants2.EMPTY) {
                             next17 = nz.O(Boolean.FALSE);
-                            composer.f0(next17);
+                            composer.updateRememberedValue(next17);
                         }
-                        a31 showInstallHelp = (a31) next17;
+                        MutableState showInstallHelp = (MutableState) next17;
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
                         ComposeHelpers.U(StringResolver.d0(R.string.b1_section_help), CompositionKey.G(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
-                            composer.W(283079764);
+                            composer.startReplaceGroup(283079764);
                             String dialogTitle = StringResolver.d0(R.string.msg_2402a592c7bc);
                             String dialogMessage = StringResolver.d0(R.string.reset_app_preferences_scope_language);
                             String confirmLabel = StringResolver.d0(R.string.msg_5c6d633a9415);
-                            boolean changed = composer.h(vm);
-                            Object next18 = composer.K();
-                            if (changed || next18 == nw.a) {
+                            boolean changed = composer.changed(vm);
+                            Object next18 = composer.rememberedValue();
+                            if (changed || next18 == Constants2.EMPTY) {
                                 next18 = new xi1(vm, showInstallHelp, 0);
-                                composer.f0(next18);
+                                composer.updateRememberedValue(next18);
                             }
                             ActionCallback3 action = (ActionCallback3) next18;
-                            Object next19 = composer.K();
-                            if (next19 == nw.a) {
+                            Object next19 = composer.rememberedValue();
+                            if (next19 == Constants2.EMPTY) {
                                 next19 = new wa(showInstallHelp, 17);
-                                composer.f0(next19);
+                                composer.updateRememberedValue(next19);
                             }
                             ComposeHelpers.o(dialogTitle, dialogMessage, confirmLabel, action, (ActionCallback3) next19, null, composer, 24576, 32);
                         } else {
-                            composer.W(185736060);
+                            composer.startReplaceGroup(185736060);
                         }
-                        composer.p(false);
-                        composer.W(185901724);
-                        composer.p(false);
-                        ComposeUtils.e(composer, PaddingFactory.d(p01.a, 8.0F));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(185901724);
+                        composer.endReplaceGroup();
+                        ComposeUtils.e(composer, PaddingFactory.d(Modifier.EMPTY, 8.0F));
                         final String value = (String) activeGroup.getValue();
                         // With no active group, no sheet is shown. "onehand" offers Off, Left and
                         // Right with prefs.d selected. Every other value gets the list 0, 5, 15
                         // and 30 formatted by k0, and prefs.m also goes through k0 so the selected
                         // id matches one of the options.
                         if (value == null) {
-                            composer.W(185988678);
-                            composer.p(false);
+                            composer.startReplaceGroup(185988678);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(185988679);
+                            composer.startReplaceGroup(185988679);
                             List options;
                             if (value.equals("onehand")) {
                                 options = CompositionKey.C(new String[]{"Off", "Left", "Right"});
@@ -479,38 +483,38 @@ public final class ScreenContent implements ComposableContent {
                                 options = arrayList;
                             }
                             String selectedId2 = value.equals("onehand") ? prefs.d : ComposeHelpers.k0(prefs.m);
-                            Object next20 = composer.K();
-                            if (next20 == nw.a) {
+                            Object next20 = composer.rememberedValue();
+                            if (next20 == Constants2.EMPTY) {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
-                                composer.f0(next20);
+                                composer.updateRememberedValue(next20);
                             }
                             km2.b((ActionCallback3) next20, CompositionKey.G(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, CompositionKey.G(2107703384, new tj(value, 5), composer), CompositionKey.G(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
                 case 4: {
                     bt box = (bt) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
-                    if (composer.N(i & 1, (i & 0x11) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         RemoteViewModel vm = (RemoteViewModel) this.first;
                         RemoteUiState state = (RemoteUiState) this.third;
-                        a31 draftUrl = (a31) this.fourth;
+                        MutableState draftUrl = (MutableState) this.fourth;
                         String currentUrl = (String) this.second;
-                        s72.b(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.j(TextStyleKey.a)).l, composer, 0, 0, 131070);
-                        boolean changed = composer.h(vm);
-                        Object next = composer.K();
-                        if (changed || next == nw.a) {
+                        s72.b(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        boolean changed = composer.changed(vm);
+                        Object next = composer.rememberedValue();
+                        if (changed || next == Constants2.EMPTY) {
                             // Bound to vm.updateLinkDraft and rebuilt only when vm changes.
                             next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
-                            composer.f0(next);
+                            composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Callback2) (kh0) next, PaddingFactory.b(p01.a, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        gy.a(currentUrl, (Callback2) (kh0) next, PaddingFactory.b(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.d() and state.z.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
@@ -521,29 +525,29 @@ public final class ScreenContent implements ComposableContent {
                         } else {
                             enableOpenButton = false;
                         }
-                        s01 b = PaddingFactory.b(p01.a, 1.0F);
-                        boolean f = composer.f(draftUrl);
-                        Object next2 = composer.K();
-                        if (f || next2 == nw.a) {
+                        Modifier b = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                        boolean f = composer.changedInstance(draftUrl);
+                        Object next2 = composer.rememberedValue();
+                        if (f || next2 == Constants2.EMPTY) {
                             next2 = new wa(draftUrl, 26);
-                            composer.f0(next2);
+                            composer.updateRememberedValue(next2);
                         }
                         DrawHelper.b((ActionCallback3) next2, b, enableOpenButton, null, null, null, null, null, null, CompositionKey.G(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
                 case 5: {
                     bt box = (bt) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
-                    if (composer.N(i & 1, (i & 0x11) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         RemoteViewModel vm = (RemoteViewModel) this.first;
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
-                        a31 bugReportStatus = (a31) this.fourth;
+                        MutableState bugReportStatus = (MutableState) this.fourth;
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_wifi_high, composer), StringResolver.d0(R.string.msg_60934a8ade16), StringResolver.d0(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), StringResolver.d0(R.string.b1_privacy), StringResolver.d0(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
@@ -560,37 +564,37 @@ public final class ScreenContent implements ComposableContent {
                             }
                         }
                         ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.b : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
-                        composer.W(-234462020);
-                        composer.p(false);
+                        composer.startReplaceGroup(-234462020);
+                        composer.endReplaceGroup();
                         ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), StringResolver.d0(R.string.b1_about_title), StringResolver.d0(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
                         e91 resetIcon = ty.J(R.drawable.ic_ph_arrow_counter_clockwise, composer);
                         String resetTitle = StringResolver.d0(R.string.msg_8e0d3f659c75);
                         String resetSummary = StringResolver.d0(R.string.b1_reset_summary);
-                        Object next = composer.K();
-                        if (next == nw.a) {
+                        Object next = composer.rememberedValue();
+                        if (next == Constants2.EMPTY) {
                             next = new wa(bugReportStatus, 29);
-                            composer.f0(next);
+                            composer.updateRememberedValue(next);
                         }
                         ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (ActionCallback3) next, composer, 12582920, 120);
-                        composer.W(1100829351);
+                        composer.startReplaceGroup(1100829351);
                         ComposeHelpers.j(nz.H(state.W), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
                 case 6: {
                     bt box = (bt) object;
-                    rh0 composer = (rh0) object1;
+                    Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
-                    if (composer.N(i & 1, (i & 0x11) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         Context context = (Context) this.first;
                         Map focusRequesters = (Map) this.second;
-                        a31 firstState = (a31) this.third;
-                        a31 secondState = (a31) this.fourth;
-                        composer.W(1414484691);
+                        MutableState firstState = (MutableState) this.third;
+                        MutableState secondState = (MutableState) this.fourth;
+                        composer.startReplaceGroup(1414484691);
                         // Display name and bundled licence file for each third-party component
                         h91[] licences = new h91[]{
                                 new h91(StringResolver.d0(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
@@ -605,25 +609,25 @@ public final class ScreenContent implements ComposableContent {
                             String name = (String) pair.e;
                             String key = (String) pair.f;
                             // k7 is rebuilt when the file name or the context changes.
-                            boolean composer2 = composer.f(key) | composer.h(context);
-                            Object obj = composer.K();
-                            if (composer2 || obj == nw.a) {
+                            boolean composer2 = composer.changedInstance(key) | composer.changed(context);
+                            Object obj = composer.rememberedValue();
+                            if (composer2 || obj == Constants2.EMPTY) {
                                 obj = new k7(key, context, firstState, secondState, 5);
-                                composer.f0(obj);
+                                composer.updateRememberedValue(obj);
                             }
                             ActionCallback3 obj2 = (ActionCallback3) obj;
-                            s01 rowModifier = PaddingFactory.e(PaddingFactory.b(p01.a, 1.0F), 48.0F, Float.NaN);
-                            Object semantics = composer.K();
-                            if (semantics == nw.a) {
+                            Modifier rowModifier = PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
+                            Object semantics = composer.rememberedValue();
+                            if (semantics == Constants2.EMPTY) {
                                 semantics = new uj1(5);
-                                composer.f0(semantics);
+                                composer.updateRememberedValue(semantics);
                             }
                             DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Callback2) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, CompositionKey.G(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
-                        composer.p(false);
-                        s72.b(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.j(TextStyleKey.a)).l, composer, 0, 0, 131070);
+                        composer.endReplaceGroup();
+                        s72.b(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return we2.a;
                 }
@@ -635,49 +639,49 @@ public final class ScreenContent implements ComposableContent {
                     h72 selection = (h72) this.third;
                     long range = selection.b;
                     t51 handleState = (t51) this.fourth;
-                    s01 snapshotModifier = (s01) object;
-                    rh0 composer = (rh0) object1;
+                    Modifier snapshotModifier = (Modifier) object;
+                    Composer composer = (Composer) object1;
                     ((Integer) object2).intValue();
-                    composer.W(-84507373);
-                    boolean scrolledToTop = ((Boolean) composer.j(CompositionLocals.y)).booleanValue();
+                    composer.startReplaceGroup(-84507373);
+                    boolean scrolledToTop = ((Boolean) composer.consume(CompositionLocals.y)).booleanValue();
                     // d10 is recreated whenever the scrolledToTop local changes.
-                    boolean changed = composer.g(scrolledToTop);
-                    Object next = composer.K();
-                    if (changed || next == nw.a) {
+                    boolean changed = composer.changed(scrolledToTop);
+                    Object next = composer.rememberedValue();
+                    if (changed || next == Constants2.EMPTY) {
                         next = new d10(scrolledToTop);
-                        composer.f0(next);
+                        composer.updateRememberedValue(next);
                     }
                     d10 viewerSessionState = (d10) next;
                     // style.a must differ from 16L for the handle modifier to apply.
                     boolean z = style.a != 16L;
-                    s01 result = p01.a;
-                    // The modifier is built only when all four conditions hold; otherwise p01.a is
+                    Modifier result = Modifier.EMPTY;
+                    // The modifier is built only when all four conditions hold; otherwise Modifier.EMPTY is
                     // returned, not snapshotModifier.
-                    if (((rs0) (pj2) composer.j(CompositionLocals.u)).a() && viewerState.b() && Equality.c(range) && z) {
-                        composer.W(-707487962);
+                    if (((rs0) (pj2) composer.consume(CompositionLocals.u)).a() && viewerState.b() && Equality.c(range) && z) {
+                        composer.startReplaceGroup(-707487962);
                         ce snapshotFlow = selection.a;
                         Equality id = new Equality(range);
-                        boolean composer3 = composer.h(viewerSessionState);
-                        Object next2 = composer.K();
-                        if (composer3 || next2 == nw.a) {
+                        boolean composer3 = composer.changed(viewerSessionState);
+                        Object next2 = composer.rememberedValue();
+                        if (composer3 || next2 == Constants2.EMPTY) {
                             next2 = new n10(viewerSessionState, null, 10);
-                            composer.f0(next2);
+                            composer.updateRememberedValue(next2);
                         }
-                        Flows.g(snapshotFlow, id, (SuspendFunction2) next2, composer);
-                        boolean z2 = composer.h(viewerSessionState) | composer.h(handleState) | composer.f(selection) | composer.h(viewerState) | composer.f(style);
-                        Object next3 = composer.K();
-                        if (z2 || next3 == nw.a) {
+                        Flows.g(snapshotFlow, id, (Function2) next2, composer);
+                        boolean z2 = composer.changed(viewerSessionState) | composer.changed(handleState) | composer.changedInstance(selection) | composer.changed(viewerState) | composer.changedInstance(style);
+                        Object next3 = composer.rememberedValue();
+                        if (z2 || next3 == Constants2.EMPTY) {
                             next3 = new s8(viewerSessionState, handleState, selection, viewerState, style);
-                            composer.f0(next3);
+                            composer.updateRememberedValue(next3);
                         }
                         result = Objects2.z(snapshotModifier, (Callback2) next3);
                     } else {
-                        composer.W(-705473241);
+                        composer.startReplaceGroup(-705473241);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes both the inner branch group and the group opened at the start of this
                     // branch.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             }
@@ -700,36 +704,36 @@ public final class ScreenContent implements ComposableContent {
         RemoteUiState state = (RemoteUiState) this.third;
         Callback2 onKey = (Callback2) this.fourth;
         Measurement rowSpacing = (Measurement) object;
-        rh0 composer = (rh0) object1;
+        Composer composer = (Composer) object1;
         int i = ((Integer) object2).intValue();
         rowSpacing.getClass();
         if ((i & 6) == 0) {
-            i |= composer.f(rowSpacing) ? 4 : 2;
+            i |= composer.changedInstance(rowSpacing) ? 4 : 2;
         }
-        if (composer.N(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             // One column on narrow screens, two otherwise
-            int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.j(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
+            int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
             float contentSpacing = Spacing.a;
             BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new rh(contentSpacing, true, new nh(0)), LayoutTokens.r, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
-            int helperTopSpacing = Long.hashCode(composer.T);
-            kb1 locals = composer.l();
-            s01 helperTopSpacing2 = Objects2.F(composer, p01.a);
+            int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
+            kb1 locals = composer.currentCompositionLocalMap();
+            Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
             hw.c.getClass();
-            // Node emission: Y starts the node. While inserting, k(wr0.T) creates it; otherwise i0
+            // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
             // modifier in that order, and p(true) closes the node.
-            composer.Y();
-            if (composer.S) {
-                composer.k(wr0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(token4, composer, rowVerticalArrangement);
             c72.s(token3, composer, locals);
             StringBuilders.t(helperTopSpacing, composer, token2, composer);
             c72.s(token, composer, helperTopSpacing2);
-            composer.W(498453847);
+            composer.startReplaceGroup(498453847);
             // Splits entries into rows of columnCount items each; only the last row can be
             // shorter.
             ArrayList groups = Collections2.Y(entries, columnCount);
@@ -738,25 +742,25 @@ public final class ScreenContent implements ComposableContent {
             while (index < size) {
                 List groupItems = (List) groups.get(index);
                 index++;
-                s01 rowModifier = PaddingFactory.b(p01.a, 1.0F);
+                Modifier rowModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                 float f = Spacing.a;
                 RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new rh(f, true, new nh(0)), LayoutTokens.o, composer, 0);
-                int rowHorizontalArrangement2 = Long.hashCode(composer.T);
-                kb1 locals2 = composer.l();
-                s01 modifier = Objects2.F(composer, rowModifier);
+                int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
+                kb1 locals2 = composer.currentCompositionLocalMap();
+                Modifier modifier = Objects2.F(composer, rowModifier);
                 hw.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(wr0.T);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNode.FACTORY);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 c72.s(token4, composer, rowHorizontalArrangement);
                 c72.s(token3, composer, locals2);
                 StringBuilders.t(rowHorizontalArrangement2, composer, token2, composer);
                 c72.s(token, composer, modifier);
 
-                composer.W(-1340327040);
+                composer.startReplaceGroup(-1340327040);
                 Iterator entryIterator = groupItems.iterator();
                 while (entryIterator.hasNext()) {
                     RemoteKeyEntry entry = (RemoteKeyEntry) entryIterator.next();
@@ -797,8 +801,8 @@ public final class ScreenContent implements ComposableContent {
                         case 12: groupKey = 385591760; icon = R.drawable.ic_ph_keyboard; break;
                         case 13: groupKey = 385593395; break;
                         default:
-                            composer.W(385569806);
-                            composer.p(false);
+                            composer.startReplaceGroup(385569806);
+                            composer.endReplaceGroup();
                             av1.b();
                             return null;
                     }
@@ -816,36 +820,36 @@ public final class ScreenContent implements ComposableContent {
 
                     // r5 is rebuilt when onKey or entry changes, so the tap handler always binds
                     // onKey to this entry.
-                    boolean changed = composer.f(onKey) | composer.h(entry);
-                    Object onButtonTap = composer.K();
-                    if (changed || onButtonTap == nw.a) {
+                    boolean changed = composer.changedInstance(onKey) | composer.changed(entry);
+                    Object onButtonTap = composer.rememberedValue();
+                    if (changed || onButtonTap == Constants2.EMPTY) {
                         onButtonTap = new r5(27, onKey, entry);
-                        composer.f0(onButtonTap);
+                        composer.updateRememberedValue(onButtonTap);
                     }
                     ComposeHelpers.a0(loc, btnState, painter, enabled, prefs, weightedModifier, (ActionCallback3) onButtonTap, composer, 512);
                 }
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 // One weighted spacer fills exactly one missing slot. With columnCount at most 2 a
                 // short row lacks only one item, so its button keeps the width of the buttons in
                 // full rows.
                 if (groupItems.size() < columnCount) {
                     // Pad an incomplete row so its buttons keep the same width
-                    composer.W(-1340310635);
+                    composer.startReplaceGroup(-1340310635);
                     if (!(1.0f > 0.0f)) {
                         jm0.a("invalid weight; must be greater than zero");
                     }
                     ComposeUtils.e(composer, new ks0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 } else {
-                    composer.W(1400069224);
+                    composer.startReplaceGroup(1400069224);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return we2.a;
     }

@@ -4,7 +4,7 @@ import com.pellemex.app.R;
 
 /**
  * One class serves two shapes, chosen by kind. For kind 0, $colors holds the AppSettings. For kind
- * 1, it holds the UiModifier.
+ * 1, it holds the Modifier.
  */
 public final class SearchBarContent implements TwoArgFunction {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SearchBarContent implements TwoArgFunction {
     /**
      * The modifier is stored in $colors. The changed argument is not kept.
      */
-    public SearchBarContent(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick, UiModifier modifier, int changed) {
+    public SearchBarContent(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick, Modifier modifier, int changed) {
         this.kind = 1;
         this.expanded = expanded;
         this.enabled = enabled;
@@ -50,12 +50,12 @@ public final class SearchBarContent implements TwoArgFunction {
                 // The second argument is false only when the low two bits of the mask equal
                 // exactly 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    UiModifier paddingStart = ComposeHelpers.paddingDefault(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2);
+                    Modifier paddingStart = ComposeHelpers.paddingDefault(Modifier.EMPTY, 8.0f, 0.0f, 2);
                     VerticalAlignment vertical = UtilsKt.centerVertically;
                     Row rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                    UiModifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
+                    Modifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(CompositionLocals.nodeFactory);
@@ -88,14 +88,14 @@ public final class SearchBarContent implements TwoArgFunction {
                     boolean z = this.enabled && !this.hasQuery;
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     RemoteComponents.searchButton(stringResource, painter, accentColor, contentColor, contentColor, unspecified, z, this.showHint, weight, this.onClick, composer, 1573312);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier) payload;
+                Modifier modifier = (Modifier) payload;
                 Composer composer2 = (Composer) composerArg;
                 // Kind 1 ignores the incoming mask and always recomposes the bar with
                 // ChangedFlags.update(1).

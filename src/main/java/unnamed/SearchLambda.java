@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one VisibilityAnimator.render call to repeat it with a new Composer.
  */
-public final class SearchLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SearchLambda extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
-    public final Listener2 modifier;
+    public final Modifier modifier;
     public final Callback state;
     public final Argument eventHandler;
     public final String label;
     public final ComposableLambda options;
     public final int flags;
 
-    public SearchLambda(boolean z, Listener2 listener2, Callback composed, Argument argument, String str, ComposableLambda composableLambda, int i) {
+    public SearchLambda(boolean z, Modifier listener2, Callback composed, Argument argument, String str, ComposableLambda composableLambda, int i) {
         super(2);
         this.enabled = z;
         this.modifier = listener2;

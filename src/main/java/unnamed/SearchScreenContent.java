@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.Set;
  * mask. From top to bottom it holds a header row (icon, title and subtitle, chip row), a row of
  * key buttons, one button per item and, for YouTube only, a divider with a share hint.
  */
-public final class SearchScreenContent implements ComposableFunction4 {
+public final class SearchScreenContent implements Function4 {
     public final AppSettings colors;
     public final List items;
     public final RemoteUiState appSettings;
@@ -58,7 +60,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
         // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
         // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(app.ordinal()) ? 32 : 16;
+            intValue |= composer.changed(app.ordinal()) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 144 (bit 7 set, source
         // unchanged, bit 0 clear). For example, a mask of 0x90 gives false, while 0xA0 or 0x91
@@ -67,18 +69,18 @@ public final class SearchScreenContent implements ComposableFunction4 {
             // This one flag drives every branch below: icon colour, title, the autoplay toggle,
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
             BorderStroke borderStrokeRoundedCorner = new BorderStroke(12.0f, true, new Logger(0));
             HorizontalAlignment start = UtilsKt.start;
             Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionContext outerLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
             // written, each only when changed. Each startReusableNode is closed by a later
-            // composer.end(true): the text column at 151, the chip row at 175, the header at 176,
+            // composer.endNode(): the text column at 151, the chip row at 175, the header at 176,
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -95,7 +97,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
             Row headerRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(10.0f, true, new Logger(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -106,7 +108,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
             RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, headerLocals);
             StringBuilders.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
             RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier2);
-            UiModifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
+            Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
             ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
             AppSettings colors = this.colors;
             long curveType;
@@ -125,7 +127,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
             Column textColumn = ColumnPolicy.columnMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -140,7 +142,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
             // title for a chosen app. Any other source gets the b1_any_app string.
             String sourceLabel = isYouTube ? this.sourceLabel : isChosenApp ? appSettings.getDeviceIcon().title : RemoteUiUtils.getStringResource(R.string.b1_any_app);
             Object remembered = composer.rememberedValue();
-            Constants2 constants2 = CompositionDefaults.EMPTY;
+            Object constants2 = Constants2.EMPTY;
             // The semantics callback is built on first composition only, while the slot still
             // holds the EMPTY sentinel, and is reused on every later pass.
             if (remembered == constants2) {
@@ -174,11 +176,11 @@ public final class SearchScreenContent implements ComposableFunction4 {
             }
             TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
             BasicTextKt.text(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
-            composer.end(true);
+            composer.endNode();
             Row chipRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -199,9 +201,9 @@ public final class SearchScreenContent implements ComposableFunction4 {
             } else {
                 composer.startReplaceGroup(-1443338836);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Captions and audio are always offered. Rewind and fast_forward are added only for
             // YouTube, and they come after the other two, so button order follows this list.
             ListBuilder listM = RuntimeHelpers.newListBuilder();
@@ -243,11 +245,11 @@ public final class SearchScreenContent implements ComposableFunction4 {
                     visibleEntries.add(next);
                 }
             }
-            UiModifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
             Row keysRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), UtilsKt.top, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext keysLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -299,7 +301,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The toggle action is rebuilt when the tested state, either callback or the entry
                 // changes. Otherwise the same remembered instance is handed to keyButton again.
-                boolean zG = composer.changedBoolean(zContains);
+                boolean zG = composer.changed(zContains);
                 Callback2 callback2 = this.onKeyToggle;
                 boolean zF = zG | composer.changed(callback2) | composer.changed(entry);
                 Callback2 callback22 = this.onKeyChanged;
@@ -311,7 +313,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 }
                 RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (ActionCallback3) objK, composer, 448);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only sources other than YouTube get a trailing "more keys" button. It calls
             // onMoreKeys directly and always passes true for the connection check and false for
             // untested.
@@ -326,13 +328,13 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 }
                 RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         this.onMoreKeys, composer, 221632);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group here keeps the group structure the same on both branches.
                 composer.startReplaceGroup(-216558407);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-418782147);
             // Each item gets a full-width text button at least 48 high, with NaN leaving the
             // height unbounded. Its remove action is remembered and rebuilt only when onKeyRemoved
@@ -348,7 +350,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         RuntimeHelpers.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // For YouTube, a divider is drawn first, followed by a row with the share icon (18,
             // accent colour) and the hint text.
             if (isYouTube) {
@@ -357,7 +359,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 Row shareRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext shareLocals = composer.currentCompositionLocalMap();
-                UiModifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composerKey);
@@ -372,14 +374,14 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
                 BasicTextKt.text(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-96537644);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column that was opened at 67.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.pellemex.app.R;
 
 /**
@@ -19,30 +21,30 @@ public final class SectionContent implements zg0 {
     @Override
     public final Object g(Object obj, Object obj1) {
         int i = index;
-        ax nodeFactory = wr0.T;
+        Function0 nodeFactory = UiNode.FACTORY;
         we2 unit = we2.a;
-        p01 modifier = p01.a;
+        Modifier modifier = Modifier.EMPTY;
         ps appsettings = colors;
         switch (i) {
             case 0: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 // For example i3 = 2 gives 2 & 3 = 2, so the second argument is false. i3 = 3
                 // makes it true.
-                if (composer.N(i3 & 1, 2 != (i3 & 3))) {
+                if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     ay0 boxPolicy = in.d(g4.j, false);
 
-                    int keyHash = Long.hashCode(composer.T);
-                    kb1 locals = composer.l();
-                    s01 modifier2 = yo0.F(composer, modifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 locals = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = yo0.F(composer, modifier);
 
                     hw.c.getClass();
-                    composer.Y();
+                    composer.startReusableNode();
                     // The node must be created or reused before the setters below run against it.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     // Setter order: measure policy, local map, key hash, then the modifier. The
@@ -57,44 +59,44 @@ public final class SectionContent implements zg0 {
                     // This icon is passed a null second argument, unlike the clear icon in the
                     // default branch.
                     tk0.a(ty.J(R.drawable.ic_ph_television_simple, composer), null, ry1.g(modifier, 22.0F), appsettings.a, composer, 440, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
-                if (composer.N(i3 & 1, 2 != (i3 & 3))) {
+                if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s = yy.d0(R.string.b1_in_your_tvs);
-                    s01 modifier_ = xo0.M0(modifier, 10f, 4f);
-                    m82 style = ((ke2) composer.j(me2.a)).n;
+                    Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
+                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
                     s72.b(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
-                if (composer.N(i3 & 1, 2 != (i3 & 3))) {
-                    s01 modifier2 = xo0.M0(modifier, 18f, 10f);
+                if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
+                    Modifier modifier2 = xo0.M0(modifier, 18f, 10f);
 
                     boolean z = false;
                     ay0 boxPolicy = in.d(g4.j, z);
 
-                    int keyHash = Long.hashCode(composer.T);
-                    kb1 locals = composer.l();
-                    s01 modifier3 = yo0.F(composer, modifier2);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 locals = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = yo0.F(composer, modifier2);
 
                     hw.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     c72.s(g4.D, composer, boxPolicy);
                     c72.s(g4.C, composer, locals);
@@ -104,32 +106,32 @@ public final class SectionContent implements zg0 {
                     c72.s(g4.B, composer, modifier3);
 
                     String s = yy.d0(R.string.msg_11bdf976a62a);
-                    m82 style = ((ke2) composer.j(me2.a)).m;
+                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
                     long l = appsettings.b;
                     s72.b(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
-                if (composer.N(i3 & 1, 2 != (i3 & 3))) {
-                    s01 modifier1 = xo0.M0(modifier, 12f, 8f);
+                if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
+                    Modifier modifier1 = xo0.M0(modifier, 12f, 8f);
                     dm p = g4.p;
                     // The six-unit spacing applies between the icon and the label.
                     rr1 rowPolicy = qr1.a(new rh(6f, true, new nh(0)), p, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    kb1 locals = composer.l();
-                    s01 modifier2 = yo0.F(composer, modifier1);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    kb1 locals = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = yo0.F(composer, modifier1);
                     hw.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     c72.s(g4.D, composer, rowPolicy);
                     c72.s(g4.C, composer, locals);
@@ -141,24 +143,24 @@ public final class SectionContent implements zg0 {
                     tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 16f), appsettings.a, composer, 440, 0);
 
                     String s1 = yy.d0(R.string.b1_manage);
-                    ke2 textStyles = (ke2) composer.j(me2.a);
+                    ke2 textStyles = (ke2) composer.consume(TextStyleKey.LOCAL);
                     s72.b(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for any index other than 0 to 3. The clear-field string is passed along with
             // the icon.
             default: {
-                rh0 composer = (rh0) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
-                if (composer.N(i3 & 1, 2 != (i3 & 3))) {
+                if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s1 = yy.d0(R.string.b1_clear_field);
                     tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, ry1.g(modifier, 16f), appsettings.s, composer, 392, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.SystemClock;
 
 import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
@@ -10,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * Sends one envelope and always reports the outcome to router as a Boolean, clearing pendingSend
  * first.
  */
-public final class SendEnvelopeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SendEnvelopeCoroutine extends SuspendLambda implements Function2 {
     public final RemoteController device;
     public final CacheEntry connection;
     public final ActionKeyHandler channel;

@@ -23,10 +23,10 @@ public final class SettingsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        SecurityUtil emptyMarker = Constants2.defaultConfig;
+        Object emptyMarker = Constants2.EMPTY;
         String str = this.text;
         ComposerKey nodeFactory = CompositionLocals.T;
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.EMPTY;
         Unit unit = Unit.a;
         // Cases 3 and 7 render the same way, as do cases 0, 8 and 10. Keep them in step when one
         // of them changes.
@@ -36,65 +36,65 @@ public final class SettingsContent implements TwoArgFunction {
                 int flags = (Integer) obj2;
                 // The second argument is false only when the low two flag bits are exactly 2, for
                 // example flags 2 or 6 but not 3 or 7. Every case opens with this same test.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Painter powerIcon = Compare.J(R.drawable.ic_ph_power, composer2);
-                    long iconColor = ((AppSettings) composer2.j(AppSettingsKey.a)).q;
+                    long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).q;
                     IconLabels.IconWithLabel(powerIcon, this.text, null, iconColor, composer2, 8, 4);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
-                    Modifier2 paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
-                    LocalKey styleKey3 = TextStyleKey.a;
-                    TextColor baseStyle = ((MaterialTheme) composer3.j(styleKey3)).o;
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
+                    LocalKey styleKey3 = TextStyleKey.LOCAL;
+                    TextColor baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
                     TextColor smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
-                    long labelColor = ((AppSettings) composer3.j(AppSettingsKey.a)).b;
+                    long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
                     BasicTextKt.drawText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
-                if (composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
-                    Modifier2 scrollModifier4 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer4));
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                    Modifier scrollModifier4 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer4));
                     BasicTextKt.drawText(this.text, scrollModifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
-                if (composer5.N(flags5 & 1, (flags5 & 3) != 2)) {
-                    Modifier2 scrollModifier5 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer5));
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    Modifier scrollModifier5 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer5));
                     // Cases 4, 6 and 9 repeat this node setup in the same order, from the layout
                     // through the five RemoteScreenKt calls. A change here most likely belongs in
                     // all three.
                     LayoutNode columnLayout5 = ComposeBlockFactory.a(ArrangementUtil.h, LayoutTokens.r, composer5, 0);
-                    int hashCode5 = Long.hashCode(composer5.T);
-                    CompositionContext context5 = composer5.l();
-                    Modifier2 materialized5 = Objects2.F(composer5, scrollModifier5);
+                    int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionContext context5 = composer5.currentCompositionLocalMap();
+                    Modifier materialized5 = Objects2.F(composer5, scrollModifier5);
                     ComposerCompanion.c.getClass();
-                    composer5.Y();
-                    if (composer5.S) {
-                        composer5.k(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.i0();
+                        composer5.useNode();
                     }
                     RemoteScreenKt.setIfChanged(LayoutTokens.D, composer5, columnLayout5);
                     RemoteScreenKt.setIfChanged(LayoutTokens.C, composer5, context5);
@@ -107,15 +107,15 @@ public final class SettingsContent implements TwoArgFunction {
                     BasicTextKt.drawText(videoLink != null ? videoLink.a : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     // This fixed message always follows the link text inside the same column.
                     BasicTextKt.drawText(RemoteUiUtils.getStringResource(R.string.msg_40fd53c24ff0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                    composer5.p(true);
+                    composer5.endNode();
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
-                if (composer6.N(flags6 & 1, (flags6 & 3) != 2)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     // Known preference keys are shown with their localized label, others as they are.
                     String string = str;
                     // Matching is exact and case-sensitive. This case needs non-null text, because
@@ -144,24 +144,24 @@ public final class SettingsContent implements TwoArgFunction {
                     }
                     BasicTextKt.drawText(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
-                if (composer7.N(flags7 & 1, (flags7 & 3) != 2)) {
-                    Modifier2 paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                    Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
                     LayoutNode columnLayout7 = ComposeBlockFactory.a(new BorderStroke(10.0f, true, new Logger(0)), LayoutTokens.r, composer7, 6);
-                    int hashCode7 = Long.hashCode(composer7.T);
-                    CompositionContext context7 = composer7.l();
-                    Modifier2 materialized7 = Objects2.F(composer7, paddedColumn7);
+                    int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionContext context7 = composer7.currentCompositionLocalMap();
+                    Modifier materialized7 = Objects2.F(composer7, paddedColumn7);
                     ComposerCompanion.c.getClass();
-                    composer7.Y();
-                    if (composer7.S) {
-                        composer7.k(nodeFactory);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory);
                     } else {
-                        composer7.i0();
+                        composer7.useNode();
                     }
                     RemoteScreenKt.setIfChanged(LayoutTokens.D, composer7, columnLayout7);
                     RemoteScreenKt.setIfChanged(LayoutTokens.C, composer7, context7);
@@ -172,70 +172,70 @@ public final class SettingsContent implements TwoArgFunction {
                     // The click action is created only while the value read back equals
                     // emptyMarker. On later passes the stored ConfigMapper instance is reused
                     // rather than a new one being built.
-                    Object codeLabelAction = composer7.K();
+                    Object codeLabelAction = composer7.rememberedValue();
                     if (codeLabelAction == emptyMarker) {
                         codeLabelAction = new ConfigMapper(8);
-                        composer7.f0(codeLabelAction);
+                        composer7.updateRememberedValue(codeLabelAction);
                     }
-                    Modifier2 codeLabelModifier = ClickableKt.a(modifier, false, (Callback2) codeLabelAction);
-                    LocalKey styleKey7 = TextStyleKey.a;
-                    BasicTextKt.drawText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.j(styleKey7)).h, composer7, 0, 0, 131068);
+                    Modifier codeLabelModifier = ClickableKt.a(modifier, false, (Callback2) codeLabelAction);
+                    LocalKey styleKey7 = TextStyleKey.LOCAL;
+                    BasicTextKt.drawText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
-                    Modifier2 fullWidth = PaddingKt.b(modifier, 1.0f);
+                    Modifier fullWidth = PaddingKt.b(modifier, 1.0f);
                     // This follows the same remembered-action pattern as the label above, but with
                     // ConfigMapper(9).
-                    Object codeAction = composer7.K();
+                    Object codeAction = composer7.rememberedValue();
                     if (codeAction == emptyMarker) {
                         codeAction = new ConfigMapper(9);
-                        composer7.f0(codeAction);
+                        composer7.updateRememberedValue(codeAction);
                     }
-                    Modifier2 codeModifier = ClickableKt.a(fullWidth, false, (Callback2) codeAction);
-                    TextColor codeStyle = ((MaterialTheme) composer7.j(styleKey7)).f;
+                    Modifier codeModifier = ClickableKt.a(fullWidth, false, (Callback2) codeAction);
+                    TextColor codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
                     PackedParams alignment = new PackedParams(3);
                     BasicTextKt.drawText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
-                    TextColor hintStyle = ((MaterialTheme) composer7.j(styleKey7)).k;
-                    BasicTextKt.drawText(compareAll, null, ((AppSettings) composer7.j(AppSettingsKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
-                    composer7.p(true);
+                    TextColor hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
+                    BasicTextKt.drawText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
+                    composer7.endNode();
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
-                if (composer8.N(flags8 & 1, (flags8 & 3) != 2)) {
-                    Modifier2 scrollModifier8 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer8));
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
+                    Modifier scrollModifier8 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer8));
                     BasicTextKt.drawText(this.text, scrollModifier8, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262140);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
-                if (composer9.N(flags9 & 1, (flags9 & 3) != 2)) {
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
-                if (composer10.N(flags10 & 1, (flags10 & 3) != 2)) {
-                    Modifier2 paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                    Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
                     LayoutNode columnLayout10 = ComposeBlockFactory.a(new BorderStroke(12.0f, true, new Logger(0)), LayoutTokens.r, composer10, 6);
-                    int hashCode10 = Long.hashCode(composer10.T);
-                    CompositionContext context10 = composer10.l();
-                    Modifier2 materialized10 = Objects2.F(composer10, paddedColumn10);
+                    int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
+                    CompositionContext context10 = composer10.currentCompositionLocalMap();
+                    Modifier materialized10 = Objects2.F(composer10, paddedColumn10);
                     ComposerCompanion.c.getClass();
-                    composer10.Y();
-                    if (composer10.S) {
-                        composer10.k(nodeFactory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
                     } else {
-                        composer10.i0();
+                        composer10.useNode();
                     }
                     RemoteScreenKt.setIfChanged(LayoutTokens.D, composer10, columnLayout10);
                     RemoteScreenKt.setIfChanged(LayoutTokens.C, composer10, context10);
@@ -245,41 +245,41 @@ public final class SettingsContent implements TwoArgFunction {
                     // This uses the same remembered-action pattern as case 6, with
                     // ConfigMapper(20). Here the clickable title is this.text, not a resource
                     // string.
-                    Object titleAction = composer10.K();
+                    Object titleAction = composer10.rememberedValue();
                     if (titleAction == emptyMarker) {
                         titleAction = new ConfigMapper(20);
-                        composer10.f0(titleAction);
+                        composer10.updateRememberedValue(titleAction);
                     }
-                    Modifier2 titleModifier = ClickableKt.a(modifier, false, (Callback2) titleAction);
-                    LocalKey styleKey10 = TextStyleKey.a;
-                    TextColor titleStyle = ((MaterialTheme) composer10.j(styleKey10)).h;
+                    Modifier titleModifier = ClickableKt.a(modifier, false, (Callback2) titleAction);
+                    LocalKey styleKey10 = TextStyleKey.LOCAL;
+                    TextColor titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
                     BasicTextKt.drawText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
-                    BasicTextKt.drawText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.j(styleKey10)).k, composer10, 0, 0, 131070);
-                    composer10.p(true);
+                    BasicTextKt.drawText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
+                    composer10.endNode();
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
-                if (composer11.N(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             default:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
-                if (composer12.N(flags12 & 1, (flags12 & 3) != 2)) {
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     // Only this case passes an explicit modifier to IconWithLabel. Case 1 passes
                     // null and lets the default apply.
                     Painter closeIcon = Compare.J(R.drawable.ic_ph_x, composer12);
-                    Modifier2 iconSize = PaddingKt.g(modifier, 20.0f);
+                    Modifier iconSize = PaddingKt.g(modifier, 20.0f);
                     IconLabels.IconWithLabel(closeIcon, this.text, iconSize, 0L, composer12, 392, 8);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 break;
         }

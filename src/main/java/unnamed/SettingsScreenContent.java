@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
@@ -14,19 +16,19 @@ public final class SettingsScreenContent implements RenderFunction3 {
     public final int mode;
     public final Object state;
     public final ThemeColors theme;
-    public final a31 modeState;
+    public final MutableState modeState;
     public final RemoteViewModel presenter;
     public final Map powerStates;
     public final RemoteUiState uiState;
-    public final a31 pendingDialog;
+    public final MutableState pendingDialog;
     public final Object scrollState;
     public final Object sheetState;
 
     /**
-     * mode 0 constructor. state holds the RemotePrefs, scrollState holds the keep-awake a31 and
-     * sheetState holds the sheet a31. renderScreen casts them back to exactly these types.
+     * mode 0 constructor. state holds the RemotePrefs, scrollState holds the keep-awake MutableState and
+     * sheetState holds the sheet MutableState. renderScreen casts them back to exactly these types.
      */
-    public SettingsScreenContent(RemotePrefs remotePrefs, ThemeColors themeColors, a31 mutableState, RemoteViewModel remoteViewModel, Map map, RemoteUiState remoteUiState, a31 mutableState2, a31 mutableState3, a31 mutableState4) {
+    public SettingsScreenContent(RemotePrefs remotePrefs, ThemeColors themeColors, MutableState mutableState, RemoteViewModel remoteViewModel, Map map, RemoteUiState remoteUiState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
         this.presenter = remoteViewModel;
         this.state = remotePrefs;
@@ -40,51 +42,51 @@ public final class SettingsScreenContent implements RenderFunction3 {
     }
 
     /**
-     * obj2 must be an rh0 and obj3 an Integer flag word. obj is read only in mode 1, where it must
+     * obj2 must be an Composer and obj3 an Integer flag word. obj is read only in mode 1, where it must
      * be a SetupStep. The result is we2.a, except for an unknown pane ordinal, which gives null.
      */
     @Override // unnamed.RenderFunction3
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         we2 unit = we2.a;
-        TvRemoteHelper empty = Constants2.defaultConfig;
+        Object empty = Constants2.EMPTY;
         Object sheetState = this.sheetState;
         Object scrollState = this.scrollState;
         Object state = this.state;
         switch (mode) {
             case 0: {
                 RemotePrefs remotePrefs = (RemotePrefs) state;
-                a31 keepAwakeState = (a31) scrollState;
-                a31 sheet = (a31) sheetState;
-                rh0 composer = (rh0) obj2;
+                MutableState keepAwakeState = (MutableState) scrollState;
+                MutableState sheet = (MutableState) sheetState;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The second argument is false only when the bits masked by 0x11 (17) equal
                 // exactly 16. For example, flags 16 gives false, while flags 0, 1 or 17 give true.
-                // When the call returns false, only composer.Q() runs.
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                // When the call returns false, only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     e91 sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
                     String dimTitle = RemoteUiUtils.getStringResource(R.string.msg_117c3952ef88);
                     String dimSummary = remotePrefs.dimActive
                             ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimLevel))
                             : RemoteUiUtils.getStringResource(R.string.msg_e0e659d16d2a);
-                    p01 root = p01.a;
-                    Listener2 dimModifier = BorderSpec.withTheme(root, this.theme);
-                    a31 modeState = this.modeState;
+                    Modifier root = Modifier.EMPTY;
+                    Modifier dimModifier = BorderSpec.withTheme(root, this.theme);
+                    MutableState modeState = this.modeState;
                     Boolean dimSelected = ObjectUtils.isEqual((String) modeState.getValue(), "dim");
-                    boolean modeChanged = composer.f(modeState);
+                    boolean modeChanged = composer.changedInstance(modeState);
                     RemoteViewModel presenter = this.presenter;
                     // The plain | operator makes every f/h check run on each pass, even after an
                     // earlier one has returned true. With || the later checks would be skipped.
-                    boolean invalid = modeChanged | composer.h(presenter) | composer.h(remotePrefs);
-                    Object onDimClick = composer.K();
-                    a31 pendingDialog = this.pendingDialog;
+                    boolean invalid = modeChanged | composer.changed(presenter) | composer.changed(remotePrefs);
+                    Object onDimClick = composer.rememberedValue();
+                    MutableState pendingDialog = this.pendingDialog;
                     // The click action is rebuilt when modeState, presenter or remotePrefs reports
                     // a change, or when K() returns the defaultConfig marker. sheet and
                     // pendingDialog are not checked, so a change to either alone keeps the old
                     // action.
                     if (invalid || onDimClick == empty) {
                         onDimClick = new BrightnessRowAction(modeState, presenter, remotePrefs, sheet, pendingDialog);
-                        composer.f0(onDimClick);
+                        composer.updateRememberedValue(onDimClick);
                     }
                     ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (ActionCallback3) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
@@ -92,43 +94,43 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         // Both branches call W with their own number and then p(false), even the
                         // branch that draws nothing. Keep the W/p(false) calls paired in every
                         // branch.
-                        composer.W(1574041507);
+                        composer.startReplaceGroup(1574041507);
                         ComposeHelpers.expandedPanel(ComposeSupport.lambdaContent(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(1551902490);
-                        composer.p(false);
+                        composer.startReplaceGroup(1551902490);
+                        composer.endReplaceGroup();
                     }
                     e91 phoneIcon = Compare.loadIcon(R.drawable.ic_ph_device_mobile, composer);
                     String keepAwakeTitle = RemoteUiUtils.getStringResource(R.string.msg_7faa5a8d30e8);
                     String keepAwakeText = ComposeHelpers.getKeepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
-                    Listener2 awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));
-                    Object onKeepAwakeClick = composer.K();
+                    Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));
+                    Object onKeepAwakeClick = composer.rememberedValue();
                     // No input is checked here. A new StateAction is made only when K() returns
                     // the defaultConfig marker, so a different keepAwakeState passed in later is
                     // not picked up by this check.
                     if (onKeepAwakeClick == empty) {
                         onKeepAwakeClick = new StateAction(keepAwakeState, 25);
-                        composer.f0(onKeepAwakeClick);
+                        composer.updateRememberedValue(onKeepAwakeClick);
                     }
                     ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (ActionCallback3) onKeepAwakeClick, composer, 12582920, 112);
                     e91 sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);
                     boolean reduceMotion = remotePrefs.reduceMotion;
-                    boolean invalid2 = composer.h(presenter) | composer.h(remotePrefs);
-                    Object onReduceMotionChange = composer.K();
+                    boolean invalid2 = composer.changed(presenter) | composer.changed(remotePrefs);
+                    Object onReduceMotionChange = composer.rememberedValue();
                     // Rebuilt when presenter or remotePrefs changes. modeState does not take part
                     // in the check, unlike the dim row.
                     if (invalid2 || onReduceMotionChange == empty) {
                         onReduceMotionChange = new PrefsToggle(presenter, remotePrefs, 6);
-                        composer.f0(onReduceMotionChange);
+                        composer.updateRememberedValue(onReduceMotionChange);
                     }
                     ComposeHelpers.switchRow(sparkleIcon, motionTitle, motionSummary, reduceMotion, false, (Callback2) onReduceMotionChange, composer, 8, 16);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -140,17 +142,17 @@ public final class SettingsScreenContent implements RenderFunction3 {
                 String selectedId = (String) scrollState;
                 ThemeColors contentTheme = (ThemeColors) sheetState;
                 SetupStep pane = (SetupStep) obj;
-                rh0 composer = (rh0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from
                 // d(pane.ordinal()): 4 if it returns true, else 2. Flags that already carry bit 2
                 // or 4 are left as they are.
                 if ((flags & 6) == 0) {
-                    flags |= composer.d(pane.ordinal()) ? 4 : 2;
+                    flags |= composer.changed(pane.ordinal()) ? 4 : 2;
                 }
                 // The call gets false only when (flags & 19) == 18. For example, flags 2 | 16 = 18
                 // gives false, while 4 | 16 = 20 (masked to 16) or any odd flags give true.
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     int ordinal = pane.ordinal();
                     RemoteUiState uiState = this.uiState;
                     RemoteViewModel presenter = this.presenter;
@@ -160,381 +162,381 @@ public final class SettingsScreenContent implements RenderFunction3 {
                     // above 16 reaches default.
                     switch (ordinal) {
                         case 0: {
-                            composer.W(1240581108);
+                            composer.startReplaceGroup(1240581108);
                             boolean active = MathUtils.isActive(uiState.prefs);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             // In mode 1 each method reference is rebuilt only when presenter
                             // reports a change or K() returns the defaultConfig marker. The same
                             // pattern repeats in every case below.
                             if (changed || cached == empty) {
                                 ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ComposeHelpers.discoveryPane(active, (ActionCallback3) ((MethodRef) cached), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         // Ordinal 1 deliberately renders nothing, but still keeps its W/p(false)
                         // pair.
                         case 1:
-                            composer.W(1240584439);
-                            composer.p(false);
+                            composer.startReplaceGroup(1240584439);
+                            composer.endReplaceGroup();
                             break;
                         case 2: {
-                            composer.W(1240588643);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240588643);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "beginPairing", "beginPairing(Lcom/pellemex/app/protocol/DiscoveredTv;)V", 0, 0, 4);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             Callback2 onBeginPairing = (Callback2) ((MethodRef) cached);
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             Callback2 onPairManual = (Callback2) ((MethodRef) cached2);
-                            boolean changed3 = composer.h(presenter);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changed(presenter);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 15);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
                             ActionCallback3 onStartDiscovery = (ActionCallback3) ((MethodRef) cached3);
-                            boolean changed4 = composer.h(presenter);
-                            Object cached4 = composer.K();
+                            boolean changed4 = composer.changed(presenter);
+                            Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 16);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
                             ActionCallback3 back = (ActionCallback3) ((MethodRef) cached4);
-                            boolean changed5 = composer.h(presenter);
-                            Object cached5 = composer.K();
+                            boolean changed5 = composer.changed(presenter);
+                            Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
                                 CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 7);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
                             ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Callback2) ((MethodRef) cached5), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 3: {
-                            composer.W(1240600512);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240600512);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PairingInput input = new PairingInput(1, presenter);
-                                composer.f0(input);
+                                composer.updateRememberedValue(input);
                                 cached = input;
                             }
-                            ComposableFunction4 pairingInput = (ComposableFunction4) cached;
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            Function4 pairingInput = (Function4) cached;
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "retryPairing", "retryPairing()V", 0, 0, 17);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached2);
-                            boolean changed3 = composer.h(presenter);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changed(presenter);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 18);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
                             ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (ActionCallback3) ((MethodRef) cached3), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 4: {
-                            composer.W(1240611893);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240611893);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ActionCallback3 onCheck = (ActionCallback3) ((MethodRef) cached);
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             ActionCallback3 onConfirm = (ActionCallback3) ((MethodRef) cached2);
-                            boolean changed3 = composer.h(presenter);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changed(presenter);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
                             ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached3);
-                            boolean changed4 = composer.h(presenter);
-                            Object cached4 = composer.K();
+                            boolean changed4 = composer.changed(presenter);
+                            Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
                                 CancelActionRef ref = new CancelActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 1);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
                             ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (ActionCallback3) ((MethodRef) cached4), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 5: {
-                            composer.W(-210511889);
+                            composer.startReplaceGroup(-210511889);
                             // Besides its W call, this case also calls U with uiState.activeId, so
                             // a different active id gives a different key here.
-                            composer.U(1240671675, uiState.activeId);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startMovableGroup(1240671675, uiState.activeId);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached);
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openPreferences", "openPreferences()V", 0, 0, 12);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             ActionCallback3 onOpenPreferences = (ActionCallback3) ((MethodRef) cached2);
                             // This callback is checked against selectedId rather than presenter,
                             // since it captures selectedId and pendingDialog and no presenter.
-                            boolean changed3 = composer.f(selectedId);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changedInstance(selectedId);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 cached3 = new SelectionCallback(selectedId, this.pendingDialog, 0);
-                                composer.f0(cached3);
+                                composer.updateRememberedValue(cached3);
                             }
                             ActionCallback3 onSelection = (ActionCallback3) cached3;
-                            boolean changed4 = composer.h(presenter);
-                            Object cached4 = composer.K();
+                            boolean changed4 = composer.changed(presenter);
+                            Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openTvControls", "openTvControls()V", 0, 0, 13);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
                             ActionCallback3 onOpenTvControls = (ActionCallback3) ((MethodRef) cached4);
-                            boolean changed5 = composer.h(presenter);
-                            Object cached5 = composer.K();
+                            boolean changed5 = composer.changed(presenter);
+                            Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openTvApps", "openTvApps()V", 0, 0, 14);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
                             ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (ActionCallback3) ((MethodRef) cached5), contentTheme, composer, 12582976);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The second p(false) matches the extra U call above. Every other case
                             // ends with a single p(false).
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 6: {
-                            composer.W(1240627387);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240627387);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "closeTvApps", "closeTvApps()V", 0, 0, 0);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ActionCallback3 onClose = (ActionCallback3) ((MethodRef) cached);
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "refreshTvApps", "refreshTvApps()V", 0, 0, 1);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             ActionCallback3 onRefresh = (ActionCallback3) ((MethodRef) cached2);
-                            boolean changed3 = composer.h(presenter);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changed(presenter);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 2);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
                             ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached3);
-                            boolean changed4 = composer.h(presenter);
-                            Object cached4 = composer.K();
+                            boolean changed4 = composer.changed(presenter);
+                            Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 3);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
                             ActionCallback3 onOpenSearchSetup = (ActionCallback3) ((MethodRef) cached4);
-                            boolean changed5 = composer.h(presenter);
-                            Object cached5 = composer.K();
+                            boolean changed5 = composer.changed(presenter);
+                            Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "loadMoreTvApps", "loadMoreTvApps()V", 0, 0, 4);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
                             ActionCallback3 onLoadMore = (ActionCallback3) ((MethodRef) cached5);
-                            boolean changed6 = composer.h(presenter);
-                            Object cached6 = composer.K();
+                            boolean changed6 = composer.changed(presenter);
+                            Object cached6 = composer.rememberedValue();
                             if (changed6 || cached6 == empty) {
                                 CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached6 = ref;
                             }
                             Callback2 onLaunch = (Callback2) ((MethodRef) cached6);
-                            boolean changed7 = composer.h(presenter);
-                            Object cached7 = composer.K();
+                            boolean changed7 = composer.changed(presenter);
+                            Object cached7 = composer.rememberedValue();
                             if (changed7 || cached7 == empty) {
                                 CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "openTvAppSearch", "openTvAppSearch(Ljava/lang/String;)V", 0, 0, 5);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached7 = ref;
                             }
                             ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Callback2) ((MethodRef) cached7), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         // Ordinal 7 renders nothing, like ordinal 1.
                         case 7:
-                            composer.W(1240624119);
-                            composer.p(false);
+                            composer.startReplaceGroup(1240624119);
+                            composer.endReplaceGroup();
                             break;
                         case 8: {
-                            composer.W(1240635074);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240635074);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "backToRemote", "backToRemote()V", 0, 0, 5);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             // The detail pane receives this.theme and the whole map, plus the
                             // extra action passed in through state.
                             ComposeHelpers.detailPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), extraAction, this.theme, map, composer, 24640);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 9: {
-                            composer.W(1240643630);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240643630);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 6);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ActionCallback3 onOpenReadiness = (ActionCallback3) ((MethodRef) cached);
-                            boolean changed2 = composer.h(presenter);
-                            Object cached2 = composer.K();
+                            boolean changed2 = composer.changed(presenter);
+                            Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "continueTvSearchSetup", "continueTvSearchSetup()V", 0, 0, 7);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
                             ActionCallback3 onContinue = (ActionCallback3) ((MethodRef) cached2);
-                            boolean changed3 = composer.h(presenter);
-                            Object cached3 = composer.K();
+                            boolean changed3 = composer.changed(presenter);
+                            Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "closeTvSearchSetup", "closeTvSearchSetup()V", 0, 0, 8);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
                             ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (ActionCallback3) ((MethodRef) cached3), composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 10: {
-                            composer.W(1240648893);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240648893);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "backToRemote", "backToRemote()V", 0, 0, 9);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             // The compatibility pane gets only the map entry for
                             // SetupStep.Compatibility, not the whole map.
                             ComposeHelpers.compatibilityPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 11:
-                            composer.W(1240653701);
+                            composer.startReplaceGroup(1240653701);
                             ComposeHelpers.preferencesPane(uiState, presenter, map, composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         case 12:
-                            composer.W(1240656740);
+                            composer.startReplaceGroup(1240656740);
                             ComposeHelpers.devicesPane(uiState, presenter, map, composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         case 13:
-                            composer.W(1240659981);
+                            composer.startReplaceGroup(1240659981);
                             // Like the compatibility pane, this pane gets just the entry for
                             // SetupStep.TvSearchSetup.
                             ComposeHelpers.tvSearchSetupPane(uiState, presenter, (ThemeColors) MapUtils.valueFor(SetupStep.TvSearchSetup, map), composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         case 14:
-                            composer.W(1240668576);
+                            composer.startReplaceGroup(1240668576);
                             ComposeHelpers.supportPane(uiState, presenter, map, composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         case 15: {
-                            composer.W(1240664150);
+                            composer.startReplaceGroup(1240664150);
                             String str = RemoteUiUtils.getStringResource(R.string.app_language_title);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 // The language page's back action is bound to closeSupport, not
                                 // backToRemote.
                                 PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "closeSupport", "closeSupport()V", 0, 0, 10);
-                                composer.f0(ref);
+                                composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
                             ComposeHelpers.titledPage(str, (ActionCallback3) ((MethodRef) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 16: {
-                            composer.W(1240639835);
-                            boolean changed = composer.h(presenter);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(1240639835);
+                            boolean changed = composer.changed(presenter);
+                            Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
                                 // The action captures this.modeState, yet only presenter is
                                 // checked, so it is rebuilt only on a presenter change or the
                                 // defaultConfig marker.
                                 ModeAction modeAction = new ModeAction(presenter, this.modeState, 5);
-                                composer.f0(modeAction);
+                                composer.updateRememberedValue(modeAction);
                                 cached = modeAction;
                             }
                             ComposeHelpers.modePane(presenter, (ActionCallback3) cached, composer, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         // An unknown ordinal closes its group, calls unexpectedBranch and, if that
                         // returns, the method returns null instead of we2.a.
                         default:
-                            composer.W(1240582750);
-                            composer.p(false);
+                            composer.startReplaceGroup(1240582750);
+                            composer.endReplaceGroup();
                             PolicyHolder.unexpectedBranch();
                             unit = null;
                             break;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -546,7 +548,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
      * and sheetState holds a second ThemeColors. The casts in the default branch rely on these
      * types.
      */
-    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, ActionCallback3 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, a31 mutableState, a31 mutableState2) {
+    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, ActionCallback3 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.uiState = remoteUiState;
         this.presenter = remoteViewModel;

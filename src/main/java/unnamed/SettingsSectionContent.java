@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one settingsItem call as a composable block and passes it the seven stored fields.
  */
-public final class SettingsSectionContent implements ComposableBlock {
+public final class SettingsSectionContent implements Function2 {
     public final String title;
     public final PainterBase modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
-    public final UiModifier colors;
+    public final Modifier colors;
     public final ActionCallback3 onClick;
 
     /**
      * The final int parameter is never stored.
      */
     public SettingsSectionContent(String title, PainterBase modifier, boolean enabled, boolean selected, String subtitle,
-            UiModifier colors, ActionCallback3 onClick, int unusedFlags) {
+            Modifier colors, ActionCallback3 onClick, int unusedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,7 +30,7 @@ public final class SettingsSectionContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed. The flags passed on are always computed from
         // the constant 65, never from the caller.

@@ -15,7 +15,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
     public final Object third;
     public Object receiver;
 
-    public ShareActionCoroutine(RemoteUiState uiState, String message, RemoteViewModel viewModel, ObservableValue prompt, ContinuationRef continuation) {
+    public ShareActionCoroutine(RemoteUiState uiState, String message, RemoteViewModel viewModel, MutableState prompt, ContinuationRef continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.receiver = uiState;
@@ -71,7 +71,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
                 coroutine.receiver = value;
                 return coroutine;
             case 1:
-                return new ShareActionCoroutine((RemoteUiState) this.receiver, (String) obj1, (RemoteViewModel) obj2, (ObservableValue) obj3, completion);
+                return new ShareActionCoroutine((RemoteUiState) this.receiver, (String) obj1, (RemoteViewModel) obj2, (MutableState) obj3, completion);
         }
         coroutine = new ShareActionCoroutine((ButtonsState) obj1, (String) obj2, (String) obj3, completion, 2);
         coroutine.receiver = value;
@@ -102,7 +102,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
                 // A null review skips this block. It runs only when the review action is "power"
                 // and its target is the active device.
                 if (Objects2.areEqual(review != null ? review.action : null, "power") && Objects2.areEqual(state.widgetReview.target, state.activeId)) {
-                    ((ObservableValue) this.third).setValue(new ix((String) this.first));
+                    ((MutableState) this.third).setValue(new ix((String) this.first));
                     ((RemoteViewModel) this.second).goBackToRoot();
                 }
                 return unit;

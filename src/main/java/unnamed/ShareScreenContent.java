@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import com.pellemex.app.R;
@@ -21,15 +23,15 @@ public final class ShareScreenContent implements ThreeArgFunction {
     public final String $sharedText;
     public final Action $onDismiss;
     public final boolean $shareEnabled;
-    public final ObservableValue $shareInProgress;
-    public final ObservableValue $shareResult;
+    public final MutableState $shareInProgress;
+    public final MutableState $shareResult;
     public final long $timeoutMs;
     public final Context $context;
     public final String $shareLabel;
 
     public ShareScreenContent(RemoteViewModel viewModel, SharedContent sharedLink, AppSettings colors, boolean offline,
             boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Action onDismiss, boolean shareEnabled,
-            ObservableValue shareInProgress, ObservableValue shareResult, long timeoutMs, Context context,
+            MutableState shareInProgress, MutableState shareResult, long timeoutMs, Context context,
             String shareLabel) {
         this.$viewModel = viewModel;
         this.$sharedLink = sharedLink;
@@ -53,7 +55,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
         NodeUpdater setKeyHash = LayoutTokens.setKeyHash;
         NodeUpdater setLocals = LayoutTokens.setLocals;
         NodeUpdater setPolicy = LayoutTokens.setPolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         VerticalAlign centerVertically = LayoutTokens.centerVertically;
         // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd. Every
@@ -61,10 +63,10 @@ public final class ShareScreenContent implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteViewModel viewModel = this.$viewModel;
             MathUtils.bindViewModel(viewModel, composer, 8);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
-            UiModifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
+            Modifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
                     SizeModifiers.fillWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacingSpec columnSpacing = new SpacingSpec(12.0F, true, new Logger(0));
@@ -74,8 +76,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // this order: read, start, create-or-reuse, then set policy, locals, key hash and
             // modifier.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = Objects2.materializeModifier(composer, rootModifier);
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Objects2.materializeModifier(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeTypes.constructor;
@@ -93,8 +95,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RowPolicy headerPolicy = RowLayout.policy(new SpacingSpec(6.0F, true, new Logger(0)), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Objects2.materializeModifier(composer, base);
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = Objects2.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -106,7 +108,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             CommonHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             RemoteScreenKt.setNodeValue(setModifier, composer, headerModifier);
             ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
-            UiModifier iconSize = SizeModifiers.sized(base, 16.0F);
+            Modifier iconSize = SizeModifiers.sized(base, 16.0F);
             AppSettings colors = this.$colors;
             IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
             String eyebrow = Strings.get(R.string.b1_shared_eyebrow);
@@ -114,7 +116,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             TextLabel.render(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
-            composer.end(true);
+            composer.endNode();
             SharedContent sharedLink = this.$sharedLink;
             // A non-null sharedLink means a link was shared; null means plain text was shared.
             String title = sharedLink != null ? Strings.get(R.string.msg_8cb8276fa2c1)
@@ -123,7 +125,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // still holds EMPTY, and is reused afterwards. Reordering remember calls shifts every
             // later slot.
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Constants2.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SharedLambdas(25);
                 composer.updateRememberedValue(titleSemantics);
@@ -146,12 +148,12 @@ public final class ShareScreenContent implements ThreeArgFunction {
             TextLabel.render(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
-            UiModifier listGroup = GroupModifiers.selectGroup(base);
+            Modifier listGroup = GroupModifiers.selectGroup(base);
             ColumnPolicy listPolicy = ColumnLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentLocals();
-            UiModifier listModifier = Objects2.materializeModifier(composer, listGroup);
+            LocalsMap listLocals = composer.currentCompositionLocalMap();
+            Modifier listModifier = Objects2.materializeModifier(composer, listGroup);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -173,7 +175,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 // check occupies a slot, so skipping one would misalign later reads. The callback
                 // is rebuilt only when the selection, the view model or the device instance
                 // changes.
-                boolean selectChanged = composer.changedFlag(selected) | composer.changedInstance(viewModel)
+                boolean selectChanged = composer.changed(selected) | composer.changedInstance(viewModel)
                         | composer.changedInstance(device);
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
@@ -182,17 +184,17 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 Action selectAction = (Action) onSelect;
                 // Rows are at least 68 tall. NaN leaves the maximum unbounded.
-                UiModifier rowSize = SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0F), 68.0F,
+                Modifier rowSize = SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0F), 68.0F,
                         Float.NaN);
                 // This second changedFlag(selected) read belongs to the row-semantics slot and is
                 // separate from the check at 148.
-                boolean selectedChanged = composer.changedFlag(selected);
+                boolean selectedChanged = composer.changed(selected);
                 Object rowSemantics = composer.rememberedValue();
                 if (selectedChanged || rowSemantics == empty) {
                     rowSemantics = new FlagLambdas(9, selected);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                UiModifier rowModifier = Semantics.apply(rowSize, false, (Action1) rowSemantics);
+                Modifier rowModifier = Semantics.apply(rowSize, false, (Action1) rowSemantics);
                 float rowBase = Dimensions.baseValue;
                 RoundedShape rowShape = Shapes.rounded(20.0F);
                 long background;
@@ -219,8 +221,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             // end(false) closes the loop's replace group, then end(true) closes the list column
             // node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Both branches open a replace group with distinct keys and close it. This keeps the
             // slot layout aligned when the offline flag flips.
             if (this.$offline) {
@@ -230,12 +232,12 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     offlineSemantics = new SharedLambdas(26);
                     composer.updateRememberedValue(offlineSemantics);
                 }
-                UiModifier offlineRow = Semantics.apply(base, false, (Action1) offlineSemantics);
+                Modifier offlineRow = Semantics.apply(base, false, (Action1) offlineSemantics);
                 RowPolicy offlinePolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap offlineLocals = composer.currentLocals();
-                UiModifier offlineModifier = Objects2.materializeModifier(composer, offlineRow);
+                LocalsMap offlineLocals = composer.currentCompositionLocalMap();
+                Modifier offlineModifier = Objects2.materializeModifier(composer, offlineRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -252,29 +254,29 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
                 TextLabel.render(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty group stands in for the offline row so later groups keep their
                 // positions.
                 composer.startReplaceGroup(-1009065013);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The same paired-group rule as the offline row applies here for guard mode.
             if (this.$guardModeEnabled) {
                 composer.startReplaceGroup(-1009024868);
-                UiModifier guardWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier guardWidth = SizeModifiers.fillWidth(base, 1.0F);
                 Object guardSemantics = composer.rememberedValue();
                 if (guardSemantics == empty) {
                     guardSemantics = new SharedLambdas(27);
                     composer.updateRememberedValue(guardSemantics);
                 }
-                UiModifier guardRow = Semantics.apply(guardWidth, false, (Action1) guardSemantics);
+                Modifier guardRow = Semantics.apply(guardWidth, false, (Action1) guardSemantics);
                 RowPolicy guardPolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap guardLocals = composer.currentLocals();
-                UiModifier guardModifier = Objects2.materializeModifier(composer, guardRow);
+                LocalsMap guardLocals = composer.currentCompositionLocalMap();
+                Modifier guardModifier = Objects2.materializeModifier(composer, guardRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -304,11 +306,11 @@ public final class ShareScreenContent implements ThreeArgFunction {
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
                 // end(true) closes the guard row node, then end(false) closes its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1008579925);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String note = sharedLink != null ? Strings.get(R.string.msg_2f0c088a3965)
                     : Strings.get(R.string.b1_text_note);
@@ -324,13 +326,13 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1008262485);
             }
             // This single end closes whichever replace group was opened at 274 or 278.
-            composer.end(false);
-            UiModifier buttonsWidth = SizeModifiers.fillWidth(base, 1.0F);
+            composer.endReplaceGroup();
+            Modifier buttonsWidth = SizeModifiers.fillWidth(base, 1.0F);
             RowPolicy buttonsPolicy = RowLayout.policy(new SpacingSpec(10.0F, true, new Logger(0)),
                     LayoutTokens.topAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = Objects2.materializeModifier(composer, buttonsWidth);
+            LocalsMap buttonsLocals = composer.currentCompositionLocalMap();
+            Modifier buttonsModifier = Objects2.materializeModifier(composer, buttonsWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,8 +346,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RowReceiver row = RowReceiver.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.
-            UiModifier dismissModifier = SizeModifiers.heightRange(row.weight(0.7F), 52.0F, Float.NaN);
-            ComposableContent dismissContent = Controls.dismissButtonContent;
+            Modifier dismissModifier = SizeModifiers.heightRange(row.weight(0.7F), 52.0F, Float.NaN);
+            Function3 dismissContent = Controls.dismissButtonContent;
             Controls.secondaryButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
                     composer, 805306368, 508);
             String shareLabel = this.$shareLabel;
@@ -353,24 +355,24 @@ public final class ShareScreenContent implements ThreeArgFunction {
             float disabledAlpha = 0.4F;
             if (sharedLink != null) {
                 composer.startReplaceGroup(1487727620);
-                UiModifier shareSize = SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN);
+                Modifier shareSize = SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN);
                 boolean shareEnabled = this.$shareEnabled;
-                ObservableValue inProgress = this.$shareInProgress;
+                MutableState inProgress = this.$shareInProgress;
                 // The share button stays fully opaque while a share is in progress, even if
                 // shareEnabled is false. Otherwise it dims to 40%.
-                UiModifier shareModifier = Composables.alpha(shareSize,
+                Modifier shareModifier = Composables.alpha(shareSize,
                         shareEnabled || ((Boolean) inProgress.getValue()).booleanValue() ? 1.0F : disabledAlpha);
                 // All changed checks are chained with `|` so each one always consumes its slot.
                 // The share action is rebuilt when any captured input changes.
-                boolean progressChanged = composer.changedValue(inProgress);
-                ObservableValue shareResult = this.$shareResult;
-                boolean stateChanged = progressChanged | composer.changedValue(shareResult)
-                        | composer.changedInstance(viewModel) | composer.changedValue(sharedText);
+                boolean progressChanged = composer.changed(inProgress);
+                MutableState shareResult = this.$shareResult;
+                boolean stateChanged = progressChanged | composer.changed(shareResult)
+                        | composer.changedInstance(viewModel) | composer.changed(sharedText);
                 long timeoutMs = this.$timeoutMs;
-                boolean timeoutChanged = stateChanged | composer.changedLong(timeoutMs);
+                boolean timeoutChanged = stateChanged | composer.changed(timeoutMs);
                 Context context = this.$context;
                 boolean anyChanged = timeoutChanged | composer.changedInstance(context)
-                        | composer.changedValue(shareLabel);
+                        | composer.changed(shareLabel);
                 Object shareAction = composer.rememberedValue();
                 if (anyChanged || shareAction == empty) {
                     shareAction = new ShareAction(viewModel, sharedText, inProgress, shareResult, timeoutMs, context,
@@ -380,7 +382,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 Controls.primaryButton((Action) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
                         null, Composables.lambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
                         805306368, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1488920593);
                 boolean canUseText;
@@ -401,17 +403,17 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(useText);
                 }
                 BoundMethod useTextReference = (BoundMethod) useText;
-                UiModifier useTextModifier = Composables.alpha(
+                Modifier useTextModifier = Composables.alpha(
                         SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
                 Controls.primaryButton((Action) useTextReference, useTextModifier, canUseText, null, null, null, null,
                         null, null, Composables.lambda(-1007334394, new LabelContent(shareLabel, 9), composer),
                         composer, 805306368, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the button row node, then the root column node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two StaticLocal holders, each created with its own default instance.
+ * Two NullableNodeFactory holders, each created with its own default instance.
  */
 public abstract class Singletons {
-    public static final StaticLocal first = new StaticLocal(FirstDefault.INSTANCE);
-    public static final StaticLocal second = new StaticLocal(SecondDefault.INSTANCE);
+    public static final NullableNodeFactory first = new NullableNodeFactory(FirstDefault.INSTANCE);
+    public static final NullableNodeFactory second = new NullableNodeFactory(SecondDefault.INSTANCE);
 }

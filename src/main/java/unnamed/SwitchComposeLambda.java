@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -20,7 +24,7 @@ import javax.net.ssl.SSLSocket;
 /**
  * Three-argument lambda whose body is selected by {@code kind}.
  */
-public final class SwitchComposeLambda implements ComposableContent {
+public final class SwitchComposeLambda implements Function3 {
     /**
      * Selects the body that invoke runs. Values 0 to 12 have their own branch; any other value,
      * negative ones included, runs the checkmark-label body after the switch.
@@ -45,13 +49,13 @@ public final class SwitchComposeLambda implements ComposableContent {
         // IOExceptions of case 0, can leave a method that does not declare them.
         try {
             int kind = this.kind;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.EMPTY;
             SearchEntry searchEntry = null;
             String emptyPrefix = "";
             // rememberedValue returns this sentinel for a slot that holds nothing yet. Each
             // remember block below compares against it by identity and stores a new value only on
             // that first pass.
-            TvRemoteHelper emptySlot = Constants2.EMPTY;
+            Object emptySlot = Constants2.EMPTY;
             boolean alwaysTrue = true;
             UnitValue unit = UnitValue.INSTANCE;
             Object second = this.secondCapture;
@@ -111,7 +115,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     Callback2 fill = (Callback2) first;
                     ItemModel model = (ItemModel) second;
                     ColumnArea column = (ColumnArea) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // When the composer allows this pass to be skipped, skipToGroupEnd keeps the
                     // previous output and the body does not run. Every composable branch below
@@ -141,7 +145,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     RemotePrefs prefs = (RemotePrefs) first;
                     ContentBlock content = (ContentBlock) second;
                     ConstraintScope cell = (ConstraintScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     cell.getClass();
                     // Bits 1 and 2 of flags carry the caller's knowledge of whether cell changed.
@@ -161,11 +165,11 @@ public final class SwitchComposeLambda implements ComposableContent {
                         BoxAlignment alignment = keypad
                                 ? (Objects2.equal(prefs.sidePosition, "Left") ? DrawHelper.START : DrawHelper.END)
                                 : LayoutTokens.DEFAULT_ALIGNMENT;
-                        Listener2 cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Listener2 composed = Objects2.materializeModifier(composer, cellModifier);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier composed = Objects2.materializeModifier(composer, cellModifier);
                         NodeFactory.INSTANCE.getClass();
                         // This opens an outer full-width box node. A second node, the inner
                         // column, is opened below, and the two endGroup calls close them in
@@ -187,14 +191,14 @@ public final class SwitchComposeLambda implements ComposableContent {
                         RemoteScreenKt.applyCompositeKey(composer);
                         CompositionKey modifierKey = LayoutTokens.SET_MODIFIER;
                         RemoteScreenKt.setProperty(modifierKey, composer, composed);
-                        Listener2 cardSizing = SizeModifiers.width(width);
+                        Modifier cardSizing = SizeModifiers.width(width);
                         ArrangementAlignment startAlignment = new ArrangementAlignment(0);
                         // The column spaces its children 12 apart.
                         ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
                                 new SpacedArrangement(12.0f, true, startAlignment), LayoutTokens.START_HORIZONTAL, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentLocals();
-                        Listener2 innerComposed = Objects2.materializeModifier(composer, cardSizing);
+                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        Modifier innerComposed = Objects2.materializeModifier(composer, cardSizing);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructorKey);
@@ -210,8 +214,8 @@ public final class SwitchComposeLambda implements ComposableContent {
                         content.invoke(ColumnArea.INSTANCE, composer, 6);
                         // This first endGroup closes the inner column and the second closes the
                         // outer box. Dropping either one would leave a node open in the composer.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -221,7 +225,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     AppSettings settings = (AppSettings) first;
                     Callback2 extraContent = (Callback2) second;
                     ColumnArea column = (ColumnArea) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -239,7 +243,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     RemotePrefs prefs = (RemotePrefs) first;
                     StateBox dialogState = (StateBox) second;
                     ColumnArea column = (ColumnArea) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -277,7 +281,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     ActionCallback3 manageAction = (ActionCallback3) first;
                     Context context = (Context) second;
                     ColumnArea column = (ColumnArea) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     // The same changed-bit resolution as case 2, here for column.
@@ -309,7 +313,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     CompatibilityTrial trial = (CompatibilityTrial) first;
                     RemoteViewModel viewModel = (RemoteViewModel) second;
                     ColumnArea column = (ColumnArea) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -340,7 +344,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                             composer.updateRememberedValue(secondaryAction);
                         }
                         DrawHelper.outlinedButton((ActionCallback3) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.active, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
-                        Listener2 trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
+                        Modifier trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean trialActive = trial.active;
                         boolean textChanged = composer.changedInstance(viewModel);
                         Object textAction = composer.rememberedValue();
@@ -349,7 +353,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                             composer.updateRememberedValue(textAction);
                         }
                         DrawHelper.textButton((ActionCallback3) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
-                        Listener2 cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
+                        Modifier cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean cancelEnabled = false;
                         boolean cancelChanged = composer.changedInstance(viewModel);
                         Object cancelAction = composer.rememberedValue();
@@ -367,8 +371,8 @@ public final class SwitchComposeLambda implements ComposableContent {
                 case 7 -> {
                     ActionCallback3 valueSource = (ActionCallback3) first;
                     Callback2 modifierFactory = (Callback2) second;
-                    Listener2 base = (Listener2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier base = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // This replace group must be closed by the endGroup(false) before the return.
                     // That call runs on every path, because this branch has no skip test.
@@ -397,7 +401,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                         effectSlot = new Effect(target, animation, null, 21);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    Flows.runEffect((SuspendFunction2) effectSlot, composer, unit);
+                    Flows.runEffect((Function2) effectSlot, composer, unit);
                     AnimValue animValue = animation.animValue;
                     boolean valueChanged = composer.changed(animValue);
                     Object setterSlot = composer.rememberedValue();
@@ -407,8 +411,8 @@ public final class SwitchComposeLambda implements ComposableContent {
                         setterSlot = new ValueSetter(animValue, 0);
                         composer.updateRememberedValue(setterSlot);
                     }
-                    Listener2 result = (Listener2) modifierFactory.invoke((ActionCallback3) setterSlot);
-                    composer.endGroup(false);
+                    Modifier result = (Modifier) modifierFactory.invoke((ActionCallback3) setterSlot);
+                    composer.endReplaceGroup();
                     return result;
                 }
                 case 8 -> {
@@ -443,8 +447,8 @@ public final class SwitchComposeLambda implements ComposableContent {
                 case 9 -> {
                     GestureCallback callback = (GestureCallback) first;
                     SuspendBlock key = (SuspendBlock) second;
-                    Listener2 base = (Listener2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier base = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // This replace group must be closed by the endGroup(false) before the return.
                     composer.startReplaceGroup(-102778667);
@@ -481,15 +485,15 @@ public final class SwitchComposeLambda implements ComposableContent {
                         handlerSlot = new ActionHandler(scope, pressState, key, latestCallback);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    Listener2 result = StateViewModel.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
-                    composer.endGroup(false);
+                    Modifier result = StateViewModel.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
+                    composer.endReplaceGroup();
                     return result;
                 }
                 case 10 -> {
                     RemoteUiState uiState = (RemoteUiState) first;
                     TvAppInfo app = (TvAppInfo) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -498,11 +502,11 @@ public final class SwitchComposeLambda implements ComposableContent {
                         if (Objects2.equal(uiState.launchingApp, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
                             TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
                             IconLabels.icon(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
                         TextBlocks.text(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -515,7 +519,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     ListEntry entry = (ListEntry) first;
                     StateHolder3 config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
@@ -532,7 +536,7 @@ public final class SwitchComposeLambda implements ComposableContent {
                     RoomListMode roomMode = (RoomListMode) first;
                     StateHolder3 config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
@@ -551,7 +555,7 @@ public final class SwitchComposeLambda implements ComposableContent {
             String name = (String) first;
             StateHolder3 config = (StateBox) second;
             ButtonContentScope row = (ButtonContentScope) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             int mode = WidgetConfigurationActivity.widgetMode;
             row.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Drawable;
 
 import com.pellemex.app.R;
@@ -505,7 +507,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SuspendFunction2 pick = (SuspendFunction2) captured;
+                Function2 pick = (Function2) captured;
                 AnimationInput defaultInput = Objects2.defaultInput;
                 ClickStrategy strategy = (ClickStrategy) p;
                 pick.invoke(strategy.state.getValue(), defaultInput.converter.convert(strategy.input));

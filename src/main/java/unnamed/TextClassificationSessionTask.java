@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
@@ -7,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager;
  * One class serves two tasks chosen by kind. Kind 0 runs Tag.perform(), and any other kind opens a
  * text classification session for a TextClassifierHelper.
  */
-public final class TextClassificationSessionTask extends SuspendLambda implements SuspendFunction2 {
+public final class TextClassificationSessionTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object source;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
  * Adapter and factory default to null; implementers override them only when they supply one.
  */
 public interface ThemeSource {
-    public default SuspendFunction2 getAdapter() { return null; }
+    public default Function2 getAdapter() { return null; }
 
     public default Callback2 getFactory() { return null; }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class ToggleStateAction implements ActionCallback3 {
     public final int caseIndex;
     public final ActionCallback3 callback;
-    public final a31 stateHolder;
+    public final MutableState stateHolder;
 
-    public ToggleStateAction(ActionCallback3 callback, a31 stateHolder, int caseIndex) {
+    public ToggleStateAction(ActionCallback3 callback, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -15,7 +15,7 @@ public final class ToggleStateAction implements ActionCallback3 {
     public final Object invoke() {
         int i = this.caseIndex;
         we2 unit = we2.a;
-        a31 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         ActionCallback3 action = this.callback;
         // Cases 0 and 3 to 5 store false, and case 2 stores null. Any index above 5 or below 0
         // stores true. Each of these then invokes callback.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 /**
  * Card for one TV app: icon, name and package, followed by its buttons.
  */
-public final class TvAppsContent implements SuspendFunction2 {
+public final class TvAppsContent implements Function2 {
     public final ActionCallback3 onDismiss;
     public final RemoteUiState viewModel;
     public final boolean dismissable;
@@ -28,25 +30,25 @@ public final class TvAppsContent implements SuspendFunction2 {
         int radius = (Integer) obj2;
         // Draws only when shouldSkip returns true; otherwise skipToGroupEnd keeps the previously
         // emitted content.
-        if (composer.shouldSkip(radius & 1, (radius & 3) != 2)) {
-            ColorScheme modifier = ColorScheme.INSTANCE;
-            Listener2 fillMaxSize = PaddingKt.fillFraction(modifier, 1.0f);
+        if (composer.shouldExecute(radius & 1, (radius & 3) != 2)) {
+            Modifier modifier = Modifier.EMPTY;
+            Modifier fillMaxSize = PaddingKt.fillFraction(modifier, 1.0f);
             float padding = Dimens.DEFAULT;
-            Listener2 modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
+            Modifier modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
             BorderStroke border = new BorderStroke(8.0f, true, new Logger(0));
             MeasurePolicy startAlignment = LayoutTokens.BOX_MEASURE_POLICY;
             // Outer column node: padding 16, with the row, scaffold and optional actions inside
             // it; closed by the last endGroup.
             LayoutNode columnPolicy = ComposeBlockFactory.createLayout(border, startAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositionId);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Listener2 materialized = Objects2.materialize(composer, modifierPad);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            Modifier materialized = Objects2.materialize(composer, modifierPad);
             ComposerCompanion.instance.getClass();
             // Every node follows the same sequence. It is created when inserting and reused
             // otherwise, then policy, context, hash and modifier are set only if changed.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(CompositionLocals.NODE_KEY);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -56,17 +58,17 @@ public final class TvAppsContent implements SuspendFunction2 {
             ComposeKt.emitDefaultFocus(composer);
             ComposeKt.setIfChanged(LayoutTokens.SET_MODIFIER, composer, materialized);
 
-            Listener2 fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
             AlignmentKey centerAlignment = LayoutTokens.ALIGNMENT;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
             BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new BorderStroke(12.0f, true, new Logger(0)), centerAlignment, composer, 48);
-            int hash2 = Long.hashCode(composer.compositionId);
-            CompositionContext context2 = composer.getCompositionContext();
-            Listener2 modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext context2 = composer.currentCompositionLocalMap();
+            Modifier modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(CompositionLocals.NODE_KEY);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -75,16 +77,16 @@ public final class TvAppsContent implements SuspendFunction2 {
             StringBuilders.setIntIfChanged(hash2, composer, LayoutTokens.SET_COMPOSITION_ID, composer);
             ComposeKt.setIfChanged(LayoutTokens.SET_MODIFIER, composer, modifierFinal2);
             Painter painter = Compare.painterResource(R.drawable.ic_ph_television, composer);
-            Listener2 sized = PaddingKt.sized(modifier, 24.0f);
-            IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.KEY)).iconTint, composer, 440, 0);
+            Modifier sized = PaddingKt.sized(modifier, 24.0f);
+            IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
             WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
             LayoutNode columnContent = ComposeBlockFactory.createLayout(new BorderStroke(4.0f, true, new Logger(0)), startAlignment, composer, 0);
-            int hash3 = Long.hashCode(composer.compositionId);
-            CompositionContext context3 = composer.getCompositionContext();
-            Listener2 modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext context3 = composer.currentCompositionLocalMap();
+            Modifier modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(CompositionLocals.NODE_KEY);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -96,32 +98,32 @@ public final class TvAppsContent implements SuspendFunction2 {
             TvAppsInfo a = this.device;
             String label = a.label;
 
-            Listener2 fillMaxSize3 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize3 = PaddingKt.fillFraction(modifier, 1.0f);
             // Created only when the slot is empty, with no key, so the same handler is kept for
             // every recomposition.
             Object onClick = composer.rememberedValue();
-            TvRemoteHelper empty = Constants2.defaultConfig;
+            Object empty = Constants2.EMPTY;
             if (onClick == empty) {
                 onClick = new ClickHandler(9);
                 composer.updateRememberedValue(onClick);
             }
-            Listener2 clickable3 = ClickableKt.clickable(fillMaxSize3, false, (Callback2) onClick);
-            TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.KEY)).primaryText;
+            Modifier clickable3 = ClickableKt.clickable(fillMaxSize3, false, (Callback2) onClick);
+            TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).primaryText;
             BasicTextKt.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
             Object[] args2 = new Object[1];
             args2[0] = a.packageName;
             // The package line is the tv_apps_package string formatted with the package name.
             String packageText = RemoteUiUtils.getStringResource(R.string.tv_apps_package, args2);
-            TextColor secondaryText = ((MaterialTheme) composer.consume(TextStyleKey.KEY)).secondaryText;
-            BasicTextKt.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.KEY)).iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
+            TextColor secondaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).secondaryText;
+            BasicTextKt.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
             // Closes the text column, then the row, before the scaffold is emitted into the outer
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
-            Listener2 fillMaxSize4 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize4 = PaddingKt.fillFraction(modifier, 1.0f);
             RemoteUiState uiState = this.viewModel;
-            Listener2 buttonModifier = PaddingKt.withRange(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
+            Modifier buttonModifier = PaddingKt.withRange(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
             DrawHelper.drawScaffold(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1140752520, new SwitchComposeLambda(10, uiState, a), composer),
                     composer, 0x30000000, 504);
@@ -129,8 +131,8 @@ public final class TvAppsContent implements SuspendFunction2 {
             if (this.showActions) {
                 // Each showActions branch gets its own group key, so switching branches replaces
                 // the slot contents instead of mixing them.
-                composer.startGroup(-1029921430);
-                Listener2 icon2 = PaddingKt.withRange(PaddingKt.fillFraction(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
+                composer.startReplaceGroup(-1029921430);
+                Modifier icon2 = PaddingKt.withRange(PaddingKt.fillFraction(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
                 boolean changed5 = composer.changed(a);
                 Object onClick2 = composer.rememberedValue();
                 // Rebuilt when the device changes, so the handler never keeps an old device.
@@ -138,15 +140,15 @@ public final class TvAppsContent implements SuspendFunction2 {
                     onClick2 = new SwitchLambda(28, a);
                     composer.updateRememberedValue(onClick2);
                 }
-                Listener2 clickable5 = ClickableKt.clickable(icon2, false, (Callback2) onClick2);
+                Modifier clickable5 = ClickableKt.clickable(icon2, false, (Callback2) onClick2);
                 ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
                 DrawHelper.drawActions(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1029352518);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1029352518);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
@@ -22,89 +24,89 @@ import java.util.List;
  * Composable screens for the TV apps list, plus helpers for text layout, curve fitting and
  * coroutines. Each composable folds its parameters into a dirty mask with three bits per
  * parameter. It skips its body when nothing is reported changed, and afterwards stores an object
- * built from its arguments and the original changed mask on the scope from composer.r().
+ * built from its arguments and the original changed mask on the scope from composer.endRestartGroup().
  */
 public abstract class TvAppsScreens {
-    public static final void showStatusMessage(RemoteUiState state, rh0 composer, int changed) {
-        composer.X(-1189437853);
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showStatusMessage(RemoteUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1189437853);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // No device gives a null message; otherwise the text depends on whether the status is
             // connected.
             String message = state.findDevice() == null ? null
                     : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
-            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             mr1 shape = nr1.a(24.0F);
-            h12 colorsKey = rs.a;
-            s22.a(fillWidth, shape, ((ps) composer.j(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.j(colorsKey)).B),
+            h12 colorsKey = AppSettingsKey.LOCAL;
+            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
                     cs.G(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s30(state, changed, 5);
+            scope.updateBlock = new s30(state, changed, 5);
         }
     }
 
-    public static final void showActionButton(int labelRes, float height, kg0 onClick, rh0 composer, int changed) {
-        composer.X(694463762);
+    public static final void showActionButton(int labelRes, float height, kg0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(694463762);
         int dirty;
         // A slot the caller already filled in changed is used as is; only a zero slot is computed
         // here.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(labelRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the lowest bit of each three-bit slot. The body is skipped only
         // when the result is 146 (2 + 16 + 128): bit 0 is clear and every slot holds the 2, 16 or
         // 128 answer rather than 4, 32 or 256.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Refresh and retry share the arrow icon, setup gets a gear, everything else a TV.
             e91 icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
                     ? labelRes == R.string.tv_apps_setup ? j02.g(composer, 1659752888, R.drawable.ic_ph_gear, composer, false)
                     : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
                     : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
-            t6.b(onClick, ry1.e(ry1.b(p01.a, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
+            t6.b(onClick, ry1.e(ry1.b(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
                     cs.G(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hc2(labelRes, height, onClick, changed);
+            scope.updateBlock = new hc2(labelRes, height, onClick, changed);
         }
     }
 
-    public static final void showMessageText(int textRes, boolean emphasized, boolean isError, rh0 composer, int changed,
+    public static final void showMessageText(int textRes, boolean emphasized, boolean isError, Composer composer, int changed,
             int defaults) {
-        composer.X(-532192521);
-        int dirty = (composer.d(textRes) ? 4 : 2) | changed;
+        composer.startRestartGroup(-532192521);
+        int dirty = (composer.changed(textRes) ? 4 : 2) | changed;
         // Bit 2 of defaults means emphasized was not given and becomes false; bit 4 does the same
         // for isError.
         int emphasizedDefault = defaults & 2;
         if (emphasizedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(emphasized) ? 32 : 16;
+            dirty |= composer.changed(emphasized) ? 32 : 16;
         }
         int errorDefault = defaults & 4;
         if (errorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isError) ? 256 : 128;
+            dirty |= composer.changed(isError) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
@@ -112,70 +114,70 @@ public abstract class TvAppsScreens {
                 isError = false;
             }
             String text = RemoteUiUtils.getStringResource(textRes);
-            s01 fillWidth = ry1.b(p01.a, 1.0F);
-            Object remembered = composer.K();
-            if (remembered == nw.a) {
+            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Constants2.EMPTY) {
                 remembered = new r32(12);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            s01 modifier = tv1.a(fillWidth, false, (vg0) remembered);
-            m82 style = ((ke2) composer.j(me2.a)).k;
+            Modifier modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             // An error takes precedence over emphasis when both are set.
             if (isError) {
-                composer.W(-335893668);
-                color = ((ps) composer.j(rs.a)).w;
-                composer.p(false);
+                composer.startReplaceGroup(-335893668);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                composer.endReplaceGroup();
             } else if (emphasized) {
-                composer.W(-335891961);
-                color = ((ps) composer.j(rs.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-335891961);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-335889952);
-                color = ((ps) composer.j(rs.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-335889952);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).q;
+                composer.endReplaceGroup();
             }
             s72.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ic2(textRes, emphasized, isError, changed, defaults);
+            scope.updateBlock = new ic2(textRes, emphasized, isError, changed, defaults);
         }
     }
 
-    public static final void showItemRow(boolean isStartHandle, yp1 direction, w62 manager, rh0 composer, int changed) {
-        composer.X(-1344558920);
+    public static final void showItemRow(boolean isStartHandle, yp1 direction, w62 manager, Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
+            dirty |= composer.changed(manager) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int startChanged = dirty & 0xe;
             // startChanged is 4 when isStartHandle was reported changed. Both remembered objects
             // are then rebuilt for a new handle side or a new manager.
-            boolean observerInvalid = startChanged == 4 | composer.f(manager);
-            Object rememberedObserver = composer.K();
-            bv1 empty = nw.a;
+            boolean observerInvalid = startChanged == 4 | composer.changedInstance(manager);
+            Object rememberedObserver = composer.rememberedValue();
+            Object empty = Constants2.EMPTY;
             if (observerInvalid || rememberedObserver == empty) {
                 rememberedObserver = new t62(manager, isStartHandle);
-                composer.f0(rememberedObserver);
+                composer.updateRememberedValue(rememberedObserver);
             }
             t52 dragObserver = (t52) rememberedObserver;
-            boolean positionInvalid = startChanged == 4 | composer.h(manager);
-            Object rememberedPosition = composer.K();
+            boolean positionInvalid = startChanged == 4 | composer.changed(manager);
+            Object rememberedPosition = composer.rememberedValue();
             if (positionInvalid || rememberedPosition == empty) {
                 rememberedPosition = new x62(manager, isStartHandle);
-                composer.f0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
             v51 positionProvider = (v51) rememberedPosition;
             boolean collapsed = e82.g(manager.n().b);
@@ -210,32 +212,32 @@ public abstract class TvAppsScreens {
                 }
             }
             // The pointer handler is rebuilt whenever dragObserver is a new object.
-            boolean handlerInvalid = composer.h(dragObserver);
-            Object rememberedHandler = composer.K();
+            boolean handlerInvalid = composer.changed(dragObserver);
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerInvalid || rememberedHandler == empty) {
                 rememberedHandler = new u7(6, dragObserver);
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             j10.f(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    z22.a(p01.a, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+                    z22.a(Modifier.EMPTY, dragObserver, handler), composer, dirty << 3 & 0x3f0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ka(isStartHandle, direction, manager, changed);
+            scope.updateBlock = new ka(isStartHandle, direction, manager, changed);
         }
     }
 
     public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, kg0 onClick,
-            kg0 onSecondaryClick, rh0 composer, int changed) {
-        composer.X(-1755376115);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(app) ? 32 : 16)
-                | (composer.d(appsState.ordinal()) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.h(onSecondaryClick) ? 16384 : 8192);
+            kg0 onSecondaryClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1755376115);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(app) ? 32 : 16)
+                | (composer.changed(appsState.ordinal()) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024)
+                | (composer.changed(onSecondaryClick) ? 16384 : 8192);
         // The same skip check covers five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // ready is true only when the app is registered, has entries, and at least one entry
             // has requiresCheck, and the state check passes. The id "youtube" uses isSetupReady;
             // every other id uses shouldRunConnectionCheck.
@@ -261,28 +263,28 @@ public abstract class TvAppsScreens {
             // Launching needs a READY status and no pending launch, so one launch in progress
             // disables every row.
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
-            s01 fillWidth = ry1.b(p01.a, 1.0F);
+            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             mr1 shape = nr1.a(24.0F);
-            h12 colorsKey = rs.a;
-            s22.a(fillWidth, shape, ((ps) composer.j(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.j(colorsKey)).B),
+            h12 colorsKey = AppSettingsKey.LOCAL;
+            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
                     cs.G(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ok1(state, app, appsState, onClick, onSecondaryClick, changed, 8);
+            scope.updateBlock = new ok1(state, app, appsState, onClick, onSecondaryClick, changed, 8);
         }
     }
 
-    public static final void showLaunchStatus(RemoteUiState state, rh0 composer, int changed) {
-        composer.X(1675810132);
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
+    public static final void showLaunchStatus(RemoteUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(1675810132);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         int requested = 1;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean unconfirmed = state.tvAppsLaunchUnconfirmed;
             LaunchState result = state.tvAppsLaunchResult;
             LaunchState requestedState = LaunchState.REQUESTED;
@@ -303,9 +305,9 @@ public abstract class TvAppsScreens {
             // With no message nothing is drawn, but a scope object is still stored before
             // returning.
             if (message == null) {
-                qg1 scope = composer.r();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new s30(state, changed, 3);
+                    scope.updateBlock = new s30(state, changed, 3);
                     return;
                 }
                 return;
@@ -315,52 +317,52 @@ public abstract class TvAppsScreens {
             if (result != requestedState || unconfirmed) {
                 requested = 0;
             }
-            s01 fillWidth = ry1.b(p01.a, 1.0F);
-            Object remembered = composer.K();
-            if (remembered == nw.a) {
+            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Constants2.EMPTY) {
                 remembered = new r32(10);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            s01 modifier = tv1.a(fillWidth, false, (vg0) remembered);
-            m82 style = ((ke2) composer.j(me2.a)).k;
+            Modifier modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             if (requested != 0) {
-                composer.W(-159170053);
-                color = ((ps) composer.j(rs.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-159170053);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).a;
+                composer.endReplaceGroup();
             } else if (unconfirmed) {
-                composer.W(-159167516);
-                color = ((ps) composer.j(rs.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-159167516);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-159165511);
-                color = ((ps) composer.j(rs.a)).w;
-                composer.p(false);
+                composer.startReplaceGroup(-159165511);
+                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                composer.endReplaceGroup();
             }
             s72.b(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s30(state, changed, 4);
+            scope.updateBlock = new s30(state, changed, 4);
         }
     }
 
     public static final void showAppScreen(RemoteUiState state, kg0 onRefresh, kg0 onConnect, kg0 onSetup,
-            kg0 onExtraAction, vg0 onAppClick, vg0 onAppSecondaryClick, rh0 composer, int changed) {
+            kg0 onExtraAction, vg0 onAppClick, vg0 onAppSecondaryClick, Composer composer, int changed) {
         String launchingPackage = state.tvAppsLaunchingPackage;
         RemotePrefs prefs = state.prefs;
         List apps = state.tvApps;
         ErrorStatus appsState = state.tvAppsState;
-        composer.X(-1969225364);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16)
-                | (composer.h(onConnect) ? 256 : 128) | (composer.h(onSetup) ? 2048 : 1024)
-                | (composer.h(onExtraAction) ? 16384 : 8192) | (composer.h(onAppClick) ? 131072 : 65536)
-                | (composer.h(onAppSecondaryClick) ? 1048576 : 524288);
+        composer.startRestartGroup(-1969225364);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(onRefresh) ? 32 : 16)
+                | (composer.changed(onConnect) ? 256 : 128) | (composer.changed(onSetup) ? 2048 : 1024)
+                | (composer.changed(onExtraAction) ? 16384 : 8192) | (composer.changed(onAppClick) ? 131072 : 65536)
+                | (composer.changed(onAppSecondaryClick) ? 1048576 : 524288);
         // 599186 is the sum of the seven low answers, 2 through 524288. Any parameter reported
         // changed, or bit 0 set, runs the body.
-        if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             TvDevice device = state.findDevice();
             // Rows and buttons follow this derived status, not appsState. No device or no
             // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
@@ -369,22 +371,22 @@ public abstract class TvAppsScreens {
                     ? device.pairingKey != null && device.pairingCert != null
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
-            p01 base = p01.a;
-            s01 fillWidth = ry1.b(base, 1.0F);
+            Modifier base = Modifier.EMPTY;
+            Modifier fillWidth = ry1.b(base, 1.0F);
             float surfaceRadius = j30.d;
             rh spacing = new rh(12.0F, true, new nh(0));
             cm horizontalAlignment = g4.r;
             at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            kb1 locals = composer.l();
-            s01 materialized = yo0.F(composer, fillWidth);
-            composer.Y();
-            boolean inserting = composer.S;
-            ax nodeFactory = wr0.T;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 locals = composer.currentCompositionLocalMap();
+            Modifier materialized = yo0.F(composer, fillWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             uv setPolicy = g4.D;
             c72.s(setPolicy, composer, columnPolicy);
@@ -399,8 +401,8 @@ public abstract class TvAppsScreens {
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
-            m82 style = ((ke2) composer.j(me2.a)).k;
-            s72.b(description, null, ((ps) composer.j(rs.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            s72.b(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;
             // Shifting dirty left by 3 moves the onRefresh, onConnect and onSetup slots into the
@@ -410,159 +412,159 @@ public abstract class TvAppsScreens {
                     shifted & 0xe000 | (stateChanged | shifted & 0x380 | shifted & 0x1c00));
             showLaunchStatus(state, composer, stateChanged);
             if (!apps.isEmpty()) {
-                composer.W(-763370790);
+                composer.startReplaceGroup(-763370790);
                 at listPolicy = ys.a(new rh(12.0F, true, new nh(0)), horizontalAlignment, composer, 0);
-                int listKeyHash = Long.hashCode(composer.T);
-                kb1 listLocals = composer.l();
-                s01 listModifier = yo0.F(composer, base);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                kb1 listLocals = composer.currentCompositionLocalMap();
+                Modifier listModifier = yo0.F(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 c72.s(setPolicy, composer, listPolicy);
                 c72.s(setLocals, composer, listLocals);
                 j02.t(listKeyHash, composer, setKeyHash, composer);
                 c72.s(setModifier, composer, listModifier);
-                composer.W(-1877742740);
+                composer.startReplaceGroup(-1877742740);
                 for (PairingRequest app : (List<PairingRequest>) apps) {
                     // 131072 is the higher answer for onAppClick's slot, so the remembered click
                     // handler is rebuilt when onAppClick or this app changes. 1048576 plays the
                     // same role for onAppSecondaryClick below.
-                    boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.h(app);
-                    Object rememberedClick = composer.K();
-                    bv1 empty = nw.a;
+                    boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.changed(app);
+                    Object rememberedClick = composer.rememberedValue();
+                    Object empty = Constants2.EMPTY;
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new ec2(onAppClick, app, 0);
-                        composer.f0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     kg0 onClick = (kg0) rememberedClick;
-                    boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.h(app);
-                    Object rememberedSecondary = composer.K();
+                    boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.changed(app);
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
                         rememberedSecondary = new ec2(onAppSecondaryClick, app, 1);
-                        composer.f0(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     // Each row receives the derived status, so launching stays disabled until that
                     // status is READY.
                     showAppRow(state, app, status, onClick, (kg0) rememberedSecondary, composer, stateChanged);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(-762903744);
-                composer.p(false);
+                composer.startReplaceGroup(-762903744);
+                composer.endReplaceGroup();
             }
             Integer extraAction = state.tvAppsExtraAction;
             ErrorStatus ready = ErrorStatus.READY;
             // The extra action button appears only for a non-null tvAppsExtraAction and a READY
             // status. It is disabled while a package is launching.
             if (extraAction != null && status == ready) {
-                composer.W(-762806311);
-                s01 buttonModifier = ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
+                composer.startReplaceGroup(-762806311);
+                Modifier buttonModifier = ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
                 t6.e(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-762338304);
-                composer.p(false);
+                composer.startReplaceGroup(-762338304);
+                composer.endReplaceGroup();
             }
             // The onRefresh button is offered only in the READY, EMPTY and IDLE states. It is
             // enabled only while appsState is not LOADING and no package is launching.
             if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
-                composer.W(-762230827);
+                composer.startReplaceGroup(-762230827);
                 t6.e(onRefresh, ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
                         appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-761758976);
-                composer.p(false);
+                composer.startReplaceGroup(-761758976);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zi1(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
+            scope.updateBlock = new zi1(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
                     changed);
         }
     }
 
-    public static final void showProgressBar(float height, boolean drawCustom, rh0 composer, int changed) {
-        composer.X(417899036);
-        int dirty = (composer.g(drawCustom) ? 32 : 16) | changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            h12 colorsKey = rs.a;
-            long trackColor = ((ps) composer.j(colorsKey)).B;
-            long indicatorColor = ((ps) composer.j(colorsKey)).a;
-            p01 base = p01.a;
+    public static final void showProgressBar(float height, boolean drawCustom, Composer composer, int changed) {
+        composer.startRestartGroup(417899036);
+        int dirty = (composer.changed(drawCustom) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            h12 colorsKey = AppSettingsKey.LOCAL;
+            long trackColor = ((ps) composer.consume(colorsKey)).B;
+            long indicatorColor = ((ps) composer.consume(colorsKey)).a;
+            Modifier base = Modifier.EMPTY;
             if (drawCustom) {
-                composer.W(-1479780226);
-                s01 modifier = ry1.g(base, height);
-                boolean colorsChanged = composer.e(trackColor) | composer.e(indicatorColor);
-                Object remembered = composer.K();
-                // The drawing object is rebuilt whenever either color read from rs.a changes.
-                if (colorsChanged || remembered == nw.a) {
+                composer.startReplaceGroup(-1479780226);
+                Modifier modifier = ry1.g(base, height);
+                boolean colorsChanged = composer.changed(trackColor) | composer.changed(indicatorColor);
+                Object remembered = composer.rememberedValue();
+                // The drawing object is rebuilt whenever either color read from AppSettingsKey.LOCAL changes.
+                if (colorsChanged || remembered == Constants2.EMPTY) {
                     remembered = new rj1(1, trackColor, indicatorColor);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 a3.b(modifier, (vg0) remembered, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1479547664);
+                composer.startReplaceGroup(-1479547664);
                 rf1.a(ry1.g(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sj1(height, drawCustom, changed, 1);
+            scope.updateBlock = new sj1(height, drawCustom, changed, 1);
         }
     }
 
     public static final void showStateContent(RemoteUiState state, ErrorStatus status, kg0 onRefresh, kg0 onConnect,
-            kg0 onSetup, rh0 composer, int changed) {
-        composer.X(-1362258269);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.d(status.ordinal()) ? 32 : 16);
+            kg0 onSetup, Composer composer, int changed) {
+        composer.startRestartGroup(-1362258269);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(status.ordinal()) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onRefresh) ? 256 : 128;
+            dirty |= composer.changed(onRefresh) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConnect) ? 2048 : 1024;
+            dirty |= composer.changed(onConnect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSetup) ? 16384 : 8192;
+            dirty |= composer.changed(onSetup) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Cases follow ErrorStatus declaration order, so reordering that enum changes which
             // branch runs. Ordinals 0 and 2 draw nothing.
             switch (status.ordinal()) {
                 case 0:
-                    composer.W(834890151);
-                    composer.p(false);
+                    composer.startReplaceGroup(834890151);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     {
-                        composer.W(110133771);
-                        p01 base = p01.a;
-                        s01 rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
+                        composer.startReplaceGroup(110133771);
+                        Modifier base = Modifier.EMPTY;
+                        Modifier rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
                         dm verticalAlignment = g4.p;
                         rr1 rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        kb1 locals = composer.l();
-                        s01 materialized = yo0.F(composer, rowModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(wr0.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        kb1 locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = yo0.F(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(UiNode.FACTORY);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         c72.s(g4.D, composer, rowPolicy);
                         c72.s(g4.C, composer, locals);
@@ -574,30 +576,30 @@ public abstract class TvAppsScreens {
                         // solely from this 6.
                         showProgressBar(20.0F, MathUtils.toDimPercent(state.prefs), composer, 6);
                         String loading = RemoteUiUtils.getStringResource(R.string.tv_apps_loading);
-                        Object remembered = composer.K();
-                        if (remembered == nw.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Constants2.EMPTY) {
                             remembered = new r32(11);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         s72.b(loading, tv1.a(base, false, (vg0) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ke2) composer.j(me2.a)).k, composer, 0, 0, 131068);
-                        composer.p(true);
-                        composer.p(false);
+                                0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).k, composer, 0, 0, 131068);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
-                    composer.W(834891239);
-                    composer.p(false);
+                    composer.startReplaceGroup(834891239);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.W(834855493);
+                    composer.startReplaceGroup(834855493);
                     // changed 0 with defaults 6 leaves both emphasized and isError at their false
                     // defaults.
                     showMessageText(R.string.tv_apps_empty, false, false, composer, 0, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.W(110794195);
+                    composer.startReplaceGroup(110794195);
                     // changed 48 fills the emphasized slot so it is not compared again, and
                     // defaults 4 lets isError fall back to false.
                     showMessageText(R.string.tv_apps_update_required, true, false, composer, 48, 4);
@@ -606,85 +608,85 @@ public abstract class TvAppsScreens {
                     // checks them itself.
                     showActionButton(R.string.tv_apps_setup, SessionApi.toDimension(state.prefs), onSetup, composer,
                             dirty >> 6 & 0x380);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.W(111000500);
+                    composer.startReplaceGroup(111000500);
                     showMessageText(R.string.tv_apps_setup_required, true, false, composer, 48, 4);
                     showActionButton(R.string.tv_apps_setup, SessionApi.toDimension(state.prefs), onSetup, composer,
                             dirty >> 6 & 0x380);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.W(111210773);
+                    composer.startReplaceGroup(111210773);
                     showMessageText(R.string.tv_apps_connect, true, false, composer, 48, 4);
                     // onConnect sits in 0x1c00, so a shift by 3 lands it in the onClick slot
                     // 0x380.
                     showActionButton(R.string.msg_4752145b8df5, SessionApi.toDimension(state.prefs), onConnect, composer,
                             dirty >> 3 & 0x380);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.W(111409049);
+                    composer.startReplaceGroup(111409049);
                     showMessageText(R.string.tv_apps_stale, true, false, composer, 48, 4);
                     // onRefresh already occupies 0x380, the same slot as onClick in
                     // showActionButton, so no shift is needed.
                     showActionButton(R.string.tv_apps_refresh, SessionApi.toDimension(state.prefs), onRefresh, composer,
                             dirty & 0x380);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
-                    composer.W(111604411);
+                    composer.startReplaceGroup(111604411);
                     // 384 fills the isError slot, and defaults 2 lets emphasized fall back to
                     // false.
                     showMessageText(R.string.tv_apps_error, false, true, composer, 384, 2);
                     showActionButton(R.string.tv_apps_retry, SessionApi.toDimension(state.prefs), onRefresh, composer,
                             dirty & 0x380);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 // An unknown ordinal returns without storing a scope object.
                 default:
-                    composer.W(834835786);
-                    composer.p(false);
+                    composer.startReplaceGroup(834835786);
+                    composer.endReplaceGroup();
                     av1.b();
                     return;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sc0(state, status, onRefresh, onConnect, onSetup, changed, 4);
+            scope.updateBlock = new sc0(state, status, onRefresh, onConnect, onSetup, changed, 4);
         }
     }
 
     public static final void showTitle(String title, boolean checked, boolean enabled, vg0 onCheckedChange,
-            rh0 composer, int changed, int defaults) {
-        composer.X(1106552954);
-        int baseDirty = (composer.f(title) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1106552954);
+        int baseDirty = (composer.changedInstance(title) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16);
         // Bit 4 of defaults means enabled was not given, and it then becomes true.
         int enabledDefault = defaults & 4;
         int dirty;
         if (enabledDefault != 0) {
             dirty = baseDirty | 0x180;
         } else {
-            dirty = baseDirty | (composer.g(enabled) ? 256 : 128);
+            dirty = baseDirty | (composer.changed(enabled) ? 256 : 128);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changed(onCheckedChange) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            s01 rowModifier = ry1.e(ry1.b(p01.a, 1.0F), 48.0F, Float.NaN);
+            Modifier rowModifier = ry1.e(ry1.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
             rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), g4.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            kb1 locals = composer.l();
-            s01 materialized = yo0.F(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(wr0.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            kb1 locals = composer.currentCompositionLocalMap();
+            Modifier materialized = yo0.F(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             c72.s(g4.D, composer, rowPolicy);
             c72.s(g4.C, composer, locals);
@@ -698,13 +700,13 @@ public abstract class TvAppsScreens {
             // 0x1c00 into its second slot.
             l32.a(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 108);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        qg1 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ig1(title, checked, enabled, onCheckedChange, changed, defaults);
+            scope.updateBlock = new ig1(title, checked, enabled, onCheckedChange, changed, defaults);
         }
     }
 

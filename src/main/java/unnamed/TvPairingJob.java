@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.protocol.wire.PairingWire$Configuration;
 import com.pellemex.app.protocol.wire.PairingWire$Encoding;
 import com.pellemex.app.protocol.wire.PairingWire$Envelope;
@@ -20,7 +22,7 @@ import javax.net.ssl.SSLSocket;
  * Runs the network phases of one pairing attempt: the TCP connect on port 6467, the TLS
  * handshake, then the request, options and configuration exchanges.
  */
-public final class TvPairingJob extends SuspendLambda implements SuspendFunction2 {
+public final class TvPairingJob extends SuspendLambda implements Function2 {
     public Object receiver;
     public final String host;
     public final long generation;

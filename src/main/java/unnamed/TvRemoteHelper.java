@@ -76,10 +76,10 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
         composer.startRestartGroup(257732500);
         int changed = (composer.changed(drawable) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Listener2 modifier = PaddingKt.padding(EmptyModifier.INSTANCE, PaddingPresets.ICON);
+            Modifier modifier = PaddingKt.padding(Modifier.EMPTY, PaddingPresets.ICON);
             boolean changedDrawable = composer.changed(drawable);
             Object next = composer.rememberedValue();
-            if (changedDrawable || next == Constants2.pool) {
+            if (changedDrawable || next == Constants2.EMPTY) {
                 next = new SwitchLambda(24, drawable);
                 composer.updateRememberedValue(next);
             }
@@ -88,9 +88,9 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
             composer.skipToGroupEnd();
         }
         // The restart scope lets recomposition rerun this call with the same drawable and flags.
-        RecomposeHandle r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new RestartCallback(flags, 22, this, drawable);
+            r.updateBlock = new RestartCallback(flags, 22, this, drawable);
         }
 
     }

@@ -251,10 +251,10 @@ public abstract class UiUtils {
         return found;
     }
 
-    public static final n02 resolveShape(g11 key, rh0 composer) {
+    public static final n02 resolveShape(g11 key, Composer composer) {
         // Runs before the ordinal is examined, on every call. Any ordinal above 5 reaches av1.b()
         // and returns null, so a new key needs its own branch.
-        composer.j(sx0.a);
+        composer.consume(sx0.a);
         int ordinal = key.ordinal();
         if (ordinal == 0) {
             return f11.b;
@@ -335,43 +335,43 @@ public abstract class UiUtils {
         return block.g(receiver, continuation);
     }
 
-    public static final void renderSection(String str, vg0 callback2, s01 listener2, boolean enabled, m82 textColor, zg0 composableSuspendFunction2, zg0 composableSuspendFunction22, zg0 composableSuspendFunction23, zg0 composableSuspendFunction24, boolean isError, av1 policy, rq0 shape, pq0 tone, boolean singleLine, int maxLines, int lineCount, dx1 textStyle, u52 rippleTokens, rh0 rh, int changed, int changed1, int changed2) {
-        rh.X(1901501544);
-        int dirty = (rh.f(str) ? 4 : 2) | changed;
+    public static final void renderSection(String str, vg0 callback2, Modifier listener2, boolean enabled, m82 textColor, zg0 composableSuspendFunction2, zg0 composableSuspendFunction22, zg0 composableSuspendFunction23, zg0 composableSuspendFunction24, boolean isError, av1 policy, rq0 shape, pq0 tone, boolean singleLine, int maxLines, int lineCount, dx1 textStyle, u52 rippleTokens, Composer rh, int changed, int changed1, int changed2) {
+        rh.startRestartGroup(1901501544);
+        int dirty = (rh.changedInstance(str) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= rh.h(callback2) ? 32 : 16;
+            dirty |= rh.changed(callback2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= rh.f(listener2) ? 256 : 128;
+            dirty |= rh.changedInstance(listener2) ? 256 : 128;
         }
         int enabledDefault = changed2 & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= rh.g(enabled) ? 2048 : 1024;
+            dirty |= rh.changed(enabled) ? 2048 : 1024;
         }
         m82 resolvedTextColor = textColor;
-        dirty = dirty | 0x6000 | ((changed2 & 0x20) == 0 && rh.f(textColor) ? 131072 : 65536);
+        dirty = dirty | 0x6000 | ((changed2 & 0x20) == 0 && rh.changedInstance(textColor) ? 131072 : 65536);
         int function2Default = changed2 & 0x40;
         zg0 resolvedFunction2 = composableSuspendFunction2;
         if (function2Default != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= rh.h(composableSuspendFunction2) ? 1048576 : 524288;
+            dirty |= rh.changed(composableSuspendFunction2) ? 1048576 : 524288;
         }
         int function22Default = changed2 & 0x80;
         zg0 resolvedFunction22 = composableSuspendFunction22;
         if (function22Default != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= rh.h(composableSuspendFunction22) ? 8388608 : 4194304;
+            dirty |= rh.changed(composableSuspendFunction22) ? 8388608 : 4194304;
         }
         int function23Default = changed2 & 0x100;
         zg0 resolvedFunction23 = composableSuspendFunction23;
         if (function23Default != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= rh.h(composableSuspendFunction23) ? 67108864 : 33554432;
+            dirty |= rh.changed(composableSuspendFunction23) ? 67108864 : 33554432;
         }
         dirty |= 0x30000000;
         int dirty1 = changed1 | 0x36;
@@ -379,24 +379,24 @@ public abstract class UiUtils {
         if (function24Default != 0) {
             dirty1 = changed1 | 0x1b6;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= rh.h(composableSuspendFunction24) ? 256 : 128;
+            dirty1 |= rh.changed(composableSuspendFunction24) ? 256 : 128;
         }
         int isErrorDefault = changed2 & 0x2000;
         if (isErrorDefault != 0) {
             dirty1 |= 0xc00;
         } else {
-            dirty1 |= rh.g(isError) ? 2048 : 1024;
+            dirty1 |= rh.changed(isError) ? 2048 : 1024;
         }
         dirty1 |= 0x6000;
         int shapeDefault = changed2 & 0x8000;
         if (shapeDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= rh.f(shape) ? 131072 : 65536;
+            dirty1 |= rh.changedInstance(shape) ? 131072 : 65536;
         }
         int toneDefault = changed2 & 0x10000;
-        dirty1 = (toneDefault != 0 ? dirty1 | 0x180000 : dirty1 | (rh.f(tone) ? 1048576 : 524288)) | 0x32000000;
-        int dirty2 = 6 | ((changed2 & 0x200000) == 0 && rh.f(textStyle) ? 32 : 16) | ((changed2 & 0x400000) == 0 && rh.f(rippleTokens) ? 256 : 128);
+        dirty1 = (toneDefault != 0 ? dirty1 | 0x180000 : dirty1 | (rh.changedInstance(tone) ? 1048576 : 524288)) | 0x32000000;
+        int dirty2 = 6 | ((changed2 & 0x200000) == 0 && rh.changedInstance(textStyle) ? 32 : 16) | ((changed2 & 0x400000) == 0 && rh.changedInstance(rippleTokens) ? 256 : 128);
         rq0 resolvedShape;
         pq0 resolvedTone;
         av1 resolvedPolicy;
@@ -406,10 +406,10 @@ public abstract class UiUtils {
         // 306783378 is 0x12492492, so the body is skipped only when every 3-bit slot of dirty and
         // dirty1 reads 0b010 under the mask and bit 0 is clear. dirty2 is checked the same way
         // over its first three slots. A new parameter needs its own slot here.
-        if (rh.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            rh.S();
-            if ((changed & 1) != 0 && !rh.x()) {
-                rh.Q();
+        if (rh.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            rh.startDefaults();
+            if ((changed & 1) != 0 && !rh.getDefaultsInvalid()) {
+                rh.skipToGroupEnd();
                 resolvedFunction24 = composableSuspendFunction24;
                 resolvedPolicy = policy;
                 resolvedTextStyle = textStyle;
@@ -420,7 +420,7 @@ public abstract class UiUtils {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedTextColor = (changed2 & 0x20) != 0 ? (m82) rh.j(s72.a) : resolvedTextColor;
+                resolvedTextColor = (changed2 & 0x20) != 0 ? (m82) rh.consume(s72.a) : resolvedTextColor;
                 resolvedFunction24 = null;
                 if (function2Default != 0) {
                     resolvedFunction2 = null;
@@ -466,12 +466,12 @@ public abstract class UiUtils {
                     resolvedColors = rippleTokens;
                 }
             }
-            rh.q();
-            rh.W(1310051731);
-            Object remembered = rh.K();
-            e21 interactionSource = (e21) (remembered == nw.a ? j02.f(rh) : remembered);
-            rh.p(false);
-            rh.W(1981927842);
+            rh.endDefaults();
+            rh.startReplaceGroup(1310051731);
+            Object remembered = rh.rememberedValue();
+            e21 interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(rh) : remembered);
+            rh.endReplaceGroup();
+            rh.startReplaceGroup(1981927842);
             long color = resolvedTextColor.b();
             // 16 marks an unspecified color: fall back to the state-dependent one
             if (color == 16L) {
@@ -487,11 +487,11 @@ public abstract class UiUtils {
                     color = resolvedColors.b;
                 }
             }
-            rh.p(false);
+            rh.endReplaceGroup();
             m82 mergedTextColor = resolvedTextColor.d(new m82(color, 0L, null, null, 0L, 0, 0L, 16777214));
             tx0.b(h82.a.a(resolvedColors.k), cs.G(1874034984, new l81(listener2, resolvedFunction2, isError, resolvedColors, str, callback2, enabled, mergedTextColor, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedPolicy, interactionSource, resolvedFunction22, resolvedFunction23, resolvedFunction24, resolvedTextStyle), rh), rh, 56);
         } else {
-            rh.Q();
+            rh.skipToGroupEnd();
             resolvedPolicy = policy;
             resolvedShape = shape;
             resolvedTone = tone;
@@ -501,9 +501,9 @@ public abstract class UiUtils {
         }
         // Both branches register the same captured values, so a later re-run receives the resolved
         // arguments rather than the raw ones.
-        qg1 scope = rh.r();
+        RecomposeScope scope = rh.endRestartGroup();
         if (scope != null) {
-            scope.d = new i81(str, callback2, listener2, enabled, resolvedTextColor, resolvedFunction2, resolvedFunction22, resolvedFunction23, resolvedFunction24, isError, resolvedPolicy, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedTextStyle, resolvedColors, changed, changed1, changed2);
+            scope.updateBlock = new i81(str, callback2, listener2, enabled, resolvedTextColor, resolvedFunction2, resolvedFunction22, resolvedFunction23, resolvedFunction24, isError, resolvedPolicy, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedTextStyle, resolvedColors, changed, changed1, changed2);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 /**
@@ -7,7 +11,7 @@ import com.pellemex.app.R;
  * a centred spinner or icon. owner and state hold different types per kind, and invoke casts them
  * according to kind.
  */
-public final class VolumeRowContent implements ComposableBlock {
+public final class VolumeRowContent implements Function2 {
     public final int kind;
     public final Object owner;
     public final boolean expanded;
@@ -38,8 +42,8 @@ public final class VolumeRowContent implements ComposableBlock {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        EmptyModifier root = EmptyModifier.INSTANCE;
+        Function0 nodeFactory = UiNode.FACTORY;
+        Modifier root = Modifier.EMPTY;
         boolean enabled = this.enabled;
         Object state = this.state;
         Object owner = this.owner;
@@ -47,15 +51,15 @@ public final class VolumeRowContent implements ComposableBlock {
             case 0: {
                 RemoteViewModel viewModel = (RemoteViewModel) owner;
                 RemoteUiState uiState = (RemoteUiState) state;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 // If rendering is skipped, skipToGroupEnd keeps the row group balanced.
-                if (context.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment verticalCenter = LayoutTokens.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
                     int rowKeyHash = Long.hashCode(context.compoundKey);
-                    LocalsMap rowLocals = context.currentLocals();
-                    UiModifier rowModifier = Objects2.materializeModifier(context, root);
+                    LocalsMap rowLocals = context.currentCompositionLocalMap();
+                    Modifier rowModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();
                     // The row node is created on first insertion and reused afterwards. The
                     // setters below must run in this order on both paths.
@@ -81,14 +85,14 @@ public final class VolumeRowContent implements ComposableBlock {
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
                     PainterBase minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
                     KeyAppearance minusAppearance = uiState.keyAppearance();
-                    UiModifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
                     CornerShape minusShape = Shapes.rounded(20.0F, 0.0F, 6);
                     long keyColor = ColorDefaults.DEFAULT_COLOR;
                     ColorDefaults minusColors = new ColorDefaults(keyColor);
                     boolean minusChanged = context.changed(viewModel);
                     Object minusAction = context.rememberedValue();
-                    SentinelValue empty = Constants2.EMPTY;
+                    Object empty = Constants2.EMPTY;
                     // The minus action is rebuilt only when viewModel changes or nothing was
                     // remembered yet.
                     if (minusChanged || minusAction == empty) {
@@ -110,7 +114,7 @@ public final class VolumeRowContent implements ComposableBlock {
                     if (maxVolume == null || maxVolume.intValue() <= 0) {
                         maxVolume = null;
                     }
-                    UiModifier weighted = ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2);
+                    Modifier weighted = ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2);
                     Object semanticsBlock = context.rememberedValue();
                     // This semantics block has no key, so it is created once and kept for the life
                     // of the slot.
@@ -118,13 +122,13 @@ public final class VolumeRowContent implements ComposableBlock {
                         semanticsBlock = new UnitCallback(11);
                         context.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier columnBase = Semantics.semantics(weighted, true, (Callback2) semanticsBlock);
+                    Modifier columnBase = Semantics.semantics(weighted, true, (Callback2) semanticsBlock);
                     HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new AlignmentSpec(0)), horizontalCenter, context, 54);
                     int columnKeyHash = Long.hashCode(context.compoundKey);
-                    LocalsMap columnLocals = context.currentLocals();
-                    UiModifier columnModifier = Objects2.materializeModifier(context, columnBase);
+                    LocalsMap columnLocals = context.currentCompositionLocalMap();
+                    Modifier columnModifier = Objects2.materializeModifier(context, columnBase);
                     context.startNode();
                     if (context.inserting) {
                         context.createNode(nodeFactory);
@@ -140,7 +144,7 @@ public final class VolumeRowContent implements ComposableBlock {
                     String label = volume != null
                             ? RemoteUiUtils.getStringResource(R.string.msg_48845749c42f, Integer.valueOf(volume.intValue()))
                             : RemoteUiUtils.getStringResource(R.string.b1_volume);
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.read(ThemeTypography.LOCAL)).label, 0L,
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.read(TextStyleKey.LOCAL)).label, 0L,
                             0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
                     CompositionKey colorsKey = ThemeColors.LOCAL;
                     TextComposables.text(label, null, ((PanelStyle) context.read(colorsKey)).onSurface, 0L, null, null, 0L,
@@ -154,15 +158,15 @@ public final class VolumeRowContent implements ComposableBlock {
                             MathUtils.isSet(uiState.motionSetting) ? new SnapSpec() : ComposeSpecs.tweenSpec(180, 6, null),
                             "volume level", context, 3072, 20);
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
-                    UiModifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
+                    Modifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
                             Shapes.ROUND);
                     long trackColor = ((PanelStyle) context.read(colorsKey)).track;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-                    UiModifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+                    Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
                     int boxKeyHash = Long.hashCode(context.compoundKey);
-                    LocalsMap boxLocals = context.currentLocals();
-                    UiModifier boxModifier = Objects2.materializeModifier(context, trackBackground);
+                    LocalsMap boxLocals = context.currentCompositionLocalMap();
+                    Modifier boxModifier = Objects2.materializeModifier(context, trackBackground);
                     context.startNode();
                     if (context.inserting) {
                         context.createNode(nodeFactory);
@@ -180,14 +184,14 @@ public final class VolumeRowContent implements ComposableBlock {
                             ((PanelStyle) context.read(colorsKey)).primary, rectangle), context, 0);
                     // The first endGroup closes the track box node and the second closes the
                     // column node. The row stays open until after the plus key.
-                    context.endGroup(true);
-                    context.endGroup(true);
+                    context.endNode();
+                    context.endNode();
 
                     // Volume up key
                     String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
                     PainterBase plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
                     KeyAppearance plusAppearance = uiState.keyAppearance();
-                    UiModifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     CornerShape plusShape = Shapes.rounded(0.0F, 20.0F, 9);
                     ColorDefaults plusColors = new ColorDefaults(keyColor);
                     boolean plusChanged = context.changed(viewModel);
@@ -201,7 +205,7 @@ public final class VolumeRowContent implements ComposableBlock {
                     ComposeHelpers.remoteKeyButton(viewModel, 24, plusLabel, plusIcon, keysEnabled, plusAppearance, plusModifier,
                             plusShape, null, false, 0.0F, plusColors, (ActionCallback3) plusAction, context, 100667448, 48, 1536);
                     // Closes the row node started at the top of this branch.
-                    context.endGroup(true);
+                    context.endNode();
                 } else {
                     context.skipToGroupEnd();
                 }
@@ -212,13 +216,13 @@ public final class VolumeRowContent implements ComposableBlock {
             default: {
                 PanelStyle style = (PanelStyle) owner;
                 PainterBase icon = (PainterBase) state;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = (Integer) changed;
-                if (context.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
                     int keyHash = Long.hashCode(context.compoundKey);
-                    LocalsMap locals = context.currentLocals();
-                    UiModifier boxModifier = Objects2.materializeModifier(context, root);
+                    LocalsMap locals = context.currentCompositionLocalMap();
+                    Modifier boxModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();
                     context.startNode();
                     if (context.inserting) {
@@ -235,16 +239,16 @@ public final class VolumeRowContent implements ComposableBlock {
                     if (this.expanded) {
                         // Each branch has its own group key, so switching between spinner and icon
                         // replaces the content instead of reusing the other branch's slots.
-                        context.startGroup(-255133571);
+                        context.startReplaceGroup(-255133571);
                         SettingsComposables.progressIndicator(20.0F, false, style.accent, context, 54, 0);
-                        context.endGroup(false);
+                        context.endReplaceGroup();
                     } else {
-                        context.startGroup(-255130620);
+                        context.startReplaceGroup(-255130620);
                         IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.accent : style.disabled,
                                 context, 440, 0);
-                        context.endGroup(false);
+                        context.endReplaceGroup();
                     }
-                    context.endGroup(true);
+                    context.endNode();
                 } else {
                     context.skipToGroupEnd();
                 }

@@ -21,13 +21,13 @@ public final class WidgetContentLambda implements zg0 {
     public final List devices;
     public final WidgetConfigurationActivity configActivity;
     public final int slot;
-    public final a31 state;
+    public final MutableState state;
 
     /**
      * The caller chooses caseIndex. The other arguments are stored as given and passed on
      * unchanged to the inner lambda and to the actions built while drawing.
      */
-    public WidgetContentLambda(WidgetType tab, List devices, WidgetConfigurationActivity configActivity, int slot, a31 state, int caseIndex) {
+    public WidgetContentLambda(WidgetType tab, List devices, WidgetConfigurationActivity configActivity, int slot, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tab = tab;
         this.devices = devices;
@@ -43,50 +43,50 @@ public final class WidgetContentLambda implements zg0 {
         switch (caseIndex) {
             case 0:
                 {
-                    rh0 composer = (rh0) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     int marker = WidgetConfigurationActivity.$stable;
                     // Content is drawn only when composer.N returns true for these flag bits.
-                    // Otherwise composer.Q() runs and nothing is added. For example, intValue 2
+                    // Otherwise composer.skipToGroupEnd() runs and nothing is added. For example, intValue 2
                     // gives (2 & 3) == 2, so the second argument is false.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Wraps a copy of this lambda with caseIndex 1, so the outer call and the
                         // form body share the same tab, devices, activity, slot and state.
                         s22.a(ry1.c, null, 0L, 0L, 0.0F, 0.0F, null, cs.G(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    rh0 composer = (rh0) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     int marker = WidgetConfigurationActivity.$stable;
                     // Uses the same gate as case 0, so the form body is skipped under the same
                     // flag bits.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WeakHashMap weakMap = zk2.w;
                         te2 colors = gs1.i(composer).l;
-                        p01 modifier = p01.a;
+                        Modifier modifier = Modifier.EMPTY;
                         // The background colour comes from the current gs1.i theme colors,
                         // followed by 24.0F of padding and then xo0.S0. The order of these
                         // modifiers is kept as written.
-                        s01 padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
+                        Modifier padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
                         at layoutNode = ys.a(new rh(8.0F, true, new nh(0)), g4.r, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        kb1 compositionContext = composer.l();
-                        s01 stateModifier = yo0.F(composer, padded);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        kb1 compositionContext = composer.currentCompositionLocalMap();
+                        Modifier stateModifier = yo0.F(composer, padded);
                         hw.c.getClass();
-                        // composer.Y() opens the column node, and it must be balanced by the
-                        // composer.p(true) at the end of this branch. The setIfChanged calls below
+                        // composer.startReusableNode() opens the column node, and it must be balanced by the
+                        // composer.endNode() at the end of this branch. The setIfChanged calls below
                         // have to come after k or i0, because they write to the node that was just
                         // opened.
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(wr0.T);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(UiNode.FACTORY);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         RemoteScreenKt.setIfChanged(g4.D, composer, layoutNode);
                         RemoteScreenKt.setIfChanged(g4.C, composer, compositionContext);
@@ -96,59 +96,59 @@ public final class WidgetContentLambda implements zg0 {
                         RemoteScreenKt.setIfChanged(g4.B, composer, stateModifier);
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
-                        h12 textStyleKey = me2.a;
-                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(textStyleKey)).f, composer, 0, 0, 131070);
+                        h12 textStyleKey = TextStyleKey.LOCAL;
+                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
                         s72.b(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         List devices = this.devices;
                         boolean empty = devices.isEmpty();
                         WidgetConfigurationActivity configActivity = this.configActivity;
-                        bv1 defaultConfig = nw.a;
+                        Object defaultConfig = Constants2.EMPTY;
                         // Every conditional section below opens with a composer.W key and closes
-                        // with composer.p(false) on each branch, including the empty ones. If any
+                        // with composer.endReplaceGroup() on each branch, including the empty ones. If any
                         // branch drops either call, the calls stop pairing up.
                         if (empty) {
-                            composer.W(1186230199);
+                            composer.startReplaceGroup(1186230199);
                             s72.b(RemoteUiUtils.getStringResource(R.string.msg_cbc8b91722a3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            boolean changed = composer.h(configActivity);
-                            Object action = composer.K();
+                            boolean changed = composer.changed(configActivity);
+                            Object action = composer.rememberedValue();
                             // A new ActivityAction is built only when composer.h reports a change
-                            // for configActivity, or when the value read back is still nw.a.
+                            // for configActivity, or when the value read back is still Constants2.EMPTY.
                             // Otherwise the earlier object is reused. The same test guards every
                             // remembered action below.
                             if (changed || action == defaultConfig) {
                                 action = new ActivityAction(configActivity, 1);
-                                composer.f0(action);
+                                composer.updateRememberedValue(action);
                             }
                             t6.b((kg0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1186555978);
-                            composer.p(false);
+                            composer.startReplaceGroup(1186555978);
+                            composer.endReplaceGroup();
                         }
                         WidgetType yourTvs = WidgetType.YOUR_TVS;
-                        a31 state = this.state;
+                        MutableState state = this.state;
                         // The YOUR_TVS tab shows a choice of RoomListMode plus a list that depends
                         // on the chosen mode. Every other tab gets one toggle row per device.
                         if (tab == yourTvs) {
-                            composer.W(1186660262);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(textStyleKey)).h, composer, 0, 0, 131070);
-                            composer.W(869568615);
+                            composer.startReplaceGroup(1186660262);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
+                            composer.startReplaceGroup(869568615);
                             for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
                                 // The change check is keyed by the enum ordinal, so each mode row
                                 // keeps its own action across passes.
-                                boolean changed = composer.d(mode.ordinal());
-                                Object action = composer.K();
+                                boolean changed = composer.changed(mode.ordinal());
+                                Object action = composer.rememberedValue();
                                 if (changed || action == defaultConfig) {
                                     action = new ItemAction(6, mode, state);
-                                    composer.f0(action);
+                                    composer.updateRememberedValue(action);
                                 }
                                 t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // collection holds a single value, so at most one of the ROOM and
                             // SELECTED sections below is drawn on a pass.
                             if (((WidgetConfig) state.getValue()).collection == RoomListMode.ROOM) {
-                                composer.W(1187201522);
+                                composer.startReplaceGroup(1187201522);
                                 // Room keys are gathered from every device in list order and then
                                 // passed through bs.a0. Each resulting key gets its own row and
                                 // selection callback.
@@ -158,78 +158,78 @@ public final class WidgetContentLambda implements zg0 {
                                     keys.add(((ButtonsState) iterator.next()).room);
                                 }
                                 for (String roomKey : (List<String>) bs.a0(keys)) {
-                                    boolean changed = composer.f(roomKey);
-                                    Object action = composer.K();
+                                    boolean changed = composer.changedInstance(roomKey);
+                                    Object action = composer.rememberedValue();
                                     if (changed || action == defaultConfig) {
                                         action = new SelectionCallback(roomKey, state, 3);
-                                        composer.f0(action);
+                                        composer.updateRememberedValue(action);
                                     }
                                     t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(1187409098);
-                                composer.p(false);
+                                composer.startReplaceGroup(1187409098);
+                                composer.endReplaceGroup();
                             }
                             if (((WidgetConfig) state.getValue()).collection == RoomListMode.SELECTED) {
-                                composer.W(1187508019);
+                                composer.startReplaceGroup(1187508019);
                                 s72.b(RemoteUiUtils.getStringResource(R.string.msg_801bb1cf2553), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 // Rows keep the order of devices. The action and content both use
                                 // DeviceToggleAction or DeviceContentLambda variant 1 here and
                                 // variant 2 in the other-tabs list, so the two lists behave
                                 // differently.
                                 for (ButtonsState device : (List<ButtonsState>) devices) {
-                                    boolean changed = composer.h(device);
-                                    Object action = composer.K();
+                                    boolean changed = composer.changed(device);
+                                    Object action = composer.rememberedValue();
                                     if (changed || action == defaultConfig) {
                                         action = new DeviceToggleAction(device, state, 1);
-                                        composer.f0(action);
+                                        composer.updateRememberedValue(action);
                                     }
                                     t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(1188083658);
-                                composer.p(false);
+                                composer.startReplaceGroup(1188083658);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1188131863);
+                            composer.startReplaceGroup(1188131863);
                             for (ButtonsState device : (List<ButtonsState>) devices) {
-                                boolean changed = composer.h(device);
-                                Object action = composer.K();
+                                boolean changed = composer.changed(device);
+                                Object action = composer.rememberedValue();
                                 if (changed || action == defaultConfig) {
                                     action = new DeviceToggleAction(device, state, 2);
-                                    composer.f0(action);
+                                    composer.updateRememberedValue(action);
                                 }
                                 t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         WidgetType search = WidgetType.SEARCH;
                         if (tab == search) {
-                            composer.W(1188474816);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+                            composer.startReplaceGroup(1188474816);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
                             // This action captures only state, so no change check is made. It is
-                            // built once, while the slot still holds nw.a, and then reused. The
-                            // same holds for every action below that is guarded only by the nw.a
+                            // built once, while the slot still holds Constants2.EMPTY, and then reused. The
+                            // same holds for every action below that is guarded only by the Constants2.EMPTY
                             // test.
-                            Object action = composer.K();
+                            Object action = composer.rememberedValue();
                             if (action == defaultConfig) {
                                 action = new StateAction(state, 14);
-                                composer.f0(action);
+                                composer.updateRememberedValue(action);
                             }
                             t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateAction(state, 15);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1189191722);
-                            composer.p(false);
+                            composer.startReplaceGroup(1189191722);
+                            composer.endReplaceGroup();
                         }
                         // The expanded switch is shown only for MY_TV, SEARCH, NAVIGATION and
                         // PLAYBACK. For PLAYBACK, turning it on also makes the labels switch below
@@ -243,26 +243,26 @@ public final class WidgetContentLambda implements zg0 {
                         kinds[2] = navigation;
                         kinds[3] = playback;
                         if (xw1.c0(kinds).contains(tab)) {
-                            composer.W(869649154);
+                            composer.startReplaceGroup(869649154);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_4bf1187e2563);
                             boolean expanded = ((WidgetConfig) state.getValue()).expanded;
-                            Object action = composer.K();
+                            Object action = composer.rememberedValue();
                             if (action == defaultConfig) {
                                 action = new StateToggleCallback(state, 22);
-                                composer.f0(action);
+                                composer.updateRememberedValue(action);
                             }
                             TvAppsScreens.showTitle(label, expanded, false, (vg0) action, composer, 3072, 4);
                         } else {
-                            composer.W(1189452618);
+                            composer.startReplaceGroup(1189452618);
                         }
                         // This single p(false) closes whichever W key the branch above opened.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String accessibleLabel = RemoteUiUtils.getStringResource(R.string.msg_972459f8c1f7);
                         boolean accessible = ((WidgetConfig) state.getValue()).accessible;
-                        Object accessibleCallback = composer.K();
+                        Object accessibleCallback = composer.rememberedValue();
                         if (accessibleCallback == defaultConfig) {
                             accessibleCallback = new StateToggleCallback(state, 23);
-                            composer.f0(accessibleCallback);
+                            composer.updateRememberedValue(accessibleCallback);
                         }
                         // The accessible switch is shown for every tab.
                         TvAppsScreens.showTitle(accessibleLabel, accessible, false, (vg0) accessibleCallback, composer, 3072, 4);
@@ -288,101 +288,101 @@ public final class WidgetContentLambda implements zg0 {
                                             break innerBlock;
                                         }
                                     }
-                                    composer.W(1190142058);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(1190142058);
+                                    composer.endReplaceGroup();
                                     break actionsBlock;
                                 }
                             }
-                            composer.W(869671146);
+                            composer.startReplaceGroup(869671146);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_4810259be413);
                             boolean customLabels = ((WidgetConfig) state.getValue()).customLabels;
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateToggleCallback(state, 24);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             TvAppsScreens.showTitle(label, customLabels, false, (vg0) callback, composer, 3072, 4);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The sound switch is shown only for NAVIGATION, PLAYBACK, LISTEN and
                         // LIVE.
                         if (xw1.c0(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
-                            composer.W(869679772);
+                            composer.startReplaceGroup(869679772);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_1d3d0c2b8262);
                             boolean sound = ((WidgetConfig) state.getValue()).sound;
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateToggleCallback(state, 18);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             TvAppsScreens.showTitle(label, sound, false, (vg0) callback, composer, 3072, 4);
                         } else {
-                            composer.W(1190396010);
+                            composer.startReplaceGroup(1190396010);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (xw1.c0(new WidgetType[]{myTv, complete}).contains(tab)) {
-                            composer.W(869686759);
+                            composer.startReplaceGroup(869686759);
                             // MY_TV and COMPLETE share the entries flag but show different labels.
                             String label = tab == myTv ? RemoteUiUtils.getStringResource(R.string.msg_84a71db83dc7) : RemoteUiUtils.getStringResource(R.string.msg_1b3b975dd238);
                             boolean entries = ((WidgetConfig) state.getValue()).entries;
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateToggleCallback(state, 19);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             TvAppsScreens.showTitle(label, entries, false, (vg0) callback, composer, 3072, 4);
                         } else {
-                            composer.W(1190715434);
+                            composer.startReplaceGroup(1190715434);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The shelf switch applies to COMPLETE and NAVIGATION, and toggling it can
                         // show or hide the labels switch above.
                         if (xw1.c0(new WidgetType[]{complete, navigation}).contains(tab)) {
-                            composer.W(869697116);
+                            composer.startReplaceGroup(869697116);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_eece1d22e120);
                             boolean shelf = ((WidgetConfig) state.getValue()).shelf;
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateToggleCallback(state, 20);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             TvAppsScreens.showTitle(label, shelf, false, (vg0) callback, composer, 3072, 4);
                         } else {
-                            composer.W(1190933674);
+                            composer.startReplaceGroup(1190933674);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (tab == one) {
-                            composer.W(1191008942);
+                            composer.startReplaceGroup(1191008942);
                             // The ONE tab lists every remoteKeyCodes entry in map iteration order.
                             // Each callback is keyed by its string key, so a row keeps its action
                             // until its key changes.
                             for (Map.Entry entry : (Set<Map.Entry>) RemoteScreenKt.remoteKeyCodes().entrySet()) {
                                 String key = (String)entry.getKey();
                                 ListItemModel value = (ListItemModel)entry.getValue();
-                                boolean changed = composer.f(key);
-                                Object callback = composer.K();
+                                boolean changed = composer.changedInstance(key);
+                                Object callback = composer.rememberedValue();
                                 if (changed || callback == defaultConfig) {
                                     callback = new SelectionCallback(key, state, 2);
-                                    composer.f0(callback);
+                                    composer.updateRememberedValue(callback);
                                 }
                                 t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1191251114);
-                            composer.p(false);
+                            composer.startReplaceGroup(1191251114);
+                            composer.endReplaceGroup();
                         }
                         // The premium section is drawn only for tabs whose premium flag is set.
                         if (tab.premium) {
-                            composer.W(1191369968);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).h, composer, 0, 0, 131070);
+                            composer.startReplaceGroup(1191369968);
+                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
                             s72.b(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String experimentalLabel = RemoteUiUtils.getStringResource(R.string.msg_e0a95752907b);
                             boolean experimental = ((WidgetConfig) state.getValue()).experimental;
-                            Object experimentalCallback = composer.K();
+                            Object experimentalCallback = composer.rememberedValue();
                             if (experimentalCallback == defaultConfig) {
                                 experimentalCallback = new StateToggleCallback(state, 21);
-                                composer.f0(experimentalCallback);
+                                composer.updateRememberedValue(experimentalCallback);
                             }
                             TvAppsScreens.showTitle(experimentalLabel, experimental, false, (vg0) experimentalCallback, composer, 3072, 4);
                             // The menu layout is rebuilt from the current state on every pass, and
@@ -416,26 +416,26 @@ public final class WidgetContentLambda implements zg0 {
                             }
                             List distinct = bs.a0(descriptions);
                             if (!distinct.isEmpty()) {
-                                composer.W(1191981319);
+                                composer.startReplaceGroup(1191981319);
                                 s72.b(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.j(me2.a)).i, composer, 0, 0, 131070);
-                                Object onClick = composer.K();
+                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).i, composer, 0, 0, 131070);
+                                Object onClick = composer.rememberedValue();
                                 if (onClick == defaultConfig) {
                                     onClick = new StateAction(state, 13);
-                                    composer.f0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
-                                composer.W(869751090);
+                                composer.startReplaceGroup(869751090);
                                 for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
-                                    boolean changed = composer.h(listEntry);
-                                    Object listAction = composer.K();
+                                    boolean changed = composer.changed(listEntry);
+                                    Object listAction = composer.rememberedValue();
                                     if (changed || listAction == defaultConfig) {
                                         listAction = new ItemAction(7, listEntry, state);
-                                        composer.f0(listAction);
+                                        composer.updateRememberedValue(listAction);
                                     }
                                     t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 // Finds the first device whose id equals the state's target, or
                                 // null if none matches. This calls equals on the device id, so an
                                 // id must not be null, while a null target simply never matches.
@@ -453,7 +453,7 @@ public final class WidgetContentLambda implements zg0 {
                                     }
                                 }
                                 ButtonsState selected = (ButtonsState) matched;
-                                composer.W(869762287);
+                                composer.startReplaceGroup(869762287);
                                 for (String deviceKey : (List<String>) distinct) {
                                     Set enabledSet;
                                     if (selected != null) {
@@ -508,40 +508,40 @@ public final class WidgetContentLambda implements zg0 {
                                     // The switch state comes from testedActions, while confirmed
                                     // is passed separately to showTitle.
                                     boolean contains = ((WidgetConfig) state.getValue()).testedActions.contains(deviceKey);
-                                    boolean changed = composer.f(deviceKey);
-                                    Object callback = composer.K();
+                                    boolean changed = composer.changedInstance(deviceKey);
+                                    Object callback = composer.rememberedValue();
                                     if (changed || callback == defaultConfig) {
                                         callback = new DefaultSelector(deviceKey, state, 2);
-                                        composer.f0(callback);
+                                        composer.updateRememberedValue(callback);
                                     }
                                     TvAppsScreens.showTitle(label, contains, confirmed, (vg0) callback, composer, 0, 0);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 // The button that needs a device is drawn only when a target
                                 // device matched. Its action is rebuilt whenever either
                                 // configActivity or the matched device changes.
                                 if (!distinct.isEmpty() && selected != null) {
-                                    composer.W(869785317);
-                                    boolean changed = composer.h(configActivity) | composer.h(selected);
-                                    Object action = composer.K();
+                                    composer.startReplaceGroup(869785317);
+                                    boolean changed = composer.changed(configActivity) | composer.changed(selected);
+                                    Object action = composer.rememberedValue();
                                     if (changed || action == defaultConfig) {
                                         action = new ItemAction(8, configActivity, selected);
-                                        composer.f0(action);
+                                        composer.updateRememberedValue(action);
                                     }
                                     t6.g((kg0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
                                 } else {
-                                    composer.W(1193707306);
+                                    composer.startReplaceGroup(1193707306);
                                 }
-                                composer.p(false);
-                                composer.p(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(1193737066);
-                                composer.p(false);
+                                composer.startReplaceGroup(1193737066);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1193762858);
-                            composer.p(false);
+                            composer.startReplaceGroup(1193762858);
+                            composer.endReplaceGroup();
                         }
                         s72.b(RemoteUiUtils.getStringResource(R.string.msg_e9e6c659edad), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         s72.b(RemoteUiUtils.getStringResource(R.string.msg_22c9c867f023), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -570,32 +570,32 @@ public final class WidgetContentLambda implements zg0 {
                             }
                             hasSelection = false;
                         }
-                        s01 buttonModifier = ry1.e(ry1.c(modifier), 48.0F, Float.NaN);
-                        boolean configChanged = composer.h(configActivity);
+                        Modifier buttonModifier = ry1.e(ry1.c(modifier), 48.0F, Float.NaN);
+                        boolean configChanged = composer.changed(configActivity);
                         int slotIndex = this.slot;
                         // The non-short-circuit | makes both composer.h and composer.d run on
                         // every pass. The action is rebuilt when either configActivity or slot
                         // changes.
-                        boolean shouldUpdate = configChanged | composer.d(slotIndex);
-                        Object callbackSlot = composer.K();
+                        boolean shouldUpdate = configChanged | composer.changed(slotIndex);
+                        Object callbackSlot = composer.rememberedValue();
                         if (shouldUpdate || callbackSlot == defaultConfig) {
                             callbackSlot = new ActionKeyHandler(slotIndex, 3, configActivity, state);
-                            composer.f0(callbackSlot);
+                            composer.updateRememberedValue(callbackSlot);
                         }
                         // hasSelection controls whether this 48.0F-high button is enabled.
                         t6.b((kg0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
-                        boolean configChangedFinal = composer.h(configActivity);
-                        Object finalCallback = composer.K();
+                        boolean configChangedFinal = composer.changed(configActivity);
+                        Object finalCallback = composer.rememberedValue();
                         if (configChangedFinal || finalCallback == defaultConfig) {
                             finalCallback = new ActivityAction(configActivity, 0);
-                            composer.f0(finalCallback);
+                            composer.updateRememberedValue(finalCallback);
                         }
                         t6.g((kg0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
-                        // Closes the column opened by composer.Y() above. This must be the last
+                        // Closes the column opened by composer.startReusableNode() above. This must be the last
                         // composer call in the branch.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's setContent host view (ComponentActivity.setContent and ComposeView);
+ * not the library's code. It holds one stand-in composition whose root node a host or test reads:
+ * nothing is measured or drawn.
+ */
+public final class ComposeContent extends FrameLayout {
+    public final Composer composer = new Composer();
+
+    public ComposeContent(Context context) {
+        super(context);
+    }
+
+    /** Makes content (a (Composer, Integer) block) the activity's content and composes it. */
+    public static void setContent(Activity activity, Function2 content) {
+        final ComposeContent view = new ComposeContent(activity);
+        activity.setContentView(view);
+        view.composer.setContent(content);
+    }
+
+    /** The composition host set as the activity's content, or null. */
+    public static ComposeContent of(Activity activity) {
+        final ViewGroup parent = activity.findViewById(android.R.id.content);
+        for (int i = 0; parent != null && i < parent.getChildCount(); i++) {
+            final View child = parent.getChildAt(i);
+            if (child instanceof ComposeContent) {
+                return (ComposeContent) child;
+            }
+        }
+        return null;
+    }
+
+    /** The root of the emitted node tree. */
+    public UiNode getRoot() {
+        return composer.rootNode;
+    }
+}

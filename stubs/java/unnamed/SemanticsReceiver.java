@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SemanticsPropertyReceiver as the stand-in node offers it; not the
+ * library's code. A semantics block marks what the node is.
+ */
+public interface SemanticsReceiver {
+    /** Marks the node as a heading. */
+    void heading();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the layout node that Compose UI emits (the app's copy names its factory wr0.T,
+ * CompositionLocals.NODE_KEY and UiNodes.factory); not the library's code. A node keeps its
+ * modifier and its text; its children are the nodes emitted inside its group, so a part that
+ * composition skipped keeps its nodes. Nothing is measured or drawn. A test or host finds a node by
+ * its text and performs its click as a user would.
+ */
+public final class UiNode implements SemanticsReceiver {
+    /** Makes a node; passed to Composer.createNode. */
+    public static final Function0 FACTORY = UiNode::new;
+
+    Composer.Group group;
+    public Modifier modifier = Modifier.EMPTY;
+    public String text;
+    /** Set by a semantics block: the node is a heading. */
+    public boolean isHeading;
+
+    @Override
+    public void heading() {
+        isHeading = true;
+    }
+
+    /** The nodes emitted directly inside this one, in composition order. */
+    public List<UiNode> getChildren() {
+        final ArrayList<UiNode> out = new ArrayList<>();
+        collect(group, out);
+        return out;
+    }
+
+    private static void collect(Composer.Group group, List<UiNode> out) {
+        for (Composer.Group child : group.children) {
+            if (child.node != null) {
+                out.add(child.node);
+            } else {
+                collect(child, out);
+            }
+        }
+    }
+
+    /** This node or the first node under it whose text is text; null when there is none. */
+    public UiNode findByText(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : getChildren()) {
+            final UiNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click handler of this node's clickable modifier; false when it has none. */
+    public boolean performClick() {
+        final Object handler = modifier.foldIn((found, element) -> found != null ? found
+                : element instanceof ClickModifiers.Clickable ? ((ClickModifiers.Clickable) element).onClick : null, null);
+        if (handler == null) {
+            return false;
+        }
+        ((Function1) handler).invoke(this);
+        return true;
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * DEFAULT declares no int arguments and one object argument, which is read from slot 0.
  */
-public final class AppliedModifierNode extends SlotOperation {
+public final class AppliedModifierNode extends ComposeOperation {
     public static final AppliedModifierNode DEFAULT = new AppliedModifierNode(0, 1, 1);
 
     public AppliedModifierNode(int intArgs, int objectArgs, int flags) {
@@ -11,7 +11,7 @@ public final class AppliedModifierNode extends SlotOperation {
     }
 
     @Override
-    public final void applyTo(ReaderState reader, NodeApplier applier, SlotEditor editor, ObserverManager manager, OperationArgs args) {
+    public final void execute(OperationArgs reader, NodeApplier applier, SlotWriter editor, RememberManager manager, ErrorContext args) {
         // Adds the node to the pending list and registers it with the observers. Both steps happen
         // on every apply.
         Tagged node = (Tagged) reader.getObject(0);

@@ -9,8 +9,8 @@ public final class PairOffsetModifier extends ComposeOperation {
    public static final PairOffsetModifier DEFAULT = new PairOffsetModifier(2, 0, 2);
 
    @Override
-   public final void execute(ReaderState state, NodeApplier applier, SlotWriterState slots, RememberSink remembered, ErrorContext context) {
-      applier.applyPair(state.get(0), state.get(1));
+   public final void execute(OperationArgs state, NodeApplier applier, SlotWriter slots, RememberManager remembered, ErrorContext context) {
+      applier.applyPair(state.getObject(0), state.getObject(1));
    }
 
    public PairOffsetModifier(int first, int second, int third) {

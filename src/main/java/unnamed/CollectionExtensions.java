@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.Collection;
@@ -33,7 +35,7 @@ public abstract class CollectionExtensions extends CollectionsBase {
         predicate.getClass();
         if (!(list instanceof RandomAccess)) {
             // Read-only views cannot be mutated through their iterator
-            if ((list instanceof ReadOnlyMapMarker) && !(list instanceof MutableMarker)) {
+            if ((list instanceof KMappedMarker) && !(list instanceof MutableMarker)) {
                 TypeCasts.checkMutable(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

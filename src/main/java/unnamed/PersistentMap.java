@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable map backed by a hash trie. It implements Map for reading only, and every mutator
  * throws. Callers build new maps with plus, and size is tracked next to the root node.
  */
-public class PersistentMap implements Map, ReadOnlyMapMarker {
+public class PersistentMap implements Map, KMappedMarker {
 	public static final PersistentMap EMPTY = new PersistentMap(TrieNode.EMPTY, 0);
 	public final TrieNode node;
 	public final int size;
@@ -147,7 +150,7 @@ public class PersistentMap implements Map, ReadOnlyMapMarker {
 
 	@Override
 	public final String toString() {
-		return CollectionUtils.joinToString(entrySet(), ", ", "{", "}", new Printer(1, this), 24);
+		return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new EntryPrinter(this));
 	}
 
 	@Override // java.util.Map

@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifying operations return a new vector instead of changing this one.
  */
-public abstract class AbstractPersistentVector extends a0 {
-    public abstract wb1 builder();
+public abstract class AbstractPersistentVector extends AbstractList {
+    public abstract PersistentListBuilder builder();
 
     public abstract AbstractPersistentVector addElement(Object element);
 
@@ -38,16 +41,16 @@ public abstract class AbstractPersistentVector extends a0 {
      * Adds everything through a builder, so the result is built in one pass.
      */
     public AbstractPersistentVector addAllToNew(Collection collection) {
-        wb1 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(collection);
-        return (AbstractPersistentVector) builder.d();
+        return (AbstractPersistentVector) builder.build();
     }
 
     public abstract AbstractPersistentVector removeAt(int index);
 
     public abstract AbstractPersistentVector setAt(int index, Object element);
 
-    public abstract AbstractPersistentVector removeIf(g0 predicate);
+    public abstract AbstractPersistentVector removeIf(Function1 predicate);
 
     @Override
     public final Iterator iterator() {
@@ -62,10 +65,10 @@ public abstract class AbstractPersistentVector extends a0 {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         // The returned list covers fromIndex inclusive to toIndex exclusive of this vector.
-        return new dl0(this, fromIndex, toIndex);
+        return new SubList(this, fromIndex, toIndex);
     }
 
     public AbstractPersistentVector() {
-        super(0);
+        super();
     }
 }

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the layout node that Compose UI emits (the app's copy names its factory wr0.T,
  * CompositionLocals.NODE_KEY and UiNodes.factory); not the library's code. A node keeps its
  * modifier and its text; its children are the nodes emitted inside its group, so a part that
  * composition skipped keeps its nodes. Nothing is measured or drawn. A test or host finds a node by
- * its text and performs its click as a user would.
+ * its text and reads its semantics.
  */
 public final class UiNode implements SemanticsReceiver {
     /** Makes a node; passed to Composer.createNode. */
@@ -59,14 +58,14 @@ public final class UiNode implements SemanticsReceiver {
         return null;
     }
 
-    /** Runs the click handler of this node's clickable modifier; false when it has none. */
-    public boolean performClick() {
-        final Object handler = modifier.foldIn((found, element) -> found != null ? found
-                : element instanceof ClickModifiers.Clickable ? ((ClickModifiers.Clickable) element).onClick : null, null);
-        if (handler == null) {
-            return false;
-        }
-        ((Function1) handler).invoke(this);
-        return true;
+    /** Runs the semantics blocks of this node's modifier on the node, first to last. */
+    public UiNode collectSemantics() {
+        modifier.foldIn((node, element) -> {
+            if (element instanceof Semantics.Element) {
+                ((Semantics.Element) element).properties.invoke(node);
+            }
+            return node;
+        }, this);
+        return this;
     }
 }

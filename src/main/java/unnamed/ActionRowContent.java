@@ -83,7 +83,7 @@ public final class ActionRowContent implements Function4 {
                 semantics = new ActionCallback2(label, 2);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = tv1.a(sizedModifier, false, (Callback2) semantics);
+            Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Callback2) semantics);
             RoundedShape shape = nr1.a(14.0F);
             long color = ColorUtils.CONTAINER_COLOR;
             RememberedContent content = ComposableLambdas.remember(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);

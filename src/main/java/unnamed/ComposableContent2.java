@@ -230,7 +230,7 @@ public final class ComposableContent2 implements zg0 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    s72.b(strD04, tv1.a(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -244,7 +244,7 @@ public final class ComposableContent2 implements zg0 {
                         }
                     }
                     m82 textStyle = km2.E(composer2);
-                    s72.b(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     rr1 layoutNodeRememberBlock2 = qr1.a(new rh(8.0f, true, new nh(0)), g4.o, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
@@ -380,7 +380,7 @@ public final class ComposableContent2 implements zg0 {
                     c72.r(composer6);
                     uv composerKey11 = g4.B;
                     c72.s(composerKey11, composer6, composerImplR6);
-                    s72.b(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
+                    TextComposables.BasicText(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
                     Modifier listener2B = ry1.b(paddingValues4, 1.0f);
                     Object objK4 = composer6.rememberedValue();
@@ -435,7 +435,7 @@ public final class ComposableContent2 implements zg0 {
                     // and both branches share the p(false) at 378.
                     if (((ArrayList) obj4).isEmpty()) {
                         composer6.startReplaceGroup(1500962589);
-                        s72.b(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                        TextComposables.BasicText(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                     } else {
                         composer6.startReplaceGroup(-714695246);
                     }
@@ -474,9 +474,9 @@ public final class ComposableContent2 implements zg0 {
                             objK8 = new ConfigMapper(4);
                             composer6.updateRememberedValue(objK8);
                         }
-                        Modifier headerModifier = tv1.a(listener2P0, false, (vg0) objK8);
+                        Modifier headerModifier = Semantics.semantics(listener2P0, false, (vg0) objK8);
                         m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
-                        s72.b(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
+                        TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
                             String str5 = item.label;

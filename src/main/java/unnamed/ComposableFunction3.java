@@ -156,7 +156,7 @@ public final class ComposableFunction3 implements Function3 {
             // bit 16 is set and bit 1 is clear: changed = 16 gives 16 & 17 = 16 (false), while
             // changed = 17 gives 17 (true).
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                // The skip branch calls skipToGroupEnd rather than emitting nothing. The composer
                // then passes over this group's recorded content, and the branches stay balanced
@@ -171,7 +171,7 @@ public final class ComposableFunction3 implements Function3 {
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -191,7 +191,7 @@ public final class ComposableFunction3 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = ClickableHelpers.clickable(filled, true, (Callback2)onClick);
+               Modifier clickable = Semantics.semantics(filled, true, (Callback2)onClick);
                float elevation = Elevations.resting;
                ShapeHolder shape = RoundedShapes.rounded(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
@@ -209,7 +209,7 @@ public final class ComposableFunction3 implements Function3 {
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -219,7 +219,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -229,7 +229,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -239,7 +239,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9ebee237c14d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_9ebee237c14d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -249,7 +249,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_9a20c195da64), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +259,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_89efbc0bc598), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_89efbc0bc598), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -269,7 +269,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -304,7 +304,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_b242899bf648), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.inc_b242899bf648), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -314,7 +314,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.inc_6aa519cd07ae), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.inc_6aa519cd07ae), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -324,7 +324,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -334,7 +334,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -344,7 +344,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1ea1af605eff), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -354,7 +354,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.tv_apps_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_apps_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -364,7 +364,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -374,7 +374,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -386,7 +386,7 @@ public final class ComposableFunction3 implements Function3 {
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
                ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -396,7 +396,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -406,7 +406,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_10fd92f31351), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_10fd92f31351), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -416,7 +416,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -428,7 +428,7 @@ public final class ComposableFunction3 implements Function3 {
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Unlike the other text variants, this one passes an explicit style of size 20 with
                // FontWeights.emphasis, along with its own flag values.
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(Sizes.size(20), FontWeights.emphasis, 0L, composer, 4), composer, 0, 24576, 114686);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(Sizes.size(20), FontWeights.emphasis, 0L, composer, 4), composer, 0, 24576, 114686);
             } else {
                composer.skipToGroupEnd();
             }
@@ -438,7 +438,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -448,7 +448,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -458,7 +458,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -468,7 +468,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_b031dbe2f2b6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b031dbe2f2b6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -478,7 +478,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextRenderer.text(RemoteUiUtils.getStringResource(R.string.msg_f3ce7114422b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f3ce7114422b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -158,10 +158,10 @@ public final class ComposeSwitchLambda implements zg0 {
                     RemoteScreenKt.setIfChanged(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
                     TextColor textColorM = ((ke2) $this$Card.j(TextStyleKey.LOCAL)).m;
-                    s72.b(stringResource, null, ((AppSettings) $this$Card.j(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
+                    TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.j(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
                     TextColor textColorE = TextStyles.bodyStyle($this$Card);
-                    s72.b(stringResource2, null, ((AppSettings) $this$Card.j(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
+                    TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.j(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer row.
                     // Keep them in this order.
                     $this$Card.p(true);
@@ -214,7 +214,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     TextColor textColorL = ((ke2) $this$ComingSoonSection2.j(TextStyleKey.LOCAL)).l;
                     // This call passes a WeightModifier, so its final mask differs from the masks
                     // used in cases that pass null.
-                    s72.b(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.j(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
+                    TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.j(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
                     $this$ComingSoonSection2.p(true);
                 } else {
                     $this$ComingSoonSection2.Q();
@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text = (Composer) p1;
                 int $dirty7 = ((Integer) p2).intValue();
                 if ($this$Text.N($dirty7 & 1, ($dirty7 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.inc_a221e66bdeb6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.inc_a221e66bdeb6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 262142);
                 } else {
                     $this$Text.Q();
                 }
@@ -233,7 +233,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text2 = (Composer) p1;
                 int $dirty8 = ((Integer) p2).intValue();
                 if ($this$Text2.N($dirty8 & 1, ($dirty8 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 262142);
                 } else {
                     $this$Text2.Q();
                 }
@@ -242,7 +242,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text3 = (Composer) p1;
                 int $dirty9 = ((Integer) p2).intValue();
                 if ($this$Text3.N($dirty9 & 1, ($dirty9 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.j(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.j(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
                 } else {
                     $this$Text3.Q();
                 }
@@ -251,7 +251,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text4 = (Composer) p1;
                 int $dirty10 = ((Integer) p2).intValue();
                 if ($this$Text4.N($dirty10 & 1, ($dirty10 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_d3a9c641010d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d3a9c641010d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 262142);
                 } else {
                     $this$Text4.Q();
                 }
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text7 = (Composer) p1;
                 int $dirty14 = ((Integer) p2).intValue();
                 if ($this$Text7.N($dirty14 & 1, ($dirty14 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_b2761c773823), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b2761c773823), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 262142);
                 } else {
                     $this$Text7.Q();
                 }
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text8 = (Composer) p1;
                 int $dirty15 = ((Integer) p2).intValue();
                 if ($this$Text8.N($dirty15 & 1, ($dirty15 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_c38aa10d011d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text8, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_c38aa10d011d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text8, 0, 0, 262142);
                 } else {
                     $this$Text8.Q();
                 }
@@ -306,7 +306,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text9 = (Composer) p1;
                 int $dirty16 = ((Integer) p2).intValue();
                 if ($this$Text9.N($dirty16 & 1, ($dirty16 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_d631032826a6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text9, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d631032826a6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text9, 0, 0, 262142);
                 } else {
                     $this$Text9.Q();
                 }
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     }
                     // The headline uses an explicit 20 sp size with 26 sp line height, instead of
                     // a style read from TextStyleKey.
-                    s72.b(stringResource4, tv1.a(Modifier.EMPTY, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
+                    TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
                     $this$Card2.p(true);
                 } else {
                     $this$Card2.Q();
@@ -391,12 +391,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$Card3, $this$foundation_layout_u24lambda_u2452_u245210);
                     // The first line keeps the default color. The next three take secondaryColor,
                     // which is why their masks differ from this one.
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);
                     String stringResource6 = RemoteUiUtils.getStringResource(R.string.msg_7d2791de0d5e);
                     LocalKey settingsKey4 = AppSettingsKey.LOCAL;
-                    s72.b(stringResource6, null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    s72.b(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    s72.b(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
                     $this$Card3.p(true);
                 } else {
                     $this$Card3.Q();
@@ -406,7 +406,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text11 = (Composer) p1;
                 int $dirty20 = ((Integer) p2).intValue();
                 if ($this$Text11.N($dirty20 & 1, ($dirty20 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.msg_7c4e87e62e4e), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_7c4e87e62e4e), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 262142);
                 } else {
                     $this$Text11.Q();
                 }
@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text12 = (Composer) p1;
                 int $dirty21 = ((Integer) p2).intValue();
                 if ($this$Text12.N($dirty21 & 1, ($dirty21 & 3) != 2)) {
-                    s72.b("192.168.1.25", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text12, 6, 0, 262142);
+                    TextComposables.BasicText("192.168.1.25", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text12, 6, 0, 262142);
                 } else {
                     $this$Text12.Q();
                 }
@@ -424,7 +424,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text13 = (Composer) p1;
                 int $dirty22 = ((Integer) p2).intValue();
                 if ($this$Text13.N($dirty22 & 1, ($dirty22 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.phone_identity_code_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.phone_identity_code_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 262142);
                 } else {
                     $this$Text13.Q();
                 }
@@ -433,7 +433,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text14 = (Composer) p1;
                 int $dirty23 = ((Integer) p2).intValue();
                 if ($this$Text14.N($dirty23 & 1, ($dirty23 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.mode_couch_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text14, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mode_couch_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text14, 0, 0, 262142);
                 } else {
                     $this$Text14.Q();
                 }
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 Composer $this$Text15 = (Composer) p1;
                 int $dirty24 = ((Integer) p2).intValue();
                 if ($this$Text15.N($dirty24 & 1, ($dirty24 & 3) != 2)) {
-                    s72.b(RemoteUiUtils.getStringResource(R.string.mode_guest_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text15, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mode_guest_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text15, 0, 0, 262142);
                 } else {
                     $this$Text15.Q();
                 }

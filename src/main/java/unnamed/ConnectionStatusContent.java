@@ -334,7 +334,7 @@ public final class ConnectionStatusContent implements Function3 {
                     semantics = new StateSemantics(state, 0);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier modifier = tv1.a(bannerModifier, false, (Callback2) semantics);
+                Modifier modifier = Semantics.semantics(bannerModifier, false, (Callback2) semantics);
                 m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
@@ -347,7 +347,7 @@ public final class ConnectionStatusContent implements Function3 {
                     textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
                 }
                 composer.endReplaceGroup();
-                s72.b(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                TextComposables.BasicText(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(729929368);

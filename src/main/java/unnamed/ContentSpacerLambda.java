@@ -26,7 +26,7 @@ public final class ContentSpacerLambda implements Function3 {
             IconLabels.IconWithLabel(painter, null, null, 0L, composer2, 56, 12);
             ComposeUtils.emitLayoutNode(composer2, Paddings.all(8.0F));
             Object[] formatArgs = new Object[0];
-            BasicText2.BasicText(RemoteUiUtils.getStringResource(textRes, formatArgs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(textRes, formatArgs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ErrorScreenContent implements Function3 {
                             16777081), composer, 0, 0, 131066);
             final String tryAgain = RemoteUiUtils.getStringResource(R.string.msg_d521f214c6c6);
 
-            // The click handler is created once and kept across recompositions.
+            // The headline's semantics block is created once and kept across recompositions.
             Object remembered = composer.rememberedValue();
             // An empty slot reads back as Constants2.EMPTY. A ClickHandler is built and
             // stored only in that case, so later passes reuse the same instance.
@@ -52,10 +52,10 @@ public final class ErrorScreenContent implements Function3 {
                 remembered = new ClickHandler(20);
                 composer.updateRememberedValue(remembered);
             }
-            // The cast assumes this slot holds a Callback2. Storing something else at this
+            // The cast assumes this slot holds a Function1. Storing something else at this
             // position breaks it.
             final Function1 onTryAgain = (Function1) remembered;
-            TextComposables.BasicText(tryAgain, ClickModifiers.clickable(
+            TextComposables.BasicText(tryAgain, Semantics.semantics(
                             Modifier.EMPTY,
                             false,
                             onTryAgain

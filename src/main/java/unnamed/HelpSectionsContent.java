@@ -34,7 +34,7 @@ public final class HelpSectionsContent implements Function3 {
                 // The body runs only when shouldRender allows it. Otherwise skipToGroupEnd must be
                 // called so the composer still moves past this group.
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposables.text(RemoteUiUtils.getStringResource(R.string.msg_5875a977016b), null, 0L, 0L, null, null, 0L,
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5875a977016b), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TextStyles) context.read(TextStyleKey.LOCAL)).body, context, 0, 0,
                             131070);
                     String title = RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16);
@@ -90,7 +90,7 @@ public final class HelpSectionsContent implements Function3 {
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposables.text(RemoteUiUtils.getStringResource(R.string.msg_d3bf5027ee47), null, 0L, 0L, null, null, 0L,
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d3bf5027ee47), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TextStyles) context.read(TextStyleKey.LOCAL)).body, context, 0, 0,
                             131070);
                     ComposeHelpers.showMessageDialog(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16),

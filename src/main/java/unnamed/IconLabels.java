@@ -79,7 +79,7 @@ public abstract class IconLabels {
                     objK2 = new ActionCallback2(str, 7);
                     composer.updateRememberedValue(objK2);
                 }
-                labelModifier = ClickableKt.a(emptyModifier, false, (Callback2) objK2);
+                labelModifier = Semantics.semantics(emptyModifier, false, (Callback2) objK2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -51,11 +51,11 @@ public final class IdentityVerificationContent implements Function3 {
                 title = uiState.displayName();
             }
             LocalKey typographyKey = TextStyleKey.LOCAL;
-            s72.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+            TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
             TextColor stepsStyle = ((ke2) composer.consume(typographyKey)).bodyStyle;
             LocalKey colorsKey = AppSettingsKey.LOCAL;
-            s72.text(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
             int ordinal = state.ordinal();
             Modifier base = Modifier.EMPTY;
@@ -102,7 +102,7 @@ public final class IdentityVerificationContent implements Function3 {
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
                 String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
                 TextColor checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;
-                s72.text(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
+                TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
                 // closeGroup(true) closes the row node and the next call closes the branch group.
                 // This order must mirror startNode and beginGroup.
@@ -141,7 +141,7 @@ public final class IdentityVerificationContent implements Function3 {
                         semantics = new TextSemanticsLambda(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
-                    s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
                     composer.endReplaceGroup();
                 }
@@ -155,7 +155,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new TextSemanticsLambda(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
-                s72.text(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

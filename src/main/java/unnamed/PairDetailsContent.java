@@ -72,7 +72,7 @@ public final class PairDetailsContent implements ah0 {
             String title = pair == null ? yy.d0(R.string.msg_b5467a1ffa00) : yy.d0(R.string.b1_pair_subtitle, (Object[]) new Object[] {
                         pair.d});
             ps colors = this.colors;
-            s72.b(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+            TextComposables.BasicText(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
             RemoteUiState state1 = state;
             // busy disables both the text field and the helper button further down.
             boolean busy = state1.a0;
@@ -128,12 +128,12 @@ public final class PairDetailsContent implements ah0 {
             }
             ks0 labelWeight = new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             h12 typography = TextStyleKey.LOCAL;
-            s72.b(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
+            TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = yy.d0(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
             m82 countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
-            s72.b(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
 
@@ -164,7 +164,7 @@ public final class PairDetailsContent implements ah0 {
                 fieldSemantics = new wi1(state1, 1);
                 composer.updateRememberedValue(fieldSemantics);
             }
-            Modifier textFieldModifier = tv1.a(keyModifier, false, (vg0) fieldSemantics);
+            Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (vg0) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
             m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
@@ -255,9 +255,9 @@ public final class PairDetailsContent implements ah0 {
                     errorSemantics = new w81(25);
                     composer.updateRememberedValue(errorSemantics);
                 }
-                Modifier errorModifier = tv1.a(modifier, false, (vg0) errorSemantics);
+                Modifier errorModifier = Semantics.semantics(modifier, false, (vg0) errorSemantics);
                 m82 errorStyle = ((ke2) composer.consume(typography)).l;
-                s72.b(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
+                TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
 
@@ -281,7 +281,7 @@ public final class PairDetailsContent implements ah0 {
             String helper = yy.d0(R.string.b1_code_helper);
             ks0 helperWeight = new ks0(1.0F, true);
             m82 helperStyle = ((ke2) composer.consume(typography)).l;
-            s72.b(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
+            TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
             t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
@@ -311,7 +311,7 @@ public final class PairDetailsContent implements ah0 {
                 toggleSemantics = new xa(showDetails, 7);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            t6.g(onToggle, tv1.a(toggleModifier, false, (vg0) toggleSemantics), false, null, null, null,
+            t6.g(onToggle, Semantics.semantics(toggleModifier, false, (vg0) toggleSemantics), false, null, null, null,
                     cs.G(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
@@ -326,7 +326,7 @@ public final class PairDetailsContent implements ah0 {
             composer.endReplaceGroup();
             String footer = yy.d0(R.string.msg_aa946f12930d);
             m82 footerStyle = ((ke2) composer.consume(typography)).l;
-            s72.b(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.
             composer.skipToGroupEnd();

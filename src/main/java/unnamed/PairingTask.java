@@ -185,9 +185,9 @@ public final class PairingTask implements ah0 {
                         ky.b(null, 0.0F, dividerColor, composer, 0, 3);
                         String title = yy.d0(R.string.msg_579613ea35b0);
                         h12 typographyLocal = TextStyleKey.LOCAL;
-                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ke2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-                        s72.b(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposables.BasicText(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
                         // Buttons that are always on the remote are not offered for customizing.
                         Iterable menuItems = MenuItems.createMenuItems();
@@ -231,7 +231,7 @@ public final class PairingTask implements ah0 {
                             if (label == null) {
                                 label = buttonItem.label;
                             }
-                            s72.b(label, null, 0L, 0L, kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                            TextComposables.BasicText(label, null, 0L, 0L, kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                     0, 262078);
                             String status;
                             if (buttonsState.activeIds.contains(key)) {
@@ -239,7 +239,7 @@ public final class PairingTask implements ah0 {
                             } else {
                                 status = yy.d0(R.string.msg_7f54362e1bae);
                             }
-                            s72.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposables.BasicText(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ke2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
@@ -392,7 +392,7 @@ public final class PairingTask implements ah0 {
                         // Shared by both branches of the title check, which keeps the calls
                         // paired.
                         composer.endReplaceGroup();
-                        s72.b(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
+                        TextComposables.BasicText(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class PairingTask implements ah0 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String heading = yy.d0(R.string.msg_e700c29f0579);
                         m82 headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
-                        s72.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+                        TextComposables.BasicText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                                 0, 131070);
                         h91[] options = new h91[4];
                         options[0] = new h91("navigation", yy.d0(R.string.msg_21a2433eb7f5));
@@ -447,7 +447,7 @@ public final class PairingTask implements ah0 {
                                 composer.startReplaceGroup(-1694031826);
                                 String activeText = yy.d0(R.string.msg_df301514f5aa);
                                 m82 activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
-                                s72.b(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
+                                TextComposables.BasicText(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-1693878066);
@@ -494,7 +494,7 @@ public final class PairingTask implements ah0 {
                                         : (String) levelState.getValue()));
                         m82 summaryStyle = km2.E(composer);
                         long summaryColor = colors.s;
-                        s72.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                        TextComposables.BasicText(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);
                         composer.startReplaceGroup(549691681);
                         // The display order is fixed. "Global" comes first and is shown with the
@@ -512,7 +512,7 @@ public final class PairingTask implements ah0 {
                             // The row is made selectable with onSelect and also gets a click
                             // handler through c72.l. Both are kept per level and rebuilt only when
                             // the level or levelState changes.
-                            Modifier selectableModifier = tv1.a(optionModifier, false, (vg0) onSelect);
+                            Modifier selectableModifier = Semantics.semantics(optionModifier, false, (vg0) onSelect);
                             boolean clickChanged = composer.changedInstance(levelState) | composer.changedInstance(level);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == emptyMarker) {
@@ -540,7 +540,7 @@ public final class PairingTask implements ah0 {
                             // stored value matches none of these names, no row is marked.
                             boolean selected = yo0.h(level, (String) levelState.getValue());
                             yy.h(selected, null, false, null, composer, 48, 60);
-                            s72.b(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                            TextComposables.BasicText(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
@@ -590,7 +590,7 @@ public final class PairingTask implements ah0 {
                     boxScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
-                        s72.b((yo0.h(((TabConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
+                        TextComposables.BasicText((yo0.h(((TabConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
                                 .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

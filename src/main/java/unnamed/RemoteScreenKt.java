@@ -212,7 +212,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ky.e(composer, ry1.k(8.0F));
          String label = yy.d0(R.string.msg_02bdc70c4a9b);
          m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         s72.b(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(tv1.a(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -312,10 +312,10 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, columnModifier);
          // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
          // its text.
-         s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
+         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
          m82 subtitleStyle = km2.E(composer);
-         s72.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
+         TextComposables.BasicText(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
@@ -451,7 +451,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(tv1.a(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -492,11 +492,11 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, columnLocals);
          j02.t(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
-         s72.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
+         TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
          m82 statusStyle = km2.E(composer);
-         s72.b(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
+         TextComposables.BasicText(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
          // While editing, the row shows edit affordances instead of the connected check mark and
@@ -591,7 +591,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(11, selected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier cardModifier = tv1.a(sized, false, (vg0) semantics);
+         Modifier cardModifier = Semantics.semantics(sized, false, (vg0) semantics);
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
@@ -637,7 +637,7 @@ public abstract class RemoteScreenKt implements mh2 {
          MutableState custom = (MutableState) customInit;
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-         s72.b(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(ry1.b(Modifier.EMPTY, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
                cs.G(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, cs.G(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
@@ -779,7 +779,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(16);
             composer.updateRememberedValue(heading);
          }
-         s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
@@ -910,7 +910,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = yy.d0(R.string.msg_99430b864436, name);
          m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         s72.b(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
+         TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -962,7 +962,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(14);
             composer.updateRememberedValue(heading);
          }
-         s72.b(title, tv1.a(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
@@ -993,7 +993,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-4565380);
             String helper = yy.d0(R.string.b1_manage_helper);
             m82 helperStyle = km2.E(composer);
-            s72.b(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
          }
@@ -1017,11 +1017,11 @@ public abstract class RemoteScreenKt implements mh2 {
             updateNode(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
-            s72.b(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
             String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
             m82 hintStyle = km2.E(composer);
-            s72.b(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -1079,9 +1079,9 @@ public abstract class RemoteScreenKt implements mh2 {
             modesHeading = new r32(15);
             composer.updateRememberedValue(modesHeading);
          }
-         Modifier modesModifier = tv1.a(modesPadding, false, (vg0) modesHeading);
+         Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
-         s72.b(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
+         TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new rh(10.0F, true, new nh(0)), g4.o, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);

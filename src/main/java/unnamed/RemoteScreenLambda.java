@@ -161,7 +161,7 @@ public final class RemoteScreenLambda implements ah0 {
                                 805306416, 508);
                         String label = yy.d0(R.string.b1_keyboard_hidden);
                         m82 textStyle = km2.E(composer);
-                        s72.b(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // p(true) closes the group opened by Y at 117, after icon and label were
                         // emitted inside it.

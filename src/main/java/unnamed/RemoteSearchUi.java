@@ -438,9 +438,9 @@ public abstract class RemoteSearchUi {
                 semanticsCallback = new IntLambda(18);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier titleModifier = tv1.a(weight, false, (vg0) semanticsCallback);
+            final Modifier titleModifier = Semantics.semantics(weight, false, (vg0) semanticsCallback);
             final m82 titleStyle = m82.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-            s72.b(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
+            TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
             j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, cs.G(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
@@ -469,7 +469,7 @@ public abstract class RemoteSearchUi {
                 semanticsCallback = new IntLambda(17);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier semanticsModifier = tv1.a(rowModifier, false, (vg0) semanticsCallback);
+            final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (vg0) semanticsCallback);
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(new rh(6.0F, true, new nh(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -533,7 +533,7 @@ public abstract class RemoteSearchUi {
             else {
                 textColor = colors.s;
             }
-            s72.b(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
+            TextComposables.BasicText(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
             composer.endNode();
         }
         else {

@@ -52,7 +52,7 @@ public final class ScaffoldContent implements zg0 {
                 cached = new yz(18, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            Modifier clickable = tv1.a(fillModifier, false, (vg0) cached);
+            Modifier clickable = Semantics.semantics(fillModifier, false, (vg0) cached);
             ay0 measurePolicy = in.d(g4.f, false);
             int compositeKey = km2.P(composer);
             kb1 locals = composer.currentCompositionLocalMap();

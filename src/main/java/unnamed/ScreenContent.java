@@ -205,9 +205,9 @@ public final class ScreenContent implements Function3 {
                         MutableState mutableState = (MutableState) next;
                         // The title is formatted with state.i().
                         String title = StringResolver.d0(R.string.msg_ae9ed13b6695, state.i());
-                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
                         String subtitle = selectedOrConnected ? StringResolver.d0(R.string.msg_8cb34e94c1c2) : StringResolver.d0(R.string.msg_99f3ec98cff0);
-                        s72.b(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
                         boolean enableStart = state.d() && !isDeviceConnectingNow;
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                             next3 = new w81(18);
                             composer.updateRememberedValue(next3);
                         }
-                        Modifier helpModifier = tv1.a(Modifier.EMPTY, false, (Callback2) next3);
+                        Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Callback2) next3);
                         MaterialTextColor color = ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l;
                         long textColor;
                         // Colour w is used only when an override message exists and
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function3 {
                             textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
                         }
                         composer.endReplaceGroup();
-                        s72.b(accessOrDefault, helpModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131064);
+                        TextComposables.BasicText(accessOrDefault, helpModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function3 {
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState draftUrl = (MutableState) this.fourth;
                         String currentUrl = (String) this.second;
-                        s72.b(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
@@ -625,7 +625,7 @@ public final class ScreenContent implements Function3 {
                             DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Callback2) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, CompositionKey.G(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
-                        s72.b(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

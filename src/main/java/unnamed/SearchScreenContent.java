@@ -149,7 +149,7 @@ public final class SearchScreenContent implements Function4 {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            BasicTextKt.text(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
@@ -175,7 +175,7 @@ public final class SearchScreenContent implements Function4 {
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
             TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
-            BasicTextKt.text(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
             Row chipRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
@@ -373,7 +373,7 @@ public final class SearchScreenContent implements Function4 {
                 IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
-                BasicTextKt.text(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -72,7 +72,7 @@ public final class SectionContent implements zg0 {
                     String s = yy.d0(R.string.b1_in_your_tvs);
                     Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
                     m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
-                    s72.b(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class SectionContent implements zg0 {
                     String s = yy.d0(R.string.msg_11bdf976a62a);
                     m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
                     long l = appsettings.b;
-                    s72.b(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
+                    TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class SectionContent implements zg0 {
 
                     String s1 = yy.d0(R.string.b1_manage);
                     ke2 textStyles = (ke2) composer.consume(TextStyleKey.LOCAL);
-                    s72.b(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
+                    TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

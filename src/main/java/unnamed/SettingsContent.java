@@ -37,7 +37,7 @@ public final class SettingsContent implements TwoArgFunction {
                 // The second argument is false only when the low two flag bits are exactly 2, for
                 // example flags 2 or 6 but not 3 or 7. Every case opens with this same test.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.BasicText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SettingsContent implements TwoArgFunction {
                     TextColor baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
                     TextColor smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
                     long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
-                    BasicTextKt.drawText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
+                    TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class SettingsContent implements TwoArgFunction {
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     Modifier scrollModifier4 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer4));
-                    BasicTextKt.drawText(this.text, scrollModifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
+                    TextComposables.BasicText(this.text, scrollModifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -104,9 +104,9 @@ public final class SettingsContent implements TwoArgFunction {
                     // When the text parses as a YouTube link, the parsed value is shown. When
                     // parseLink returns null, the raw text is shown instead.
                     YouTubeVideoLink videoLink = YouTubeUrlParser.parseLink(str);
-                    BasicTextKt.drawText(videoLink != null ? videoLink.a : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.BasicText(videoLink != null ? videoLink.a : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     // This fixed message always follows the link text inside the same column.
-                    BasicTextKt.drawText(RemoteUiUtils.getStringResource(R.string.msg_40fd53c24ff0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_40fd53c24ff0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class SettingsContent implements TwoArgFunction {
                                 break;
                         }
                     }
-                    BasicTextKt.drawText(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.BasicText(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -177,9 +177,9 @@ public final class SettingsContent implements TwoArgFunction {
                         codeLabelAction = new ConfigMapper(8);
                         composer7.updateRememberedValue(codeLabelAction);
                     }
-                    Modifier codeLabelModifier = ClickableKt.a(modifier, false, (Callback2) codeLabelAction);
+                    Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Callback2) codeLabelAction);
                     LocalKey styleKey7 = TextStyleKey.LOCAL;
-                    BasicTextKt.drawText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
+                    TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
                     Modifier fullWidth = PaddingKt.b(modifier, 1.0f);
@@ -190,13 +190,13 @@ public final class SettingsContent implements TwoArgFunction {
                         codeAction = new ConfigMapper(9);
                         composer7.updateRememberedValue(codeAction);
                     }
-                    Modifier codeModifier = ClickableKt.a(fullWidth, false, (Callback2) codeAction);
+                    Modifier codeModifier = Semantics.semantics(fullWidth, false, (Callback2) codeAction);
                     TextColor codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
                     PackedParams alignment = new PackedParams(3);
-                    BasicTextKt.drawText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
+                    TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
                     TextColor hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
-                    BasicTextKt.drawText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
+                    TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class SettingsContent implements TwoArgFunction {
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     Modifier scrollModifier8 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer8));
-                    BasicTextKt.drawText(this.text, scrollModifier8, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262140);
+                    TextComposables.BasicText(this.text, scrollModifier8, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262140);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposables.BasicText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -250,11 +250,11 @@ public final class SettingsContent implements TwoArgFunction {
                         titleAction = new ConfigMapper(20);
                         composer10.updateRememberedValue(titleAction);
                     }
-                    Modifier titleModifier = ClickableKt.a(modifier, false, (Callback2) titleAction);
+                    Modifier titleModifier = Semantics.semantics(modifier, false, (Callback2) titleAction);
                     LocalKey styleKey10 = TextStyleKey.LOCAL;
                     TextColor titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
-                    BasicTextKt.drawText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
-                    BasicTextKt.drawText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
+                    TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    BasicTextKt.drawText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposables.BasicText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }

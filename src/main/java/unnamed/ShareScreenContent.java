@@ -113,7 +113,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
             String eyebrow = Strings.get(R.string.b1_shared_eyebrow);
             TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
-            TextLabel.render(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
             composer.endNode();
@@ -130,7 +130,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 titleSemantics = new SharedLambdas(25);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextLabel.render(title, Semantics.apply(base, false, (Action1) titleSemantics), 0L, 0L, null, null, 0L,
+            TextComposables.BasicText(title, Semantics.semantics(base, false, (Action1) titleSemantics), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     TextStyles.sizedStyle(TextUnits.sp(22), null, TextUnits.sp(28), composer, 2), composer, 0, 0,
                     131068);
@@ -145,7 +145,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             String hint = Strings.get(R.string.msg_d8429e5eb71d);
             TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
                     0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextLabel.render(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
             Modifier listGroup = GroupModifiers.selectGroup(base);
@@ -194,7 +194,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     rowSemantics = new FlagLambdas(9, selected);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier rowModifier = Semantics.apply(rowSize, false, (Action1) rowSemantics);
+                Modifier rowModifier = Semantics.semantics(rowSize, false, (Action1) rowSemantics);
                 float rowBase = Dimensions.baseValue;
                 RoundedShape rowShape = Shapes.rounded(20.0F);
                 long background;
@@ -232,7 +232,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     offlineSemantics = new SharedLambdas(26);
                     composer.updateRememberedValue(offlineSemantics);
                 }
-                Modifier offlineRow = Semantics.apply(base, false, (Action1) offlineSemantics);
+                Modifier offlineRow = Semantics.semantics(base, false, (Action1) offlineSemantics);
                 RowPolicy offlinePolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -252,7 +252,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                         SizeModifiers.sized(base, 16.0F), colors.warning, composer, 440, 0);
                 String offlineText = Strings.get(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
-                TextLabel.render(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.BasicText(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -271,7 +271,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     guardSemantics = new SharedLambdas(27);
                     composer.updateRememberedValue(guardSemantics);
                 }
-                Modifier guardRow = Semantics.apply(guardWidth, false, (Action1) guardSemantics);
+                Modifier guardRow = Semantics.semantics(guardWidth, false, (Action1) guardSemantics);
                 RowPolicy guardPolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -290,7 +290,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 String guardText = Strings.get(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
                 TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
-                TextLabel.render(guardText, guardWeight, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+                TextComposables.BasicText(guardText, guardWeight, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, guardStyle, composer, 0, 0, 131064);
                 // The unlock callback is bound to viewModel.unlockTouchGuard. It is rebuilt only
                 // when the view model instance changes.
@@ -315,7 +315,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             String note = sharedLink != null ? Strings.get(R.string.msg_2f0c088a3965)
                     : Strings.get(R.string.b1_text_note);
             TextStyleSpec noteStyle = TextStyles.defaultStyle(composer);
-            TextLabel.render(note, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(note, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             if (sharedLink != null) {
                 composer.startReplaceGroup(-725265349);

@@ -232,7 +232,7 @@ public final class SwitchComposeLambda implements Function3 {
                         String title = StringResolver.getString(R.string.msg_69fedf5517d4);
                         TypographySet typography = (TypographySet) composer.consume(TextStyleKey.LOCAL);
                         TextColor bodyStyle = typography.bodyStyle;
-                        TextBlocks.text(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposables.BasicText(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         SettingsRows.footer(extraContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class SwitchComposeLambda implements Function3 {
                             semanticsSlot = new ConfigMapper(0);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextBlocks.text(trialText, SemanticsModifiers.semantics(modifier, false, (Callback2) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(trialText, SemanticsModifiers.semantics(modifier, false, (Callback2) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         boolean primaryChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         // Each button action is rebuilt when viewModel is a different instance.
@@ -509,7 +509,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
-                        TextBlocks.text(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +526,7 @@ public final class SwitchComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // A checkmark marks the entry whose id equals the configured device id.
                         boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).deviceId, entry.id);
-                        TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(entry.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(entry.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // Room modes are compared by identity, so only the configured mode itself
                         // is checked.
                         boolean selected = ((WidgetConfig) config.getValue()).roomMode == roomMode;
-                        TextBlocks.text((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -564,7 +564,7 @@ public final class SwitchComposeLambda implements Function3 {
                 // For example, name "Kitchen" gives "✓ Kitchen" when it is the selected name, and
                 // plain "Kitchen" otherwise.
                 String text = (selected ? "✓ " : emptyPrefix) + name;
-                TextBlocks.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.BasicText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

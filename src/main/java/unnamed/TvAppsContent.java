@@ -107,15 +107,15 @@ public final class TvAppsContent implements Function2 {
                 onClick = new ClickHandler(9);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable3 = ClickableKt.clickable(fillMaxSize3, false, (Callback2) onClick);
+            Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Callback2) onClick);
             TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).primaryText;
-            BasicTextKt.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
+            TextComposables.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
             Object[] args2 = new Object[1];
             args2[0] = a.packageName;
             // The package line is the tv_apps_package string formatted with the package name.
             String packageText = RemoteUiUtils.getStringResource(R.string.tv_apps_package, args2);
             TextColor secondaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).secondaryText;
-            BasicTextKt.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
+            TextComposables.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
             // Closes the text column, then the row, before the scaffold is emitted into the outer
             // column.
             composer.endNode();
@@ -140,7 +140,7 @@ public final class TvAppsContent implements Function2 {
                     onClick2 = new SwitchLambda(28, a);
                     composer.updateRememberedValue(onClick2);
                 }
-                Modifier clickable5 = ClickableKt.clickable(icon2, false, (Callback2) onClick2);
+                Modifier clickable5 = Semantics.semantics(icon2, false, (Callback2) onClick2);
                 ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
                 DrawHelper.drawActions(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
                 composer.endReplaceGroup();

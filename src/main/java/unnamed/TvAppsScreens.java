@@ -120,7 +120,7 @@ public abstract class TvAppsScreens {
                 remembered = new r32(12);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
             m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             // An error takes precedence over emphasis when both are set.
@@ -137,7 +137,7 @@ public abstract class TvAppsScreens {
                 color = ((ps) composer.consume(AppSettingsKey.LOCAL)).q;
                 composer.endReplaceGroup();
             }
-            s72.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            TextComposables.BasicText(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class TvAppsScreens {
                 remembered = new r32(10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier = tv1.a(fillWidth, false, (vg0) remembered);
+            Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
             m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             if (requested != 0) {
@@ -339,7 +339,7 @@ public abstract class TvAppsScreens {
                 color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
                 composer.endReplaceGroup();
             }
-            s72.b(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            TextComposables.BasicText(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public abstract class TvAppsScreens {
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
             m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
-            s72.b(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposables.BasicText(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;
             // Shifting dirty left by 3 moves the onRefresh, onConnect and onSetup slots into the
@@ -581,7 +581,7 @@ public abstract class TvAppsScreens {
                             remembered = new r32(11);
                             composer.updateRememberedValue(remembered);
                         }
-                        s72.b(loading, tv1.a(base, false, (vg0) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.BasicText(loading, Semantics.semantics(base, false, (vg0) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).k, composer, 0, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -694,7 +694,7 @@ public abstract class TvAppsScreens {
             c72.s(g4.E, composer, keyHashValue);
             c72.r(composer);
             c72.s(g4.B, composer, materialized);
-            s72.b(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.BasicText(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
             // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
             // 0x1c00 into its second slot.

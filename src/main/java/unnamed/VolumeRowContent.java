@@ -147,7 +147,7 @@ public final class VolumeRowContent implements Function2 {
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.read(TextStyleKey.LOCAL)).label, 0L,
                             0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
                     CompositionKey colorsKey = ThemeColors.LOCAL;
-                    TextComposables.text(label, null, ((PanelStyle) context.read(colorsKey)).onSurface, 0L, null, null, 0L,
+                    TextComposables.BasicText(label, null, ((PanelStyle) context.read(colorsKey)).onSurface, 0L, null, null, 0L,
                             new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
                     // The fill fraction is volume / max, clamped to 0..1, and is computed only
                     // when both numbers are known and enabled is false. Otherwise the bar animates

@@ -97,8 +97,8 @@ public final class WidgetContentLambda implements zg0 {
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
                         h12 textStyleKey = TextStyleKey.LOCAL;
-                        s72.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
-                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         List devices = this.devices;
                         boolean empty = devices.isEmpty();
                         WidgetConfigurationActivity configActivity = this.configActivity;
@@ -108,7 +108,7 @@ public final class WidgetContentLambda implements zg0 {
                         // branch drops either call, the calls stop pairing up.
                         if (empty) {
                             composer.startReplaceGroup(1186230199);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_cbc8b91722a3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_cbc8b91722a3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             boolean changed = composer.changed(configActivity);
                             Object action = composer.rememberedValue();
                             // A new ActivityAction is built only when composer.h reports a change
@@ -131,7 +131,7 @@ public final class WidgetContentLambda implements zg0 {
                         // on the chosen mode. Every other tab gets one toggle row per device.
                         if (tab == yourTvs) {
                             composer.startReplaceGroup(1186660262);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
                             composer.startReplaceGroup(869568615);
                             for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
                                 // The change check is keyed by the enum ordinal, so each mode row
@@ -173,7 +173,7 @@ public final class WidgetContentLambda implements zg0 {
                             }
                             if (((WidgetConfig) state.getValue()).collection == RoomListMode.SELECTED) {
                                 composer.startReplaceGroup(1187508019);
-                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_801bb1cf2553), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_801bb1cf2553), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 // Rows keep the order of devices. The action and content both use
                                 // DeviceToggleAction or DeviceContentLambda variant 1 here and
                                 // variant 2 in the other-tabs list, so the two lists behave
@@ -209,7 +209,7 @@ public final class WidgetContentLambda implements zg0 {
                         WidgetType search = WidgetType.SEARCH;
                         if (tab == search) {
                             composer.startReplaceGroup(1188474816);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
                             // This action captures only state, so no change check is made. It is
                             // built once, while the slot still holds Constants2.EMPTY, and then reused. The
                             // same holds for every action below that is guarded only by the Constants2.EMPTY
@@ -375,8 +375,8 @@ public final class WidgetContentLambda implements zg0 {
                         // The premium section is drawn only for tabs whose premium flag is set.
                         if (tab.premium) {
                             composer.startReplaceGroup(1191369968);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
-                            s72.b(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String experimentalLabel = RemoteUiUtils.getStringResource(R.string.msg_e0a95752907b);
                             boolean experimental = ((WidgetConfig) state.getValue()).experimental;
                             Object experimentalCallback = composer.rememberedValue();
@@ -417,8 +417,8 @@ public final class WidgetContentLambda implements zg0 {
                             List distinct = bs.a0(descriptions);
                             if (!distinct.isEmpty()) {
                                 composer.startReplaceGroup(1191981319);
-                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                s72.b(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).i, composer, 0, 0, 131070);
+                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).i, composer, 0, 0, 131070);
                                 Object onClick = composer.rememberedValue();
                                 if (onClick == defaultConfig) {
                                     onClick = new StateAction(state, 13);
@@ -543,8 +543,8 @@ public final class WidgetContentLambda implements zg0 {
                             composer.startReplaceGroup(1193762858);
                             composer.endReplaceGroup();
                         }
-                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_e9e6c659edad), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        s72.b(RemoteUiUtils.getStringResource(R.string.msg_22c9c867f023), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_e9e6c659edad), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_22c9c867f023), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The confirm button is enabled only when a usable target device exists
                         boolean hasSelection;
                         // For YOUR_TVS any non-empty device list enables the button. Other tabs

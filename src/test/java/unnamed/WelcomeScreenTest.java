@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -33,17 +34,18 @@ public class WelcomeScreenTest {
     }
 
     @Test
-    public void welcomeScreenComposesAsActivityContentAndItsHeadlineActs() {
+    public void welcomeScreenComposesAsActivityContentWithItsHeadlineMarkedAHeading() {
         final ComposableLambda welcome = new ComposableLambda(2, true, new ErrorScreenContent(0L));
         ComposeContent.setContent(activity, new ComposableLambda(1, true,
                 (Function2) (composer, changed) -> welcome.invoke(ColumnScope.INSTANCE, composer, 0)));
 
         final UiNode root = ComposeContent.of(activity).getRoot();
-        assertNotNull(root.findByText("THE REMOTE"));
+        final UiNode title = root.findByText("THE REMOTE");
         final UiNode headline = root.findByText("Your TV.\nIn good hands.");
+        assertNotNull(title);
         assertNotNull(headline);
-        assertTrue(headline.performClick());
-        assertTrue(headline.isHeading);
+        assertTrue(headline.collectSemantics().isHeading);
+        assertFalse(title.collectSemantics().isHeading);
     }
 
     @Test

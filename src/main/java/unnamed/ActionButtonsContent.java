@@ -79,7 +79,7 @@ public final class ActionButtonsContent implements zg0 {
                     boolean inserting = composer.inserting;
                     Function0 nodeFactory = UiNode.FACTORY;
                     // When composer.inserting is set, a node is created through nodeFactory; otherwise i0
-                    // is called. Each of the four openings here is closed by a later p(true).
+                    // is called. Each of the four openings here is closed by a later endNode().
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -234,7 +234,7 @@ public final class ActionButtonsContent implements zg0 {
                     }
                     ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (ActionCallback3) downAction, composer, 805310520, 0, 3456);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
-                    // Closes the bottom row. The next p(true) closes the column, matching the four
+                    // Closes the bottom row. The next endNode() closes the column, matching the four
                     // nodes opened above.
                     composer.endNode();
                     composer.endNode();

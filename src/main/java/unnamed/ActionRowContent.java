@@ -21,7 +21,7 @@ public final class ActionRowContent implements Function4 {
         SourceOrigin sourceOrigin = (SourceOrigin) originArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // When neither bit 16 nor bit 32 is set, composer.d on the ordinal decides: true sets 32,
+        // When neither bit 16 nor bit 32 is set, composer.changed on the ordinal decides: true sets 32,
         // false sets 16.
         if ((changed & 48) == 0) {
             changed |= composer.changed(sourceOrigin.ordinal()) ? 32 : 16;
@@ -36,7 +36,7 @@ public final class ActionRowContent implements Function4 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        // Every branch closes the group it opens with p(false) before leaving,
+                        // Every branch closes the group it opens with endReplaceGroup() before leaving,
                         // which keeps groups balanced.
                         composer.startReplaceGroup(2147372070);
                         composer.endReplaceGroup();

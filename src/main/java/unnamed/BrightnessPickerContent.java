@@ -27,7 +27,7 @@ public final class BrightnessPickerContent implements ah0 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        // The whole body is emitted only when composer.N returns true. Otherwise composer.Q runs
+        // The whole body is emitted only when composer.shouldExecute returns true. Otherwise composer.skipToGroupEnd runs
         // and we2.a is still returned.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = StringResolver.getStringResource(R.string.msg_9b809a46b621);

@@ -39,8 +39,8 @@ public final class ComposableContent2 implements zg0 {
     }
 
     /**
-     * This returns unit in every case. When composer.N returns false for the flag bits in obj2,
-     * Q() is called instead and nothing else is emitted.
+     * This returns unit in every case. When composer.shouldExecute returns false for the flag bits in obj2,
+     * skipToGroupEnd() is called instead and nothing else is emitted.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -70,7 +70,7 @@ public final class ComposableContent2 implements zg0 {
                     int iHashCode = Long.hashCode(j);
                     kb1 compositionContext = composer.currentCompositionLocalMap();
                     Modifier composerImplR = yo0.F(composer, paddingValues3);
-                    // This Y() must be balanced by the p(true) at the end of this case. The k/i0
+                    // This startReusableNode() must be balanced by the endNode() at the end of this case. The createNode/useNode
                     // branch, the c72.s calls and c72.r sit between them.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -164,7 +164,7 @@ public final class ComposableContent2 implements zg0 {
                         composer.updateRememberedValue(objK5);
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (kg0) objK5, composer, 100667448, 54, 512);
-                    // This balances the Y() at the top of this case.
+                    // This balances the startReusableNode() at the top of this case.
                     composer.endNode();
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ComposableContent2 implements zg0 {
                     uv modifierKey = g4.B;
                     c72.s(modifierKey, composer2, composerImplR2);
                     dm composerKey6 = g4.p;
-                    // This inner Y() is balanced by the p(true) at 193, before the status text is
+                    // This inner startReusableNode() is balanced by the endNode() at 193, before the status text is
                     // emitted.
                     rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new rh(10.0f, true, new nh(0)), composerKey6, composer2, 54);
                     long j3 = composer2.compoundKeyHash;
@@ -264,7 +264,7 @@ public final class ComposableContent2 implements zg0 {
                     t6.e((kg0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
-                    // emitted, but W still runs with another key so the p(false) below stays
+                    // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
                     if (((kg0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
@@ -273,7 +273,7 @@ public final class ComposableContent2 implements zg0 {
                         composer2.startReplaceGroup(-1626470478);
                     }
                     composer2.endReplaceGroup();
-                    // This balances the outer Y() at 149.
+                    // This balances the outer startReusableNode() at 149.
                     composer2.endNode();
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ComposableContent2 implements zg0 {
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A link that parseLink cannot read binds no window callbacks. Each branch
-                    // opens its own W key, and both share the p(false) that follows.
+                    // opens its own W key, and both share the endReplaceGroup() that follows.
                     YouTubeVideoLink youTubeVideoLinkParseLink = YouTubeUrlParser.parseLink((String) obj5);
                     if (youTubeVideoLinkParseLink == null) {
                         composer5.startReplaceGroup(-444472354);
@@ -432,7 +432,7 @@ public final class ComposableContent2 implements zg0 {
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (kg0) objK6, composer6, 0);
                     ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.consume(AppSettingsKey.LOCAL)).B, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
-                    // and both branches share the p(false) at 378.
+                    // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {
                         composer6.startReplaceGroup(1500962589);
                         TextComposables.BasicText(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
@@ -440,7 +440,7 @@ public final class ComposableContent2 implements zg0 {
                         composer6.startReplaceGroup(-714695246);
                     }
                     composer6.endReplaceGroup();
-                    // This is balanced by the p(false) at 421, after every category has been
+                    // This is balanced by the endReplaceGroup() at 421, after every category has been
                     // emitted.
                     composer6.startReplaceGroup(1500967967);
                     // Group the items by category, keeping the order in which categories first appear.
@@ -462,7 +462,7 @@ public final class ComposableContent2 implements zg0 {
                         ((List) objK7).add(next);
                     }
                     // Each category emits its header and then its rows. Its W(1500976164) is
-                    // balanced by the p(false) after the rows.
+                    // balanced by the endReplaceGroup() after the rows.
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str4 = (String) entry.getKey();
                         Iterable iterable = (List) entry.getValue();
@@ -494,7 +494,7 @@ public final class ComposableContent2 implements zg0 {
                         composer6.endReplaceGroup();
                     }
                     composer6.endReplaceGroup();
-                    // These two p(true) calls balance the inner Y() at 340 and the outer one at
+                    // These two endNode() calls balance the inner startReusableNode() at 340 and the outer one at
                     // 310, in that order.
                     composer6.endNode();
                     composer6.endNode();

@@ -108,7 +108,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     Modifier $this$foundation_layout_u24lambda_u2452 = Objects2.materialize($this$Card, $this$Column$iv);
                     ComposerCompanion.INSTANCE.getClass();
                     // This case begins two nested blocks: this one and the one at the second Y
-                    // below. That is why p(true) is called twice at the end of the case. Cases 11,
+                    // below. That is why endNode() is called twice at the end of the case. Cases 11,
                     // 23 and 24 begin one block and call it once.
                     $this$Card.Y();
                     // a new node is created while inserting, otherwise the existing one is reused
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 if ($this$Card3.N($dirty19 & 1, ($dirty19 & 3) != 2)) {
                     Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
-                    // 12-unit spacing. One p(true) closes it.
+                    // 12-unit spacing. One endNode() closes it.
                     at layoutNodeA = ComposeBlockFactory.columnPolicy(new rh(12.0f, true, new nh(0)), LayoutTokens.START, $this$Card3, 6);
                     int iHashCode4 = Long.hashCode($this$Card3.T);
                     kb1 pendingCompositionLocalScope5 = $this$Card3.l();

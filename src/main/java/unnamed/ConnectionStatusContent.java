@@ -232,7 +232,7 @@ public final class ConnectionStatusContent implements Function3 {
                     composer.updateRememberedValue(typingAction);
                 }
                 RemoteScreenParts.controls(state, pairingInfo, controlsTitle, onListAction, this.onDismiss, onFirst, onSecond, list, onScroll, typingEnabled, (ActionCallback3) typingAction, composer, 100666368);
-                // p(true) closes the node started by composer.startReusableNode() above, and p(false) closes the
+                // endNode() closes the node started by composer.startReusableNode() above, and endReplaceGroup() closes the
                 // group opened by W.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -338,7 +338,7 @@ public final class ConnectionStatusContent implements Function3 {
                 m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
-                // branch is closed by the shared p(false) below.
+                // branch is closed by the shared endReplaceGroup() below.
                 if (metadata.warning == null) {
                     composer.startReplaceGroup(1547564026);
                     textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
@@ -353,7 +353,7 @@ public final class ConnectionStatusContent implements Function3 {
                 composer.startReplaceGroup(729929368);
                 composer.endReplaceGroup();
             }
-            // Both footer branches open a group, and the shared p(false) below closes it.
+            // Both footer branches open a group, and the shared endReplaceGroup() below closes it.
             if (this.showFooter) {
                 composer.startReplaceGroup(1547567665);
                 ComposeUtils.e(composer, DpFactory.d(baseModifier, xi.d));

@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     final LocalsMap compositionContext = composer.currentCompositionLocalMap();
                     final Modifier modifier = Objects2.materialize(composer, Modifier.EMPTY);
                     // The node must be started, then either created or skipped, before the setters
-                    // below run. endGroup(true) closes it.
+                    // below run. endNode() closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);

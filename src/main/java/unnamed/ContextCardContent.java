@@ -53,7 +53,7 @@ public final class ContextCardContent implements Function2 {
             boolean expanded = this.expanded;
             boolean expandedChanged = composer2.changed(expanded);
             int index = this.index;
-            // The transition is rebuilt when expanded or index reports a change, or when K()
+            // The transition is rebuilt when expanded or index reports a change, or when rememberedValue()
             // returns the defaultConfig marker.
             boolean invalid = expandedChanged | composer2.changed(index);
             Object transition = composer2.rememberedValue();

@@ -88,7 +88,7 @@ public final class IdentityVerificationContent implements Function3 {
                 // The first composition inserts a new layout node. Later passes reuse the existing
                 // node, and the setters below update it in place.
                 composer.startNode();
-                if (composer.isInserting) {
+                if (composer.inserting) {
                     composer.createNode(UiNode.FACTORY);
                 } else {
                     composer.useNode();
@@ -104,7 +104,7 @@ public final class IdentityVerificationContent implements Function3 {
                 TextColor checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;
                 TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
-                // closeGroup(true) closes the row node and the next call closes the branch group.
+                // endNode() closes the row node and the next call closes the branch group.
                 // This order must mirror startNode and beginGroup.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -84,7 +84,7 @@ public final class ListContentLambda implements Function2 {
                     final LocalsMap compositionContext = composer.currentCompositionLocalMap();
                     final Modifier modifier = Objects2.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
-                    // below. The endGroup(true) near the end closes it.
+                    // below. The endNode() near the end closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);

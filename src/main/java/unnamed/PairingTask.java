@@ -544,7 +544,7 @@ public final class PairingTask implements ah0 {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
-                        // Closes the group opened before the loop. The p(true) after it closes the
+                        // Closes the group opened before the loop. The endNode() after it closes the
                         // column.
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -100,7 +100,7 @@ public final class PillLambda implements zg0 {
                         kb1 locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startNode();
-                        boolean inserting = composer.isInserting;
+                        boolean inserting = composer.inserting;
                         // The same node factory creates both the row node and the icon box node
                         // below.
                         Function0 factory = UiNode.FACTORY;
@@ -127,7 +127,7 @@ public final class PillLambda implements zg0 {
                         kb1 boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
                         composer.startNode();
-                        if (composer.isInserting) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -175,7 +175,7 @@ public final class PillLambda implements zg0 {
                         ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposeLambdas.keyedLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
-                        // that the single closeGroup(false) after them closes.
+                        // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
                             IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);

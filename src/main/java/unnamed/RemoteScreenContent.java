@@ -57,7 +57,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     DpFactory.R(StringResolver.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
                     DpFactory.R(StringResolver.getStringResource(R.string.msg_ae8f76ee5ddd), null, Collections3.G(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
                     DpFactory.R(StringResolver.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
-                    // W takes a different key in each arm, and the single p(false) after the
+                    // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.U;
                     if (str4 == null) {
@@ -399,7 +399,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         kb1 compositionLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier2F3 = Objects2.F(composer2, modifier2B2);
                         ComposerCompanion.c.getClass();
-                        // This Y() call is balanced by the p(true) after the third button, and all
+                        // This startReusableNode() call is balanced by the endNode() after the third button, and all
                         // three buttons are emitted between the two. The setters below must stay
                         // in this order before the first button.
                         composer2.startReusableNode();

@@ -1107,7 +1107,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (!(1.0F > 0.0)) {
             jm0.a("invalid weight; must be greater than zero");
          }
-         // 0x200 makes ModeCard compare the icon with composer.h rather than composer.f (see its
+         // 0x200 makes ModeCard compare the icon with composer.changed rather than composer.changedInstance (see its
          // icon check). The onCouchChange bits 4/2 are shifted left 15 into 131072/65536,
          // ModeCard's onToggle slot.
          ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,

@@ -46,7 +46,7 @@ public final class RemoteScreenLambda implements ah0 {
                         // j02.f supplies a new one.
                         interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
                     }
-                    // Each W call is paired with a p(false). This closes the branch group opened
+                    // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
                     composer.endReplaceGroup();
                     Modifier result = tx0.i(Modifier.EMPTY, interactionSource, indication, true, null, this.source);
@@ -163,7 +163,7 @@ public final class RemoteScreenLambda implements ah0 {
                         m82 textStyle = km2.E(composer);
                         TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
-                        // p(true) closes the group opened by Y at 117, after icon and label were
+                        // endNode() closes the group opened by Y at 117, after icon and label were
                         // emitted inside it.
                         composer.endNode();
                     } else {

@@ -41,7 +41,7 @@ public final class ScaffoldContent implements zg0 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // The low bits of the second argument decide whether to emit. When N returns false, Q()
+        // The low bits of the second argument decide whether to emit. When N returns false, skipToGroupEnd()
         // skips this group and nothing below runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier fillModifier = t6.y(ry1.c);
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements zg0 {
             int compositeKey = km2.P(composer);
             kb1 locals = composer.currentCompositionLocalMap();
             Modifier materialized = yo0.F(composer, clickable);
-            // Y() opens the node that p(true) closes at the end. S selects creating a node over
+            // startReusableNode() opens the node that endNode() closes at the end. S selects creating a node over
             // reusing the existing one.
             composer.startReusableNode();
             if (composer.inserting) {

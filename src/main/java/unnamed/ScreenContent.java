@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
                         DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, CompositionKey.G(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
-                            // p(false), which keeps W and p balanced; any new branch needs its own
+                            // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
                             ComposeHelpers.Q("tv-install-help", nz.H(state.W), CompositionKey.u0, composer, 390);
@@ -722,7 +722,7 @@ public final class ScreenContent implements Function3 {
             hw.c.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
-            // modifier in that order, and p(true) closes the node.
+            // modifier in that order, and endNode() closes the node.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);

@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                     Object onDimClick = composer.rememberedValue();
                     MutableState pendingDialog = this.pendingDialog;
                     // The click action is rebuilt when modeState, presenter or remotePrefs reports
-                    // a change, or when K() returns the defaultConfig marker. sheet and
+                    // a change, or when rememberedValue() returns the defaultConfig marker. sheet and
                     // pendingDialog are not checked, so a change to either alone keeps the old
                     // action.
                     if (invalid || onDimClick == empty) {
@@ -91,8 +91,8 @@ public final class SettingsScreenContent implements RenderFunction3 {
                     ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (ActionCallback3) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
                     if (ObjectUtils.isEqual((String) modeState.getValue(), "dim")) {
-                        // Both branches call W with their own number and then p(false), even the
-                        // branch that draws nothing. Keep the W/p(false) calls paired in every
+                        // Both branches call W with their own number and then endReplaceGroup(), even the
+                        // branch that draws nothing. Keep the W/endReplaceGroup() calls paired in every
                         // branch.
                         composer.startReplaceGroup(1574041507);
                         ComposeHelpers.expandedPanel(ComposeSupport.lambdaContent(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
                     Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));
                     Object onKeepAwakeClick = composer.rememberedValue();
-                    // No input is checked here. A new StateAction is made only when K() returns
+                    // No input is checked here. A new StateAction is made only when rememberedValue() returns
                     // the defaultConfig marker, so a different keepAwakeState passed in later is
                     // not picked up by this check.
                     if (onKeepAwakeClick == empty) {
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             // In mode 1 each method reference is rebuilt only when presenter
-                            // reports a change or K() returns the defaultConfig marker. The same
+                            // reports a change or rememberedValue() returns the defaultConfig marker. The same
                             // pattern repeats in every case below.
                             if (changed || cached == empty) {
                                 ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             composer.endReplaceGroup();
                             break;
                         }
-                        // Ordinal 1 deliberately renders nothing, but still keeps its W/p(false)
+                        // Ordinal 1 deliberately renders nothing, but still keeps its W/endReplaceGroup()
                         // pair.
                         case 1:
                             composer.startReplaceGroup(1240584439);
@@ -342,8 +342,8 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (ActionCallback3) ((MethodRef) cached5), contentTheme, composer, 12582976);
                             composer.endReplaceGroup();
-                            // The second p(false) matches the extra U call above. Every other case
-                            // ends with a single p(false).
+                            // The second endReplaceGroup() matches the extra U call above. Every other case
+                            // ends with a single endReplaceGroup().
                             composer.endReplaceGroup();
                             break;
                         }

@@ -165,7 +165,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             CommonHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer);
             RemoteScreenKt.setNodeValue(setModifier, composer, listModifier);
             // A replace group wraps the loop so the number of device rows can change between
-            // compositions. The loop's end(false) at 186 closes it.
+            // compositions. The loop's endReplaceGroup() at 186 closes it.
             composer.startReplaceGroup(1948468046);
             RemoteUiState uiState = this.$uiState;
             // An empty device list produces an empty group and no rows.
@@ -219,7 +219,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                                 composer),
                         composer, 0, 740);
             }
-            // end(false) closes the loop's replace group, then end(true) closes the list column
+            // endReplaceGroup() closes the loop's replace group, then endNode() closes the list column
             // node.
             composer.endReplaceGroup();
             composer.endNode();
@@ -305,7 +305,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 Controls.secondaryButton((Action) (BoundMethod) unlock, SizeModifiers.heightRange(base, 48.0F,
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
-                // end(true) closes the guard row node, then end(false) closes its replace group.
+                // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -374,7 +374,7 @@ public final class SwitchComposeLambda implements Function3 {
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    // This replace group must be closed by the endGroup(false) before the return.
+                    // This replace group must be closed by the endReplaceGroup() before the return.
                     // That call runs on every path, because this branch has no skip test.
                     composer.startReplaceGroup(759876635);
                     Object stateSlot = composer.rememberedValue();
@@ -450,7 +450,7 @@ public final class SwitchComposeLambda implements Function3 {
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    // This replace group must be closed by the endGroup(false) before the return.
+                    // This replace group must be closed by the endReplaceGroup() before the return.
                     composer.startReplaceGroup(-102778667);
                     Object scopeSlot = composer.rememberedValue();
                     if (scopeSlot == emptySlot) {

@@ -57,7 +57,7 @@ public final class VolumeRowContent implements Function2 {
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment verticalCenter = LayoutTokens.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
-                    int rowKeyHash = Long.hashCode(context.compoundKey);
+                    int rowKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap rowLocals = context.currentCompositionLocalMap();
                     Modifier rowModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();
@@ -126,7 +126,7 @@ public final class VolumeRowContent implements Function2 {
                     HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new AlignmentSpec(0)), horizontalCenter, context, 54);
-                    int columnKeyHash = Long.hashCode(context.compoundKey);
+                    int columnKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap columnLocals = context.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.materializeModifier(context, columnBase);
                     context.startNode();
@@ -144,10 +144,10 @@ public final class VolumeRowContent implements Function2 {
                     String label = volume != null
                             ? RemoteUiUtils.getStringResource(R.string.msg_48845749c42f, Integer.valueOf(volume.intValue()))
                             : RemoteUiUtils.getStringResource(R.string.b1_volume);
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.read(TextStyleKey.LOCAL)).label, 0L,
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.consume(TextStyleKey.LOCAL)).label, 0L,
                             0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
                     CompositionKey colorsKey = ThemeColors.LOCAL;
-                    TextComposables.BasicText(label, null, ((PanelStyle) context.read(colorsKey)).onSurface, 0L, null, null, 0L,
+                    TextComposables.BasicText(label, null, ((PanelStyle) context.consume(colorsKey)).onSurface, 0L, null, null, 0L,
                             new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
                     // The fill fraction is volume / max, clamped to 0..1, and is computed only
                     // when both numbers are known and enabled is false. Otherwise the bar animates
@@ -160,11 +160,11 @@ public final class VolumeRowContent implements Function2 {
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
                     Modifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
                             Shapes.ROUND);
-                    long trackColor = ((PanelStyle) context.read(colorsKey)).track;
+                    long trackColor = ((PanelStyle) context.consume(colorsKey)).track;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
-                    int boxKeyHash = Long.hashCode(context.compoundKey);
+                    int boxKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap boxLocals = context.currentCompositionLocalMap();
                     Modifier boxModifier = Objects2.materializeModifier(context, trackBackground);
                     context.startNode();
@@ -181,7 +181,7 @@ public final class VolumeRowContent implements Function2 {
                     // track's full height. For example, a level of 0.35 fills 35% of the track.
                     BoxLayouts.box(Backgrounds.background(
                             SizeModifiers.fillWidth(root, ((Number) level.getValue()).floatValue()).then(SizeModifiers.fillHeight),
-                            ((PanelStyle) context.read(colorsKey)).primary, rectangle), context, 0);
+                            ((PanelStyle) context.consume(colorsKey)).primary, rectangle), context, 0);
                     // The first endGroup closes the track box node and the second closes the
                     // column node. The row stays open until after the plus key.
                     context.endNode();
@@ -220,7 +220,7 @@ public final class VolumeRowContent implements Function2 {
                 int flags = (Integer) changed;
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
-                    int keyHash = Long.hashCode(context.compoundKey);
+                    int keyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap locals = context.currentCompositionLocalMap();
                     Modifier boxModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();

@@ -46,7 +46,7 @@ public final class WidgetContentLambda implements zg0 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     int marker = WidgetConfigurationActivity.$stable;
-                    // Content is drawn only when composer.N returns true for these flag bits.
+                    // Content is drawn only when composer.shouldExecute returns true for these flag bits.
                     // Otherwise composer.skipToGroupEnd() runs and nothing is added. For example, intValue 2
                     // gives (2 & 3) == 2, so the second argument is false.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -103,7 +103,7 @@ public final class WidgetContentLambda implements zg0 {
                         boolean empty = devices.isEmpty();
                         WidgetConfigurationActivity configActivity = this.configActivity;
                         Object defaultConfig = Constants2.EMPTY;
-                        // Every conditional section below opens with a composer.W key and closes
+                        // Every conditional section below opens with a composer.startReplaceGroup key and closes
                         // with composer.endReplaceGroup() on each branch, including the empty ones. If any
                         // branch drops either call, the calls stop pairing up.
                         if (empty) {
@@ -111,7 +111,7 @@ public final class WidgetContentLambda implements zg0 {
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_cbc8b91722a3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             boolean changed = composer.changed(configActivity);
                             Object action = composer.rememberedValue();
-                            // A new ActivityAction is built only when composer.h reports a change
+                            // A new ActivityAction is built only when composer.changed reports a change
                             // for configActivity, or when the value read back is still Constants2.EMPTY.
                             // Otherwise the earlier object is reused. The same test guards every
                             // remembered action below.
@@ -255,7 +255,7 @@ public final class WidgetContentLambda implements zg0 {
                         } else {
                             composer.startReplaceGroup(1189452618);
                         }
-                        // This single p(false) closes whichever W key the branch above opened.
+                        // This single endReplaceGroup() closes whichever W key the branch above opened.
                         composer.endReplaceGroup();
                         String accessibleLabel = RemoteUiUtils.getStringResource(R.string.msg_972459f8c1f7);
                         boolean accessible = ((WidgetConfig) state.getValue()).accessible;
@@ -573,7 +573,7 @@ public final class WidgetContentLambda implements zg0 {
                         Modifier buttonModifier = ry1.e(ry1.c(modifier), 48.0F, Float.NaN);
                         boolean configChanged = composer.changed(configActivity);
                         int slotIndex = this.slot;
-                        // The non-short-circuit | makes both composer.h and composer.d run on
+                        // The non-short-circuit | makes both composer.changed calls run on
                         // every pass. The action is rebuilt when either configActivity or slot
                         // changes.
                         boolean shouldUpdate = configChanged | composer.changed(slotIndex);

@@ -42,6 +42,8 @@ public class Composer {
         final Group group;
         int child;
         int slot;
+        /** The slot rememberedValue read last, -1 when it read past the end. */
+        int readAt = -1;
         boolean skipped;
         final boolean inserting;
 
@@ -194,22 +196,34 @@ public class Composer {
 
     // ---- remember ----
 
-    /** The next slot of the current group, or Constants2.EMPTY when nothing was stored there. */
+    /**
+     * The next slot of the current group, or Constants2.EMPTY when nothing was stored there yet (a
+     * slot is added only by the updateRememberedValue that follows).
+     */
     public final Object rememberedValue() {
         final Frame frame = top();
         final ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
+            frame.readAt = frame.slot;
             return slots.get(frame.slot++);
         }
-        slots.add(Constants2.EMPTY);
-        frame.slot++;
+        frame.readAt = -1;
         return Constants2.EMPTY;
     }
 
-    /** Stores value in the slot that rememberedValue just read. */
+    /** Stores value in the slot that rememberedValue just read, or in the next slot. */
     public final void updateRememberedValue(Object value) {
         final Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, value);
+        final ArrayList<Object> slots = frame.group.slots;
+        if (frame.readAt >= 0 && frame.readAt == frame.slot - 1) {
+            slots.set(frame.readAt, value);
+        } else if (frame.slot < slots.size()) {
+            slots.set(frame.slot++, value);
+        } else {
+            slots.add(value);
+            frame.slot++;
+        }
+        frame.readAt = -1;
     }
 
     /** Compares value with the one stored at this position last pass, and stores it. */

@@ -19,6 +19,10 @@ public final class UiNode implements SemanticsReceiver {
     Composer.Group group;
     public Modifier modifier = Modifier.EMPTY;
     public String text;
+    /** What the node setters gave it; nothing measures with them. */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
     /** Set by a semantics block: the node is a heading. */
     public boolean isHeading;
 

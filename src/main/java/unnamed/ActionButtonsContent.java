@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -85,18 +87,18 @@ public final class ActionButtonsContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    PropertySetter setMeasurePolicy = LayoutTokens.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     // Measure policy, locals, hash, node init and modifier are applied in this
                     // order.
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    PropertySetter setLocalMap = LayoutTokens.SET_LOCAL_MAP;
-                    RemoteScreenKt.setIfChanged(setLocalMap, composer, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = NodeUpdater.SET_LOCALS;
+                    NodeUpdater.set(setLocalMap, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    PropertySetter setCompositeHash = LayoutTokens.SET_COMPOSITE_HASH;
-                    RemoteScreenKt.setIfChanged(setCompositeHash, composer, columnHashValue);
+                    Function2 setCompositeHash = NodeUpdater.SET_KEY_HASH;
+                    NodeUpdater.set(setCompositeHash, composer, columnHashValue);
                     RemoteScreenKt.initNode(composer);
-                    PropertySetter setModifier = LayoutTokens.SET_MODIFIER;
-                    RemoteScreenKt.setIfChanged(setModifier, composer, columnResolved);
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, columnResolved);
 
                     // Top row: up button between two spacers.
                     Modifier topRowModifier = ry1.b(baseModifier, 1.0F);
@@ -114,10 +116,10 @@ public final class ActionButtonsContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, topRowPolicy);
-                    RemoteScreenKt.setIfChanged(setLocalMap, composer, topRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, topRowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, topRowLocals);
                     UiHelpers.setCompositeHash(topRowHash, composer, setCompositeHash, composer);
-                    RemoteScreenKt.setIfChanged(setModifier, composer, topRowResolved);
+                    NodeUpdater.set(setModifier, composer, topRowResolved);
                     TokenSpan rowScope = TokenSpan.INSTANCE;
                     // Weight-1 spacers on both sides keep the up button in the middle third, in
                     // line with the centre button.
@@ -163,10 +165,10 @@ public final class ActionButtonsContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, middleRowPolicy);
-                    RemoteScreenKt.setIfChanged(setLocalMap, composer, middleRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, middleRowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, middleRowLocals);
                     UiHelpers.setCompositeHash(middleRowHash, composer, setCompositeHash, composer);
-                    RemoteScreenKt.setIfChanged(setModifier, composer, middleRowResolved);
+                    NodeUpdater.set(setModifier, composer, middleRowResolved);
                     String leftLabel = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
                     IconPainter leftIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_left, composer);
                     boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
@@ -216,10 +218,10 @@ public final class ActionButtonsContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
-                    RemoteScreenKt.setIfChanged(setLocalMap, composer, bottomRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, bottomRowLocals);
                     UiHelpers.setCompositeHash(bottomRowHash, composer, setCompositeHash, composer);
-                    RemoteScreenKt.setIfChanged(setModifier, composer, bottomRowResolved);
+                    NodeUpdater.set(setModifier, composer, bottomRowResolved);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
                     IconPainter downIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_down, composer);

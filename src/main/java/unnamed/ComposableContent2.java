@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -78,11 +80,11 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    c72.s(g4.D, composer, painterD);
-                    c72.s(g4.C, composer, compositionContext);
-                    c72.s(g4.E, composer, Integer.valueOf(iHashCode));
-                    c72.r(composer);
-                    c72.s(g4.B, composer, composerImplR);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, painterD);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, composerImplR);
                     g4 layoutTokens = g4.x;
                     String strD0 = StringResolver.getString(R.string.msg_34ba31bbb1be);
                     e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
@@ -186,15 +188,15 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer2.useNode();
                     }
-                    uv composerKey3 = g4.D;
-                    c72.s(composerKey3, composer2, layoutNodeRememberBlock);
-                    uv composerKey4 = g4.C;
-                    c72.s(composerKey4, composer2, compositionContext2);
-                    uv composerKey5 = g4.E;
-                    c72.s(composerKey5, composer2, Integer.valueOf(iHashCode2));
-                    c72.r(composer2);
-                    uv modifierKey = g4.B;
-                    c72.s(modifierKey, composer2, composerImplR2);
+                    Function2 composerKey3 = NodeUpdater.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composerKey3, composer2, layoutNodeRememberBlock);
+                    Function2 composerKey4 = NodeUpdater.SET_LOCALS;
+                    NodeUpdater.set(composerKey4, composer2, compositionContext2);
+                    Function2 composerKey5 = NodeUpdater.SET_KEY_HASH;
+                    NodeUpdater.set(composerKey5, composer2, Integer.valueOf(iHashCode2));
+                    NodeUpdater.finish(composer2);
+                    Function2 modifierKey = NodeUpdater.SET_MODIFIER;
+                    NodeUpdater.set(modifierKey, composer2, composerImplR2);
                     dm composerKey6 = g4.p;
                     // This inner startReusableNode() is balanced by the endNode() at 193, before the status text is
                     // emitted.
@@ -209,10 +211,10 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer2.useNode();
                     }
-                    c72.s(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
-                    c72.s(composerKey4, composer2, compositionContext3);
+                    NodeUpdater.set(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
+                    NodeUpdater.set(composerKey4, composer2, compositionContext3);
                     j02.t(iHashCode3, composer2, composerKey5, composer2);
-                    c72.s(modifierKey, composer2, composerImplR3);
+                    NodeUpdater.set(modifierKey, composer2, composerImplR3);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
                     tk0.a(painterJ3, null, ry1.g(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
@@ -256,10 +258,10 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer2.useNode();
                     }
-                    c72.s(composerKey3, composer2, layoutNodeRememberBlock2);
-                    c72.s(composerKey4, composer2, compositionContext4);
+                    NodeUpdater.set(composerKey3, composer2, layoutNodeRememberBlock2);
+                    NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     j02.t(iHashCode4, composer2, composerKey5, composer2);
-                    c72.s(modifierKey, composer2, composerImplR4);
+                    NodeUpdater.set(modifierKey, composer2, composerImplR4);
                     t6.b((kg0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
                     t6.e((kg0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
@@ -302,11 +304,11 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer3.useNode();
                     }
-                    c72.s(g4.D, composer3, painterD2);
-                    c72.s(g4.C, composer3, compositionContext5);
-                    c72.s(g4.E, composer3, Integer.valueOf(iHashCode5));
-                    c72.r(composer3);
-                    c72.s(g4.B, composer3, composerImplR5);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer3, painterD2);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer3, compositionContext5);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer3, Integer.valueOf(iHashCode5));
+                    NodeUpdater.finish(composer3);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer3, composerImplR5);
                     ((nv) obj5).g(composer3, 0);
                     ((kl) obj3).b((kg0) obj4, composer3, 6);
                     composer3.endNode();
@@ -371,15 +373,15 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer6.useNode();
                     }
-                    uv composerKey8 = g4.D;
-                    c72.s(composerKey8, composer6, layoutNodeRememberBlock3);
-                    uv composerKey9 = g4.C;
-                    c72.s(composerKey9, composer6, compositionContext6);
-                    uv composerKey10 = g4.E;
-                    c72.s(composerKey10, composer6, Integer.valueOf(iHashCode6));
-                    c72.r(composer6);
-                    uv composerKey11 = g4.B;
-                    c72.s(composerKey11, composer6, composerImplR6);
+                    Function2 composerKey8 = NodeUpdater.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composerKey8, composer6, layoutNodeRememberBlock3);
+                    Function2 composerKey9 = NodeUpdater.SET_LOCALS;
+                    NodeUpdater.set(composerKey9, composer6, compositionContext6);
+                    Function2 composerKey10 = NodeUpdater.SET_KEY_HASH;
+                    NodeUpdater.set(composerKey10, composer6, Integer.valueOf(iHashCode6));
+                    NodeUpdater.finish(composer6);
+                    Function2 composerKey11 = NodeUpdater.SET_MODIFIER;
+                    NodeUpdater.set(composerKey11, composer6, composerImplR6);
                     TextComposables.BasicText(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
                     Modifier listener2B = ry1.b(paddingValues4, 1.0f);
@@ -401,10 +403,10 @@ public final class ComposableContent2 implements zg0 {
                     } else {
                         composer6.useNode();
                     }
-                    c72.s(composerKey8, composer6, layoutNodeRememberBlock4);
-                    c72.s(composerKey9, composer6, compositionContext7);
+                    NodeUpdater.set(composerKey8, composer6, layoutNodeRememberBlock4);
+                    NodeUpdater.set(composerKey9, composer6, compositionContext7);
                     j02.t(iHashCode7, composer6, composerKey10, composer6);
-                    c72.s(composerKey11, composer6, composerImplR7);
+                    NodeUpdater.set(composerKey11, composer6, composerImplR7);
                     String strD06 = StringResolver.getString(R.string.msg_749a4ff52f7d);
                     String strD07 = StringResolver.getString(R.string.msg_231a506d40bd);
                     String str2 = ((RemoteUiState) obj6).selectedValue;

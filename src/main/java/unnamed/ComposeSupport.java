@@ -134,17 +134,17 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+            Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = UiConstants.setLocalMap;
+            Function2 setLocals = NodeUpdater.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setHash = UiConstants.setCompositeHash;
+            Function2 setHash = NodeUpdater.SET_KEY_HASH;
             // The composite hash is written only on insertion or when it differs from the stored
             // value.
             if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), keyHash)) {
                 JointHelpers.setHashIfChanged(keyHash, composer, keyHash, setHash);
             }
-            NodeSetter setModifier = UiConstants.setModifier;
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // The shift moves a parameter's group down to group 0 of the callee. container sits in
             // bits 7-9 of changed1, so >> 6 lands it in bits 1-3.
@@ -498,12 +498,12 @@ public abstract class ComposeSupport {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
-                NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
+                NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                 Integer hash = hashCode;
-                NodeUpdater.set(UiConstants.setCompositeHash, composer, hash);
+                NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, hash);
                 NodeUpdater.finish(composer);
-                NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+                NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                 content.invoke(composer, dirty >> 3 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 /**
@@ -119,16 +121,16 @@ public final class ComposeSwitchLambda implements zg0 {
                     }
                     // These keys are kept in locals because the inner block below reuses the same
                     // measure-policy, locals and modifier keys.
-                    CompositionKey setMeasurePolicy = LayoutTokens.SET_MEASURE_POLICY;
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, $this$Card, boxMeasurePolicy2A);
-                    CompositionKey setLocals = LayoutTokens.SET_LOCALS;
-                    RemoteScreenKt.setIfChanged(setLocals, $this$Card, pendingCompositionLocalScope);
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, $this$Card, boxMeasurePolicy2A);
+                    Function2 setLocals = NodeUpdater.SET_LOCALS;
+                    NodeUpdater.set(setLocals, $this$Card, pendingCompositionLocalScope);
                     Integer numValueOf = iHashCode;
-                    CompositionKey compositionKey = LayoutTokens.SET_HASH;
-                    RemoteScreenKt.setIfChanged(compositionKey, $this$Card, numValueOf);
+                    Function2 compositionKey = NodeUpdater.SET_KEY_HASH;
+                    NodeUpdater.set(compositionKey, $this$Card, numValueOf);
                     RemoteScreenKt.emitDefaultFocus($this$Card);
-                    CompositionKey setModifier = LayoutTokens.SET_MODIFIER;
-                    RemoteScreenKt.setIfChanged(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
                     e91 painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
                     Modifier iconModifier = ry1.g(Modifier.EMPTY, 22.0f);
                     LocalKey settingsKey = AppSettingsKey.LOCAL;
@@ -150,12 +152,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     } else {
                         $this$Card.i0();
                     }
-                    RemoteScreenKt.setIfChanged(setMeasurePolicy, $this$Card, $this$foundation_layout_u24lambda_u2455);
-                    RemoteScreenKt.setIfChanged(setLocals, $this$Card, pendingCompositionLocalScope2);
+                    NodeUpdater.set(setMeasurePolicy, $this$Card, $this$foundation_layout_u24lambda_u2455);
+                    NodeUpdater.set(setLocals, $this$Card, pendingCompositionLocalScope2);
                     // Here the hash step goes through setCompositeHash, where the outer block used
                     // separate SET_HASH and emitDefaultFocus calls.
                     ComposerSupport.setCompositeHash($changed$iv2, $this$Card, compositionKey, $this$Card);
-                    RemoteScreenKt.setIfChanged(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
+                    NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
                     TextColor textColorM = ((ke2) $this$Card.j(TextStyleKey.LOCAL)).m;
                     TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.j(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
@@ -198,12 +200,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     } else {
                         $this$ComingSoonSection2.i0();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MEASURE_POLICY, $this$ComingSoonSection2, boxMeasurePolicy2A2);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_LOCALS, $this$ComingSoonSection2, pendingCompositionLocalScope3);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$ComingSoonSection2, boxMeasurePolicy2A2);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$ComingSoonSection2, pendingCompositionLocalScope3);
                     Integer numValueOf2 = iHashCode2;
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_HASH, $this$ComingSoonSection2, numValueOf2);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$ComingSoonSection2, numValueOf2);
                     RemoteScreenKt.emitDefaultFocus($this$ComingSoonSection2);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
                     e91 painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = ry1.g(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
@@ -341,12 +343,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     } else {
                         $this$Card2.i0();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MEASURE_POLICY, $this$Card2, boxMeasurePolicy2A3);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_LOCALS, $this$Card2, pendingCompositionLocalScope4);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$Card2, boxMeasurePolicy2A3);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card2, pendingCompositionLocalScope4);
                     Integer numValueOf3 = iHashCode3;
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_HASH, $this$Card2, numValueOf3);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
                     RemoteScreenKt.emitDefaultFocus($this$Card2);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
                     IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.j(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
@@ -383,12 +385,12 @@ public final class ComposeSwitchLambda implements zg0 {
                     } else {
                         $this$Card3.i0();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MEASURE_POLICY, $this$Card3, layoutNodeA);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_LOCALS, $this$Card3, pendingCompositionLocalScope5);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$Card3, layoutNodeA);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card3, pendingCompositionLocalScope5);
                     Integer numValueOf4 = iHashCode4;
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_HASH, $this$Card3, numValueOf4);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card3, numValueOf4);
                     RemoteScreenKt.emitDefaultFocus($this$Card3);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.SET_MODIFIER, $this$Card3, $this$foundation_layout_u24lambda_u2452_u245210);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card3, $this$foundation_layout_u24lambda_u2452_u245210);
                     // The first line keeps the default color. The next three take secondaryColor,
                     // which is why their masks differ from this one.
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);

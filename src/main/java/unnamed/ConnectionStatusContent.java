@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -60,10 +62,10 @@ public final class ConnectionStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
-        uv setModifier = LayoutTokens.B;
-        uv setKeyHash = LayoutTokens.E;
-        uv setLocals = LayoutTokens.C;
-        uv setMeasurePolicy = LayoutTokens.D;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setLocals = NodeUpdater.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
         em footerAlignment = LayoutTokens.g;
@@ -161,10 +163,10 @@ public final class ConnectionStatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                c72.s(setMeasurePolicy, composer, boxPolicy);
-                c72.s(setLocals, composer, locals);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals);
                 j02.t(keyHash, composer, setKeyHash, composer);
-                c72.s(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
                 Object listAction = composer.rememberedValue();
                 // Only an empty slot creates the action. A different listState passed later is not
@@ -253,10 +255,10 @@ public final class ConnectionStatusContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, boxPolicy);
-            c72.s(setLocals, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             j02.t(boxKeyHash, composer, setKeyHash, composer);
-            c72.s(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             LayoutTokens boxScope = LayoutTokens.x;
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
@@ -271,10 +273,10 @@ public final class ConnectionStatusContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, columnPolicy);
-            c72.s(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
-            c72.s(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);

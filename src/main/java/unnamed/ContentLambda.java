@@ -72,19 +72,19 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeBlockFactory.updateIfChanged(
-                            LayoutTokens.SetMeasurePolicy,
+                    NodeUpdater.set(
+                            NodeUpdater.SET_MEASURE_POLICY,
                             composer, measurePolicy
                     );
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
                             compositionContext
                     );
                     final Integer dir = (compositionKey);
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
                             composer, dir
                     );
                     ComposeBlockFactory.emitDefaultFocus(composer);
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetModifier, composer,
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer,
                             modifier
                     );
                     // keyRes switches together with iconRes. Keep each key paired with its

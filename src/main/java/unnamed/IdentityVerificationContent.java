@@ -93,12 +93,12 @@ public final class IdentityVerificationContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.update(LayoutTokens.measurePolicySetter, composer, rowPolicy);
-                RemoteScreenKt.update(LayoutTokens.localsSetter, composer, locals);
+                NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowPolicy);
+                NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                 Integer integer = hashCode;
-                RemoteScreenKt.update(LayoutTokens.keyHashSetter, composer, integer);
-                RemoteScreenKt.finishUpdate(composer);
-                RemoteScreenKt.update(LayoutTokens.modifierSetter, composer, materialized);
+                NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, integer);
+                NodeUpdater.finish(composer);
+                NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
                 String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
                 TextColor checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;

@@ -91,19 +91,19 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetMeasurePolicy, composer,
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer,
                             measurePolicy
                     );
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
                             compositionContext
                     );
                     final Integer dir = compositionKey;
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
                             composer, dir
 
                     );
                     ComposeBlockFactory.emitDefaultFocus(composer);
-                    ComposeBlockFactory.updateIfChanged(LayoutTokens.SetModifier,
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER,
                             composer, modifier
 
                     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -54,10 +56,10 @@ public final class PairDetailsContent implements ah0 {
 
     @Override
     public final Object f(Object obj, Object obj1, Object obj2) {
-        uv setModifier = g4.B;
-        uv setCompositeKeyHash = g4.E;
-        uv setLocalMap = g4.C;
-        uv setMeasurePolicy = g4.D;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setLocalMap = NodeUpdater.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         bt scope = (bt) obj;
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
@@ -99,10 +101,10 @@ public final class PairDetailsContent implements ah0 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, columnPolicy);
-            c72.s(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             j02.t(columnKeyHash, composer, setCompositeKeyHash, composer);
-            c72.s(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             // Label row with the entered length
             Modifier labelRowModifier = ry1.b(modifier, 1.0F);
@@ -116,10 +118,10 @@ public final class PairDetailsContent implements ah0 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, labelRowPolicy);
-            c72.s(setLocalMap, composer, labelLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, labelLocals);
             j02.t(labelKeyHash, composer, setCompositeKeyHash, composer);
-            c72.s(setModifier, composer, labelMaterialized);
+            NodeUpdater.set(setModifier, composer, labelMaterialized);
             String label = yy.d0(R.string.b1_code_label);
             // With the constant 1.0 this check always passes and the clamp on the next line leaves
             // 1.0 unchanged.
@@ -224,10 +226,10 @@ public final class PairDetailsContent implements ah0 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, digitsPolicy);
-            c72.s(setLocalMap, composer, digitsLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, digitsPolicy);
+            NodeUpdater.set(setLocalMap, composer, digitsLocals);
             j02.t(digitsKeyHash, composer, setCompositeKeyHash, composer);
-            c72.s(setModifier, composer, digitsMaterialized);
+            NodeUpdater.set(setModifier, composer, digitsMaterialized);
             composer.startReplaceGroup(1213489306);
             // Bar i takes the primary colour when i is below the code length, and the outline
             // colour otherwise. With "123", bars 0 to 2 are primary and 3 to 5 are outline. An
@@ -274,10 +276,10 @@ public final class PairDetailsContent implements ah0 {
             } else {
                 composer.useNode();
             }
-            c72.s(setMeasurePolicy, composer, helperPolicy);
-            c72.s(setLocalMap, composer, helperLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, helperPolicy);
+            NodeUpdater.set(setLocalMap, composer, helperLocals);
             j02.t(helperKeyHash, composer, setCompositeKeyHash, composer);
-            c72.s(setModifier, composer, helperMaterialized);
+            NodeUpdater.set(setModifier, composer, helperMaterialized);
             String helper = yy.d0(R.string.b1_code_helper);
             ks0 helperWeight = new ks0(1.0F, true);
             m82 helperStyle = ((ke2) composer.consume(typography)).l;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -215,12 +217,12 @@ public final class PairingTask implements ah0 {
                             } else {
                                 composer.useNode();
                             }
-                            c72.s(g4.D, composer, measurePolicy);
-                            c72.s(g4.C, composer, localMap);
+                            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+                            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, localMap);
                             Integer keyHash = compositeKeyHash;
-                            c72.s(g4.E, composer, keyHash);
-                            c72.r(composer);
-                            c72.s(g4.B, composer, materialized);
+                            NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
+                            NodeUpdater.finish(composer);
+                            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                             String key = buttonItem.key;
                             List enabledIds = buttonsState.enabledIds;
                             Map labelOverrides = buttonsState.labelOverrides;
@@ -460,10 +462,10 @@ public final class PairingTask implements ah0 {
                     return unit;
                 }
                 case 5: {
-                    uv setModifier = g4.B;
-                    uv setCompositeKeyHash = g4.E;
-                    uv setLocalMap = g4.C;
-                    uv setMeasurePolicy = g4.D;
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
+                    Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+                    Function2 setLocalMap = NodeUpdater.SET_LOCALS;
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
                     ps colors = (ps) this.second;
                     MutableState levelState = (MutableState) this.third;
@@ -483,11 +485,11 @@ public final class PairingTask implements ah0 {
                         } else {
                             composer.useNode();
                         }
-                        c72.s(setMeasurePolicy, composer, columnPolicy);
-                        c72.s(setLocalMap, composer, localMap);
-                        c72.s(setCompositeKeyHash, composer, compositeKeyHash);
-                        c72.r(composer);
-                        c72.s(setModifier, composer, materialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash);
+                        NodeUpdater.finish(composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
                         String summary = yy.d0(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
                                 a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
@@ -531,11 +533,11 @@ public final class PairingTask implements ah0 {
                             } else {
                                 composer.useNode();
                             }
-                            c72.s(setMeasurePolicy, composer, rowPolicy);
-                            c72.s(setLocalMap, composer, rowLocalMap);
-                            c72.s(setCompositeKeyHash, composer, rowKeyHash);
-                            c72.r(composer);
-                            c72.s(setModifier, composer, rowMaterialized);
+                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                            NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
+                            NodeUpdater.finish(composer);
+                            NodeUpdater.set(setModifier, composer, rowMaterialized);
                             // At most one row is marked, the one equal to the stored value. If the
                             // stored value matches none of these names, no row is marked.
                             boolean selected = yo0.h(level, (String) levelState.getValue());

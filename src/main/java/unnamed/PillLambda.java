@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -109,16 +111,16 @@ public final class PillLambda implements zg0 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measureSetter = LayoutTokens.measurePolicySetter;
-                        RemoteScreenKt.update(measureSetter, composer, rowPolicy);
-                        NodeSetter localsSetter = LayoutTokens.localsSetter;
-                        RemoteScreenKt.update(localsSetter, composer, locals);
+                        Function2 measureSetter = NodeUpdater.SET_MEASURE_POLICY;
+                        NodeUpdater.set(measureSetter, composer, rowPolicy);
+                        Function2 localsSetter = NodeUpdater.SET_LOCALS;
+                        NodeUpdater.set(localsSetter, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter keyHashSetter = LayoutTokens.keyHashSetter;
-                        RemoteScreenKt.update(keyHashSetter, composer, integer);
-                        RemoteScreenKt.finishUpdate(composer);
-                        NodeSetter modifierSetter = LayoutTokens.modifierSetter;
-                        RemoteScreenKt.update(modifierSetter, composer, materialized);
+                        Function2 keyHashSetter = NodeUpdater.SET_KEY_HASH;
+                        NodeUpdater.set(keyHashSetter, composer, integer);
+                        NodeUpdater.finish(composer);
+                        Function2 modifierSetter = NodeUpdater.SET_MODIFIER;
+                        NodeUpdater.set(modifierSetter, composer, materialized);
                         Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
                         Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
@@ -132,10 +134,10 @@ public final class PillLambda implements zg0 {
                         } else {
                             composer.useNode();
                         }
-                        RemoteScreenKt.update(measureSetter, composer, boxPolicy);
-                        RemoteScreenKt.update(localsSetter, composer, boxLocals);
-                        StringBuilders.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
-                        RemoteScreenKt.update(modifierSetter, composer, boxMaterialized);
+                        NodeUpdater.set(measureSetter, composer, boxPolicy);
+                        NodeUpdater.set(localsSetter, composer, boxLocals);
+                        NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
+                        NodeUpdater.set(modifierSetter, composer, boxMaterialized);
                         SurfaceRenderer.render(ry1.squareSize(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdas.keyedLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty

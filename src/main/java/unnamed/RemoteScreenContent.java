@@ -408,11 +408,11 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         } else {
                             composer2.useNode();
                         }
-                        RemoteScreenKt.setIfChanged(LayoutTokens.D, composer2, boxMeasurePolicy2A);
-                        RemoteScreenKt.setIfChanged(LayoutTokens.C, composer2, compositionLocals);
-                        RemoteScreenKt.setIfChanged(LayoutTokens.E, composer2, Integer.valueOf(i3));
+                        NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer2, boxMeasurePolicy2A);
+                        NodeUpdater.set(NodeUpdater.SET_LOCALS, composer2, compositionLocals);
+                        NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer2, Integer.valueOf(i3));
                         RemoteScreenKt.emitDefaultFocus(composer2);
-                        RemoteScreenKt.setIfChanged(LayoutTokens.B, composer2, modifier2F3);
+                        NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer2, modifier2F3);
                         boolean zH5 = composer2.changed(this.viewModel);
                         Object objK17 = composer2.rememberedValue();
                         if (zH5 || objK17 == securityUtil5) {

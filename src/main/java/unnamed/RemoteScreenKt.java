@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -202,12 +204,12 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             composer.useNode();
          }
-         updateNode(g4.D, composer, rowPolicy);
-         updateNode(g4.C, composer, locals);
+         updateNode(NodeUpdater.SET_MEASURE_POLICY, composer, rowPolicy);
+         updateNode(NodeUpdater.SET_LOCALS, composer, locals);
          Integer integer = keyHash;
-         updateNode(g4.E, composer, integer);
+         updateNode(NodeUpdater.SET_KEY_HASH, composer, integer);
          applyNodeUpdate(composer);
-         updateNode(g4.B, composer, materialized);
+         updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
          String label = yy.d0(R.string.msg_02bdc70c4a9b);
@@ -284,15 +286,15 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             composer.useNode();
          }
-         uv setMeasurePolicy = g4.D;
+         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
          updateNode(setMeasurePolicy, composer, rowPolicy);
-         uv setLocals = g4.C;
+         Function2 setLocals = NodeUpdater.SET_LOCALS;
          updateNode(setLocals, composer, locals);
          Integer integer = keyHash;
-         uv setKeyHash = g4.E;
+         Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
          updateNode(setKeyHash, composer, integer);
          applyNodeUpdate(composer);
-         uv setModifier = g4.B;
+         Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, materialized);
          tk0.a(painter, null, ry1.g(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
          ks0 weight = new ks0(1.0F, true);
@@ -407,15 +409,15 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             composer.useNode();
          }
-         uv setMeasurePolicy = g4.D;
+         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
          updateNode(setMeasurePolicy, composer, boxPolicy);
-         uv setLocals = g4.C;
+         Function2 setLocals = NodeUpdater.SET_LOCALS;
          updateNode(setLocals, composer, locals);
          Integer integer = keyHash;
-         uv setKeyHash = g4.E;
+         Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
          updateNode(setKeyHash, composer, integer);
          applyNodeUpdate(composer);
-         uv setModifier = g4.B;
+         Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
          Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
@@ -653,10 +655,10 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    public static final void DeviceEditor(RemoteState state, TvDevice device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
-      uv setModifier = g4.B;
-      uv setKeyHash = g4.E;
-      uv setLocals = g4.C;
-      uv setMeasurePolicy = g4.D;
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
+      Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+      Function2 setLocals = NodeUpdater.SET_LOCALS;
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       dm centerVertically = g4.p;
       composer.startRestartGroup(-425526064);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16) | (composer.changed(onSave) ? 16384 : 8192)
@@ -923,10 +925,10 @@ public abstract class RemoteScreenKt implements mh2 {
 
    public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
          vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
-      uv setModifier = g4.B;
-      uv setKeyHash = g4.E;
-      uv setLocals = g4.C;
-      uv setMeasurePolicy = g4.D;
+      Function2 setModifier = NodeUpdater.SET_MODIFIER;
+      Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+      Function2 setLocals = NodeUpdater.SET_LOCALS;
+      Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
       composer.startRestartGroup(2016072523);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(managing) ? 32 : 16) | (composer.changed(snap) ? 256 : 128) | (composer.changed(onSelect) ? 131072 : 65536)
             | (composer.changed(onReconnect) ? 8388608 : 4194304) | (composer.changed(onRemove) ? 67108864 : 33554432)
@@ -1353,7 +1355,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    public static final void setCompositeKeyHash(Composer composer, Integer keyHash) {
-      uv setKeyHash = g4.E;
+      Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       // Nothing is written unless composer.inserting is set.
       if (composer.inserting) {
          composer.apply(setKeyHash, keyHash);

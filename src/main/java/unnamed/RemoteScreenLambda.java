@@ -147,14 +147,14 @@ public final class RemoteScreenLambda implements ah0 {
                         } else {
                             composer.useNode();
                         }
-                        c72.s(g4.D, composer, measurePolicy);
-                        c72.s(g4.C, composer, localMap);
+                        NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, localMap);
                         Integer boxedHash = compositeKeyHash;
-                        c72.s(g4.E, composer, boxedHash);
+                        NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedHash);
                         // c72.r runs after policy, locals and hash are stored and before the
                         // modifier is set. Keep this order.
-                        c72.r(composer);
-                        c72.s(g4.B, composer, materialized);
+                        NodeUpdater.finish(composer);
+                        NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         Modifier iconSize = ry1.d(modifier, 40.0F);
                         nv iconContent = tx0.n;
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,

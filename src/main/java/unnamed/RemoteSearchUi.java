@@ -426,12 +426,12 @@ public abstract class RemoteSearchUi {
             else {
                 composer.useNode();
             }
-            c72.s(g4.D, composer, measurePolicy);
-            c72.s(g4.C, composer, locals);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
             final Integer compositeKeyValue = compositeKey;
-            c72.s(g4.E, composer, compositeKeyValue);
-            c72.r(composer);
-            c72.s(g4.B, composer, materialized);
+            NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
+            NodeUpdater.finish(composer);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             final ks0 weight = new ks0(1.0F, true);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
@@ -483,12 +483,12 @@ public abstract class RemoteSearchUi {
             else {
                 composer.useNode();
             }
-            c72.s(g4.D, composer, measurePolicy);
-            c72.s(g4.C, composer, locals);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
             final Integer compositeKeyValue = compositeKey;
-            c72.s(g4.E, composer, compositeKeyValue);
-            c72.r(composer);
-            c72.s(g4.B, composer, materialized);
+            NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
+            NodeUpdater.finish(composer);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             // Only ordinals 0–3 are handled. Any other ordinal calls av1.b() and returns before
             // the text is drawn and before scope.d is assigned.
             switch (kind.ordinal()) {

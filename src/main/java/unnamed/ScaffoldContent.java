@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldContent implements zg0 {
     public final nv alphaSpec;
     public final long endOffset;
@@ -65,14 +67,14 @@ public final class ScaffoldContent implements zg0 {
             } else {
                 composer.useNode();
             }
-            c72.s(g4.D, composer, measurePolicy);
-            c72.s(g4.C, composer, locals);
-            uv setCompositeKey = g4.E;
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
+            Function2 setCompositeKey = NodeUpdater.SET_KEY_HASH;
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.inserting || !yo0.h(composer.rememberedValue(), compositeKey)) {
                 j02.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c72.s(g4.B, composer, materialized);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             cy1 state = this.state;
             // Anything except dy1.Hidden counts as visible, including intermediate states.
             boolean visible = (dy1) state.d.h.getValue() != dy1.Hidden;

@@ -695,10 +695,10 @@ public final class ScreenContent implements Function3 {
      * buttons state, the UI state and the key callback; object is the available Measurement.
      */
     private final Object drawButtonGroups(Object object, Object object1, Object object2) {
-        uv token = LayoutTokens.B;
-        uv token2 = LayoutTokens.E;
-        uv token3 = LayoutTokens.C;
-        uv token4 = LayoutTokens.D;
+        Function2 token = NodeUpdater.SET_MODIFIER;
+        Function2 token2 = NodeUpdater.SET_KEY_HASH;
+        Function2 token3 = NodeUpdater.SET_LOCALS;
+        Function2 token4 = NodeUpdater.SET_MEASURE_POLICY;
         List entries = (List) this.first;
         ButtonsState buttons = (ButtonsState) this.second;
         RemoteUiState state = (RemoteUiState) this.third;
@@ -729,10 +729,10 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            c72.s(token4, composer, rowVerticalArrangement);
-            c72.s(token3, composer, locals);
-            StringBuilders.t(helperTopSpacing, composer, token2, composer);
-            c72.s(token, composer, helperTopSpacing2);
+            NodeUpdater.set(token4, composer, rowVerticalArrangement);
+            NodeUpdater.set(token3, composer, locals);
+            NodeUpdater.setKeyHash(helperTopSpacing, composer, token2, composer);
+            NodeUpdater.set(token, composer, helperTopSpacing2);
             composer.startReplaceGroup(498453847);
             // Splits entries into rows of columnCount items each; only the last row can be
             // shorter.
@@ -755,10 +755,10 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                c72.s(token4, composer, rowHorizontalArrangement);
-                c72.s(token3, composer, locals2);
-                StringBuilders.t(rowHorizontalArrangement2, composer, token2, composer);
-                c72.s(token, composer, modifier);
+                NodeUpdater.set(token4, composer, rowHorizontalArrangement);
+                NodeUpdater.set(token3, composer, locals2);
+                NodeUpdater.setKeyHash(rowHorizontalArrangement2, composer, token2, composer);
+                NodeUpdater.set(token, composer, modifier);
 
                 composer.startReplaceGroup(-1340327040);
                 Iterator entryIterator = groupItems.iterator();

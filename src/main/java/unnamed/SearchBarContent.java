@@ -62,12 +62,12 @@ public final class SearchBarContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(UtilsKt.setMeasurePolicy, composer, rowColumnMeasurePolicy);
-                    RemoteScreenKt.setIfChanged(UtilsKt.setCompositionLocalMap, composer, compositionContext);
+                    NodeUpdater.set(UtilsKt.setMeasurePolicy, composer, rowColumnMeasurePolicy);
+                    NodeUpdater.set(UtilsKt.setCompositionLocalMap, composer, compositionContext);
                     Integer keyHash = compoundKeyHash;
-                    RemoteScreenKt.setIfChanged(UtilsKt.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.set(UtilsKt.setCompositeKeyHash, composer, keyHash);
                     RemoteScreenKt.commitKeyHash(composer);
-                    RemoteScreenKt.setIfChanged(UtilsKt.setModifier, composer, materializedModifier);
+                    NodeUpdater.set(UtilsKt.setModifier, composer, materializedModifier);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_search_youtube);
                     int groupKey;
                     int iconRes;

@@ -90,10 +90,10 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, outerColumn);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, outerLocals);
-            StringBuilders.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, outerColumn);
+            NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
+            NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier);
             Row headerRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(10.0f, true, new Logger(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -104,10 +104,10 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, headerRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, headerLocals);
-            StringBuilders.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier2);
+            NodeUpdater.set(setMeasurePolicy, composer, headerRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, headerLocals);
+            NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier2);
             Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
             ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
             AppSettings colors = this.colors;
@@ -134,10 +134,10 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, textColumn);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, textLocals);
-            StringBuilders.setKeyHash(hashCodeLong3, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier3);
+            NodeUpdater.set(setMeasurePolicy, composer, textColumn);
+            NodeUpdater.set(setCompositionLocalMap, composer, textLocals);
+            NodeUpdater.setKeyHash(hashCodeLong3, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier3);
             // The title comes from the sourceLabel field for YouTube and from the device icon
             // title for a chosen app. Any other source gets the b1_any_app string.
             String sourceLabel = isYouTube ? this.sourceLabel : isChosenApp ? appSettings.getDeviceIcon().title : RemoteUiUtils.getStringResource(R.string.b1_any_app);
@@ -187,10 +187,10 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, chipRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, chipLocals);
-            StringBuilders.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier4);
+            NodeUpdater.set(setMeasurePolicy, composer, chipRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, chipLocals);
+            NodeUpdater.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier4);
             boolean showHints = this.showHints;
             RemoteComponents.sourceChip(chip, showHints, this.onDismiss, composer, 0);
             // The two branches use different group keys so the composer never reuses the toggle's
@@ -256,10 +256,10 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, keysRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, keysLocals);
-            StringBuilders.setKeyHash(hashCodeLong5, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier5);
+            NodeUpdater.set(setMeasurePolicy, composer, keysRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, keysLocals);
+            NodeUpdater.setKeyHash(hashCodeLong5, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier5);
             // The group wraps the variable number of key buttons produced by the loop, and it is
             // closed at 273.
             composer.startReplaceGroup(131520795);
@@ -366,10 +366,10 @@ public final class SearchScreenContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, shareRow);
-                RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, shareLocals);
-                StringBuilders.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
-                RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier6);
+                NodeUpdater.set(setMeasurePolicy, composer, shareRow);
+                NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
+                NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materializeModifier6);
                 IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);

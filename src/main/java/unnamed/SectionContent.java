@@ -49,12 +49,12 @@ public final class SectionContent implements zg0 {
 
                     // Setter order: measure policy, local map, key hash, then the modifier. The
                     // modifier is applied last, after c72.r.
-                    c72.s(g4.D, composer, boxPolicy);
-                    c72.s(g4.C, composer, locals);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    c72.s(g4.E, composer, boxedKeyHash);
-                    c72.r(composer);
-                    c72.s(g4.B, composer, modifier2);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier2);
 
                     // This icon is passed a null second argument, unlike the clear icon in the
                     // default branch.
@@ -98,12 +98,12 @@ public final class SectionContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    c72.s(g4.D, composer, boxPolicy);
-                    c72.s(g4.C, composer, locals);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    c72.s(g4.E, composer, boxedKeyHash);
-                    c72.r(composer);
-                    c72.s(g4.B, composer, modifier3);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier3);
 
                     String s = yy.d0(R.string.msg_11bdf976a62a);
                     m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
@@ -133,12 +133,12 @@ public final class SectionContent implements zg0 {
                     } else {
                         composer.useNode();
                     }
-                    c72.s(g4.D, composer, rowPolicy);
-                    c72.s(g4.C, composer, locals);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    c72.s(g4.E, composer, boxedKeyHash);
-                    c72.r(composer);
-                    c72.s(g4.B, composer, modifier2);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier2);
 
                     tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 16f), appsettings.a, composer, 440, 0);
 

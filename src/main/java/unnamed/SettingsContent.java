@@ -96,11 +96,11 @@ public final class SettingsContent implements TwoArgFunction {
                     } else {
                         composer5.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.D, composer5, columnLayout5);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.C, composer5, context5);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.E, composer5, Integer.valueOf(hashCode5));
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer5, columnLayout5);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer5, context5);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer5, Integer.valueOf(hashCode5));
                     RemoteScreenKt.emitDefaultFocus(composer5);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.B, composer5, materialized5);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer5, materialized5);
                     // When the text parses as a YouTube link, the parsed value is shown. When
                     // parseLink returns null, the raw text is shown instead.
                     YouTubeVideoLink videoLink = YouTubeUrlParser.parseLink(str);
@@ -163,11 +163,11 @@ public final class SettingsContent implements TwoArgFunction {
                     } else {
                         composer7.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.D, composer7, columnLayout7);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.C, composer7, context7);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.E, composer7, Integer.valueOf(hashCode7));
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer7, columnLayout7);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer7, context7);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer7, Integer.valueOf(hashCode7));
                     RemoteScreenKt.emitDefaultFocus(composer7);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.B, composer7, materialized7);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer7, materialized7);
                     String codeLabel = RemoteUiUtils.getStringResource(R.string.phone_identity_code_label);
                     // The click action is created only while the value read back equals
                     // emptyMarker. On later passes the stored ConfigMapper instance is reused
@@ -237,11 +237,11 @@ public final class SettingsContent implements TwoArgFunction {
                     } else {
                         composer10.useNode();
                     }
-                    RemoteScreenKt.setIfChanged(LayoutTokens.D, composer10, columnLayout10);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.C, composer10, context10);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.E, composer10, Integer.valueOf(hashCode10));
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer10, columnLayout10);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer10, context10);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer10, Integer.valueOf(hashCode10));
                     RemoteScreenKt.emitDefaultFocus(composer10);
-                    RemoteScreenKt.setIfChanged(LayoutTokens.B, composer10, materialized10);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer10, materialized10);
                     // This uses the same remembered-action pattern as case 6, with
                     // ConfigMapper(20). Here the clickable title is this.text, not a resource
                     // string.

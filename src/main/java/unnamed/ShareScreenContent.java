@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -51,10 +53,10 @@ public final class ShareScreenContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        NodeUpdater setModifier = LayoutTokens.setModifier;
-        NodeUpdater setKeyHash = LayoutTokens.setKeyHash;
-        NodeUpdater setLocals = LayoutTokens.setLocals;
-        NodeUpdater setPolicy = LayoutTokens.setPolicy;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setLocals = NodeUpdater.SET_LOCALS;
+        Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         VerticalAlign centerVertically = LayoutTokens.centerVertically;

@@ -182,14 +182,14 @@ public final class SwitchComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        CompositionKey policyKey = LayoutTokens.SET_MEASURE_POLICY;
+                        Function2 policyKey = NodeUpdater.SET_MEASURE_POLICY;
                         RemoteScreenKt.setProperty(policyKey, composer, boxPolicy);
-                        CompositionKey localsKey = LayoutTokens.SET_LOCALS;
+                        Function2 localsKey = NodeUpdater.SET_LOCALS;
                         RemoteScreenKt.setProperty(localsKey, composer, locals);
-                        CompositionKey compositeKeyKey = LayoutTokens.SET_COMPOSITE_KEY;
+                        Function2 compositeKeyKey = NodeUpdater.SET_KEY_HASH;
                         RemoteScreenKt.setProperty(compositeKeyKey, composer, Integer.valueOf(compositeKey));
                         RemoteScreenKt.applyCompositeKey(composer);
-                        CompositionKey modifierKey = LayoutTokens.SET_MODIFIER;
+                        Function2 modifierKey = NodeUpdater.SET_MODIFIER;
                         RemoteScreenKt.setProperty(modifierKey, composer, composed);
                         Modifier cardSizing = SizeModifiers.width(width);
                         ArrangementAlignment startAlignment = new ArrangementAlignment(0);

@@ -52,11 +52,11 @@ public final class TvAppsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.setIfChanged(LayoutTokens.SET_NODE, composer, columnPolicy);
-            ComposeKt.setIfChanged(LayoutTokens.SET_CONTEXT, composer, compositionContext);
-            ComposeKt.setIfChanged(LayoutTokens.SET_COMPOSITION_ID, composer, compositeKeyHash);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
+            NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyHash);
             ComposeKt.emitDefaultFocus(composer);
-            ComposeKt.setIfChanged(LayoutTokens.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
 
             Modifier fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
             AlignmentKey centerAlignment = LayoutTokens.ALIGNMENT;
@@ -72,10 +72,10 @@ public final class TvAppsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.setIfChanged(LayoutTokens.SET_NODE, composer, policy);
-            ComposeKt.setIfChanged(LayoutTokens.SET_CONTEXT, composer, context2);
-            StringBuilders.setIntIfChanged(hash2, composer, LayoutTokens.SET_COMPOSITION_ID, composer);
-            ComposeKt.setIfChanged(LayoutTokens.SET_MODIFIER, composer, modifierFinal2);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, context2);
+            NodeUpdater.setKeyHash(hash2, composer, NodeUpdater.SET_KEY_HASH, composer);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal2);
             Painter painter = Compare.painterResource(R.drawable.ic_ph_television, composer);
             Modifier sized = PaddingKt.sized(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
@@ -90,10 +90,10 @@ public final class TvAppsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.setIfChanged(LayoutTokens.SET_NODE, composer, columnContent);
-            ComposeKt.setIfChanged(LayoutTokens.SET_CONTEXT, composer, context3);
-            StringBuilders.setIntIfChanged(hash3, composer, LayoutTokens.SET_COMPOSITION_ID, composer);
-            ComposeKt.setIfChanged(LayoutTokens.SET_MODIFIER, composer, modifierFinal3);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, columnContent);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, context3);
+            NodeUpdater.setKeyHash(hash3, composer, NodeUpdater.SET_KEY_HASH, composer);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal3);
 
             TvAppsInfo a = this.device;
             String label = a.label;

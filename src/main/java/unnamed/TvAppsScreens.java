@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
@@ -388,16 +390,16 @@ public abstract class TvAppsScreens {
             } else {
                 composer.useNode();
             }
-            uv setPolicy = g4.D;
-            c72.s(setPolicy, composer, columnPolicy);
-            uv setLocals = g4.C;
-            c72.s(setLocals, composer, locals);
+            Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = NodeUpdater.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            uv setKeyHash = g4.E;
-            c72.s(setKeyHash, composer, keyHashValue);
-            c72.r(composer);
-            uv setModifier = g4.B;
-            c72.s(setModifier, composer, materialized);
+            Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.finish(composer);
+            Function2 setModifier = NodeUpdater.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
@@ -423,10 +425,10 @@ public abstract class TvAppsScreens {
                 } else {
                     composer.useNode();
                 }
-                c72.s(setPolicy, composer, listPolicy);
-                c72.s(setLocals, composer, listLocals);
+                NodeUpdater.set(setPolicy, composer, listPolicy);
+                NodeUpdater.set(setLocals, composer, listLocals);
                 j02.t(listKeyHash, composer, setKeyHash, composer);
-                c72.s(setModifier, composer, listModifier);
+                NodeUpdater.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1877742740);
                 for (PairingRequest app : (List<PairingRequest>) apps) {
                     // 131072 is the higher answer for onAppClick's slot, so the remembered click
@@ -566,12 +568,12 @@ public abstract class TvAppsScreens {
                         } else {
                             composer.useNode();
                         }
-                        c72.s(g4.D, composer, rowPolicy);
-                        c72.s(g4.C, composer, locals);
+                        NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        c72.s(g4.E, composer, keyHashValue);
-                        c72.r(composer);
-                        c72.s(g4.B, composer, materialized);
+                        NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.finish(composer);
+                        NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         // showProgressBar computes only its drawCustom slot; its height slot comes
                         // solely from this 6.
                         showProgressBar(20.0F, MathUtils.toDimPercent(state.prefs), composer, 6);
@@ -688,12 +690,12 @@ public abstract class TvAppsScreens {
             } else {
                 composer.useNode();
             }
-            c72.s(g4.D, composer, rowPolicy);
-            c72.s(g4.C, composer, locals);
+            NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            c72.s(g4.E, composer, keyHashValue);
-            c72.r(composer);
-            c72.s(g4.B, composer, materialized);
+            NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.finish(composer);
+            NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             TextComposables.BasicText(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
             // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from

@@ -69,17 +69,17 @@ public final class VolumeRowContent implements Function2 {
                     } else {
                         context.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutTokens.setMeasurePolicy;
-                    RemoteScreenKt.update(setMeasurePolicy, context, rowPolicy);
-                    NodeSetter setLocals = LayoutTokens.setLocals;
-                    RemoteScreenKt.update(setLocals, context, rowLocals);
+                    Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, context, rowPolicy);
+                    Function2 setLocals = NodeUpdater.SET_LOCALS;
+                    NodeUpdater.set(setLocals, context, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    NodeSetter setKeyHash = LayoutTokens.setKeyHash;
-                    RemoteScreenKt.update(setKeyHash, context, rowKey);
+                    Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, context, rowKey);
                     // finishInit runs between the key-hash setter and the modifier setter.
                     RemoteScreenKt.finishInit(context);
-                    NodeSetter setModifier = LayoutTokens.setModifier;
-                    RemoteScreenKt.update(setModifier, context, rowModifier);
+                    Function2 setModifier = NodeUpdater.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, context, rowModifier);
 
                     // Volume down key
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
@@ -135,10 +135,10 @@ public final class VolumeRowContent implements Function2 {
                     } else {
                         context.useNode();
                     }
-                    RemoteScreenKt.update(setMeasurePolicy, context, columnPolicy);
-                    RemoteScreenKt.update(setLocals, context, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, context, columnPolicy);
+                    NodeUpdater.set(setLocals, context, columnLocals);
                     StringBuilders.applyKeyHash(columnKeyHash, context, setKeyHash, context);
-                    RemoteScreenKt.update(setModifier, context, columnModifier);
+                    NodeUpdater.set(setModifier, context, columnModifier);
                     // The label shows the volume number when it is known, and falls back to the
                     // plain volume label otherwise.
                     String label = volume != null
@@ -173,10 +173,10 @@ public final class VolumeRowContent implements Function2 {
                     } else {
                         context.useNode();
                     }
-                    RemoteScreenKt.update(setMeasurePolicy, context, boxPolicy);
-                    RemoteScreenKt.update(setLocals, context, boxLocals);
+                    NodeUpdater.set(setMeasurePolicy, context, boxPolicy);
+                    NodeUpdater.set(setLocals, context, boxLocals);
                     StringBuilders.applyKeyHash(boxKeyHash, context, setKeyHash, context);
-                    RemoteScreenKt.update(setModifier, context, boxModifier);
+                    NodeUpdater.set(setModifier, context, boxModifier);
                     // The inner fill takes the animated fraction of the track width and the
                     // track's full height. For example, a level of 0.35 fills 35% of the track.
                     BoxLayouts.box(Backgrounds.background(
@@ -230,12 +230,12 @@ public final class VolumeRowContent implements Function2 {
                     } else {
                         context.useNode();
                     }
-                    RemoteScreenKt.update(LayoutTokens.setMeasurePolicy, context, boxPolicy);
-                    RemoteScreenKt.update(LayoutTokens.setLocals, context, locals);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, context, boxPolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, context, locals);
                     Integer key = keyHash;
-                    RemoteScreenKt.update(LayoutTokens.setKeyHash, context, key);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, context, key);
                     RemoteScreenKt.finishInit(context);
-                    RemoteScreenKt.update(LayoutTokens.setModifier, context, boxModifier);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, context, boxModifier);
                     if (this.expanded) {
                         // Each branch has its own group key, so switching between spinner and icon
                         // replaces the content instead of reusing the other branch's slots.

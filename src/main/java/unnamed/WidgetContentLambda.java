@@ -88,12 +88,12 @@ public final class WidgetContentLambda implements zg0 {
                         } else {
                             composer.useNode();
                         }
-                        RemoteScreenKt.setIfChanged(g4.D, composer, layoutNode);
-                        RemoteScreenKt.setIfChanged(g4.C, composer, compositionContext);
+                        NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, layoutNode);
+                        NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
                         Integer boxedHash = hashCode;
-                        RemoteScreenKt.setIfChanged(g4.E, composer, boxedHash);
+                        NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedHash);
                         RemoteScreenKt.emitDefaultFocus(composer);
-                        RemoteScreenKt.setIfChanged(g4.B, composer, stateModifier);
+                        NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, stateModifier);
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
                         h12 textStyleKey = TextStyleKey.LOCAL;

@@ -33,27 +33,27 @@ public final class ActionButtonsContent implements zg0 {
         switch (type) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.update(449));
+                ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(449));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.update(449));
+                ComposeHelpers.PrimaryPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(449));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.CompactPanel(state, viewModel, composer, ChangedFlags.update(65));
+                ComposeHelpers.CompactPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.update(449));
+                ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(449));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.update(449));
+                ComposeHelpers.ExpandedPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(449));
                 return unit;
             }
             case 5: {
@@ -248,12 +248,12 @@ public final class ActionButtonsContent implements zg0 {
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                ComposeHelpers.ActionsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 8: {
@@ -268,28 +268,28 @@ public final class ActionButtonsContent implements zg0 {
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
-                RemoteSections.OptionsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                RemoteSections.OptionsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
-                RemoteSections.ShortcutsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                RemoteSections.ShortcutsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
-                RemoteSections.ControlsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                RemoteSections.ControlsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
-                RemoteUiUtils.ToolsPanel(state, viewModel, composer, ChangedFlags.update(65));
+                RemoteUiUtils.ToolsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             // Any type outside 0 to 12, negative ones included, renders the footer.
             default: {
                 Composer composer = (Composer) composerArg;
-                RemotePanels.FooterPanel(state, viewModel, composer, ChangedFlags.update(65));
+                RemotePanels.FooterPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
         }

@@ -51,7 +51,7 @@ public final class ActionChipContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // The shift moves the slot's change bits up for the callee. For example, flags 4
             // becomes (4 << 3) & 112 = 32.
-            LayoutTokens.DEFAULT.draw(this.text, content, this.enabled, this.selected, this.colors, this.textStyle, this.hasIcon, this.icon, this.overlay, this.labelContent, this.extraContent, this.textStyleSpec, null, ComposableLambdas.create(-656940872, new ChipInnerContent(this.enabled, this.hasIcon, this.textStyle, this.textStyleSpec, this.surfaceColors), composer), composer, (flags << 3) & 112);
+            LayoutTokens.DEFAULT.draw(this.text, content, this.enabled, this.selected, this.colors, this.textStyle, this.hasIcon, this.icon, this.overlay, this.labelContent, this.extraContent, this.textStyleSpec, null, ComposableLambdas.composableLambda(-656940872, new ChipInnerContent(this.enabled, this.hasIcon, this.textStyle, this.textStyleSpec, this.surfaceColors), composer), composer, (flags << 3) & 112);
         } else {
             // With unchanged inputs the previous output is kept.
             composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class ActionRowContent implements Function4 {
             Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Callback2) semantics);
             RoundedShape shape = nr1.a(14.0F);
             long color = ColorUtils.CONTAINER_COLOR;
-            RememberedContent content = ComposableLambdas.remember(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
+            RememberedContent content = ComposableLambdas.composableLambda(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
             CardSurface.render(this.onClick, semanticModifier, false, shape, color, 0L, 0.0F, null, null, content, composer, 24576, 996);
             return unit;
         }

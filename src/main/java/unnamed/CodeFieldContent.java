@@ -43,7 +43,7 @@ public final class CodeFieldContent implements zg0 {
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // A fixed constant is passed, so the result does not depend on the incoming Integer.
-        int i = gy.L(100666369);
+        int i = ChangedFlags.updateChangedFlags(100666369);
         km2.a(this.state, this.fieldState, this.text, this.onConfirm, this.onCancel, this.onChange, this.onFocus, this.options, this.onSelect, this.enabled, this.onDismiss, composer, i);
         return we2.a;
     }

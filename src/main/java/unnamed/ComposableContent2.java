@@ -321,7 +321,7 @@ public final class ComposableContent2 implements zg0 {
                 Composer composer4 = (Composer) obj;
                 // Cases 3, 6, 7 and 8 skip the N check and pass fixed flag values from gy.L to the
                 // called composable.
-                ComposeHelpers.connectionCard((RemoteUiState) obj6, (kg0) obj7, (kg0) obj5, (kg0) obj3, (kg0) obj4, composer4, gy.L(1));
+                ComposeHelpers.connectionCard((RemoteUiState) obj6, (kg0) obj7, (kg0) obj5, (kg0) obj3, (kg0) obj4, composer4, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -350,7 +350,7 @@ public final class ComposableContent2 implements zg0 {
                         composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    t6.b((kg0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, cs.G(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    t6.b((kg0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -507,17 +507,17 @@ public final class ComposableContent2 implements zg0 {
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
-                ComposeHelpers.setupStepScreen((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, gy.L(4481));
+                ComposeHelpers.setupStepScreen((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, ChangedFlags.updateChangedFlags(4481));
                 return unit;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
-                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (vg0) obj5, (vg0) obj3, (kg0) obj4, composer8, gy.L(65));
+                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (vg0) obj5, (vg0) obj3, (kg0) obj4, composer8, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (kg0) obj3, (kg0) obj4, composer9, gy.L(1));
+                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (kg0) obj3, (kg0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -69,11 +69,11 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // flags | 1 always sets the low bit before it is handed on. extraFlags passes
                 // through as given.
-                DrawHelper.render((ActionCallback3) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, gy.L(flags | 1), this.extraFlags);
+                DrawHelper.render((ActionCallback3) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return unit;
             }
         }
-        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, gy.L(flags | 1), this.extraFlags);
+        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
         return unit;
     }
 }

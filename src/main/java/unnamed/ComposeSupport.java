@@ -446,7 +446,7 @@ public abstract class ComposeSupport {
             SecondHost secondHost = ComposeRuntime.rememberSecondHost(hostFn, composer, 2);
             bindings[0] = Singletons.second.provides(secondHost);
             bindings[1] = Singletons.first.provides(firstHost);
-            LocalProvider.provide(bindings, ComposableLambdas.remember(1070596993,
+            LocalProvider.provide(bindings, ComposableLambdas.composableLambda(1070596993,
                     new HostContent(modifier, hostState, content, firstHost, hostFn, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

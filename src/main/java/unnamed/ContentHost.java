@@ -30,7 +30,7 @@ public final class ContentHost implements BinaryFunction {
                 // that case shouldRun may skip the group instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextColor textColor = ((ThemeValues) composer.consume(TextStyleKey.LOCAL)).color;
-                    RememberedLambda lambda = CommonUtils.rememberLambda(417635459, new ComposableBlock(2, (StateProvider) this.state, (Function3) this.content), composer);
+                    RememberedLambda lambda = ComposableLambdas.composableLambda(417635459, new ComposableBlock(2, (StateProvider) this.state, (Function3) this.content), composer);
                     long j = this.color;
                     Compare.provide(j, textColor, lambda, composer, 384);
                 } else {

@@ -51,7 +51,7 @@ public final class ContentRenderer implements Function2 {
         switch (kind) {
             case 0: {
                 Composer comp = (Composer) p1;
-                int newFlags = ComposeFlags.updateChangedFlags(changed);
+                int newFlags = ChangedFlags.updateChangedFlags(changed);
                 DrawHelper.render(context, state, enabled, shape, colors, callback, border, mask, block, content, comp, newFlags, count);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ContentRenderer implements Function2 {
                 // ClassCastException is thrown here.
                 nv comp = (nv) content;
                 Composer comp2 = (Composer) p1;
-                int newFlags = ComposeFlags.updateChangedFlags(changed);
+                int newFlags = ChangedFlags.updateChangedFlags(changed);
                 DrawHelper.renderLambda(context, state, enabled, shape, colors, callback, border, mask, block, comp, comp2, newFlags, count);
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class DrawStep implements Function2 {
         Composer composer = (Composer)obj;
         ((Integer)count).intValue();
         // Bit 0 is always forced on before the mask is computed, whatever flags held.
-        int mask = FlagMasks.computeMask(this.flags | 1);
+        int mask = ChangedFlags.updateChangedFlags(this.flags | 1);
         DrawHelper.draw(this.enabled, this.onDraw, composer, mask, this.count);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class FieldContent implements zg0 {
         ((Integer) obj1).getClass();
         // Forces bit 0 of flags on before gy.L. For example flags 4 becomes 5, and flags 5 stays
         // 5.
-        int i = gy.L(this.flags | 1);
+        int i = ChangedFlags.updateChangedFlags(this.flags | 1);
         xo0.T(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, composer, i, this.extra);
         return we2.a;
     }

@@ -32,7 +32,7 @@ public final class FieldKeyListenerLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The cast on the second argument only checks its type; its value is not used. Bit 0 of
         // the flags is always set before ChangedFlags.update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         ColorValue.render(this.value, this.enabled, this.style, this.readOnly, this.duration, this.alpha, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 				Callback2 extra = (Callback2) extraCallback;
 				// Variant 0 passes a fixed flag value and forwards changed separately. Variant 1
 				// sets bit 0 of changed before updating.
-				int flags = ChangedFlags.update(1597441);
+				int flags = ChangedFlags.updateChangedFlags(1597441);
 				int changed = this.changed;
 				Headers3.render(this.target, listener, callback, label, text, extra, this.content, composer, flags, changed);
 				return unit;
@@ -61,7 +61,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 				Callback extra = (Callback) extraCallback;
 				EventHandler handler = (EventHandler) labelOrHandler;
 				Function2 contentFunction = (Function2) textOrContent;
-				int flags = ChangedFlags.update(this.changed | 1);
+				int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
 				SourceView.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
 				return unit;
 			}

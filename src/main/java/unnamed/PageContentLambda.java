@@ -62,7 +62,7 @@ public final class PageContentLambda implements Function2 {
             int duration = !nz.H(state.prefs) ? 220 : 0;
 
             KeyUtils.crossfade(navigateTo, null, ComposeSupport.tween(duration, 6, null), "page",
-                    ComposeSupport.composableLambda(2012461875,
+                    ComposableLambdas.composableLambda(2012461875,
                     new SettingsScreenContent(state, navigator, dispatcher, scope, args, route,
                             onEvent, enterAction, exitAction), active), active, 27648);
         } else {

@@ -314,11 +314,11 @@ public final class PairDetailsContent implements ah0 {
                 composer.updateRememberedValue(toggleSemantics);
             }
             t6.g(onToggle, Semantics.semantics(toggleModifier, false, (vg0) toggleSemantics), false, null, null, null,
-                    cs.G(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
+                    ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                xo0.Q("pair-details", nz.H(pairDetails), cs.G(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                xo0.Q("pair-details", nz.H(pairDetails), ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);

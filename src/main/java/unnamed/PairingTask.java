@@ -290,7 +290,7 @@ public final class PairingTask implements ah0 {
                             // At most three buttons can be enabled at once.
                             t6.g((kg0) onToggle, null,
                                     isEnabled || enabledIds.size() < 3 && !unavailableKeys.contains(key), null, null,
-                                    null, cs.G(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
+                                    null, ComposableLambdas.composableLambda(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
                                     506);
                             // Move-up is offered only for enabled keys after the first. indexOf
                             // returns 0 for the top entry and -1 for keys not in the list.
@@ -317,7 +317,7 @@ public final class PairingTask implements ah0 {
                                 composer.updateRememberedValue(firstAction);
                             }
                             t6.g((kg0) firstAction, null, false, null, null, null,
-                                    cs.G(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
+                                    ComposableLambdas.composableLambda(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
                                     805306368, 510);
                             boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
                                     | composer.changed(buttonsState);
@@ -327,7 +327,7 @@ public final class PairingTask implements ah0 {
                                 composer.updateRememberedValue(secondAction);
                             }
                             t6.g((kg0) secondAction, null, false, null, null, null,
-                                    cs.G(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
+                                    ComposableLambdas.composableLambda(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
                             // exactly one.
@@ -431,7 +431,7 @@ public final class PairingTask implements ah0 {
                             }
                             t6.e((kg0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
-                                    null, null, cs.G(1758458681, new LabelContent(optionLabel, 4), composer), composer,
+                                    null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
                             // With no current buttons the active set falls back to ca0.e, so
                             // contains is never called on null.
@@ -573,7 +573,7 @@ public final class PairingTask implements ah0 {
                             composer.updateRememberedValue(onChange);
                         }
                         Modifier fieldModifier = ry1.b(modifier, 1.0F);
-                        nv placeholderContent = cs.G(27422795, new SettingsContent(placeholder, 10), composer);
+                        nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
                         gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
                                 6160312);

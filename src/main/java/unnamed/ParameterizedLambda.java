@@ -21,7 +21,7 @@ public final class ParameterizedLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The cast on the second argument only checks its type. Bit 0 of the flags is always set
         // before the update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         TvAppsScreens.render(this.x, this.scale, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class PillLambda implements zg0 {
                         NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, boxMaterialized);
                         SurfaceRenderer.render(ry1.squareSize(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
-                                ComposeLambdas.keyedLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
+                                ComposableLambdas.composableLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.
                         if (expanded) {
@@ -174,7 +174,7 @@ public final class PillLambda implements zg0 {
                             transition = new PillTransition(0, flagged);
                             composer.updateRememberedValue(transition);
                         }
-                        ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposeLambdas.keyedLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
+                        ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
                         // that the single endReplaceGroup() after them closes.
@@ -208,7 +208,7 @@ public final class PillLambda implements zg0 {
                     Composer composer = (Composer) p1;
                     // The flags come from a fixed constant. The changed value passed to the mode 1
                     // constructor is not stored.
-                    int flags = StateUtils.updateFlags(1600513);
+                    int flags = ChangedFlags.updateChangedFlags(1600513);
                     RemoteScreenKt.remoteScreen(uiState, enabled, this.flagged, this.onClick, labelAction, accentCallback, hintCallback, stateCallback, styleCallback, leadingAction, trailingCallback, extraCallback, composer, flags);
                     return unit;
                 }

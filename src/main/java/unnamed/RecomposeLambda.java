@@ -28,7 +28,7 @@ public final class RecomposeLambda extends SuspendLambdaBase implements Function
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
-        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         int i = this.mask;
         ButtonComposables.render(enabled, state, colors, shape, label, content, composer2, updateChangedFlags, i);
         return Unit.INSTANCE;

@@ -523,7 +523,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new ea2(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, cs.G(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -535,7 +535,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(dismissMenu);
          }
          b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-               cs.G(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
+               ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
          s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
-               cs.G(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
+               ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
       }
@@ -641,8 +641,8 @@ public abstract class RemoteScreenKt implements mh2 {
          m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(ry1.b(Modifier.EMPTY, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
-               cs.G(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
-         km2.e((Boolean) custom.getValue(), null, null, null, null, cs.G(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
+               ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
+         km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
       } else {
          composer.skipToGroupEnd();
@@ -800,7 +800,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
             s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
-                  cs.G(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
+                  ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1899271698);
@@ -873,7 +873,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // composer.changed(onClick) comparison.
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
-               cs.G(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
+               ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
@@ -888,7 +888,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
-         km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, cs.G(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
+         km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
@@ -982,7 +982,7 @@ public abstract class RemoteScreenKt implements mh2 {
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
                s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
-                     cs.G(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
+                     ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1201,7 +1201,7 @@ public abstract class RemoteScreenKt implements mh2 {
          h12 colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
-               cs.G(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
+               ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
          kg0 confirmAction = (kg0) pendingAction.getValue();
@@ -1217,8 +1217,8 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, cs.G(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
-                  cs.G(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+                  ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
          }
@@ -1237,8 +1237,8 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, cs.G(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  cs.G(-808230683, new i7(pendingRemoval, 5), composer), a3.s, cs.G(-1944175129, new qc2(removal, 0), composer), a3.t,
+            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+                  ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }

@@ -27,7 +27,7 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
             // fixed 0x30000.
-            km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, cs.G(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
+            km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         else {
             composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class RemoteSearchUi {
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
             // example, 1048576 >> 9 = 2048.
             nl.a(value, onValueChange, yo0.I(fieldModifier, (vg0) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    cs.G(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
+                    ComposableLambdas.composableLambda(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }
         else {
@@ -443,7 +443,7 @@ public abstract class RemoteSearchUi {
             TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
-            j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, cs.G(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.endNode();
         }
         else {
@@ -619,7 +619,7 @@ public abstract class RemoteSearchUi {
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
             l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
-                    cs.G(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
+                    ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
         else {
             composer.skipToGroupEnd();

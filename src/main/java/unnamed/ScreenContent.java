@@ -217,7 +217,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new wa(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, CompositionKey.G(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
-                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).r, 0L, 0.0F, 0.0F, null, CompositionKey.G(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).r, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539163129);
@@ -241,13 +241,13 @@ public final class ScreenContent implements Function3 {
                         }
                         if (selectedOrConnected) {
                             composer.startReplaceGroup(-1573670038);
-                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, CompositionKey.G(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
                         boolean importEnabled = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, CompositionKey.G(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
@@ -413,10 +413,10 @@ public final class ScreenContent implements Function3 {
                         Flows.c(we2.a, (Callback2) next15, composer);
                         // Side-pad keymap support needs both state.B and state.g().
                         boolean viewerSidePadKeymapSupported = state.B && state.g();
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_remote), CompositionKey.G(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_buttons), CompositionKey.G(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_phone_screen), CompositionKey.G(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_modes), CompositionKey.G(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
+                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
+                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
+                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
+                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
@@ -435,7 +435,7 @@ public final class ScreenContent implements Function3 {
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_help), CompositionKey.G(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
+                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
                             composer.startReplaceGroup(283079764);
                             String dialogTitle = StringResolver.d0(R.string.msg_2402a592c7bc);
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3 {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
                                 composer.updateRememberedValue(next20);
                             }
-                            km2.b((ActionCallback3) next20, CompositionKey.G(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, CompositionKey.G(2107703384, new tj(value, 5), composer), CompositionKey.G(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            km2.b((ActionCallback3) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -532,7 +532,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new wa(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.b((ActionCallback3) next2, b, enableOpenButton, null, null, null, null, null, null, CompositionKey.G(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
+                        DrawHelper.b((ActionCallback3) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Callback2) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, CompositionKey.G(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
+                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Callback2) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);

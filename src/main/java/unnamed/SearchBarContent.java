@@ -98,8 +98,8 @@ public final class SearchBarContent implements TwoArgFunction {
                 Modifier modifier = (Modifier) payload;
                 Composer composer2 = (Composer) composerArg;
                 // Kind 1 ignores the incoming mask and always recomposes the bar with
-                // ChangedFlags.update(1).
-                int flags = ChangedFlags.update(1);
+                // ChangedFlags.updateChangedFlags(1).
+                int flags = ChangedFlags.updateChangedFlags(1);
                 RemoteComponents.appSearchBar(this.expanded, this.enabled, this.hasQuery, this.showHint, this.onClick, modifier, composer2, flags);
                 return unit;
             }

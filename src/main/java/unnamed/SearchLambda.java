@@ -31,7 +31,7 @@ public final class SearchLambda extends SuspendLambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The second argument may be any Number; only its type is checked. Bit 0 of the flags is
         // always set.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         VisibilityAnimator.render(this.enabled, this.modifier, this.state, this.eventHandler, this.label, this.options, composer, changed);
         return Unit.INSTANCE;
     }

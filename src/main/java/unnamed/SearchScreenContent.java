@@ -119,7 +119,7 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 curveType = colors.surface;
             }
-            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, RuntimeHelpers.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
@@ -348,7 +348,7 @@ public final class SearchScreenContent implements Function4 {
                     composer.updateRememberedValue(removeAction);
                 }
                 Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
-                        RuntimeHelpers.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
+                        ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
             // For YouTube, a divider is drawn first, followed by a row with the share icon (18,

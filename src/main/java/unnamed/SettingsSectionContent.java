@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed. The flags passed on are always computed from
         // the constant 65, never from the caller.
-        int flags = ComposeFlags.updateChangedFlags(65);
+        int flags = ChangedFlags.updateChangedFlags(65);
         SettingsComposables.settingsItem(this.title, this.modifier, this.enabled, this.selected, this.subtitle, this.colors,
                 this.onClick, context, flags);
         return UnitValue.INSTANCE;

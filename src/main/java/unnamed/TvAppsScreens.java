@@ -44,7 +44,7 @@ public abstract class TvAppsScreens {
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
-                    cs.G(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
+                    ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -80,7 +80,7 @@ public abstract class TvAppsScreens {
                     : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
                     : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
             t6.b(onClick, ry1.e(ry1.b(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
-                    cs.G(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public abstract class TvAppsScreens {
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
-                    cs.G(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
+                    ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();

@@ -489,7 +489,7 @@ public abstract class UiUtils {
             }
             rh.endReplaceGroup();
             m82 mergedTextColor = resolvedTextColor.d(new m82(color, 0L, null, null, 0L, 0, 0L, 16777214));
-            tx0.b(h82.a.a(resolvedColors.k), cs.G(1874034984, new l81(listener2, resolvedFunction2, isError, resolvedColors, str, callback2, enabled, mergedTextColor, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedPolicy, interactionSource, resolvedFunction22, resolvedFunction23, resolvedFunction24, resolvedTextStyle), rh), rh, 56);
+            tx0.b(h82.a.a(resolvedColors.k), ComposableLambdas.composableLambda(1874034984, new l81(listener2, resolvedFunction2, isError, resolvedColors, str, callback2, enabled, mergedTextColor, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedPolicy, interactionSource, resolvedFunction22, resolvedFunction23, resolvedFunction24, resolvedTextStyle), rh), rh, 56);
         } else {
             rh.skipToGroupEnd();
             resolvedPolicy = policy;

@@ -52,7 +52,7 @@ public final class WidgetContentLambda implements zg0 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Wraps a copy of this lambda with caseIndex 1, so the outer call and the
                         // form body share the same tab, devices, activity, slot and state.
-                        s22.a(ry1.c, null, 0L, 0L, 0.0F, 0.0F, null, cs.G(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
+                        s22.a(ry1.c, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,7 +142,7 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new ItemAction(6, mode, state);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
+                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                             // collection holds a single value, so at most one of the ROOM and
@@ -164,7 +164,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new SelectionCallback(roomKey, state, 3);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
+                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -185,7 +185,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new DeviceToggleAction(device, state, 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
+                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -202,7 +202,7 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new DeviceToggleAction(device, state, 2);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
+                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         }
@@ -219,13 +219,13 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new StateAction(state, 14);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
+                            t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
                             Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateAction(state, 15);
                                 composer.updateRememberedValue(callback);
                             }
-                            t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
+                            t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1189191722);
@@ -365,7 +365,7 @@ public final class WidgetContentLambda implements zg0 {
                                     callback = new SelectionCallback(key, state, 2);
                                     composer.updateRememberedValue(callback);
                                 }
-                                t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
+                                t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -424,7 +424,7 @@ public final class WidgetContentLambda implements zg0 {
                                     onClick = new StateAction(state, 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
+                                t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
                                 composer.startReplaceGroup(869751090);
                                 for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
                                     boolean changed = composer.changed(listEntry);
@@ -433,7 +433,7 @@ public final class WidgetContentLambda implements zg0 {
                                         listAction = new ItemAction(7, listEntry, state);
                                         composer.updateRememberedValue(listAction);
                                     }
-                                    t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, cs.G(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
+                                    t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                                 // Finds the first device whose id equals the state's target, or

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Function;
+
+/**
+ * Stand-in for the Compose runtime's rememberComposableLambda (the app's copy also calls it cs.G,
+ * CompositionKey.G, ComposeLambdas.keyedLambda, ComposeSupport/RuntimeHelpers.composableLambda,
+ * ComposableLambdas.create/remember, CommonUtils.rememberLambda); not the library's code. The
+ * ComposableLambda is remembered at this position, and each pass gives it the current block.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Function block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants2.EMPTY) {
+            remembered = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        final ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}

@@ -5,27 +5,27 @@ package unnamed;
  * ColorSpace2.DEFAULT, and both scales start at 1.
  */
 public final class ButtonInteractionState {
-  public final StateFlowHolder hovered;
-  public final StateFlowHolder focused;
-  public final StateFlowHolder dragged;
-  public final StateFlowHolder enabled;
-  public final StateFlowHolder containerValue;
-  public final StateFlowHolder colorValue;
+  public final MutableState hovered;
+  public final MutableState focused;
+  public final MutableState dragged;
+  public final MutableState enabled;
+  public final MutableState containerValue;
+  public final MutableState colorValue;
   public final AnimatedFloat scaleX;
   public final AnimatedFloat scaleY;
 
   public ButtonInteractionState() {
     Boolean valueOf = Boolean.FALSE;
-    this.hovered = MathUtils.mutableStateOf(valueOf);
+    this.hovered = new MutableState(valueOf);
     this.scaleX = new AnimatedFloat(1.0f);
-    this.focused = MathUtils.mutableStateOf(valueOf);
+    this.focused = new MutableState(valueOf);
     this.scaleY = new AnimatedFloat(1.0f);
-    this.dragged = MathUtils.mutableStateOf(valueOf);
+    this.dragged = new MutableState(valueOf);
     long unsetColor = ColorValue.UNSET;
-    this.colorValue = MathUtils.mutableStateOf(new ColorValue(unsetColor));
-    this.enabled = MathUtils.mutableStateOf(valueOf);
+    this.colorValue = new MutableState(new ColorValue(unsetColor));
+    this.enabled = new MutableState(valueOf);
     long defaultColor = ColorSpace2.DEFAULT;
     ColorSpace2 colorSpace2 = new ColorSpace2(defaultColor);
-    this.containerValue = MathUtils.mutableStateOf(colorSpace2);
+    this.containerValue = new MutableState(colorSpace2);
   }
 }

@@ -801,7 +801,7 @@ public abstract class ComposeSupport {
         Object cached = composer.rememberedValue();
         Object empty = Constants2.EMPTY;
         if (cached == empty) {
-            cached = StateFactory.newState(Boolean.FALSE);
+            cached = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(cached);
         }
         MutableState state = (MutableState) cached;

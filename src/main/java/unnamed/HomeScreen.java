@@ -79,7 +79,7 @@ public final class HomeScreen implements Function3 {
                     // been stored yet, so a fresh null state is created. A new state is also
                     // created whenever activeId changes, which drops the old selection.
                     if (idChanged || remembered == tvRemoteHelper) {
-                        remembered = MathUtils.mutableStateOf(null);
+                        remembered = new MutableState(null);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState mutableState = (MutableState) remembered;
@@ -91,7 +91,7 @@ public final class HomeScreen implements Function3 {
                     boolean keysChanged = idChanged2 | composer.changed(foreground);
                     Object remembered2 = composer.rememberedValue();
                     if (keysChanged || remembered2 == tvRemoteHelper) {
-                        remembered2 = MathUtils.mutableStateOf(null);
+                        remembered2 = new MutableState(null);
                         composer.updateRememberedValue(remembered2);
                     }
                     final MutableState mutableState2 = (MutableState) remembered2;
@@ -245,19 +245,19 @@ public final class HomeScreen implements Function3 {
                     // code.
                     Object remembered8 = composer2.rememberedValue();
                     if (remembered8 == tvRemoteHelper) {
-                        remembered8 = MathUtils.mutableStateOf(null);
+                        remembered8 = new MutableState(null);
                         composer2.updateRememberedValue(remembered8);
                     }
                     MutableState mutableState3 = (MutableState) remembered8;
                     Object remembered9 = composer2.rememberedValue();
                     if (remembered9 == tvRemoteHelper) {
-                        remembered9 = MathUtils.mutableStateOf(null);
+                        remembered9 = new MutableState(null);
                         composer2.updateRememberedValue(remembered9);
                     }
                     MutableState mutableState4 = (MutableState) remembered9;
                     Object remembered10 = composer2.rememberedValue();
                     if (remembered10 == tvRemoteHelper) {
-                        remembered10 = MathUtils.mutableStateOf(null);
+                        remembered10 = new MutableState(null);
                         composer2.updateRememberedValue(remembered10);
                     }
                     MutableState mutableState5 = (MutableState) remembered10;

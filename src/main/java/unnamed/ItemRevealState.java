@@ -7,9 +7,9 @@ public final class ItemRevealState {
      * The action list starts with capacity for 16 items.
      */
     public final NodeList actions = new NodeList(new RevealItem[16]);
-    public final StateFlowHolder expanded = MathUtils.stateOf(Boolean.FALSE);
+    public final MutableState expanded = new MutableState(Boolean.FALSE);
     public long anchorOffset = Long.MIN_VALUE;
-    public final StateFlowHolder visible = MathUtils.stateOf(Boolean.TRUE);
+    public final MutableState visible = new MutableState(Boolean.TRUE);
 
     public final void Render(int changed, Composer context) {
         context.startRestartGroup(-318043801);
@@ -21,7 +21,7 @@ public final class ItemRevealState {
             Object empty = Constants2.EMPTY;
             // The holder is created once with a null value and kept across recompositions.
             if (remembered == empty) {
-                remembered = MathUtils.stateOf(null);
+                remembered = new MutableState(null);
                 context.updateRememberedValue(remembered);
             }
             MutableState holder = (MutableState) remembered;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyValueHolder {
     public final TransitionSource store;
     public final AnimationInput registry;
-    public final StateFlowHolder cell;
+    public final MutableState cell;
 
     public LazyValueHolder(TransitionSource store, AnimationInput registry, String path) {
         this.store = store;
@@ -13,7 +13,7 @@ public final class LazyValueHolder {
     }
 
     public final LazyEntry resolve(Callback2 factoryProvider, Object baseFactory, Resolver params, Callback2 initialParams) {
-        StateFlowHolder cell = this.cell;
+        MutableState cell = this.cell;
         LazyEntry entry = (LazyEntry) cell.getValue();
         TransitionSource store = this.store;
         // The entry and its task are created once. Later calls reuse them, and only then is the

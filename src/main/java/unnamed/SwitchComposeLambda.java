@@ -460,7 +460,7 @@ public final class SwitchComposeLambda implements Function3 {
                     ScopeHandle scope = (ScopeHandle) scopeSlot;
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == emptySlot) {
-                        stateSlot = MathUtils.mutableState(null);
+                        stateSlot = new MutableState(null);
                         composer.updateRememberedValue(stateSlot);
                     }
                     StateBox pressState = (StateBox) stateSlot;

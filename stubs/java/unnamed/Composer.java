@@ -53,7 +53,7 @@ public class Composer {
         }
     }
 
-    /** The thread's composer while it composes; MutableState reads record against its scope. */
+    /** The composer that is composing now; MutableState reads record against its scope. */
     static Composer composing;
 
     final Group root = new Group(0, null, null);

@@ -177,7 +177,7 @@ public final class ComposableContent2 implements zg0 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
-                    at layoutNodeRememberBlock = ys.a(new rh(10.0f, true, new nh(0)), g4.r, composer2, 6);
+                    at layoutNodeRememberBlock = ys.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), g4.r, composer2, 6);
                     long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
                     kb1 compositionContext2 = composer2.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class ComposableContent2 implements zg0 {
                     dm composerKey6 = g4.p;
                     // This inner startReusableNode() is balanced by the endNode() at 193, before the status text is
                     // emitted.
-                    rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new rh(10.0f, true, new nh(0)), composerKey6, composer2, 54);
+                    rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
                     long j3 = composer2.compoundKeyHash;
                     int iHashCode3 = Long.hashCode(j3);
                     kb1 compositionContext3 = composer2.currentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class ComposableContent2 implements zg0 {
                     }
                     m82 textStyle = km2.E(composer2);
                     TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    rr1 layoutNodeRememberBlock2 = qr1.a(new rh(8.0f, true, new nh(0)), g4.o, composer2, 6);
+                    rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
                     kb1 compositionContext4 = composer2.currentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class ComposableContent2 implements zg0 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    rh borderStroke = new rh(8.0f, true, new nh(0));
+                    SpacedArrangement borderStroke = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
                     cm composerKey7 = g4.r;
                     at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
                     long j6 = composer6.compoundKeyHash;

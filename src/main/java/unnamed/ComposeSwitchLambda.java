@@ -101,7 +101,7 @@ public final class ComposeSwitchLambda implements zg0 {
                 int $dirty4 = ((Integer) p2).intValue();
                 if ($this$Card.N($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     Modifier $this$Column$iv = ComposeHelpers.padding(Modifier.EMPTY, 14.0f);
-                    BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.rowPolicy(new rh(12.0f, true, new nh(0)), LayoutTokens.TOP, $this$Card, 6);
+                    BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.TOP, $this$Card, 6);
                     // Long.hashCode folds the two halves of T with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The value is read before Y is called, as in every case
                     // here.
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.j(settingsKey)).accentColor, $this$Card, 440, 0);
                     // The inner column is built with START alignment and 2-unit spacing. The outer
                     // row uses TOP alignment and 12-unit spacing.
-                    at $this$foundation_layout_u24lambda_u2455 = ComposeBlockFactory.columnPolicy(new rh(2.0f, true, new nh(0)), LayoutTokens.START, $this$Card, 6);
+                    at $this$foundation_layout_u24lambda_u2455 = ComposeBlockFactory.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card, 6);
                     int $changed$iv2 = Long.hashCode($this$Card.T);
                     kb1 pendingCompositionLocalScope2 = $this$Card.l();
                     // The inner block gets the bare Modifier.EMPTY modifier, so only the outer block
@@ -189,7 +189,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     AlignmentKey alignmentKey2 = LayoutTokens.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
-                    BoxMeasurePolicy2 boxMeasurePolicy2A2 = RowColumnPolicy.rowPolicy(new rh(12.0f, true, new nh(0)), alignmentKey2, $this$ComingSoonSection2, 54);
+                    BoxMeasurePolicy2 boxMeasurePolicy2A2 = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), alignmentKey2, $this$ComingSoonSection2, 54);
                     int iHashCode2 = Long.hashCode($this$ComingSoonSection2.T);
                     kb1 pendingCompositionLocalScope3 = $this$ComingSoonSection2.l();
                     Modifier $this$foundation_layout_u24lambda_u2458 = Objects2.materialize($this$ComingSoonSection2, $this$Column$iv2);
@@ -332,7 +332,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     AlignmentKey alignmentKey3 = LayoutTokens.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
-                    BoxMeasurePolicy2 boxMeasurePolicy2A3 = RowColumnPolicy.rowPolicy(new rh(14.0f, true, new nh(0)), alignmentKey3, $this$Card2, 54);
+                    BoxMeasurePolicy2 boxMeasurePolicy2A3 = RowColumnPolicy.rowPolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(0)), alignmentKey3, $this$Card2, 54);
                     int iHashCode3 = Long.hashCode($this$Card2.T);
                     kb1 pendingCompositionLocalScope4 = $this$Card2.l();
                     Modifier $this$foundation_layout_u24lambda_u2459 = Objects2.materialize($this$Card2, $this$Column$iv3);
@@ -374,7 +374,7 @@ public final class ComposeSwitchLambda implements zg0 {
                     Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One endNode() closes it.
-                    at layoutNodeA = ComposeBlockFactory.columnPolicy(new rh(12.0f, true, new nh(0)), LayoutTokens.START, $this$Card3, 6);
+                    at layoutNodeA = ComposeBlockFactory.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card3, 6);
                     int iHashCode4 = Long.hashCode($this$Card3.T);
                     kb1 pendingCompositionLocalScope5 = $this$Card3.l();
                     Modifier $this$foundation_layout_u24lambda_u2452_u245210 = Objects2.materialize($this$Card3, $this$Column$iv4);

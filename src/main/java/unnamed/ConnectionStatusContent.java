@@ -263,7 +263,7 @@ public final class ConnectionStatusContent implements Function3 {
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
             Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
-            at columnPolicy = ys.a(new rh(14.0F, true, new nh(0)), LayoutTokens.r, composer, 6);
+            at columnPolicy = ys.a(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             kb1 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Objects2.F(composer, columnModifier);

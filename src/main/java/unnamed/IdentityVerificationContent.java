@@ -81,7 +81,7 @@ public final class IdentityVerificationContent implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier rowModifier = tv1.withSemantics(rowBase, false, (Callback2) semantics);
-                RowColumnPolicy rowPolicy = RowPolicies.create(new rh(12.0F, true, new nh(0)), LayoutTokens.centerVertical, composer, 54);
+                RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), LayoutTokens.centerVertical, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 kb1 locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);

@@ -74,7 +74,7 @@ public final class ListContentLambda implements Function2 {
                             Modifier.EMPTY, ComposeHelpers.rememberScrollState(
                                     composer));
                     final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
-                            new SpacedArrangement(8.0f, true, new Logger(0)),
+                            new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)),
                             LayoutTokens.DefaultLayout,
                             composer,
                             6

@@ -85,7 +85,7 @@ public final class PairDetailsContent implements ah0 {
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
             Modifier columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
-            at columnPolicy = ys.a(new rh(8.0F, true, new nh(0)), g4.r, composer, 6);
+            at columnPolicy = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             kb1 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = yo0.F(composer, columnModifier);
@@ -216,7 +216,7 @@ public final class PairDetailsContent implements ah0 {
                 composer.updateRememberedValue(digitsSemantics);
             }
             Modifier digitsRowModifier = digitsModifier.c(new fr((vg0) digitsSemantics));
-            rr1 digitsPolicy = qr1.a(new rh(6.0F, true, new nh(0)), g4.o, composer, 6);
+            rr1 digitsPolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             kb1 digitsLocals = composer.currentCompositionLocalMap();
             Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);

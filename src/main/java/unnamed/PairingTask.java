@@ -523,7 +523,7 @@ public final class PairingTask implements ah0 {
                             }
                             Modifier rowModifier = c72.l(selectableModifier, (kg0) onClick);
                             dm verticalAlignment = g4.p;
-                            rr rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
+                            rr rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             kb1 rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = yo0.F(composer, rowModifier);

@@ -97,7 +97,7 @@ public final class PillLambda implements zg0 {
                         Modifier rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
                         VerticalAlign centerVertical = LayoutTokens.centerVertical;
                         // The row places children with 10 units of spacing, centred vertically.
-                        RowColumnPolicy rowPolicy = RowPolicies.create(new rh(10.0F, true, new nh(0)), centerVertical, composer, 54);
+                        RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         kb1 locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);

@@ -273,7 +273,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          kb1 locals = composer.currentCompositionLocalMap();
          Modifier materialized = yo0.F(composer, paddedRow);
@@ -455,7 +455,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          kb1 rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = yo0.F(composer, rowModifier);
@@ -640,7 +640,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         uz.c(ry1.b(Modifier.EMPTY, 1.0F), new rh(8.0F, true, new nh(0)), new rh(8.0F, true, new nh(0)), null, 0, 0,
+         uz.c(ry1.b(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
@@ -755,7 +755,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
          Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
-         rr1 headerPolicy = qr1.a(new rh(4.0F, true, new nh(0)), centerVertically, composer, 54);
+         rr1 headerPolicy = qr1.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          kb1 locals = composer.currentCompositionLocalMap();
          Modifier headerModifier = yo0.F(composer, headerSize);
@@ -892,7 +892,7 @@ public abstract class RemoteScreenKt implements mh2 {
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
-         rr1 removePolicy = qr1.a(new rh(12.0F, true, new nh(0)), centerVertically, composer, 54);
+         rr1 removePolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          kb1 removeLocals = composer.currentCompositionLocalMap();
          Modifier removeModifier = yo0.F(composer, removeSize);
@@ -1005,7 +1005,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (deviceList.isEmpty()) {
             composer.startReplaceGroup(-4433816);
             Modifier emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
-            at columnPolicy = ys.a(new rh(4.0F, true, new nh(0)), g4.r, composer, 6);
+            at columnPolicy = ys.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             kb1 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yo0.F(composer, emptyPadding);
@@ -1085,7 +1085,7 @@ public abstract class RemoteScreenKt implements mh2 {
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
-         rr1 modesPolicy = qr1.a(new rh(10.0F, true, new nh(0)), g4.o, composer, 6);
+         rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
          kb1 modesLocals = composer.currentCompositionLocalMap();
          Modifier modesRowModifier = yo0.F(composer, modesRowSize);

@@ -132,7 +132,7 @@ public final class RemoteScreenLambda implements ah0 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = ry1.b(modifier, 1.0F);
                         dm alignment = g4.p;
-                        rr1 measurePolicy = qr1.a(new rh(10.0F, true, new nh(0)), alignment, composer, 54);
+                        rr1 measurePolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
                         // at 126.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -471,7 +471,7 @@ public abstract class RemoteSearchUi {
             }
             final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (vg0) semanticsCallback);
             final dm verticalAlignment = g4.p;
-            final rr1 measurePolicy = qr1.a(new rh(6.0F, true, new nh(0)), verticalAlignment, composer, 54);
+            final rr1 measurePolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final kb1 locals = composer.currentCompositionLocalMap();
             final Modifier materialized = yo0.F(composer, semanticsModifier);

@@ -714,7 +714,7 @@ public final class ScreenContent implements Function3 {
             // One column on narrow screens, two otherwise
             int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
             float contentSpacing = Spacing.a;
-            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new rh(contentSpacing, true, new nh(0)), LayoutTokens.r, composer, 0);
+            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             kb1 locals = composer.currentCompositionLocalMap();
@@ -744,7 +744,7 @@ public final class ScreenContent implements Function3 {
                 index++;
                 Modifier rowModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                 float f = Spacing.a;
-                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new rh(f, true, new nh(0)), LayoutTokens.o, composer, 0);
+                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 kb1 locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier = Objects2.F(composer, rowModifier);

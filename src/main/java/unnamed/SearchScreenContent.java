@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Function4 {
             boolean isYouTube = app == AppSource.YouTube;
             Modifier emptyModifier = Modifier.EMPTY;
             Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
-            BorderStroke borderStrokeRoundedCorner = new BorderStroke(12.0f, true, new Logger(0));
+            SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
             HorizontalAlignment start = UtilsKt.start;
             Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
             NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier);
-            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(10.0f, true, new Logger(0)), centerVertically, composer, 54);
+            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
@@ -124,7 +124,7 @@ public final class SearchScreenContent implements Function4 {
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = ColumnPolicy.columnMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), start, composer, 6);
+            Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
@@ -177,7 +177,7 @@ public final class SearchScreenContent implements Function4 {
             TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
             TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
-            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), centerVertically, composer, 54);
+            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
@@ -246,7 +246,7 @@ public final class SearchScreenContent implements Function4 {
                 }
             }
             Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
-            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), UtilsKt.top, composer, 6);
+            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext keysLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
@@ -356,7 +356,7 @@ public final class SearchScreenContent implements Function4 {
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
                 ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
-                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), centerVertically, composer, 54);
+                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext shareLocals = composer.currentCompositionLocalMap();
                 Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);

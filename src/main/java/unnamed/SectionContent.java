@@ -122,7 +122,7 @@ public final class SectionContent implements zg0 {
                     Modifier modifier1 = xo0.M0(modifier, 12f, 8f);
                     dm p = g4.p;
                     // The six-unit spacing applies between the icon and the label.
-                    rr1 rowPolicy = qr1.a(new rh(6f, true, new nh(0)), p, composer, 54);
+                    rr1 rowPolicy = qr1.a(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     kb1 locals = composer.currentCompositionLocalMap();
                     Modifier modifier2 = yo0.F(composer, modifier1);

@@ -152,7 +152,7 @@ public final class SettingsContent implements TwoArgFunction {
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
-                    LayoutNode columnLayout7 = ComposeBlockFactory.a(new BorderStroke(10.0f, true, new Logger(0)), LayoutTokens.r, composer7, 6);
+                    LayoutNode columnLayout7 = ComposeBlockFactory.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer7, 6);
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext context7 = composer7.currentCompositionLocalMap();
                     Modifier materialized7 = Objects2.F(composer7, paddedColumn7);
@@ -226,7 +226,7 @@ public final class SettingsContent implements TwoArgFunction {
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
-                    LayoutNode columnLayout10 = ComposeBlockFactory.a(new BorderStroke(12.0f, true, new Logger(0)), LayoutTokens.r, composer10, 6);
+                    LayoutNode columnLayout10 = ComposeBlockFactory.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer10, 6);
                     int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionContext context10 = composer10.currentCompositionLocalMap();
                     Modifier materialized10 = Objects2.F(composer10, paddedColumn10);

@@ -71,7 +71,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             Modifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
                     SizeModifiers.fillWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
-            SpacingSpec columnSpacing = new SpacingSpec(12.0F, true, new Logger(0));
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             HorizontalAlign centerHorizontally = LayoutTokens.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.policy(columnSpacing, centerHorizontally, composer, 6);
             // The key hash, locals and modifier are read before startNode. Each node below repeats
@@ -94,7 +94,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RemoteScreenKt.setNodeValue(setLocals, composer, columnLocals);
             CommonHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             RemoteScreenKt.setNodeValue(setModifier, composer, columnModifier);
-            RowPolicy headerPolicy = RowLayout.policy(new SpacingSpec(6.0F, true, new Logger(0)), centerVertically,
+            RowPolicy headerPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
             Modifier listGroup = GroupModifiers.selectGroup(base);
-            ColumnPolicy listPolicy = ColumnLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
+            ColumnPolicy listPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(offlineSemantics);
                 }
                 Modifier offlineRow = Semantics.semantics(base, false, (Action1) offlineSemantics);
-                RowPolicy offlinePolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
+                RowPolicy offlinePolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap offlineLocals = composer.currentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(guardSemantics);
                 }
                 Modifier guardRow = Semantics.semantics(guardWidth, false, (Action1) guardSemantics);
-                RowPolicy guardPolicy = RowLayout.policy(new SpacingSpec(8.0F, true, new Logger(0)),
+                RowPolicy guardPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap guardLocals = composer.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // This single end closes whichever replace group was opened at 274 or 278.
             composer.endReplaceGroup();
             Modifier buttonsWidth = SizeModifiers.fillWidth(base, 1.0F);
-            RowPolicy buttonsPolicy = RowLayout.policy(new SpacingSpec(10.0F, true, new Logger(0)),
+            RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
                     LayoutTokens.topAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentCompositionLocalMap();

@@ -35,7 +35,7 @@ public final class TvAppsContent implements Function2 {
             Modifier fillMaxSize = PaddingKt.fillFraction(modifier, 1.0f);
             float padding = Dimens.DEFAULT;
             Modifier modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
-            BorderStroke border = new BorderStroke(8.0f, true, new Logger(0));
+            SpacedArrangement border = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
             MeasurePolicy startAlignment = LayoutTokens.BOX_MEASURE_POLICY;
             // Outer column node: padding 16, with the row, scaffold and optional actions inside
             // it; closed by the last endGroup.
@@ -62,7 +62,7 @@ public final class TvAppsContent implements Function2 {
             AlignmentKey centerAlignment = LayoutTokens.ALIGNMENT;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
-            BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new BorderStroke(12.0f, true, new Logger(0)), centerAlignment, composer, 48);
+            BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context2 = composer.currentCompositionLocalMap();
             Modifier modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
@@ -80,7 +80,7 @@ public final class TvAppsContent implements Function2 {
             Modifier sized = PaddingKt.sized(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
             WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
-            LayoutNode columnContent = ComposeBlockFactory.createLayout(new BorderStroke(4.0f, true, new Logger(0)), startAlignment, composer, 0);
+            LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context3 = composer.currentCompositionLocalMap();
             Modifier modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);

@@ -376,7 +376,7 @@ public abstract class TvAppsScreens {
             Modifier base = Modifier.EMPTY;
             Modifier fillWidth = ry1.b(base, 1.0F);
             float surfaceRadius = j30.d;
-            rh spacing = new rh(12.0F, true, new nh(0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             cm horizontalAlignment = g4.r;
             at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -415,7 +415,7 @@ public abstract class TvAppsScreens {
             showLaunchStatus(state, composer, stateChanged);
             if (!apps.isEmpty()) {
                 composer.startReplaceGroup(-763370790);
-                at listPolicy = ys.a(new rh(12.0F, true, new nh(0)), horizontalAlignment, composer, 0);
+                at listPolicy = ys.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 kb1 listLocals = composer.currentCompositionLocalMap();
                 Modifier listModifier = yo0.F(composer, base);
@@ -558,7 +558,7 @@ public abstract class TvAppsScreens {
                         Modifier base = Modifier.EMPTY;
                         Modifier rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
                         dm verticalAlignment = g4.p;
-                        rr1 rowPolicy = qr1.a(new rh(10.0F, true, new nh(0)), verticalAlignment, composer, 54);
+                        rr1 rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         kb1 locals = composer.currentCompositionLocalMap();
                         Modifier materialized = yo0.F(composer, rowModifier);
@@ -680,7 +680,7 @@ public abstract class TvAppsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
             Modifier rowModifier = ry1.e(ry1.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
-            rr1 rowPolicy = qr1.a(new rh(12.0F, true, new nh(0)), g4.o, composer, 6);
+            rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             kb1 locals = composer.currentCompositionLocalMap();
             Modifier materialized = yo0.F(composer, rowModifier);

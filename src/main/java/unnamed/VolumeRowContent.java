@@ -125,7 +125,7 @@ public final class VolumeRowContent implements Function2 {
                     Modifier columnBase = Semantics.semantics(weighted, true, (Callback2) semanticsBlock);
                     HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new AlignmentSpec(0)), horizontalCenter, context, 54);
+                            new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), horizontalCenter, context, 54);
                     int columnKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap columnLocals = context.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.materializeModifier(context, columnBase);

@@ -73,7 +73,7 @@ public final class WidgetContentLambda implements zg0 {
                         // followed by 24.0F of padding and then xo0.S0. The order of these
                         // modifiers is kept as written.
                         Modifier padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
-                        at layoutNode = ys.a(new rh(8.0F, true, new nh(0)), g4.r, composer, 6);
+                        at layoutNode = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         kb1 compositionContext = composer.currentCompositionLocalMap();
                         Modifier stateModifier = yo0.F(composer, padded);

@@ -42,6 +42,7 @@ public class Composer {
         final Group group;
         int child;
         int slot;
+        long keyHash;
         /** The slot rememberedValue read last, -1 when it read past the end. */
         int readAt = -1;
         boolean skipped;
@@ -65,6 +66,11 @@ public class Composer {
 
     /** True while the current group was created in this pass (nothing was there to reuse). */
     public boolean inserting;
+
+    /** A hash of the keys of the open groups, from the root: the same call path gives the same hash. */
+    public long compoundKeyHash;
+
+    private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap();
 
     public Composer() {
         root.node = rootNode;
@@ -101,8 +107,11 @@ public class Composer {
             created = true;
         }
         parent.child++;
-        frames.add(new Frame(group, created));
+        final Frame frame = new Frame(group, created);
+        frame.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        frames.add(frame);
         inserting = created;
+        compoundKeyHash = frame.keyHash;
         return group;
     }
 
@@ -118,6 +127,7 @@ public class Composer {
             }
         }
         inserting = !frames.isEmpty() && top().inserting;
+        compoundKeyHash = frames.isEmpty() ? 0 : top().keyHash;
         return group;
     }
 
@@ -146,6 +156,25 @@ public class Composer {
 
     public final void endMovableGroup() {
         exit();
+    }
+
+    /** Opens the group of a composable's default-argument expressions. */
+    public final void startDefaults() {
+        enter(-127, null);
+    }
+
+    public final void endDefaults() {
+        exit();
+    }
+
+    /** Whether default arguments must be computed again although the call is skipped: never here. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Leaves the next group as it was in the previous pass. */
+    public final void skipCurrentGroup() {
+        top().child++;
     }
 
     /** Opens a group that can be recomposed on its own; its scope gets the restart block. */
@@ -263,6 +292,11 @@ public class Composer {
     }
 
     // ---- composition locals ----
+
+    /** The composition locals provided here, which a node keeps; the stand-in provides none. */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return NO_LOCALS;
+    }
 
     /** The value of local here: what an enclosing group provides, else the local's default. */
     public final Object consume(CompositionLocal local) {

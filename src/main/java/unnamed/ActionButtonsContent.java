@@ -75,7 +75,7 @@ public final class ActionButtonsContent implements zg0 {
                     ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutTokens.COLUMN_ALIGNMENT, composer, 6);
                     // The composite hash and locals are read before the node is opened.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnResolved = Objects2.resolveModifier(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -106,7 +106,7 @@ public final class ActionButtonsContent implements zg0 {
                     VerticalAlignment rowAlignment = LayoutTokens.ROW_ALIGNMENT;
                     BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 topRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowResolved = Objects2.resolveModifier(composer, topRowModifier);
                     composer.startReusableNode();
                     // Rows repeat the column's opening sequence but set the hash through
@@ -157,7 +157,7 @@ public final class ActionButtonsContent implements zg0 {
                     Modifier middleRowModifier = ry1.b(baseModifier, 1.0F);
                     BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int middleRowHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 middleRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap middleRowLocals = composer.currentCompositionLocalMap();
                     Modifier middleRowResolved = Objects2.resolveModifier(composer, middleRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ActionButtonsContent implements zg0 {
                     Modifier bottomRowModifier = ry1.b(baseModifier, 1.0F);
                     BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 bottomRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowResolved = Objects2.resolveModifier(composer, bottomRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -70,7 +70,7 @@ public final class ComposableContent2 implements zg0 {
                     ay0 painterD = in.d(g4.f, false);
                     long j = composer.compoundKeyHash;
                     int iHashCode = Long.hashCode(j);
-                    kb1 compositionContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier composerImplR = yo0.F(composer, paddingValues3);
                     // This startReusableNode() must be balanced by the endNode() at the end of this case. The createNode/useNode
                     // branch, the c72.s calls and c72.r sit between them.
@@ -180,7 +180,7 @@ public final class ComposableContent2 implements zg0 {
                     at layoutNodeRememberBlock = ys.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), g4.r, composer2, 6);
                     long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
-                    kb1 compositionContext2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
                     Modifier composerImplR2 = yo0.F(composer2, paddingValuesInset);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -203,7 +203,7 @@ public final class ComposableContent2 implements zg0 {
                     rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
                     long j3 = composer2.compoundKeyHash;
                     int iHashCode3 = Long.hashCode(j3);
-                    kb1 compositionContext3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext3 = composer2.currentCompositionLocalMap();
                     Modifier composerImplR3 = yo0.F(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -250,7 +250,7 @@ public final class ComposableContent2 implements zg0 {
                     rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
-                    kb1 compositionContext4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext4 = composer2.currentCompositionLocalMap();
                     Modifier composerImplR4 = yo0.F(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -296,7 +296,7 @@ public final class ComposableContent2 implements zg0 {
                     ay0 painterD2 = in.d(g4.f, true);
                     long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
-                    kb1 compositionContext5 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext5 = composer3.currentCompositionLocalMap();
                     Modifier composerImplR5 = yo0.F(composer3, listener2N);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -364,7 +364,7 @@ public final class ComposableContent2 implements zg0 {
                     at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
                     long j6 = composer6.compoundKeyHash;
                     int iHashCode6 = Long.hashCode(j6);
-                    kb1 compositionContext6 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext6 = composer6.currentCompositionLocalMap();
                     Modifier paddingValues4 = Modifier.EMPTY;
                     Modifier composerImplR6 = yo0.F(composer6, paddingValues4);
                     composer6.startReusableNode();
@@ -395,7 +395,7 @@ public final class ComposableContent2 implements zg0 {
                     at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
-                    kb1 compositionContext7 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext7 = composer6.currentCompositionLocalMap();
                     Modifier composerImplR7 = yo0.F(composer6, listener2A52);
                     composer6.startReusableNode();
                     if (composer6.inserting) {

@@ -123,7 +123,7 @@ public abstract class ComposeSupport {
             TextFieldLayoutPolicy policy = (TextFieldLayoutPolicy) cached;
             LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             int keyHash = KeyHashes.current(composer);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntime.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -158,7 +158,7 @@ public abstract class ComposeSupport {
                 Modifier slotModifier = LayoutIds.tag(modifier, "Leading").then(iconSize);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class ComposeSupport {
                 Modifier slotModifier = LayoutIds.tag(modifier, "Trailing").then(iconSize);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class ComposeSupport {
                         startPad, 0.0F, 2.0F, 0.0F, 10);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -273,7 +273,7 @@ public abstract class ComposeSupport {
                         2.0F, 0.0F, endPad, 0.0F, 10);
                 LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int slotHash = KeyHashes.current(composer);
-                LocalsMap slotLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -312,7 +312,7 @@ public abstract class ComposeSupport {
             Modifier fieldModifier = LayoutIds.tag(modifier, "TextField").then(textModifier);
             LayoutPolicy fieldPolicy = BoxPolicies.forAlignment(topStartAlign, true);
             int fieldHash = KeyHashes.current(composer);
-            LocalsMap fieldLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ComposeRuntime.materialize(composer, fieldModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -345,7 +345,7 @@ public abstract class ComposeSupport {
                         .then(modifier);
                 LayoutPolicy labelPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int labelHash = KeyHashes.current(composer);
-                LocalsMap labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposeRuntime.materialize(composer, labelModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -373,7 +373,7 @@ public abstract class ComposeSupport {
                         new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
                 LayoutPolicy supportPolicy = BoxPolicies.forAlignment(topStartAlign, false);
                 int supportHash = KeyHashes.current(composer);
-                LocalsMap supportLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap supportLocals = composer.currentCompositionLocalMap();
                 Modifier supportMaterialized = ComposeRuntime.materialize(composer, supportModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -489,7 +489,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(-1977187922);
                 LayoutPolicy policy = BoxPolicies.forAlignment(UiConstants.topStartAlign, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeRuntime.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 composer.startNode();

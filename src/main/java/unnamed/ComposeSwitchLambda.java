@@ -74,15 +74,15 @@ public final class ComposeSwitchLambda implements zg0 {
                 // 10. For example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true).
                 // Cases 6, 7 and 18 emit nothing when N returns true; only the false branch has an
                 // effect.
-                if (!$this$BoxWithConstraints.N($dirty & 1, ($dirty & 3) != 2)) {
-                    $this$BoxWithConstraints.Q();
+                if (!$this$BoxWithConstraints.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                    $this$BoxWithConstraints.skipToGroupEnd();
                 }
                 return we2.a;
             case 7:
                 Composer $this$AnimatedContent = (Composer) p1;
                 int $dirty2 = ((Integer) p2).intValue();
-                if (!$this$AnimatedContent.N($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    $this$AnimatedContent.Q();
+                if (!$this$AnimatedContent.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
+                    $this$AnimatedContent.skipToGroupEnd();
                 }
                 return we2.a;
             case 8:
@@ -90,34 +90,34 @@ public final class ComposeSwitchLambda implements zg0 {
                 int $dirty3 = ((Integer) p2).intValue();
                 // Every remaining case follows this shape. Content is emitted only when N returns
                 // true; otherwise Q is called and nothing is emitted.
-                if ($this$CommonButton.N($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.j(AppSettingsKey.LOCAL)).contentColor, $this$CommonButton, 8, 4);
+                if ($this$CommonButton.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.consume(AppSettingsKey.LOCAL)).contentColor, $this$CommonButton, 8, 4);
                 } else {
-                    $this$CommonButton.Q();
+                    $this$CommonButton.skipToGroupEnd();
                 }
                 return we2.a;
             case 9:
                 Composer $this$Card = (Composer) p1;
                 int $dirty4 = ((Integer) p2).intValue();
-                if ($this$Card.N($dirty4 & 1, ($dirty4 & 3) != 2)) {
+                if ($this$Card.shouldExecute($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     Modifier $this$Column$iv = ComposeHelpers.padding(Modifier.EMPTY, 14.0f);
                     BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.TOP, $this$Card, 6);
                     // Long.hashCode folds the two halves of T with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The value is read before Y is called, as in every case
                     // here.
-                    int iHashCode = Long.hashCode($this$Card.T);
-                    kb1 pendingCompositionLocalScope = $this$Card.l();
+                    int iHashCode = Long.hashCode($this$Card.compoundKeyHash);
+                    CompositionLocalMap pendingCompositionLocalScope = $this$Card.currentCompositionLocalMap();
                     Modifier $this$foundation_layout_u24lambda_u2452 = Objects2.materialize($this$Card, $this$Column$iv);
                     ComposerCompanion.INSTANCE.getClass();
                     // This case begins two nested blocks: this one and the one at the second Y
                     // below. That is why endNode() is called twice at the end of the case. Cases 11,
                     // 23 and 24 begin one block and call it once.
-                    $this$Card.Y();
+                    $this$Card.startReusableNode();
                     // a new node is created while inserting, otherwise the existing one is reused
-                    if ($this$Card.S) {
-                        $this$Card.k(UiNode.FACTORY);
+                    if ($this$Card.inserting) {
+                        $this$Card.createNode(UiNode.FACTORY);
                     } else {
-                        $this$Card.i0();
+                        $this$Card.useNode();
                     }
                     // These keys are kept in locals because the inner block below reuses the same
                     // measure-policy, locals and modifier keys.
@@ -137,20 +137,20 @@ public final class ComposeSwitchLambda implements zg0 {
                     // The icon uses the accent color, while the title uses contentColor and the
                     // body uses secondaryColor. All three are read from the same AppSettings
                     // local.
-                    IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.j(settingsKey)).accentColor, $this$Card, 440, 0);
+                    IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.consume(settingsKey)).accentColor, $this$Card, 440, 0);
                     // The inner column is built with START alignment and 2-unit spacing. The outer
                     // row uses TOP alignment and 12-unit spacing.
                     at $this$foundation_layout_u24lambda_u2455 = ComposeBlockFactory.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card, 6);
-                    int $changed$iv2 = Long.hashCode($this$Card.T);
-                    kb1 pendingCompositionLocalScope2 = $this$Card.l();
+                    int $changed$iv2 = Long.hashCode($this$Card.compoundKeyHash);
+                    CompositionLocalMap pendingCompositionLocalScope2 = $this$Card.currentCompositionLocalMap();
                     // The inner block gets the bare Modifier.EMPTY modifier, so only the outer block
                     // carries the 14-unit padding.
                     Modifier $this$foundation_layout_u24lambda_u2452_u24lambda_u2453 = Objects2.materialize($this$Card, Modifier.EMPTY);
-                    $this$Card.Y();
-                    if ($this$Card.S) {
-                        $this$Card.k(UiNode.FACTORY);
+                    $this$Card.startReusableNode();
+                    if ($this$Card.inserting) {
+                        $this$Card.createNode(UiNode.FACTORY);
                     } else {
-                        $this$Card.i0();
+                        $this$Card.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, $this$Card, $this$foundation_layout_u24lambda_u2455);
                     NodeUpdater.set(setLocals, $this$Card, pendingCompositionLocalScope2);
@@ -159,46 +159,46 @@ public final class ComposeSwitchLambda implements zg0 {
                     ComposerSupport.setCompositeHash($changed$iv2, $this$Card, compositionKey, $this$Card);
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
-                    TextColor textColorM = ((ke2) $this$Card.j(TextStyleKey.LOCAL)).m;
-                    TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.j(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
+                    TextColor textColorM = ((ke2) $this$Card.consume(TextStyleKey.LOCAL)).m;
+                    TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
                     TextColor textColorE = TextStyles.bodyStyle($this$Card);
-                    TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.j(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
+                    TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.consume(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer row.
                     // Keep them in this order.
-                    $this$Card.p(true);
-                    $this$Card.p(true);
+                    $this$Card.endNode();
+                    $this$Card.endNode();
                 } else {
-                    $this$Card.Q();
+                    $this$Card.skipToGroupEnd();
                 }
                 return we2.a;
             case 10:
                 Composer $this$ComingSoonSection = (Composer) p1;
                 int $dirty5 = ((Integer) p2).intValue();
-                if ($this$ComingSoonSection.N($dirty5 & 1, ($dirty5 & 3) != 2)) {
+                if ($this$ComingSoonSection.shouldExecute($dirty5 & 1, ($dirty5 & 3) != 2)) {
                     SectionDivider.INSTANCE.render(null, 0.0f, 0.0f, null, 0L, $this$ComingSoonSection, 196608);
                 } else {
-                    $this$ComingSoonSection.Q();
+                    $this$ComingSoonSection.skipToGroupEnd();
                 }
                 return we2.a;
             case 11:
                 Composer $this$ComingSoonSection2 = (Composer) p1;
                 int $dirty6 = ((Integer) p2).intValue();
-                if ($this$ComingSoonSection2.N($dirty6 & 1, ($dirty6 & 3) != 2)) {
+                if ($this$ComingSoonSection2.shouldExecute($dirty6 & 1, ($dirty6 & 3) != 2)) {
                     Modifier $this$Column$iv2 = ComposeHelpers.padding(Modifier.EMPTY, 16.0f);
                     AlignmentKey alignmentKey2 = LayoutTokens.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
                     BoxMeasurePolicy2 boxMeasurePolicy2A2 = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), alignmentKey2, $this$ComingSoonSection2, 54);
-                    int iHashCode2 = Long.hashCode($this$ComingSoonSection2.T);
-                    kb1 pendingCompositionLocalScope3 = $this$ComingSoonSection2.l();
+                    int iHashCode2 = Long.hashCode($this$ComingSoonSection2.compoundKeyHash);
+                    CompositionLocalMap pendingCompositionLocalScope3 = $this$ComingSoonSection2.currentCompositionLocalMap();
                     Modifier $this$foundation_layout_u24lambda_u2458 = Objects2.materialize($this$ComingSoonSection2, $this$Column$iv2);
                     ComposerCompanion.INSTANCE.getClass();
-                    $this$ComingSoonSection2.Y();
-                    if ($this$ComingSoonSection2.S) {
-                        $this$ComingSoonSection2.k(UiNode.FACTORY);
+                    $this$ComingSoonSection2.startReusableNode();
+                    if ($this$ComingSoonSection2.inserting) {
+                        $this$ComingSoonSection2.createNode(UiNode.FACTORY);
                     } else {
-                        $this$ComingSoonSection2.i0();
+                        $this$ComingSoonSection2.useNode();
                     }
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$ComingSoonSection2, boxMeasurePolicy2A2);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$ComingSoonSection2, pendingCompositionLocalScope3);
@@ -209,139 +209,139 @@ public final class ComposeSwitchLambda implements zg0 {
                     e91 painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = ry1.g(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
-                    IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.j(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
+                    IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
                     // The footer text gets a weight of 1 inside the row, after the 20-unit icon.
                     WeightModifier typing = new WeightModifier(1.0f, true);
-                    TextColor textColorL = ((ke2) $this$ComingSoonSection2.j(TextStyleKey.LOCAL)).l;
+                    TextColor textColorL = ((ke2) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).l;
                     // This call passes a WeightModifier, so its final mask differs from the masks
                     // used in cases that pass null.
-                    TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.j(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
-                    $this$ComingSoonSection2.p(true);
+                    TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
+                    $this$ComingSoonSection2.endNode();
                 } else {
-                    $this$ComingSoonSection2.Q();
+                    $this$ComingSoonSection2.skipToGroupEnd();
                 }
                 return we2.a;
             case 12:
                 Composer $this$Text = (Composer) p1;
                 int $dirty7 = ((Integer) p2).intValue();
-                if ($this$Text.N($dirty7 & 1, ($dirty7 & 3) != 2)) {
+                if ($this$Text.shouldExecute($dirty7 & 1, ($dirty7 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.inc_a221e66bdeb6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text, 0, 0, 262142);
                 } else {
-                    $this$Text.Q();
+                    $this$Text.skipToGroupEnd();
                 }
                 return we2.a;
             case 13:
                 Composer $this$Text2 = (Composer) p1;
                 int $dirty8 = ((Integer) p2).intValue();
-                if ($this$Text2.N($dirty8 & 1, ($dirty8 & 3) != 2)) {
+                if ($this$Text2.shouldExecute($dirty8 & 1, ($dirty8 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text2, 0, 0, 262142);
                 } else {
-                    $this$Text2.Q();
+                    $this$Text2.skipToGroupEnd();
                 }
                 return we2.a;
             case 14:
                 Composer $this$Text3 = (Composer) p1;
                 int $dirty9 = ((Integer) p2).intValue();
-                if ($this$Text3.N($dirty9 & 1, ($dirty9 & 3) != 2)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.j(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
+                if ($this$Text3.shouldExecute($dirty9 & 1, ($dirty9 & 3) != 2)) {
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.consume(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
                 } else {
-                    $this$Text3.Q();
+                    $this$Text3.skipToGroupEnd();
                 }
                 return we2.a;
             case 15:
                 Composer $this$Text4 = (Composer) p1;
                 int $dirty10 = ((Integer) p2).intValue();
-                if ($this$Text4.N($dirty10 & 1, ($dirty10 & 3) != 2)) {
+                if ($this$Text4.shouldExecute($dirty10 & 1, ($dirty10 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d3a9c641010d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text4, 0, 0, 262142);
                 } else {
-                    $this$Text4.Q();
+                    $this$Text4.skipToGroupEnd();
                 }
                 return we2.a;
             case 16:
                 Composer $this$Text5 = (Composer) p1;
                 int $dirty11 = ((Integer) p2).intValue();
-                if ($this$Text5.N($dirty11 & 1, ($dirty11 & 3) != 2)) {
+                if ($this$Text5.shouldExecute($dirty11 & 1, ($dirty11 & 3) != 2)) {
                     IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_magnifying_glass, $this$Text5), null, null, 0L, $this$Text5, 56, 12);
                 } else {
-                    $this$Text5.Q();
+                    $this$Text5.skipToGroupEnd();
                 }
                 return we2.a;
             case 17:
                 Composer $this$Text6 = (Composer) p1;
                 int $dirty12 = ((Integer) p2).intValue();
-                if ($this$Text6.N($dirty12 & 1, ($dirty12 & 3) != 2)) {
+                if ($this$Text6.shouldExecute($dirty12 & 1, ($dirty12 & 3) != 2)) {
                     // The arrow painter depends on layout direction: right-to-left uses
                     // arrow_right, and any other direction uses arrow_left. Each branch has its
                     // own key, so both painters can be remembered separately.
-                    IconLabels.IconWithLabel(($this$Text6.j(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text6, 2030433230, R.drawable.ic_ph_arrow_right, $this$Text6, false) : ComposerSupport.keyedPainter($this$Text6, 2030434253, R.drawable.ic_ph_arrow_left, $this$Text6, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text6.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text6, 2030433230, R.drawable.ic_ph_arrow_right, $this$Text6, false) : ComposerSupport.keyedPainter($this$Text6, 2030434253, R.drawable.ic_ph_arrow_left, $this$Text6, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
                 } else {
-                    $this$Text6.Q();
+                    $this$Text6.skipToGroupEnd();
                 }
                 return we2.a;
             case 18:
                 Composer $this$CommonButton2 = (Composer) p1;
                 int $dirty13 = ((Integer) p2).intValue();
-                if (!$this$CommonButton2.N($dirty13 & 1, ($dirty13 & 3) != 2)) {
-                    $this$CommonButton2.Q();
+                if (!$this$CommonButton2.shouldExecute($dirty13 & 1, ($dirty13 & 3) != 2)) {
+                    $this$CommonButton2.skipToGroupEnd();
                 }
                 return we2.a;
             case 19:
                 Composer $this$Text7 = (Composer) p1;
                 int $dirty14 = ((Integer) p2).intValue();
-                if ($this$Text7.N($dirty14 & 1, ($dirty14 & 3) != 2)) {
+                if ($this$Text7.shouldExecute($dirty14 & 1, ($dirty14 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b2761c773823), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text7, 0, 0, 262142);
                 } else {
-                    $this$Text7.Q();
+                    $this$Text7.skipToGroupEnd();
                 }
                 return we2.a;
             case 20:
                 Composer $this$Text8 = (Composer) p1;
                 int $dirty15 = ((Integer) p2).intValue();
-                if ($this$Text8.N($dirty15 & 1, ($dirty15 & 3) != 2)) {
+                if ($this$Text8.shouldExecute($dirty15 & 1, ($dirty15 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_c38aa10d011d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text8, 0, 0, 262142);
                 } else {
-                    $this$Text8.Q();
+                    $this$Text8.skipToGroupEnd();
                 }
                 return we2.a;
             case 21:
                 Composer $this$Text9 = (Composer) p1;
                 int $dirty16 = ((Integer) p2).intValue();
-                if ($this$Text9.N($dirty16 & 1, ($dirty16 & 3) != 2)) {
+                if ($this$Text9.shouldExecute($dirty16 & 1, ($dirty16 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d631032826a6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text9, 0, 0, 262142);
                 } else {
-                    $this$Text9.Q();
+                    $this$Text9.skipToGroupEnd();
                 }
                 return we2.a;
             case 22:
                 Composer $this$Text10 = (Composer) p1;
                 int $dirty17 = ((Integer) p2).intValue();
-                if ($this$Text10.N($dirty17 & 1, ($dirty17 & 3) != 2)) {
+                if ($this$Text10.shouldExecute($dirty17 & 1, ($dirty17 & 3) != 2)) {
                     // This is the same arrow choice as case 17, with its own pair of keys. Do not
                     // share keys between the two cases.
-                    IconLabels.IconWithLabel(($this$Text10.j(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text10, -646624627, R.drawable.ic_ph_arrow_right, $this$Text10, false) : ComposerSupport.keyedPainter($this$Text10, -646623604, R.drawable.ic_ph_arrow_left, $this$Text10, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text10.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text10, -646624627, R.drawable.ic_ph_arrow_right, $this$Text10, false) : ComposerSupport.keyedPainter($this$Text10, -646623604, R.drawable.ic_ph_arrow_left, $this$Text10, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
                 } else {
-                    $this$Text10.Q();
+                    $this$Text10.skipToGroupEnd();
                 }
                 return we2.a;
             case 23:
                 Composer $this$Card2 = (Composer) p1;
                 int $dirty18 = ((Integer) p2).intValue();
-                if ($this$Card2.N($dirty18 & 1, ($dirty18 & 3) != 2)) {
+                if ($this$Card2.shouldExecute($dirty18 & 1, ($dirty18 & 3) != 2)) {
                     Modifier $this$Column$iv3 = ComposeHelpers.padding(Modifier.EMPTY, 18.0f);
                     AlignmentKey alignmentKey3 = LayoutTokens.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
                     BoxMeasurePolicy2 boxMeasurePolicy2A3 = RowColumnPolicy.rowPolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(0)), alignmentKey3, $this$Card2, 54);
-                    int iHashCode3 = Long.hashCode($this$Card2.T);
-                    kb1 pendingCompositionLocalScope4 = $this$Card2.l();
+                    int iHashCode3 = Long.hashCode($this$Card2.compoundKeyHash);
+                    CompositionLocalMap pendingCompositionLocalScope4 = $this$Card2.currentCompositionLocalMap();
                     Modifier $this$foundation_layout_u24lambda_u2459 = Objects2.materialize($this$Card2, $this$Column$iv3);
                     ComposerCompanion.INSTANCE.getClass();
-                    $this$Card2.Y();
-                    if ($this$Card2.S) {
-                        $this$Card2.k(UiNode.FACTORY);
+                    $this$Card2.startReusableNode();
+                    if ($this$Card2.inserting) {
+                        $this$Card2.createNode(UiNode.FACTORY);
                     } else {
-                        $this$Card2.i0();
+                        $this$Card2.useNode();
                     }
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$Card2, boxMeasurePolicy2A3);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card2, pendingCompositionLocalScope4);
@@ -349,41 +349,41 @@ public final class ComposeSwitchLambda implements zg0 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
                     RemoteScreenKt.emitDefaultFocus($this$Card2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.j(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
-                    Object rememberedCallback = $this$Card2.K();
+                    Object rememberedCallback = $this$Card2.rememberedValue();
                     // The stored slot value is cast to Callback2 below. A slot holding anything
                     // other than Slots.EMPTY or a Callback2 throws ClassCastException.
                     if (rememberedCallback == Slots.EMPTY) {
                         rememberedCallback = new UnarySwitchLambda(27);
-                        $this$Card2.f0(rememberedCallback);
+                        $this$Card2.updateRememberedValue(rememberedCallback);
                     }
                     // The headline uses an explicit 20 sp size with 26 sp line height, instead of
                     // a style read from TextStyleKey.
                     TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
-                    $this$Card2.p(true);
+                    $this$Card2.endNode();
                 } else {
-                    $this$Card2.Q();
+                    $this$Card2.skipToGroupEnd();
                 }
                 return we2.a;
             case 24:
                 Composer $this$Card3 = (Composer) p1;
                 int $dirty19 = ((Integer) p2).intValue();
-                if ($this$Card3.N($dirty19 & 1, ($dirty19 & 3) != 2)) {
+                if ($this$Card3.shouldExecute($dirty19 & 1, ($dirty19 & 3) != 2)) {
                     Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One endNode() closes it.
                     at layoutNodeA = ComposeBlockFactory.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card3, 6);
-                    int iHashCode4 = Long.hashCode($this$Card3.T);
-                    kb1 pendingCompositionLocalScope5 = $this$Card3.l();
+                    int iHashCode4 = Long.hashCode($this$Card3.compoundKeyHash);
+                    CompositionLocalMap pendingCompositionLocalScope5 = $this$Card3.currentCompositionLocalMap();
                     Modifier $this$foundation_layout_u24lambda_u2452_u245210 = Objects2.materialize($this$Card3, $this$Column$iv4);
                     ComposerCompanion.INSTANCE.getClass();
-                    $this$Card3.Y();
-                    if ($this$Card3.S) {
-                        $this$Card3.k(UiNode.FACTORY);
+                    $this$Card3.startReusableNode();
+                    if ($this$Card3.inserting) {
+                        $this$Card3.createNode(UiNode.FACTORY);
                     } else {
-                        $this$Card3.i0();
+                        $this$Card3.useNode();
                     }
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, $this$Card3, layoutNodeA);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card3, pendingCompositionLocalScope5);
@@ -396,57 +396,57 @@ public final class ComposeSwitchLambda implements zg0 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);
                     String stringResource6 = RemoteUiUtils.getStringResource(R.string.msg_7d2791de0d5e);
                     LocalKey settingsKey4 = AppSettingsKey.LOCAL;
-                    TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.j(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    $this$Card3.p(true);
+                    TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    $this$Card3.endNode();
                 } else {
-                    $this$Card3.Q();
+                    $this$Card3.skipToGroupEnd();
                 }
                 return we2.a;
             case 25:
                 Composer $this$Text11 = (Composer) p1;
                 int $dirty20 = ((Integer) p2).intValue();
-                if ($this$Text11.N($dirty20 & 1, ($dirty20 & 3) != 2)) {
+                if ($this$Text11.shouldExecute($dirty20 & 1, ($dirty20 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_7c4e87e62e4e), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text11, 0, 0, 262142);
                 } else {
-                    $this$Text11.Q();
+                    $this$Text11.skipToGroupEnd();
                 }
                 return we2.a;
             case 26:
                 Composer $this$Text12 = (Composer) p1;
                 int $dirty21 = ((Integer) p2).intValue();
-                if ($this$Text12.N($dirty21 & 1, ($dirty21 & 3) != 2)) {
+                if ($this$Text12.shouldExecute($dirty21 & 1, ($dirty21 & 3) != 2)) {
                     TextComposables.BasicText("192.168.1.25", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text12, 6, 0, 262142);
                 } else {
-                    $this$Text12.Q();
+                    $this$Text12.skipToGroupEnd();
                 }
                 return we2.a;
             case 27:
                 Composer $this$Text13 = (Composer) p1;
                 int $dirty22 = ((Integer) p2).intValue();
-                if ($this$Text13.N($dirty22 & 1, ($dirty22 & 3) != 2)) {
+                if ($this$Text13.shouldExecute($dirty22 & 1, ($dirty22 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.phone_identity_code_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text13, 0, 0, 262142);
                 } else {
-                    $this$Text13.Q();
+                    $this$Text13.skipToGroupEnd();
                 }
                 return we2.a;
             case 28:
                 Composer $this$Text14 = (Composer) p1;
                 int $dirty23 = ((Integer) p2).intValue();
-                if ($this$Text14.N($dirty23 & 1, ($dirty23 & 3) != 2)) {
+                if ($this$Text14.shouldExecute($dirty23 & 1, ($dirty23 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mode_couch_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text14, 0, 0, 262142);
                 } else {
-                    $this$Text14.Q();
+                    $this$Text14.skipToGroupEnd();
                 }
                 return we2.a;
             default:
                 Composer $this$Text15 = (Composer) p1;
                 int $dirty24 = ((Integer) p2).intValue();
-                if ($this$Text15.N($dirty24 & 1, ($dirty24 & 3) != 2)) {
+                if ($this$Text15.shouldExecute($dirty24 & 1, ($dirty24 & 3) != 2)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mode_guest_edit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Text15, 0, 0, 262142);
                 } else {
-                    $this$Text15.Q();
+                    $this$Text15.skipToGroupEnd();
                 }
                 return we2.a;
         }

@@ -153,7 +153,7 @@ public final class ConnectionStatusContent implements Function3 {
                 Modifier controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
                 ay0 boxPolicy = in.d(contentAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                kb1 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Objects2.F(composer, controlsModifier);
                 composer.startReusableNode();
                 // Both branches leave a node in place, and the four setters below then run the
@@ -247,7 +247,7 @@ public final class ConnectionStatusContent implements Function3 {
             Modifier boxModifier = DpFactory.b(baseModifier, 1.0F);
             ay0 boxPolicy = in.d(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Objects2.F(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class ConnectionStatusContent implements Function3 {
             Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
             at columnPolicy = ys.a(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Objects2.F(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                             false
                     );
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap compositionContext = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     final Modifier modifier = Objects2.materialize(composer, Modifier.EMPTY);
                     // The node must be started, then either created or skipped, before the setters
                     // below run. endNode() closes it.

@@ -83,7 +83,7 @@ public final class IdentityVerificationContent implements Function3 {
                 Modifier rowModifier = tv1.withSemantics(rowBase, false, (Callback2) semantics);
                 RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), LayoutTokens.centerVertical, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                kb1 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                 // The first composition inserts a new layout node. Later passes reuse the existing
                 // node, and the setters below update it in place.

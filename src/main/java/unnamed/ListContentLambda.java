@@ -81,7 +81,7 @@ public final class ListContentLambda implements Function2 {
                     );
 
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap compositionContext = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     final Modifier modifier = Objects2.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
                     // below. The endNode() near the end closes it.

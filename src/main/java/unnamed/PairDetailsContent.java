@@ -87,7 +87,7 @@ public final class PairDetailsContent implements ah0 {
             Modifier columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
             at columnPolicy = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = yo0.F(composer, columnModifier);
             hw.c.getClass();
             // Node setup keeps a fixed order. First a new node is created or an existing one is
@@ -110,7 +110,7 @@ public final class PairDetailsContent implements ah0 {
             Modifier labelRowModifier = ry1.b(modifier, 1.0F);
             rr1 labelRowPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 labelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = yo0.F(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class PairDetailsContent implements ah0 {
             Modifier digitsRowModifier = digitsModifier.c(new fr((vg0) digitsSemantics));
             rr1 digitsPolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 digitsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
             Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class PairDetailsContent implements ah0 {
             Modifier helperModifier = ry1.b(modifier, 1.0F);
             rr1 helperPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
             int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 helperLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap helperLocals = composer.currentCompositionLocalMap();
             Modifier helperMaterialized = yo0.F(composer, helperModifier);
             hw.c.getClass();
             composer.startReusableNode();

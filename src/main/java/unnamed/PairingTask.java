@@ -209,7 +209,7 @@ public final class PairingTask implements ah0 {
                             Modifier rowModifier = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 6.0F, 1);
                             at measurePolicy = ys.a(a3.h, g4.r, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            kb1 localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = yo0.F(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -477,7 +477,7 @@ public final class PairingTask implements ah0 {
                         Modifier columnModifier = xo0.P0(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
                         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        kb1 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = yo0.F(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -525,7 +525,7 @@ public final class PairingTask implements ah0 {
                             dm verticalAlignment = g4.p;
                             rr rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            kb1 rowLocalMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = yo0.F(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

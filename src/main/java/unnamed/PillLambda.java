@@ -99,7 +99,7 @@ public final class PillLambda implements zg0 {
                         // The row places children with 10 units of spacing, centred vertically.
                         RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        kb1 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
                         composer.startNode();
                         boolean inserting = composer.inserting;
@@ -126,7 +126,7 @@ public final class PillLambda implements zg0 {
                         Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
                         BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        kb1 boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {

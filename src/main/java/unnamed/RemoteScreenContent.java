@@ -396,7 +396,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer2, 6);
                         // Emits the layout node that holds the three buttons below
                         int i3 = Long.hashCode(composer2.compoundKeyHash);
-                        kb1 compositionLocals = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier2F3 = Objects2.F(composer2, modifier2B2);
                         ComposerCompanion.c.getClass();
                         // This startReusableNode() call is balanced by the endNode() after the third button, and all

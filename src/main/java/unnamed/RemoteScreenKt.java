@@ -195,7 +195,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = yo0.F(composer, rowModifier);
          hw.c.getClass();
          composer.startReusableNode();
@@ -275,7 +275,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = yo0.F(composer, paddedRow);
          hw.c.getClass();
          composer.startReusableNode();
@@ -300,7 +300,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ks0 weight = new ks0(1.0F, true);
          at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = yo0.F(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -397,7 +397,7 @@ public abstract class RemoteScreenKt implements mh2 {
          State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
          ay0 boxPolicy = in.d(g4.f, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier modifier = Modifier.EMPTY;
          Modifier boxModifier = yo0.F(composer, modifier);
          hw.c.getClass();
@@ -457,7 +457,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 rowLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = yo0.F(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -482,7 +482,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ks0 weight = new ks0(1.0F, true);
          at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = yo0.F(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -757,7 +757,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
          rr1 headerPolicy = qr1.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier headerModifier = yo0.F(composer, headerSize);
          hw.c.getClass();
          composer.startReusableNode();
@@ -894,7 +894,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          rr1 removePolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 removeLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
          Modifier removeModifier = yo0.F(composer, removeSize);
          hw.c.getClass();
          composer.startReusableNode();
@@ -941,7 +941,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dm centerVertically = g4.p;
          rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier headerModifier = yo0.F(composer, headerSize);
          hw.c.getClass();
          composer.startReusableNode();
@@ -1007,7 +1007,7 @@ public abstract class RemoteScreenKt implements mh2 {
             Modifier emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
             at columnPolicy = ys.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = yo0.F(composer, emptyPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1087,7 +1087,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
-         kb1 modesLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
          Modifier modesRowModifier = yo0.F(composer, modesRowSize);
          hw.c.getClass();
          composer.startReusableNode();

@@ -136,7 +136,7 @@ public final class RemoteScreenLambda implements ah0 {
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
                         // at 126.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        kb1 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = yo0.F(composer, fillWidth);
                         hw.c.getClass();
                         composer.startReusableNode();

@@ -416,7 +416,7 @@ public abstract class RemoteSearchUi {
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            final kb1 locals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = yo0.F(composer, rowModifier);
             hw.c.getClass();
             composer.startReusableNode();
@@ -473,7 +473,7 @@ public abstract class RemoteSearchUi {
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            final kb1 locals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = yo0.F(composer, semanticsModifier);
             hw.c.getClass();
             composer.startReusableNode();

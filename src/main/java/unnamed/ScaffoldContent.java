@@ -57,7 +57,7 @@ public final class ScaffoldContent implements zg0 {
             Modifier clickable = Semantics.semantics(fillModifier, false, (vg0) cached);
             ay0 measurePolicy = in.d(g4.f, false);
             int compositeKey = km2.P(composer);
-            kb1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = yo0.F(composer, clickable);
             // startReusableNode() opens the node that endNode() closes at the end. S selects creating a node over
             // reusing the existing one.

@@ -717,7 +717,7 @@ public final class ScreenContent implements Function3 {
             BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
-            kb1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
             hw.c.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
@@ -746,7 +746,7 @@ public final class ScreenContent implements Function3 {
                 float f = Spacing.a;
                 RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
-                kb1 locals2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier = Objects2.F(composer, rowModifier);
                 hw.c.getClass();
                 composer.startReusableNode();

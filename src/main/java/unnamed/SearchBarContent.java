@@ -54,7 +54,7 @@ public final class SearchBarContent implements TwoArgFunction {
                     VerticalAlignment vertical = UtilsKt.centerVertically;
                     Row rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
                     composer.startReusableNode();
                     if (composer.inserting) {

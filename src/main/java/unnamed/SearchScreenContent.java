@@ -75,7 +75,7 @@ public final class SearchScreenContent implements Function4 {
             HorizontalAlignment start = UtilsKt.start;
             Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
@@ -96,7 +96,7 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setModifier, composer, materializeModifier);
             Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class SearchScreenContent implements Function4 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,7 +179,7 @@ public final class SearchScreenContent implements Function4 {
             composer.endNode();
             Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext chipLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class SearchScreenContent implements Function4 {
             Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
             Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext keysLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public final class SearchScreenContent implements Function4 {
                 ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
                 Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext shareLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
                 Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -35,7 +35,7 @@ public final class SectionContent implements zg0 {
                     ay0 boxPolicy = in.d(g4.j, false);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier2 = yo0.F(composer, modifier);
 
                     hw.c.getClass();
@@ -88,7 +88,7 @@ public final class SectionContent implements zg0 {
                     ay0 boxPolicy = in.d(g4.j, z);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier3 = yo0.F(composer, modifier2);
 
                     hw.c.getClass();
@@ -124,7 +124,7 @@ public final class SectionContent implements zg0 {
                     // The six-unit spacing applies between the icon and the label.
                     rr1 rowPolicy = qr1.a(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    kb1 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier2 = yo0.F(composer, modifier1);
                     hw.c.getClass();
                     composer.startReusableNode();

@@ -87,7 +87,7 @@ public final class SettingsContent implements TwoArgFunction {
                     // all three.
                     LayoutNode columnLayout5 = ComposeBlockFactory.a(ArrangementUtil.h, LayoutTokens.r, composer5, 0);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext context5 = composer5.currentCompositionLocalMap();
+                    CompositionLocalMap context5 = composer5.currentCompositionLocalMap();
                     Modifier materialized5 = Objects2.F(composer5, scrollModifier5);
                     ComposerCompanion.c.getClass();
                     composer5.startReusableNode();
@@ -154,7 +154,7 @@ public final class SettingsContent implements TwoArgFunction {
                     Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
                     LayoutNode columnLayout7 = ComposeBlockFactory.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer7, 6);
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionContext context7 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap context7 = composer7.currentCompositionLocalMap();
                     Modifier materialized7 = Objects2.F(composer7, paddedColumn7);
                     ComposerCompanion.c.getClass();
                     composer7.startReusableNode();
@@ -228,7 +228,7 @@ public final class SettingsContent implements TwoArgFunction {
                     Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
                     LayoutNode columnLayout10 = ComposeBlockFactory.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer10, 6);
                     int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
-                    CompositionContext context10 = composer10.currentCompositionLocalMap();
+                    CompositionLocalMap context10 = composer10.currentCompositionLocalMap();
                     Modifier materialized10 = Objects2.F(composer10, paddedColumn10);
                     ComposerCompanion.c.getClass();
                     composer10.startReusableNode();

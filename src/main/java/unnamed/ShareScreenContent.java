@@ -78,7 +78,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // this order: read, start, create-or-reuse, then set policy, locals, key hash and
             // modifier.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Objects2.materializeModifier(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -97,7 +97,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RowPolicy headerPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = Objects2.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             ColumnPolicy listPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listModifier = Objects2.materializeModifier(composer, listGroup);
             composer.startNode();
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 RowPolicy offlinePolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap offlineLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap offlineLocals = composer.currentCompositionLocalMap();
                 Modifier offlineModifier = Objects2.materializeModifier(composer, offlineRow);
                 composer.startNode();
                 if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 RowPolicy guardPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap guardLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap guardLocals = composer.currentCompositionLocalMap();
                 Modifier guardModifier = Objects2.materializeModifier(composer, guardRow);
                 composer.startNode();
                 if (composer.inserting) {
@@ -333,7 +333,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
                     LayoutTokens.topAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = Objects2.materializeModifier(composer, buttonsWidth);
             composer.startNode();
             if (composer.inserting) {

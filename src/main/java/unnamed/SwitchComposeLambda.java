@@ -168,7 +168,7 @@ public final class SwitchComposeLambda implements Function3 {
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier composed = Objects2.materializeModifier(composer, cellModifier);
                         NodeFactory.INSTANCE.getClass();
                         // This opens an outer full-width box node. A second node, the inner
@@ -197,7 +197,7 @@ public final class SwitchComposeLambda implements Function3 {
                         ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
                                 new SpacedArrangement(12.0f, true, startAlignment), LayoutTokens.START_HORIZONTAL, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerComposed = Objects2.materializeModifier(composer, cardSizing);
                         composer.startNode();
                         if (composer.inserting) {

@@ -41,7 +41,7 @@ public final class TvAppsContent implements Function2 {
             // it; closed by the last endGroup.
             LayoutNode columnPolicy = ComposeBlockFactory.createLayout(border, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materialized = Objects2.materialize(composer, modifierPad);
             ComposerCompanion.instance.getClass();
             // Every node follows the same sequence. It is created when inserting and reused
@@ -64,7 +64,7 @@ public final class TvAppsContent implements Function2 {
             // through weight 1.
             BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext context2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap context2 = composer.currentCompositionLocalMap();
             Modifier modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
             composer.startNode();
             if (composer.inserting) {
@@ -82,7 +82,7 @@ public final class TvAppsContent implements Function2 {
             WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
             LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext context3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap context3 = composer.currentCompositionLocalMap();
             Modifier modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);
             composer.startNode();
             if (composer.inserting) {

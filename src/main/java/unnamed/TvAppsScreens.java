@@ -380,7 +380,7 @@ public abstract class TvAppsScreens {
             cm horizontalAlignment = g4.r;
             at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = yo0.F(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -417,7 +417,7 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-763370790);
                 at listPolicy = ys.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                kb1 listLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listModifier = yo0.F(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -560,7 +560,7 @@ public abstract class TvAppsScreens {
                         dm verticalAlignment = g4.p;
                         rr1 rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        kb1 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = yo0.F(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -682,7 +682,7 @@ public abstract class TvAppsScreens {
             Modifier rowModifier = ry1.e(ry1.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
             rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            kb1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = yo0.F(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -58,7 +58,7 @@ public final class VolumeRowContent implements Function2 {
                     VerticalAlignment verticalCenter = LayoutTokens.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
                     int rowKeyHash = Long.hashCode(context.compoundKeyHash);
-                    LocalsMap rowLocals = context.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = context.currentCompositionLocalMap();
                     Modifier rowModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();
                     // The row node is created on first insertion and reused afterwards. The
@@ -127,7 +127,7 @@ public final class VolumeRowContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), horizontalCenter, context, 54);
                     int columnKeyHash = Long.hashCode(context.compoundKeyHash);
-                    LocalsMap columnLocals = context.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = context.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.materializeModifier(context, columnBase);
                     context.startNode();
                     if (context.inserting) {
@@ -165,7 +165,7 @@ public final class VolumeRowContent implements Function2 {
                     Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
-                    LocalsMap boxLocals = context.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = context.currentCompositionLocalMap();
                     Modifier boxModifier = Objects2.materializeModifier(context, trackBackground);
                     context.startNode();
                     if (context.inserting) {
@@ -221,7 +221,7 @@ public final class VolumeRowContent implements Function2 {
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
                     int keyHash = Long.hashCode(context.compoundKeyHash);
-                    LocalsMap locals = context.currentCompositionLocalMap();
+                    CompositionLocalMap locals = context.currentCompositionLocalMap();
                     Modifier boxModifier = Objects2.materializeModifier(context, root);
                     ComposeNodes.COMPANION.getClass();
                     context.startNode();

@@ -75,7 +75,7 @@ public final class WidgetContentLambda implements zg0 {
                         Modifier padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
                         at layoutNode = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        kb1 compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         Modifier stateModifier = yo0.F(composer, padded);
                         hw.c.getClass();
                         // composer.startReusableNode() opens the column node, and it must be balanced by the

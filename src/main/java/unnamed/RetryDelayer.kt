@@ -1,6 +1,6 @@
 package unnamed
 
-class RetryDelayer(private val delayer: ComposableContent,
+class RetryDelayer(private val delayer: suspend RetryTarget.(TimeValue) -> Unit,
     private val failureHandler: RetryTarget,
     private val schedule: TrackEntry)
 {
@@ -9,6 +9,6 @@ class RetryDelayer(private val delayer: ComposableContent,
         // The schedule time is read once and passed to execute, wrapped as TimeValue.
         val time = schedule.time
         val registration = TimeValue(time)
-        delayer.execute(failureHandler, registration)
+        delayer.invoke(failureHandler, registration)
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * contentType picks the panel to compose. Types 0 and 1, 3 and 4, and 6 and 7 render the same

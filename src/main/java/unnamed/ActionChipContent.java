@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot body that draws a chip from the captured fields. The content slot is passed in

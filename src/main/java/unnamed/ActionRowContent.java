@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one card row whose label and icon depend on sourceOrigin. Ordinal 2 renders nothing.

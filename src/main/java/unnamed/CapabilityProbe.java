@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -15,6 +13,8 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block whose work depends on index: 0 probes the host for capabilities over TLS, and

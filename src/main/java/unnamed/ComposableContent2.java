@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -13,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped fields and a class id. g casts the fields to the types its matching case

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -11,6 +9,8 @@ import java.util.List;
 import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first

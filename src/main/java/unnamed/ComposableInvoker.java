@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind and what

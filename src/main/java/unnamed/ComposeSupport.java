@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSupport {
 

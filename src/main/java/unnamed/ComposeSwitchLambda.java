@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One reusable callback holding many bodies, chosen by lambdaId. Ids 0 to 28 each have their own

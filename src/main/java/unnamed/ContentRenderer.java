@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes the same render call with the captured arguments. Kind 0 calls DrawHelper.render, and

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one context card. The card's body is switched on the model's kind, with a transition that

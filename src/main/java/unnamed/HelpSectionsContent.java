@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import com.pellemex.app.R;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three column bodies, chosen by kind: 0 and 1 have their own branches, and any

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -12,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four column bodies chosen by variant: 0, 1 and 2 have their own branches, and any

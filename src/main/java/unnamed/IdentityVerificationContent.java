@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the identity check screen. It draws the title and the steps text, then a

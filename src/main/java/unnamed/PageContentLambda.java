@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the page chosen from RemoteUiState, crossfading between pages under the label "page".

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for entering a pairing code. It shows a title, a code row with a length count, the text

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -17,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.functions.Function2;
 
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
 public final class PairingTask implements ah0 {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function2;
 
 // Two composable bodies, chosen by mode: 0 draws the pill, 1 forwards to the remote screen.
 public final class PillLambda implements zg0 {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -21,6 +19,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI

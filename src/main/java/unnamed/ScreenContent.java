@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -19,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind-tagged three-argument content. `kind` picks one branch of invoke and decides what the four

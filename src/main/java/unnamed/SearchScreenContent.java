@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one app-source card, called with a row scope, the source, the composer and a change

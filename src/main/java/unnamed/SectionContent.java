@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses its content by index. 0 is a television icon in a box, 1 a text label, 2 boxed text, and

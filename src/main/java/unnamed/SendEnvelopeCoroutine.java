@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import android.os.SystemClock;
 
 import com.pellemex.app.protocol.wire.RemoteWire$Envelope;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends one envelope and always reports the outcome to router as a Boolean, clearing pendingSend

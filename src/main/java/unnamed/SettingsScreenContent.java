@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
 import com.pellemex.app.R;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one of two screens, picked by which constructor built it. mode 0 draws the display

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -9,6 +7,8 @@ import android.content.Context;
 import com.pellemex.app.R;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the share screen. It emits one column holding a header, the title, the

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -20,6 +18,8 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose body is selected by {@code kind}.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import android.graphics.drawable.Drawable;
 
 import com.pellemex.app.R;
@@ -12,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two tasks chosen by kind. Kind 0 runs Tag.perform(), and any other kind opens a

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter and factory default to null; implementers override them only when they supply one.

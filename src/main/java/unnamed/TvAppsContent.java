@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one TV app: icon, name and package, followed by its buttons.

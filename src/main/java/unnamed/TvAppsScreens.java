@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
@@ -21,6 +19,8 @@ import com.pellemex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the TV apps list, plus helpers for text layout, curve fitting and

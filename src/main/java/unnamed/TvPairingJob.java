@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import com.pellemex.app.protocol.wire.PairingWire$Configuration;
 import com.pellemex.app.protocol.wire.PairingWire$Encoding;
 import com.pellemex.app.protocol.wire.PairingWire$Envelope;
@@ -17,6 +15,8 @@ import java.util.concurrent.CancellationException;
 
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSocket;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the network phases of one pairing attempt: the TCP connect on port 6467, the TLS

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * There are two layouts, selected by the constructor used. Kind 0 is the volume row and kind 1 is

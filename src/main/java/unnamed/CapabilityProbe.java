@@ -14,11 +14,13 @@ import java.util.UUID;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block whose work depends on index: 0 probes the host for capabilities over TLS, and
  * every other value fetches a token with the same host and key store.
  */
-public final class CapabilityProbe extends SuspendLambda implements SuspendFunction2 {
+public final class CapabilityProbe extends SuspendLambda implements Function2 {
     public final int index;
     public final ButtonsState config;
     public final String keyPath;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts DrawHelper.draw to a two-argument call; the second argument is read as an Integer and
  * otherwise ignored.
  */
-public final class DrawStep implements SuspendFunction2 {
+public final class DrawStep implements Function2 {
     public final boolean enabled;
     public final ActionCallback3 onDraw;
     public final int flags;
@@ -22,7 +24,7 @@ public final class DrawStep implements SuspendFunction2 {
         Composer composer = (Composer)obj;
         ((Integer)count).intValue();
         // Bit 0 is always forced on before the mask is computed, whatever flags held.
-        int mask = FlagMasks.computeMask(this.flags | 1);
+        int mask = ChangedFlags.updateChangedFlags(this.flags | 1);
         DrawHelper.draw(this.enabled, this.onDraw, composer, mask, this.count);
         return Unit.INSTANCE;
     }

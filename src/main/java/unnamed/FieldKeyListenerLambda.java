@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ColorValue.render call so it can be made again with a new Composer.
  */
-public final class FieldKeyListenerLambda implements SuspendFunction2 {
+public final class FieldKeyListenerLambda implements Function2 {
     public final EditableValue value;
     public final boolean enabled;
     public final StyleSpec style;
     public final boolean readOnly;
     public final long duration;
     public final float alpha;
-    public final Listener2 shape;
+    public final Modifier shape;
     public final int flags;
 
-    public FieldKeyListenerLambda(EditableValue editableValue, boolean z, StyleSpec styleSpec, boolean z2, long j, float f, Listener2 listener2, int i) {
+    public FieldKeyListenerLambda(EditableValue editableValue, boolean z, StyleSpec styleSpec, boolean z2, long j, float f, Modifier listener2, int i) {
         this.value = editableValue;
         this.enabled = z;
         this.style = styleSpec;
@@ -30,7 +32,7 @@ public final class FieldKeyListenerLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The cast on the second argument only checks its type; its value is not used. Bit 0 of
         // the flags is always set before ChangedFlags.update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         ColorValue.render(this.value, this.enabled, this.style, this.readOnly, this.duration, this.alpha, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

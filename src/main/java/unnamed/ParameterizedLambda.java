@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParameterizedLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedLambda implements Function2 {
     public final int x;
     public final float scale;
     public final ActionCallback3 content;
@@ -19,7 +21,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The cast on the second argument only checks its type. Bit 0 of the flags is always set
         // before the update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         TvAppsScreens.render(this.x, this.scale, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one VisibilityAnimator.render call to repeat it with a new Composer.
  */
-public final class SearchLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SearchLambda extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
-    public final Listener2 modifier;
+    public final Modifier modifier;
     public final Callback state;
     public final Argument eventHandler;
     public final String label;
     public final ComposableLambda options;
     public final int flags;
 
-    public SearchLambda(boolean z, Listener2 listener2, Callback composed, Argument argument, String str, ComposableLambda composableLambda, int i) {
+    public SearchLambda(boolean z, Modifier listener2, Callback composed, Argument argument, String str, ComposableLambda composableLambda, int i) {
         super(2);
         this.enabled = z;
         this.modifier = listener2;
@@ -29,7 +31,7 @@ public final class SearchLambda extends SuspendLambdaBase implements SuspendFunc
         ((Number) obj2).intValue();
         // The second argument may be any Number; only its type is checked. Bit 0 of the flags is
         // always set.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         VisibilityAnimator.render(this.enabled, this.modifier, this.state, this.eventHandler, this.label, this.options, composer, changed);
         return Unit.INSTANCE;
     }

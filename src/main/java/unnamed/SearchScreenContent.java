@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of one app-source card, called with a row scope, the source, the composer and a change
  * mask. From top to bottom it holds a header row (icon, title and subtitle, chip row), a row of
  * key buttons, one button per item and, for YouTube only, a divider with a share hint.
  */
-public final class SearchScreenContent implements ComposableFunction4 {
+public final class SearchScreenContent implements Function4 {
     public final AppSettings colors;
     public final List items;
     public final RemoteUiState appSettings;
@@ -58,7 +60,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
         // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
         // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(app.ordinal()) ? 32 : 16;
+            intValue |= composer.changed(app.ordinal()) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 144 (bit 7 set, source
         // unchanged, bit 0 clear). For example, a mask of 0x90 gives false, while 0xA0 or 0x91
@@ -67,18 +69,18 @@ public final class SearchScreenContent implements ComposableFunction4 {
             // This one flag drives every branch below: icon colour, title, the autoplay toggle,
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
-            BorderStroke borderStrokeRoundedCorner = new BorderStroke(12.0f, true, new Logger(0));
+            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
             HorizontalAlignment start = UtilsKt.start;
             Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext outerLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
             // written, each only when changed. Each startReusableNode is closed by a later
-            // composer.end(true): the text column at 151, the chip row at 175, the header at 176,
+            // composer.endNode(): the text column at 151, the chip row at 175, the header at 176,
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -88,25 +90,25 @@ public final class SearchScreenContent implements ComposableFunction4 {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, outerColumn);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, outerLocals);
-            StringBuilders.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier);
-            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(10.0f, true, new Logger(0)), centerVertically, composer, 54);
+            NodeUpdater.set(setMeasurePolicy, composer, outerColumn);
+            NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
+            NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier);
+            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, headerRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, headerLocals);
-            StringBuilders.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier2);
-            UiModifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
+            NodeUpdater.set(setMeasurePolicy, composer, headerRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, headerLocals);
+            NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier2);
+            Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
             ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
             AppSettings colors = this.colors;
             long curveType;
@@ -117,37 +119,37 @@ public final class SearchScreenContent implements ComposableFunction4 {
             } else {
                 curveType = colors.surface;
             }
-            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, RuntimeHelpers.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = ColumnPolicy.columnMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), start, composer, 6);
+            Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext textLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, textColumn);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, textLocals);
-            StringBuilders.setKeyHash(hashCodeLong3, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier3);
+            NodeUpdater.set(setMeasurePolicy, composer, textColumn);
+            NodeUpdater.set(setCompositionLocalMap, composer, textLocals);
+            NodeUpdater.setKeyHash(hashCodeLong3, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier3);
             // The title comes from the sourceLabel field for YouTube and from the device icon
             // title for a chosen app. Any other source gets the b1_any_app string.
             String sourceLabel = isYouTube ? this.sourceLabel : isChosenApp ? appSettings.getDeviceIcon().title : RemoteUiUtils.getStringResource(R.string.b1_any_app);
             Object remembered = composer.rememberedValue();
-            Constants2 constants2 = CompositionDefaults.EMPTY;
+            Object constants2 = Constants2.EMPTY;
             // The semantics callback is built on first composition only, while the slot still
             // holds the EMPTY sentinel, and is reused on every later pass.
             if (remembered == constants2) {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            BasicTextKt.text(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
@@ -173,22 +175,22 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
             TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
-            BasicTextKt.text(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
-            composer.end(true);
-            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(2.0f, true, new Logger(0)), centerVertically, composer, 54);
+            TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            composer.endNode();
+            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext chipLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+            Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, chipRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, chipLocals);
-            StringBuilders.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier4);
+            NodeUpdater.set(setMeasurePolicy, composer, chipRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, chipLocals);
+            NodeUpdater.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier4);
             boolean showHints = this.showHints;
             RemoteComponents.sourceChip(chip, showHints, this.onDismiss, composer, 0);
             // The two branches use different group keys so the composer never reuses the toggle's
@@ -199,9 +201,9 @@ public final class SearchScreenContent implements ComposableFunction4 {
             } else {
                 composer.startReplaceGroup(-1443338836);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Captions and audio are always offered. Rewind and fast_forward are added only for
             // YouTube, and they come after the other two, so button order follows this list.
             ListBuilder listM = RuntimeHelpers.newListBuilder();
@@ -243,21 +245,21 @@ public final class SearchScreenContent implements ComposableFunction4 {
                     visibleEntries.add(next);
                 }
             }
-            UiModifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
-            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), UtilsKt.top, composer, 6);
+            Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
+            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext keysLocals = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
+            Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, keysRow);
-            RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, keysLocals);
-            StringBuilders.setKeyHash(hashCodeLong5, composer, setCompositeKeyHash, composer);
-            RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier5);
+            NodeUpdater.set(setMeasurePolicy, composer, keysRow);
+            NodeUpdater.set(setCompositionLocalMap, composer, keysLocals);
+            NodeUpdater.setKeyHash(hashCodeLong5, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializeModifier5);
             // The group wraps the variable number of key buttons produced by the loop, and it is
             // closed at 273.
             composer.startReplaceGroup(131520795);
@@ -299,7 +301,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The toggle action is rebuilt when the tested state, either callback or the entry
                 // changes. Otherwise the same remembered instance is handed to keyButton again.
-                boolean zG = composer.changedBoolean(zContains);
+                boolean zG = composer.changed(zContains);
                 Callback2 callback2 = this.onKeyToggle;
                 boolean zF = zG | composer.changed(callback2) | composer.changed(entry);
                 Callback2 callback22 = this.onKeyChanged;
@@ -311,7 +313,7 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 }
                 RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (ActionCallback3) objK, composer, 448);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only sources other than YouTube get a trailing "more keys" button. It calls
             // onMoreKeys directly and always passes true for the connection check and false for
             // untested.
@@ -326,13 +328,13 @@ public final class SearchScreenContent implements ComposableFunction4 {
                 }
                 RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         this.onMoreKeys, composer, 221632);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group here keeps the group structure the same on both branches.
                 composer.startReplaceGroup(-216558407);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-418782147);
             // Each item gets a full-width text button at least 48 high, with NaN leaving the
             // height unbounded. Its remove action is remembered and rebuilt only when onKeyRemoved
@@ -346,40 +348,40 @@ public final class SearchScreenContent implements ComposableFunction4 {
                     composer.updateRememberedValue(removeAction);
                 }
                 Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
-                        RuntimeHelpers.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
+                        ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // For YouTube, a divider is drawn first, followed by a row with the share icon (18,
             // accent colour) and the hint text.
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
                 ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
-                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new BorderStroke(8.0f, true, new Logger(0)), centerVertically, composer, 54);
+                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext shareLocals = composer.currentCompositionLocalMap();
-                UiModifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
+                Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composerKey);
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setIfChanged(setMeasurePolicy, composer, shareRow);
-                RemoteScreenKt.setIfChanged(setCompositionLocalMap, composer, shareLocals);
-                StringBuilders.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
-                RemoteScreenKt.setIfChanged(setModifier, composer, materializeModifier6);
+                NodeUpdater.set(setMeasurePolicy, composer, shareRow);
+                NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
+                NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materializeModifier6);
                 IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
-                BasicTextKt.text(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-96537644);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column that was opened at 67.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,11 +6,13 @@ import com.pellemex.app.protocol.wire.RemoteWire;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends one envelope and always reports the outcome to router as a Boolean, clearing pendingSend
  * first.
  */
-public final class SendEnvelopeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SendEnvelopeCoroutine extends SuspendLambda implements Function2 {
     public final RemoteController device;
     public final CacheEntry connection;
     public final ActionKeyHandler channel;

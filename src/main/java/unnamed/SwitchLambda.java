@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured
  * value and is cast differently in each case. Any action outside 0 to 28 falls through to the
@@ -505,7 +507,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SuspendFunction2 pick = (SuspendFunction2) captured;
+                Function2 pick = (Function2) captured;
                 AnimationInput defaultInput = Objects2.defaultInput;
                 ClickStrategy strategy = (ClickStrategy) p;
                 pick.invoke(strategy.state.getValue(), defaultInput.converter.convert(strategy.input));

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two tasks chosen by kind. Kind 0 runs Tag.perform(), and any other kind opens a
  * text classification session for a TextClassifierHelper.
  */
-public final class TextClassificationSessionTask extends SuspendLambda implements SuspendFunction2 {
+public final class TextClassificationSessionTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object source;
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter and factory default to null; implementers override them only when they supply one.
  */
 public interface ThemeSource {
-    public default SuspendFunction2 getAdapter() { return null; }
+    public default Function2 getAdapter() { return null; }
 
     public default Callback2 getFactory() { return null; }
 

@@ -12,11 +12,13 @@ import java.util.concurrent.CancellationException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the network phases of one pairing attempt: the TCP connect on port 6467, the TLS
  * handshake, then the request, options and configuration exchanges.
  */
-public final class TvPairingJob extends SuspendLambda implements SuspendFunction2 {
+public final class TvPairingJob extends SuspendLambda implements Function2 {
     public Object receiver;
     public final String host;
     public final long generation;

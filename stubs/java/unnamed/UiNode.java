@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the layout node that Compose UI emits (the app's copy names its factory wr0.T,
+ * CompositionLocals.NODE_KEY and UiNodes.factory); not the library's code. A node keeps its
+ * modifier and its text; its children are the nodes emitted inside its group, so a part that
+ * composition skipped keeps its nodes. Nothing is measured or drawn. A test or host finds a node by
+ * its text and reads its semantics.
+ */
+public final class UiNode implements SemanticsReceiver {
+    /** Makes a node; passed to Composer.createNode. */
+    public static final Function0 FACTORY = UiNode::new;
+
+    Composer.Group group;
+    public Modifier modifier = Modifier.EMPTY;
+    public String text;
+    /** What the node setters gave it; nothing measures with them. */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    /** Set by a semantics block: the node is a heading. */
+    public boolean isHeading;
+
+    @Override
+    public void heading() {
+        isHeading = true;
+    }
+
+    /** The nodes emitted directly inside this one, in composition order. */
+    public List<UiNode> getChildren() {
+        final ArrayList<UiNode> out = new ArrayList<>();
+        collect(group, out);
+        return out;
+    }
+
+    private static void collect(Composer.Group group, List<UiNode> out) {
+        for (Composer.Group child : group.children) {
+            if (child.node != null) {
+                out.add(child.node);
+            } else {
+                collect(child, out);
+            }
+        }
+    }
+
+    /** This node or the first node under it whose text is text; null when there is none. */
+    public UiNode findByText(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : getChildren()) {
+            final UiNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the semantics blocks of this node's modifier on the node, first to last. */
+    public UiNode collectSemantics() {
+        modifier.foldIn((node, element) -> {
+            if (element instanceof Semantics.Element) {
+                ((Semantics.Element) element).properties.invoke(node);
+            }
+            return node;
+        }, this);
+        return this;
+    }
+}

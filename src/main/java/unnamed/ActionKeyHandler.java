@@ -8,11 +8,17 @@ import com.pellemex.app.WidgetConfigurationActivity;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 /**
  * Callback whose behaviour is picked by kind: 0 tests whether a key may be handled, 1 updates
  * state after a key, 2 routes a key to a pointer, any other value finishes widget configuration.
  */
-public final class ActionKeyHandler implements ActionCallback3 {
+public final class ActionKeyHandler implements Function0 {
 
   public final int kind;
   public final Object target;
@@ -37,7 +43,7 @@ public final class ActionKeyHandler implements ActionCallback3 {
   }
 
   @Override
-  public final Object execute() {
+  public final Object invoke() {
     int kind = this.kind;
     boolean z = false;
     String id = null;
@@ -49,15 +55,15 @@ public final class ActionKeyHandler implements ActionCallback3 {
         String packageName = (String) this.payload;
         Integer rootWindowId = 224;
         Integer valueOf = 26;
-        // Rejects on an error, not ready or not visible; keys 26, 223 and 224 also need isLocked,
-        // keys 24, 25 and 164 need isBusy, and when enabled is FALSE only 26 and 224 still pass.
-        if (wrapperState.metadata.error != null || !wrapperState.metadata.ready || !wrapperState.metadata.isVisible() || ((SetOps.setOf(new Integer[]{valueOf, 223, rootWindowId}).contains(Integer.valueOf(nodeId)) && !wrapperState.metadata.isLocked()) || ((SetOps.setOf(new Integer[]{24, 25, 164}).contains(Integer.valueOf(nodeId)) && !wrapperState.metadata.isBusy()) || (Objects2.areEqual(wrapperState.metadata.enabled, Boolean.FALSE) && !SetOps.setOf(new Integer[]{valueOf, rootWindowId}).contains(Integer.valueOf(nodeId)))))) {
+        // Rejects on an error, an inactive session or one without keys; keys 26, 223 and 224 also need power support,
+        // keys 24, 25 and 164 need volume support, and when ready is FALSE only 26 and 224 still pass.
+        if (wrapperState.state.error != null || !wrapperState.state.active || !wrapperState.state.canSendKeys() || ((SetsKt.setOf(new Integer[]{valueOf, 223, rootWindowId}).contains(Integer.valueOf(nodeId)) && !wrapperState.state.supportsPower()) || ((SetsKt.setOf(new Integer[]{24, 25, 164}).contains(Integer.valueOf(nodeId)) && !wrapperState.state.supportsVolume()) || (Intrinsics.areEqual(wrapperState.state.ready, Boolean.FALSE) && !SetsKt.setOf(new Integer[]{valueOf, rootWindowId}).contains(Integer.valueOf(nodeId)))))) {
           return false;
         }
-        // A null packageName passes; otherwise matchFlag must be set and matchKey must equal it.
+        // A null packageName passes; otherwise hasPackage must be set and the package must equal it.
         if (packageName != null) {
-          if (wrapperState.metadata.matchFlag) {
-            return Objects2.areEqual(wrapperState.metadata.matchKey, packageName);
+          if (wrapperState.state.hasPackage) {
+            return Intrinsics.areEqual(wrapperState.state.packageName, packageName);
           }
           return false;
         }
@@ -67,32 +73,31 @@ public final class ActionKeyHandler implements ActionCallback3 {
         RemoteController viewModel = (RemoteController) this.payload;
         CacheEntry wrapperState2 = (CacheEntry) this.target;
         // Keys 24, 25 and 164 leave the state untouched and return Unit.
-        if (!SetOps.setOf(new Integer[]{24, 25, 164}).contains(key)) {
-          viewModel.getClass();
-          RemoteController.resetState(wrapperState2);
+        if (!SetsKt.setOf(new Integer[]{24, 25, 164}).contains(key)) {
+          viewModel.resetState(wrapperState2);
           // For these keys the pending job is cancelled and version is bumped before the copy is
           // stored.
-          boolean isMediaKey = SetOps.setOf(new Integer[]{3, 26, 176, 178, 223, 224}).contains(key);
+          boolean isMediaKey = SetsKt.setOf(new Integer[]{3, 26, 176, 178, 223, 224}).contains(key);
           if (isMediaKey) {
-            Job job = wrapperState2.job;
+            Job job = wrapperState2.imeSyncJob;
             if (job != null) {
               job.cancel(null);
             }
-            wrapperState2.version++;
+            wrapperState2.imeSyncGeneration++;
           }
-          CacheMetadata metadata = wrapperState2.metadata;
-          // Only keys outside the set keep matchKey; those keys and key 4 also clear matchFlag.
+          CacheMetadata metadata = wrapperState2.state;
+          // Only keys outside the set keep packageName; those keys and key 4 also clear hasPackage.
           if (isMediaKey) {
             id = null;
           } else {
-            id = wrapperState2.metadata.matchKey;
+            id = wrapperState2.state.packageName;
           }
-          boolean z2 = wrapperState2.metadata.matchFlag;
+          boolean z2 = wrapperState2.state.hasPackage;
           if (isMediaKey || key == 4) {
             z2 = false;
           }
           // Each update raises revision by one, e.g. 7 becomes 8.
-          viewModel.updateState(wrapperState2, CacheMetadata.copy(metadata, null, null, null, null, false, 0, null, id, z2, wrapperState2.metadata.revision + 1, 0, 34751));
+          viewModel.updateState(wrapperState2, CacheMetadata.copy(metadata, null, null, null, null, false, 0, null, id, z2, wrapperState2.state.screenCounter + 1, 0, 34751));
         }
         return Unit.INSTANCE;
       case 2:

@@ -8,6 +8,5 @@ public enum PairingStage {
     IDENTITY,
     REQUEST,
     OPTIONS,
-    CONFIGURATION,
-    SECRET
+    CONFIGURATION
 }

@@ -22,11 +22,13 @@ import java.security.KeyStore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
 import javax.net.ssl.SSLSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,16 +37,20 @@ class RemoteController(context: Context) {
     /**
      * SupervisorJob keeps one failed connection or send from cancelling sibling coroutines.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mainHandler = Handler(Looper.getMainLooper())
     val sessionCounter = AtomicLong()
+    @JvmField
     val pairingCounter = AtomicLong()
+    @JvmField
     val pairingLock = Any()
     val sessionLock = Any()
 
     @Volatile
-    var session: ConnectionState? = null
+    var session: CacheEntry? = null
 
+    @JvmField
     @Volatile
     var pendingPairing: PairingSession? = null
 
@@ -70,33 +76,33 @@ class RemoteController(context: Context) {
         port: Int,
         identity: String,
         pairingToken: String?,
-        observer: RemoteObserver
+        observer: (CacheMetadata) -> Unit
     ) {
-        // The counter is bumped here first, so the ConnectionState created below carries the new
+        // The counter is bumped here first, so the CacheEntry created below carries the new
         // value and passes isCurrent.
         disconnectSession()
-        val current: ConnectionState
+        val current: CacheEntry
         synchronized(sessionLock) {
             // After close no new session is installed.
             if (closed) return
-            current = ConnectionState(sessionCounter.get(), observer)
+            current = CacheEntry(sessionCounter.get(), observer)
             session = current
         }
         updateState(current, current.state)
-        current.connectJob = scope.launch(
-            block = TvSocketConnector(port, host, identity, pairingToken, this, current, null)
-        )
+        current.connectJob = scope.launch {
+            TvSocketConnector(port, host, identity, pairingToken, this@RemoteController, current).connect(this)
+        }
     }
 
     suspend fun pair(pin: String): String {
-        val holder = ResultHolder(false)
+        val holder = Ref.ObjectRef<PairingIdentity?>()
         try {
             // The value captured in holder is read by the cancellation handler below, so it must
             // be set before any point where pairing can be cancelled.
-            return withContext(Dispatchers.IO, PairContinuation(this, pin, holder, null, 0))
+            return withContext(Dispatchers.IO, PairContinuation(this, pin, holder, null) as suspend CoroutineScope.() -> String)
         } catch (e: CancellationException) {
             // Drop the half-created key entry when pairing is cancelled
-            val identity = holder.value as PairingIdentity?
+            val identity = holder.element
             if (identity != null) {
                 try { deleteKeyEntry(identity.alias) } catch (_: Throwable) {}
             }
@@ -105,13 +111,22 @@ class RemoteController(context: Context) {
         }
     }
 
+    /**
+     * Starts a pairing attempt with the TV at host; when it returns, the TV shows the code that
+     * pair takes. Failures are PairingExceptions naming the stage.
+     */
+    suspend fun startPairing(host: String) {
+        closePairing()
+        withContext(Dispatchers.IO, TvPairingJob(host, pairingCounter.get(), this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun sendKey(
         code: Int,
         repeatMarker: String?,
-        result: ResultCallback?,
-        observer: RemoteObserver?
+        result: PairingVerifier?,
+        observer: ((Boolean) -> Unit)?
     ): Boolean {
-        val launchTarget = KeyUtils.launchTargetFor(code) ?: return false
+        val launchTarget = KeyUtils.actionForKey(code) ?: return false
         if (result == null) {
             return false
         }
@@ -140,19 +155,19 @@ class RemoteController(context: Context) {
             .build()
         // For example, code 24 with no marker gives "key:24:".
         val key = "key:" + code + ":" + (repeatMarker ?: "")
-        val repeatCallback = KeyCallback(code, 0, current, repeatMarker)
-        val controllerCallback = KeyCallback(code, this, current)
-        // tryLock returns immediately. If another write holds the lock, the key is dropped and
-        // false is returned instead of blocking the caller.
-        if (!isCurrent(current) || !current.writeLock.tryLock()) {
+        val repeatCallback = ActionKeyHandler(code, 0, current, repeatMarker)
+        val controllerCallback = ActionKeyHandler(code, this, current)
+        // The key claims the session's pending send, which the send clears when it ends. If
+        // another key holds it, this key is dropped and false is returned instead of waiting.
+        if (!isCurrent(current) || !current.pendingSend.compareAndSet(null, key)) {
             return false
         }
         val now = SystemClock.elapsedRealtime()
         scope.launch(
-            block = KeySendContinuation(
+            block = SendEnvelopeCoroutine(
                 this, current, repeatCallback, now, result, launchTarget, key, observer,
                 controllerCallback, envelope, null
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
         return true
     }
@@ -161,10 +176,10 @@ class RemoteController(context: Context) {
         text: String,
         sourceScreen: Int?,
         sourceField: String?,
-        target: LaunchTarget,
-        result: ResultCallback?
+        target: CacheKey,
+        result: PairingVerifier?
     ): Boolean {
-        if (!setOf(LaunchTarget.TEXT_ENTRY, LaunchTarget.SEARCH).contains(target)) {
+        if (!setOf(CacheKey.TEXT_ENTRY, CacheKey.SEARCH).contains(target)) {
             return false
         }
         val current = session ?: return false
@@ -203,16 +218,17 @@ class RemoteController(context: Context) {
             ).build()
         return withContext(
             Dispatchers.IO,
-            TextContinuation(this, current, fieldCounter, imeCounter, sourceScreen, sourceField, result, target, text, envelope, null)
+            TextSendContinuation(this, current, fieldCounter, imeCounter, sourceScreen, sourceField, result, target, text, envelope, null)
+                as suspend CoroutineScope.() -> Boolean
         )
     }
 
     suspend fun sendDeepLink(
         candidate: String,
-        target: LaunchTarget = LaunchTarget.LAUNCH_APP,
-        override: ResultCallback?
+        target: CacheKey = CacheKey.LAUNCH_APP,
+        override: PairingVerifier?
     ): Boolean {
-        if (!setOf(LaunchTarget.LAUNCH_APP, LaunchTarget.SEARCH, LaunchTarget.TV_SETTINGS).contains(target)) {
+        if (!setOf(CacheKey.LAUNCH_APP, CacheKey.SEARCH, CacheKey.TV_SETTINGS).contains(target)) {
             return false
         }
         if (candidate.length !in 1..2048) {
@@ -226,11 +242,11 @@ class RemoteController(context: Context) {
         val envelope = Envelope.newBuilder().setAppLink(AppLink.newBuilder().setUri(candidate).build()).build()
         return withContext(
             Dispatchers.IO,
-            LaunchContinuation(this, current, override, target, candidate, envelope, null)
+            LaunchContinuation(this, current, override, target, candidate, envelope, null) as suspend CoroutineScope.() -> Boolean
         )
     }
 
-    suspend fun sendEnvelope(current: ConnectionState, envelope: Envelope) {
+    suspend fun sendEnvelope(current: CacheEntry, envelope: Envelope) {
         current.writeLock.lock()
         try {
             // Checked under writeLock, so a session replaced while this call waited for the lock
@@ -254,7 +270,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    fun writeEnvelope(current: ConnectionState, envelope: Envelope, deadline: Long?) {
+    fun writeEnvelope(current: CacheEntry, envelope: Envelope, deadline: Long?) {
         val tcpSocket = current.tcpSocket
         val socket = current.socket
         // The write timeout is the time left before the deadline, capped at 1000 ms. With no
@@ -265,7 +281,7 @@ class RemoteController(context: Context) {
         SocketTimeoutUtil.run(tcpSocket, timeout, WriteRunnable(socket, envelope, 0))
     }
 
-    suspend fun handleEnvelope(current: ConnectionState, envelope: Envelope) {
+    suspend fun handleEnvelope(current: CacheEntry, envelope: Envelope) {
         when {
             envelope.hasConfigure() -> {
                 // Only feature bits inside 0x267 are kept, and that same masked set is sent back
@@ -290,7 +306,7 @@ class RemoteController(context: Context) {
                             .build()
                     ).build()
                 sendEnvelope(current, envelopeBuilder)
-                updateState(current, ElementInfo.copy(current.state, null, null, null, null, false, features, null, null, false, 0, 0, 65151))
+                updateState(current, CacheMetadata.copy(current.state, null, null, null, null, false, features, null, null, false, 0, 0, 65151))
             }
             envelope.hasActive() -> {
                 val active = Active.newBuilder()
@@ -317,7 +333,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    suspend fun startSession(current: ConnectionState, envelope: Envelope) {
+    suspend fun startSession(current: CacheEntry, envelope: Envelope) {
         current.writeLock.lock()
         try {
             // On power-off, IME tracking is cleared and the sync generation moves on, so an
@@ -336,7 +352,7 @@ class RemoteController(context: Context) {
             // Bumped only on power-off, which invalidates any pending sendText bound to the old
             // screen.
             val screenCounter = if (powered) current.state.screenCounter else current.state.screenCounter + 1
-            updateState(current, ElementInfo.copy(
+            updateState(current, CacheMetadata.copy(
                 state, powered, null, null, null,
                 imeActive, 0, appLabel, packageName, hasPackage, screenCounter, 0, 34232
             ))
@@ -345,7 +361,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    suspend fun applyVolume(current: ConnectionState, volume: Volume) {
+    suspend fun applyVolume(current: CacheEntry, volume: Volume) {
         current.writeLock.lock()
         try {
             // A maximum outside 1..10000 is treated as unknown. A level outside 0..max, or with no
@@ -354,7 +370,7 @@ class RemoteController(context: Context) {
             val level = if (max != null && volume.level in 0..max) volume.level else null
             updateState(
                 current,
-                ElementInfo.copy(
+                CacheMetadata.copy(
                     current.state, null, level, max, volume.muted,
                     false, 0, null, null, false, 0, 0, 65479
                 )
@@ -364,7 +380,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    suspend fun applyImeKey(current: ConnectionState, imeKey: ImeKey) {
+    suspend fun applyImeKey(current: CacheEntry, imeKey: ImeKey) {
         current.writeLock.lock()
         try {
             // An invalid package name becomes null, and the else branch below then resets IME
@@ -379,7 +395,7 @@ class RemoteController(context: Context) {
             // tracking.
             if (pkg == null || !imeKey.hasApp() || !imeKey.hasField() || imeKey.app.counter < 0 || imeKey.field.counter < 0) {
                 resetState(current)
-                updateState(current, ElementInfo.copy(
+                updateState(current, CacheMetadata.copy(
                     current.state, null, null, null, null,
                     false, 0, appLabel, pkg ?: current.state.packageName, pkg != null,
                     current.state.screenCounter + 1, current.state.eventCounter + 1, 0x7bf
@@ -397,7 +413,7 @@ class RemoteController(context: Context) {
                 current.selectionEnd = imeKey.field.end
                 current.fieldValue = imeKey.field.value
                 current.fieldLabel = imeKey.field.label
-                updateState(current, ElementInfo.copy(
+                updateState(current, CacheMetadata.copy(
                     current.state, null, null, null, null,
                     current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                     appLabel, pkg, true, current.state.screenCounter + if (counterChanged || selectionChanged) 1 else 0,
@@ -410,20 +426,21 @@ class RemoteController(context: Context) {
             current.imeSyncGeneration++
             current.imeSyncJob = scope.launch(
                 block = ImeSyncContinuation(current, this@RemoteController, current.imeSyncGeneration, null)
+                    as suspend CoroutineScope.() -> Unit
             )
         } finally {
             current.writeLock.unlock()
         }
     }
 
-    suspend fun applyImeBatch(current: ConnectionState, batch: ImeBatch) {
+    suspend fun applyImeBatch(current: CacheEntry, batch: ImeBatch) {
         current.writeLock.lock()
         try {
             // Compared before the counters are overwritten.
             val changed = current.imeCounter != batch.imeCounter || current.fieldCounter != batch.fieldCounter
             current.imeCounter = batch.imeCounter
             current.fieldCounter = batch.fieldCounter
-            updateState(current, ElementInfo.copy(
+            updateState(current, CacheMetadata.copy(
                 current.state, null, null, null, null,
                 current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                 null, null, false, current.state.screenCounter + if (changed) 1 else 0,
@@ -434,7 +451,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    suspend fun applyImeShow(current: ConnectionState, envelope: Envelope) {
+    suspend fun applyImeShow(current: CacheEntry, envelope: Envelope) {
         current.writeLock.lock()
         try {
             val field = envelope.imeShow.field
@@ -446,7 +463,7 @@ class RemoteController(context: Context) {
             current.selectionEnd = field.end
             current.fieldValue = field.value
             current.fieldLabel = field.label
-            updateState(current, ElementInfo.copy(
+            updateState(current, CacheMetadata.copy(
                 current.state, null, null, null, null,
                 current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                 null, null, false, current.state.screenCounter + if (changed) 1 else 0, 0, 49087
@@ -456,7 +473,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    fun updateState(current: ConnectionState, element: ElementInfo) {
+    fun updateState(current: CacheEntry, element: CacheMetadata) {
         // Updates from a replaced session are dropped. The observer is notified through the main
         // looper.
         if (!isCurrent(current)) return
@@ -464,7 +481,21 @@ class RemoteController(context: Context) {
         mainHandler.post(StateUpdateRunnable(this, current, element, 1))
     }
 
-    fun ensureCommandContext(current: ConnectionState) {
+    /**
+     * The session's background job: the TV pings every few seconds, so one silent for 15 seconds
+     * is taken as gone and its socket is closed, which ends the session with a connection error.
+     */
+    suspend fun runSession(current: CacheEntry, connectedAt: Long) {
+        while (isCurrent(current)) {
+            delay(1000)
+            if (SystemClock.elapsedRealtime() - maxOf(connectedAt, current.activity.lastAt) > 15000) {
+                try { current.socket.close() } catch (_: Throwable) {}
+                return
+            }
+        }
+    }
+
+    fun ensureCommandContext(current: CacheEntry) {
         ensureCurrent(current)
         val state = current.state
         // Commands need an active, established session with no error, not just the current one.
@@ -475,7 +506,7 @@ class RemoteController(context: Context) {
 
     fun readPairingResponse(pairing: PairingSession): PairingEnvelope {
         ensurePairing(pairing)
-        val bytes = StreamUtil.readAll(pairing.socket.inputStream)
+        val bytes = StreamUtil.readFrame(pairing.socket.inputStream)
         val response = PairingEnvelope.parseFrom(bytes)
         // Anything but status 200 with version 2 is a rejection.
         if (response.status != 200 || response.version != 2) {
@@ -543,7 +574,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    fun ensureCurrent(current: ConnectionState) {
+    fun ensureCurrent(current: CacheEntry) {
         if (!isCurrent(current)) throw CancellationException()
     }
 
@@ -551,7 +582,7 @@ class RemoteController(context: Context) {
      * Both identity and counter must match, so a state whose counter is stale is not current even
      * while still assigned.
      */
-    fun isCurrent(current: ConnectionState) =
+    fun isCurrent(current: CacheEntry) =
         session === current && current.counter == sessionCounter.get()
 
     fun ensurePairing(pairing: PairingSession) {
@@ -570,11 +601,11 @@ class RemoteController(context: Context) {
         pkg.length in 3..255 && Pattern.compile("[A-Za-z][A-Za-z0-9_]*(?:\\.[A-Za-z][A-Za-z0-9_]*)+")
             .matcher(pkg).matches()
 
-    fun fieldChanged(state: ConnectionState, field: TextField) =
+    fun fieldChanged(state: CacheEntry, field: TextField) =
         state.selectionStart != field.start || state.selectionEnd != field.end ||
             state.fieldValue != field.value || state.fieldLabel != field.label
 
-    fun resetState(state: ConnectionState) {
+    fun resetState(state: CacheEntry) {
         // -1 marks a counter as unknown. isReady stays false until every counter has been set
         // again.
         state.imeCounter = -1
@@ -588,7 +619,7 @@ class RemoteController(context: Context) {
         state.fieldLabel = ""
     }
 
-    fun isReady(state: ConnectionState): Boolean =
+    fun isReady(state: CacheEntry): Boolean =
         state.imeCounter >= 0 && state.fieldCounter >= 0 && state.appCounter >= 0 && state.textFieldCounter >= 0
 
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.pellemex.app.protocol.wire.RemoteWire;
 
-import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Calls back into RemoteController.sendEnvelope, passing itself as the continuation.
@@ -13,7 +14,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
    public final RemoteController owner;
    public RemoteWire.Envelope envelope;
    public CacheEntry sink;
-   public Job2 tracker;
+   public Mutex tracker;
    public Object result;
 
    public SuspendContinuation3(RemoteController owner, ContinuationImpl completion) {
@@ -22,7 +23,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       // The resumed value is stored before sendEnvelope is entered again with this continuation.
       this.result = result;
       // the sign bit of the state marks a resumed call

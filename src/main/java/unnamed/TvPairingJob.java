@@ -12,11 +12,26 @@ import java.util.concurrent.CancellationException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
 /**
- * Runs the network phases of one pairing attempt: the TCP connect on port 6467, the TLS
+ * Runs the network phases of one pairing attempt: the TCP connect on pairingPort(), the TLS
  * handshake, then the request, options and configuration exchanges.
  */
-public final class TvPairingJob extends SuspendLambda implements SuspendFunction2 {
+public final class TvPairingJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** The TV's pairing port: 6467, or the setting (system property) theremote.pairing.port. */
+    public static int pairingPort() {
+        return Integer.getInteger("theremote.pairing.port", 6467);
+    }
     public Object receiver;
     public final String host;
     public final long generation;
@@ -35,17 +50,17 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValueProvider scope = (ValueProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Runs a fresh copy with obj as its receiver, so this instance's fields are never reused
         // across runs.
-        TvPairingJob job = (TvPairingJob) this.create((Continuation) obj2, scope);
+        TvPairingJob job = (TvPairingJob) this.create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         TvPairingJob TvPairingJob = new TvPairingJob(this.host, this.generation, this.controller, completion);
         TvPairingJob.receiver = obj;
         return TvPairingJob;
@@ -54,8 +69,8 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ValueProvider CoroutineScope = (ValueProvider) this.receiver;
-            MathUtils.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            ResultKt.throwOnFailure(result);
             InetAddress address;
             try {
                 // Any resolution failure is reported as REACHABILITY, since nothing has been
@@ -81,7 +96,7 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
             synchronized (remoteController.pairingLock) {
                 if (this.generation != remoteController.pairingCounter.get()) {
                     // The attempt was superseded: drop its key and give up.
-                    if (StringUtil.startsWithPrefix(alias, "the_remote_tv_") || alias.startsWith("the_remote_pair_")) {
+                    if (alias.startsWith("the_remote_tv_") || alias.startsWith("the_remote_pair_")) {
                         KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
                         instance.load((KeyStore.LoadStoreParameter) null);
                         instance.deleteEntry(alias);
@@ -95,23 +110,23 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 try {
                     // 10000 ms connect timeout. This step and the two checks after it count as
                     // REACHABILITY failures.
-                    session.socket.connect(new InetSocketAddress(address, 6467), 10000);
-                    Guard.check(this.context);
-                    this.controller.checkPairing(session);
+                    session.socket.connect(new InetSocketAddress(address, pairingPort()), 10000);
+                    JobKt.ensureActive(getContext());
+                    this.controller.ensurePairing(session);
                 } catch (Exception e3) {
                     stage = PairingStage.REACHABILITY;
                     throw e3;
                 }
                 // TLS is layered over the already connected socket; autoClose true means closing
                 // the TLS socket also closes the plain one.
-                Socket createSocket = TvRemoteHelper.createSslSocketFactory(alias, null, new Printer(9, session)).createSocket(session.socket, this.host, 6467, true);
+                Socket createSocket = TvRemoteHelper.createSslSocketFactory(alias, null, new Printer(9, session)).createSocket(session.socket, this.host, pairingPort(), true);
                 SSLSocket sslSocket = (SSLSocket) createSocket;
                 try {
                     RemoteController remoteController2 = this.controller;
                     // The session switches to the TLS socket only after a fresh check under the
                     // lock. From here on, cleanup closes the TLS socket.
                     synchronized (remoteController2.pairingLock) {
-                        remoteController2.checkPairing(session);
+                        remoteController2.ensurePairing(session);
                         session.socket = sslSocket;
                     }
                 } catch (Exception e4) {
@@ -126,7 +141,7 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
 
                 // TLS settings must be applied before startHandshake, which is where a handshake
                 // failure surfaces.
-                RemoteController.configureTls(this.controller, sslSocket);
+                this.controller.configureTls(sslSocket);
                 sslSocket.startHandshake();
 
                 // Each of the three exchanges sends one envelope, then requires the reply to carry
@@ -138,9 +153,9 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 request.setDefaultService();
                 request.setDefaultClient();
                 requestEnv.setRequest(request.build());
-                RemoteController.writeEnvelope(controller, session, requestEnv);
+                controller.writePairingRequest(session, requestEnv);
 
-                if (!RemoteController.readEnvelope(this.controller, session).hasRequestAck()) {
+                if (!this.controller.readPairingResponse(session).hasRequestAck()) {
                     throw new IllegalArgumentException("The TV did not accept the pairing request.");
                 }
                 stage = PairingStage.OPTIONS;
@@ -156,8 +171,8 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 // same one, built again from the same builder.
                 optionsRequest.addInput(encoding.build());
                 optionsEnv.setOptions(optionsRequest.build());
-                RemoteController.writeEnvelope(this.controller, session, optionsEnv);
-                if (!RemoteController.readEnvelope(this.controller, session).hasOptions()) {
+                this.controller.writePairingRequest(session, optionsEnv);
+                if (!this.controller.readPairingResponse(session).hasOptions()) {
                     throw new IllegalArgumentException("This TV uses an unsupported pairing method.");
                 }
                 stage = PairingStage.CONFIGURATION;
@@ -167,16 +182,16 @@ public final class TvPairingJob extends SuspendLambda implements SuspendFunction
                 configRequest.setDefaultRole();
                 configRequest.setEncoding(encoding.build());
                 configEnv.setConfiguration(configRequest.build());
-                RemoteController.writeEnvelope(this.controller, session, configEnv);
-                if (!RemoteController.readEnvelope(this.controller, session).hasConfigurationAck()) {
+                this.controller.writePairingRequest(session, configEnv);
+                if (!this.controller.readPairingResponse(session).hasConfigurationAck()) {
                     throw new IllegalArgumentException("The TV could not show a pairing code.");
                 }
                 // Checked once more before the observer starts. On success the session stays
                 // pending and nothing below runs.
-                Guard.check(this.context);
-                this.controller.checkPairing(session);
+                JobKt.ensureActive(getContext());
+                this.controller.ensurePairing(session);
                 RemoteController remoteController4 = this.controller;
-                session.job = CoroutineBuilders.launch$default(remoteController4.scope, null, null, new ObserveFunction(remoteController4, session, null, 5), 3);
+                session.job = BuildersKt.launch(remoteController4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveFunction(remoteController4, session, null, 5));
                 return Unit.INSTANCE;
             } catch (Exception e5) {
                 failure = e5;

@@ -218,7 +218,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
      * Accepts a literal address or resolvable host only if its address is site-local, link-local,
      * loopback or IPv6 unique local. Checked exceptions from the lookup are rethrown unchecked.
      */
-    public static InetAddress parseLocalAddress(String host) {
+    public static InetAddress resolveLocalAddress(String host) {
         try {
             int length = host.length();
             // Length 1 to 253 and the absence of '/' and '@' are checked before the lookup, so

@@ -8,17 +8,20 @@ import java.security.GeneralSecurityException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class TvSocketConnector(
     private val port: Int,
     private val host: String,
     private val identity: String,
-    private val pairingToken: String,
+    private val pairingToken: String?,
     private val manager: RemoteController,
     private val session: CacheEntry)
 {
-    suspend fun connect(scope: ValueProvider)
+    suspend fun connect(scope: CoroutineScope)
     {
         try
         {
@@ -29,14 +32,14 @@ class TvSocketConnector(
             val sslContext = TvRemoteHelper.createSslSocketFactory(identity, pairingToken, ActionLambda(9))
 
             // Create the socket and connect with timeout
-            TimerUtils.ensureActive(scope.getValue())
+            scope.coroutineContext.ensureActive()
             // Each blocking step is preceded by this check, so a session replaced in the meantime
             // stops before doing more network work.
             manager.ensureCurrent(session)
             session.socket.connect(InetSocketAddress(targetAddress, port), 10000) // 10 second timeout
 
             // Wrap it with SSL
-            TimerUtils.ensureActive(scope.getValue())
+            scope.coroutineContext.ensureActive()
             manager.ensureCurrent(session)
             // With autoClose true, closing the SSL socket also closes the underlying socket it
             // wraps.
@@ -67,14 +70,14 @@ class TvSocketConnector(
             val connectedAt = SystemClock.elapsedRealtime()
 
             // Start the session's background job
-            session.mainJob = manager.scope.launch {
+            session.receiveJob = manager.scope.launch {
                 manager.runSession(session, connectedAt)
             }
 
             // Process incoming messages
-            while (TvRemoteProtocol.isActive(scope) && manager.isCurrent(session)) {
+            while (scope.isActive && manager.isCurrent(session)) {
                 val input = socket.inputStream
-                val message = RemoteWire.Envelope.parseFrom(TimerUtils.readFrame(input))
+                val message = RemoteWire.Envelope.parseFrom(StreamUtil.readFrame(input))
                 session.activity.touch()
                 manager.handleEnvelope(session, message)
             }
@@ -86,7 +89,7 @@ class TvSocketConnector(
             val errorKind = when (e) {
                 is SSLHandshakeException,
                 is GeneralSecurityException -> ErrorKind.AUTHENTICATION
-                is gp0,
+                is com.google.protobuf.InvalidProtocolBufferException,
                 is IllegalArgumentException,
                 is IllegalStateException -> ErrorKind.PROTOCOL
                 is SocketTimeoutException -> ErrorKind.TIMEOUT
@@ -103,12 +106,12 @@ class TvSocketConnector(
                 else ->
                     "Connection lost. Check that the TV is on and connected to the same network."
             }
-            manager.updateState(session, CacheMetadata(error = message, errorKind = errorKind))
+            manager.updateState(session, CacheMetadata(false, message, errorKind, 63999))
         } finally {
             // This runs on every exit, including cancellation. Closing session.socket also closes
             // the raw socket when the SSL wrapper is in place.
-            session.mainJob?.cancel()
-            session.sideJob?.cancel()
+            session.receiveJob?.cancel()
+            session.imeSyncJob?.cancel()
             runCatching { session.socket.close() }
         }
     }

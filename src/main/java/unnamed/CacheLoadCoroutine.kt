@@ -102,7 +102,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     return false
                 }
                 // If the lock is held, this returns false instead of waiting.
-                if (!session.lock.tryLock()) {
+                if (!session.writeLock.tryLock()) {
                     return false
                 }
                 try {
@@ -113,12 +113,12 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     // The press is rejected when the session is no longer current, the time limit
                     // has passed, or the state is disabled or unavailable.
                     if (!current || (SystemClock.elapsedRealtime() >= timeLimit
-                                || (!state.enabled || !state.isAvailable()))
+                                || (!state.active || !state.canSendKeys()))
                     ) {
                         return false
                     }
-                    val allowed = state.allowed
-                    if (Values.same(allowed, false)) {
+                    val allowed = state.ready
+                    if (allowed == false) {
                         return false
                     }
                     // Power, sleep and wake-up keys are never handled here.
@@ -126,7 +126,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                         return false
                     }
                     // Volume keys need explicit support from the current state.
-                    if (CollectionUtils.setOf(24, 25, 164).contains(keyCode) && !state.acceptsVolumeKeys()
+                    if (CollectionUtils.setOf(24, 25, 164).contains(keyCode) && !state.supportsVolume()
                         || !(input as ValidityChecker).check(state) as Boolean
                     ) {
                         return false
@@ -135,13 +135,13 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     if (session.state !== state) {
                         return false
                     }
-                    // For keys other than volume, pressCount is bumped on a copy, which is stored
+                    // For keys other than volume, screenCounter is bumped on a copy, which is stored
                     // before dispatch. Volume keys leave the state untouched.
                     if (!CollectionUtils.setOf(24, 25, 164).contains(keyCode)) {
-                        RemoteController.prepare(session)
-                        state = KeyState.copy(
+                        controller.resetState(session)
+                        state = CacheMetadata.copy(
                             state, null, null, null, null, false, 0, null, null,
-                            false, state.pressCount + 1, 0, 47039
+                            false, state.screenCounter + 1, 0, 47039
                         )
                         controller.updateState(session, state)
                     }
@@ -150,13 +150,13 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     if (controller.isCurrent(session) && session.state === state
                         && SystemClock.elapsedRealtime() < timeLimit
                     ) {
-                        val shortcut = KeyLookup.shortcutFor(keyCode)
+                        val shortcut = KeyUtils.actionForKey(keyCode)
                         if (shortcut != null) {
                             // The tag embeds the key code; key 24 gives "key:24:".
-                            return (output as ShortcutConsumer).consume(
+                            return (output as ShortcutConsumer).tryConsume(
                                 shortcut,
                                 "key:$keyCode:",
-                                KeyCallback(controller, session, keyCode, timeLimit)
+                                RemoteAction(controller, session, keyCode, timeLimit)
                             )
                         }
                     }
@@ -168,14 +168,14 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     // Any other failure closes the session handle and yields false. Errors from
                     // close are ignored.
                     try {
-                        session.handle.close()
+                        session.socket.close()
                     } catch (ignored: Throwable) {
                     }
                     return false
                 } finally {
                     // This runs on every exit after tryLock succeeded, including the early false
                     // returns.
-                    session.lock.unlock(null)
+                    session.writeLock.unlock(null)
                 }
             }
             else -> {

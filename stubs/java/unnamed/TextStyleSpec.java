@@ -32,4 +32,18 @@ public final class TextStyleSpec {
                 letterSpacing != 0L ? letterSpacing : style.letterSpacing,
                 lineHeight != 0L ? lineHeight : style.lineHeight);
     }
+
+    /** LocalTextStyle: with nothing provided, the default style. */
+    public static final ProvidableCompositionLocal LOCAL = new UiLocals.StaticLocal(() -> DEFAULT);
+
+    /** This style with other's specified values (non-zero, non-null) put over it. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyleSpec(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight);
+    }
 }

@@ -72,4 +72,23 @@ public final class UiNode implements SemanticsReceiver {
         }, this);
         return this;
     }
+
+    /** The root of the lookahead scope this node is in; the stand-in has none (null). */
+    public UiNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The nearest enclosing node, or null for the root. */
+    public UiNode getParent() {
+        for (Composer.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return null;
+    }
+
+    /** Stand-in for LayoutNodeLayoutDelegate: only whether the lookahead pass left this node detached. */
+    public static final class LayoutDelegate {
+        public boolean detachedFromParentLookaheadPass;
+    }
 }

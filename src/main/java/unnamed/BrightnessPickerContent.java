@@ -32,7 +32,7 @@ public final class BrightnessPickerContent implements ah0 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = StringResolver.getStringResource(R.string.msg_9b809a46b621);
             h12 typographyLocal = TextStyleKey.LOCAL;
-            m82 textStyle = ((ke2) composer.consume(typographyLocal)).l;
+            TextStyleSpec textStyle = ((ke2) composer.consume(typographyLocal)).l;
             TextComposables.BasicText(stringResource, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             Integer num = this.state.phoneDimPreview;

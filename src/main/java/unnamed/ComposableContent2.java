@@ -139,7 +139,7 @@ public final class ComposableContent2 implements zg0 {
                         composer.updateRememberedValue(objK3);
                     }
                     kg0 actionCallback3 = (kg0) objK3;
-                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
+                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = StringResolver.getString(R.string.msg_d0e7e981c6f5);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
@@ -232,7 +232,7 @@ public final class ComposableContent2 implements zg0 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -245,7 +245,7 @@ public final class ComposableContent2 implements zg0 {
                             strD05 = StringResolver.getString(R.string.msg_38865a31486e);
                         }
                     }
-                    m82 textStyle = km2.E(composer2);
+                    TextStyleSpec textStyle = km2.E(composer2);
                     TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
@@ -477,7 +477,7 @@ public final class ComposableContent2 implements zg0 {
                             composer6.updateRememberedValue(objK8);
                         }
                         Modifier headerModifier = Semantics.semantics(listener2P0, false, (vg0) objK8);
-                        m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
+                        TextStyleSpec headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
                         TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {

@@ -11,13 +11,13 @@ final class ComposableKey extends x01 {
         this.block = block;
     }
 
-    @Override public r01 f() {
+    @Override public ModifierNode f() {
         nr0 node = new nr0();
         node.s = block;
         return node;
     }
 
-    @Override public void g(r01 existing) {
+    @Override public void g(ModifierNode existing) {
         nr0 node = (nr0) existing;
         node.s = block;
     }

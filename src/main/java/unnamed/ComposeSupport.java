@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import java.io.IOException;
+import java.util.Collection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,12 +23,12 @@ public abstract class ComposeSupport {
     public static final int SlotIdSuffix     = 10;
 
     /** Lays out a text field with its optional leading, trailing, prefix, suffix, hint, label and supporting slots. */
-    public static final void textFieldLayout(Lambda2 textField, Lambda3 placeholder, Lambda2 label, Lambda2 leading,
-            Lambda2 trailing, Lambda2 prefix, Lambda2 suffix, boolean singleLine, LabelPosition labelPosition,
-            LabelProgress labelProgress, Lambda1 onLabelMeasured, Function2 container, Lambda2 supporting,
+    public static final void textFieldLayout(Function2 textField, Function3 placeholder, Function2 label, Function2 leading,
+            Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, LabelPosition labelPosition,
+            Function0 labelProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting,
             PaddingSpec padding, Composer composer, int changed, int changed1) {
-        BoxAlign centerAlign = UiConstants.centerAlign;
-        BoxAlign topStartAlign = UiConstants.topStartAlign;
+        Alignment centerAlign = Alignment.CENTER;
+        Alignment topStartAlign = Alignment.TOP_START;
         composer.startRestartGroup(753699262);
         Modifier modifier = Modifier.EMPTY;
         int progressSame = 2;
@@ -93,7 +102,7 @@ public abstract class ComposeSupport {
                 (dirty & 0x12492493) != 306783378 || (dirtyHighFinal & 0x2493) != 9362)) {
             // An unspecified (NaN) minimum counts as zero, which then clamps to no padding.
             // Example: a 48 minimum with a 24 icon size gives (48 - 24) / 2 = 12.
-            float minSize = ((DpValue) composer.consume(MaterialLocals.minInteractiveSize)).value;
+            float minSize = ((Dp) composer.consume(MaterialLocals.minInteractiveSize)).value;
             // Horizontal padding around the icons, never negative.
             float iconPadding = ((Float.isNaN(minSize) ? 0.0F : minSize) - IconMetrics.defaultSize) / 2.0F;
             if (iconPadding < 0.0F) {
@@ -115,17 +124,16 @@ public abstract class ComposeSupport {
             if (!policyChanged && cached != empty) {
                 iconPad = iconPadding;
             } else {
-                TextFieldLayoutPolicy created = new TextFieldLayoutPolicy(onLabelMeasured, singleLine, labelPosition,
+                FieldMeasureSpec created = new FieldMeasureSpec(onLabelMeasured, singleLine, labelPosition,
                         labelProgress, padding, iconPad = iconPadding);
                 composer.updateRememberedValue(created);
                 cached = created;
             }
-            TextFieldLayoutPolicy policy = (TextFieldLayoutPolicy) cached;
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
-            int keyHash = KeyHashes.current(composer);
+            FieldMeasureSpec policy = (FieldMeasureSpec) cached;
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntime.materialize(composer, modifier);
-            UiNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             Function0 factory = UiNode.FACTORY;
@@ -141,8 +149,8 @@ public abstract class ComposeSupport {
             Function2 setHash = NodeUpdater.SET_KEY_HASH;
             // The composite hash is written only on insertion or when it differs from the stored
             // value.
-            if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), keyHash)) {
-                JointHelpers.setHashIfChanged(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdater.setKeyHash(keyHash, composer, keyHash, setHash);
             }
             Function2 setModifier = NodeUpdater.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -156,8 +164,8 @@ public abstract class ComposeSupport {
                 // structure keeps the same shape on every pass.
                 composer.startReplaceGroup(2145628269);
                 Modifier slotModifier = LayoutIds.tag(modifier, "Leading").then(iconSize);
-                LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
-                int slotHash = KeyHashes.current(composer);
+                LayoutPolicy slotPolicy = PanelRenderer.boxPolicy(centerAlign, false);
+                int slotHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
@@ -168,8 +176,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, slotPolicy);
                 NodeUpdater.set(setLocals, composer, slotLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), slotHash)) {
-                    JointHelpers.setHashIfChanged(slotHash, composer, slotHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
+                    NodeUpdater.setKeyHash(slotHash, composer, slotHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 // leading's group occupies bits 13-15, so >> 12 turns it into the callee's group
@@ -184,8 +192,8 @@ public abstract class ComposeSupport {
             if (trailing != null) {
                 composer.startReplaceGroup(2145917003);
                 Modifier slotModifier = LayoutIds.tag(modifier, "Trailing").then(iconSize);
-                LayoutPolicy slotPolicy = BoxPolicies.forAlignment(centerAlign, false);
-                int slotHash = KeyHashes.current(composer);
+                LayoutPolicy slotPolicy = PanelRenderer.boxPolicy(centerAlign, false);
+                int slotHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
@@ -196,8 +204,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, slotPolicy);
                 NodeUpdater.set(setLocals, composer, slotLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), slotHash)) {
-                    JointHelpers.setHashIfChanged(slotHash, composer, slotHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
+                    NodeUpdater.setKeyHash(slotHash, composer, slotHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 trailing.invoke(composer, dirty >> 15 & 0xe);
@@ -207,7 +215,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(2146164941);
                 composer.endReplaceGroup();
             }
-            LayoutDir ltr = LayoutDir.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float startPad;
             // Start and end follow the layout direction: in LTR start is the left padding, in RTL
             // it is the right.
@@ -240,11 +248,11 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(2146868920);
                 // The prefix gets the start padding on its outer side and 2 on the side facing the
                 // text; the suffix below mirrors this with endPad.
-                Modifier slotModifier = ModifierOps.padding(
-                        SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Prefix"), 24.0F, Float.NaN)),
+                Modifier slotModifier = SizeModifiers.padding(
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(LayoutIds.tag(modifier, "Prefix"), 24.0F, Float.NaN)),
                         startPad, 0.0F, 2.0F, 0.0F, 10);
-                LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
-                int slotHash = KeyHashes.current(composer);
+                LayoutPolicy slotPolicy = PanelRenderer.boxPolicy(topStartAlign, false);
+                int slotHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
@@ -255,8 +263,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, slotPolicy);
                 NodeUpdater.set(setLocals, composer, slotLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), slotHash)) {
-                    JointHelpers.setHashIfChanged(slotHash, composer, slotHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
+                    NodeUpdater.setKeyHash(slotHash, composer, slotHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 prefix.invoke(composer, dirty >> 18 & 0xe);
@@ -268,11 +276,11 @@ public abstract class ComposeSupport {
             }
             if (suffix != null) {
                 composer.startReplaceGroup(2147239866);
-                Modifier slotModifier = ModifierOps.padding(
-                        SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Suffix"), 24.0F, Float.NaN)),
+                Modifier slotModifier = SizeModifiers.padding(
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(LayoutIds.tag(modifier, "Suffix"), 24.0F, Float.NaN)),
                         2.0F, 0.0F, endPad, 0.0F, 10);
-                LayoutPolicy slotPolicy = BoxPolicies.forAlignment(topStartAlign, false);
-                int slotHash = KeyHashes.current(composer);
+                LayoutPolicy slotPolicy = PanelRenderer.boxPolicy(topStartAlign, false);
+                int slotHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap slotLocals = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposeRuntime.materialize(composer, slotModifier);
                 composer.startNode();
@@ -283,8 +291,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, slotPolicy);
                 NodeUpdater.set(setLocals, composer, slotLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), slotHash)) {
-                    JointHelpers.setHashIfChanged(slotHash, composer, slotHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
+                    NodeUpdater.setKeyHash(slotHash, composer, slotHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, slotMaterialized);
                 suffix.invoke(composer, dirty >> 21 & 0xe);
@@ -295,8 +303,8 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup();
             }
             // Prefix and suffix already carry the side padding, so it is only applied here when they are absent.
-            Modifier textModifier = ModifierOps.padding(
-                    SizeOps.wrapHeight(SizeOps.heightIn(modifier, 24.0F, Float.NaN)),
+            Modifier textModifier = SizeModifiers.padding(
+                    SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(modifier, 24.0F, Float.NaN)),
                     prefix == null ? startPad : 0.0F, 0.0F, suffix == null ? endPad : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(-2147031666);
@@ -310,8 +318,8 @@ public abstract class ComposeSupport {
                 composer.endReplaceGroup();
             }
             Modifier fieldModifier = LayoutIds.tag(modifier, "TextField").then(textModifier);
-            LayoutPolicy fieldPolicy = BoxPolicies.forAlignment(topStartAlign, true);
-            int fieldHash = KeyHashes.current(composer);
+            LayoutPolicy fieldPolicy = PanelRenderer.boxPolicy(topStartAlign, true);
+            int fieldHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
             Modifier fieldMaterialized = ComposeRuntime.materialize(composer, fieldModifier);
             composer.startNode();
@@ -322,8 +330,8 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setPolicy, composer, fieldPolicy);
             NodeUpdater.set(setLocals, composer, fieldLocals);
-            if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), fieldHash)) {
-                JointHelpers.setHashIfChanged(fieldHash, composer, fieldHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
+                NodeUpdater.setKeyHash(fieldHash, composer, fieldHash, setHash);
             }
             NodeUpdater.set(setModifier, composer, fieldMaterialized);
             textField.invoke(composer, dirty >> 3 & 0xe);
@@ -339,12 +347,12 @@ public abstract class ComposeSupport {
                     cachedProgress = new IndexedLambda(24, labelProgress);
                     composer.updateRememberedValue(cachedProgress);
                 }
-                Lambda0 progressFn = (Lambda0) cachedProgress;
+                Function0 progressFn = (Function0) cachedProgress;
                 Modifier labelModifier = LayoutIds.tag(
-                        SizeOps.wrapHeight(ModifierOps.withLayout(modifier, new LayerLambda(progressFn, 3))), "Label")
+                        SizeModifiers.wrapContentHeight(SizeModifiers.layout(modifier, new LayerLambda(progressFn, 3))), "Label")
                         .then(modifier);
-                LayoutPolicy labelPolicy = BoxPolicies.forAlignment(topStartAlign, false);
-                int labelHash = KeyHashes.current(composer);
+                LayoutPolicy labelPolicy = PanelRenderer.boxPolicy(topStartAlign, false);
+                int labelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposeRuntime.materialize(composer, labelModifier);
                 composer.startNode();
@@ -355,8 +363,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, labelPolicy);
                 NodeUpdater.set(setLocals, composer, labelLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), labelHash)) {
-                    JointHelpers.setHashIfChanged(labelHash, composer, labelHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                    NodeUpdater.setKeyHash(labelHash, composer, labelHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, labelMaterialized);
                 label.invoke(composer, dirty >> 9 & 0xe);
@@ -368,11 +376,11 @@ public abstract class ComposeSupport {
             }
             if (supporting != null) {
                 composer.startReplaceGroup(-2145844304);
-                Modifier supportModifier = ModifierOps.paddingOf(
-                        SizeOps.wrapHeight(SizeOps.heightIn(LayoutIds.tag(modifier, "Supporting"), 16.0F, Float.NaN)),
+                Modifier supportModifier = SizeModifiers.padding(
+                        SizeModifiers.wrapContentHeight(SizeModifiers.heightIn(LayoutIds.tag(modifier, "Supporting"), 16.0F, Float.NaN)),
                         new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
-                LayoutPolicy supportPolicy = BoxPolicies.forAlignment(topStartAlign, false);
-                int supportHash = KeyHashes.current(composer);
+                LayoutPolicy supportPolicy = PanelRenderer.boxPolicy(topStartAlign, false);
+                int supportHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap supportLocals = composer.currentCompositionLocalMap();
                 Modifier supportMaterialized = ComposeRuntime.materialize(composer, supportModifier);
                 composer.startNode();
@@ -383,8 +391,8 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setPolicy, composer, supportPolicy);
                 NodeUpdater.set(setLocals, composer, supportLocals);
-                if (composer.inserting || !ComposeRuntime.same(composer.rememberedValue(), supportHash)) {
-                    JointHelpers.setHashIfChanged(supportHash, composer, supportHash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), supportHash)) {
+                    NodeUpdater.setKeyHash(supportHash, composer, supportHash, setHash);
                 }
                 NodeUpdater.set(setModifier, composer, supportMaterialized);
                 supporting.invoke(composer, dirtyHighFinal >> 9 & 0xe);
@@ -428,8 +436,7 @@ public abstract class ComposeSupport {
             Object cached = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (cached == empty) {
-                UiConstants policy = UiConstants.sharedPolicy;
-                StateHolder created = new StateHolder(null, policy);
+                MutableState created = new MutableState(null);
                 composer.updateRememberedValue(created);
                 cached = created;
             }
@@ -439,13 +446,12 @@ public abstract class ComposeSupport {
                 cachedFn = new StateLambda(hostState, 6);
                 composer.updateRememberedValue(cachedFn);
             }
-            LocalBinding[] bindings = new LocalBinding[2];
-            Lambda0 hostFn = (Lambda0) cachedFn;
-            LocalMarker marker = FirstHostSupport.marker;
-            FirstHost firstHost = ModifierOps.rememberFirstHost(Effects.firstHostSpec, composer, 6);
-            SecondHost secondHost = ComposeRuntime.rememberSecondHost(hostFn, composer, 2);
-            bindings[0] = Singletons.second.provides(secondHost);
-            bindings[1] = Singletons.first.provides(firstHost);
+            ProvidedValue[] bindings = new ProvidedValue[2];
+            Function0 hostFn = (Function0) cachedFn;
+            FirstHost firstHost = FirstHost.remember(composer, 6);
+            SecondHost secondHost = SecondHost.remember(hostFn, composer, 2);
+            bindings[0] = Singletons.second.defaultProvidedValue(secondHost);
+            bindings[1] = Singletons.first.defaultProvidedValue(firstHost);
             LocalProvider.provide(bindings, ComposableLambdas.composableLambda(1070596993,
                     new HostContent(modifier, hostState, content, firstHost, hostFn, 2), composer), composer, 56);
         } else {
@@ -487,12 +493,11 @@ public abstract class ComposeSupport {
             // provideHosts.
             if (hasFirst != 0 && hasSecond != 0) {
                 composer.startReplaceGroup(-1977187922);
-                LayoutPolicy policy = BoxPolicies.forAlignment(UiConstants.topStartAlign, true);
+                LayoutPolicy policy = PanelRenderer.boxPolicy(Alignment.TOP_START, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeRuntime.materialize(composer, modifier);
-                UiNode.companion.getClass();
-                composer.startNode();
+                    composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.FACTORY);
                 } else {
@@ -510,11 +515,11 @@ public abstract class ComposeSupport {
             } else if (hasFirst != 0) {
                 composer.startReplaceGroup(-1976997706);
                 // dirty & 0x7e passes on groups 0 and 1 (modifier and content) and drops bit 0.
-                ComposeRuntime.provideSecondHost(modifier, content, composer, dirty & 0x7e);
+                SecondHost.provide(modifier, content, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else if (hasSecond != 0) {
                 composer.startReplaceGroup(-1976846922);
-                FirstHostSupport.provideFirstHost(modifier, content, composer, dirty & 0x7e);
+                FirstHost.provide(modifier, content, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976716505);
@@ -558,8 +563,8 @@ public abstract class ComposeSupport {
                 cached = new IndexedLambda(28, view);
                 composer.updateRememberedValue(cached);
             }
-            Effects.sideEffect((Lambda0) cached, composer);
-            ColorPalette palette = ThemeDefaults.palette;
+            Effects.sideEffect((Function0) cached, composer);
+            AppSettings palette = ThemeDefaults.palette;
             if (useDark) {
                 long darkOnSurfaceVariant = DarkTones.onSurfaceVariant;
                 long darkOutline = DarkTones.outline;
@@ -612,7 +617,7 @@ public abstract class ComposeSupport {
                 // The constructor is positional. The dark onSurfaceVariant goes right after
                 // surfaceVariant, and the dark outline pair right after onErrorContainer; every
                 // other tone is copied from the default palette.
-                palette = new ColorPalette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                palette = new AppSettings(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                         surfaceVariant, darkOnSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
@@ -623,7 +628,7 @@ public abstract class ComposeSupport {
                         onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                         onTertiaryFixedVariant);
             }
-            TypeScale typography = ThemeDefaults.typography;
+            TextStyles typography = ThemeDefaults.typography;
             ThemeHost.apply(palette, ThemeDefaults.shapes, typography, content, composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -657,7 +662,7 @@ public abstract class ComposeSupport {
         return change.pressed && !change.previousPressed;
     }
 
-    public static final String arrayRangeToString(Object[] items, int offset, int length, BaseCollection owner) {
+    public static final String arrayRangeToString(Object[] items, int offset, int length, Collection owner) {
         // The capacity is only a starting size. Elements are read from items[offset] through
         // items[offset + length - 1]; a length of 0 yields "[]".
         StringBuilder builder = new StringBuilder(length * 3 + 2);
@@ -704,7 +709,7 @@ public abstract class ComposeSupport {
         heap.set(index, value);
     }
 
-    public static void appendElement(StringBuilder builder, Object element, Lambda1 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // A transform takes precedence over every type check below.
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
@@ -731,48 +736,46 @@ public abstract class ComposeSupport {
         if (composition != null) {
             return composition;
         }
-        ComposeErrors.fail("Inconsistent composition");
-        Fatal.raise();
-        return null;
+        throw new IllegalStateException("Inconsistent composition");
     }
 
     /**
      * Both available and initialized must hold; getClass rejects a null caps.
      */
-    public static final boolean isReady(Capabilities caps) {
+    public static final boolean isReady(CacheMetadata caps) {
         caps.getClass();
-        return caps.available && caps.initialized;
+        return caps.active && caps.established;
     }
 
     /** Tells whether the named remote control can be shown for the device in its current state. */
-    public static final boolean isControlAvailable(DeviceState device, String control) {
+    public static final boolean isControlAvailable(RemoteUiState device, String control) {
         device.getClass();
-        Capabilities caps = device.capabilities;
+        CacheMetadata caps = device.status;
         control.getClass();
         // "power" depends on canToggle instead of the connection. Every control is unavailable
         // while the connection status is Checking or the capabilities are not ready.
         if ((control.equals("power") ? !PowerSupport.canToggle(device) : !device.isConnected())
-                || device.connectionStatus == ConnectionStatus.Checking || !isReady(caps)) {
+                || device.connectionCheck == Status.Checking || !isReady(caps)) {
             return false;
         }
         switch (control) {
             case "typing":
                 return device.supportsTyping();
             case "volume":
-                return caps.supportsInput() && caps.supportsVolume();
+                return caps.canSendKeys() && caps.supportsVolume();
             case "number_pad":
-                return caps.supportsInput();
+                return caps.canSendKeys();
             case "power":
                 return PowerSupport.canToggle(device);
             case "navigation":
-                return caps.supportsInput();
+                return caps.canSendKeys();
             default:
                 break;
         }
         // Names outside the switch fall back to the registry, which needs a spec with a non-null
         // action plus input support.
-        ControlSpec spec = ControlRegistry.find(control);
-        return (spec != null ? spec.action : null) != null && caps.supportsInput();
+        ButtonItem spec = MenuItems.findMenuItem(control);
+        return (spec != null ? spec.keyCode : null) != null && caps.canSendKeys();
     }
 
     /**
@@ -789,9 +792,9 @@ public abstract class ComposeSupport {
         // When size equals step, both are zero or the same negative number, so the message names
         // only size. Size 0 with step 0 gives "size 0 must be greater than zero."; size 3 with
         // step 0 gives the "Both size 3 and step 0" message.
-        Preconditions.fail(size != step
-                ? JointHelpers.concatInts("Both size ", size, " and step ", step, " must be greater than zero.")
-                : JointHelpers.surroundInt(size, "size ", " must be greater than zero."));
+        throw new IllegalArgumentException(size != step
+                ? "Both size " + size + " and step " + step + " must be greater than zero."
+                : "size " + size + " must be greater than zero.");
     }
 
     /** Remembers a boolean state that is kept up to date from the interaction source. */
@@ -811,10 +814,10 @@ public abstract class ComposeSupport {
         int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
         Object cachedBlock = composer.rememberedValue();
         if (sourceChanged != 0 || cachedBlock == empty) {
-            cachedBlock = new CollectBlock(source, state, null, 0);
+            cachedBlock = new InteractionCollectBlock(source, state, null, 0);
             composer.updateRememberedValue(cachedBlock);
         }
-        Effects.launchedEffect((Lambda2) cachedBlock, composer, source);
+        Effects.launchedEffect((Function2) cachedBlock, composer, source);
         return state;
     }
 
@@ -841,18 +844,32 @@ public abstract class ComposeSupport {
         return 1;
     }
 
-    public static ContinuationLike createUnintercepted(ContinuationLike receiver, ContinuationLike completion,
-            Lambda2 block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion,
+            Function2 block) {
         block.getClass();
-        // A RestartableBlock creates its own continuation. Otherwise the start object depends on
+        // A BaseContinuationImpl creates its own continuation. Otherwise the start object depends on
         // whether completion's context is the empty one.
-        if (block instanceof RestartableBlock) {
-            return ((RestartableBlock) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        CoroutineCtx context = completion.context();
-        if (context == EmptyCtx.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new EmptyContextStart(completion, receiver, block);
         }
         return new ContextStart(completion, context, block, receiver);
+    }
+
+    // A packed hit distance (Compose UI's DistanceAndFlags): the distance as float bits in the high
+    // 32 bits, bit 0 set for a hit in the layer, bit 1 for a hit in the expanded touch bounds.
+    private static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static boolean isPinned(long packed) {
+        return (packed & 1L) != 0L;
+    }
+
+    private static boolean isPreferred(long packed) {
+        return (packed & 2L) != 0L;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemHandler extends k3 implements vg0 {
     /**
-     * Each received item is appended to the c31 held in e, and unit is returned.
+     * Each received item is appended to the MutableVector held in e, and unit is returned.
      */
     @Override public final Object h(Object o) {
-        it1 item = (it1) o;
-        c31 list = (c31) e;
+        ScrollCaptureCandidate item = (ScrollCaptureCandidate) o;
+        MutableVector list = (MutableVector) e;
         list.b(item);
         return we2.a;
     }

@@ -134,7 +134,7 @@ public final class PairDetailsContent implements ah0 {
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = yy.d0(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            m82 countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -169,21 +169,21 @@ public final class PairDetailsContent implements ah0 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (vg0) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
-            m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = TextStyleSpec.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
             mr1 shape = nr1.a(16.0F);
             long primary = colors.a;
             long errorColor = colors.w;
             long outline = colors.B;
             long baseColor = is.g;
-            u52 fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
+            TextFieldColors fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-            rq0 keyboardOptions = new rq0(2, 7, 114);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 114);
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
             // later calls would be skipped as soon as one reported a change.
@@ -198,7 +198,7 @@ public final class PairDetailsContent implements ah0 {
                 doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
                 composer.updateRememberedValue(doneAction);
             }
-            pq0 keyboardActions = new pq0((vg0) doneAction, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((vg0) doneAction, null, null, null, 62);
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
@@ -258,7 +258,7 @@ public final class PairDetailsContent implements ah0 {
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (vg0) errorSemantics);
-                m82 errorStyle = ((ke2) composer.consume(typography)).l;
+                TextStyleSpec errorStyle = ((ke2) composer.consume(typography)).l;
                 TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -282,7 +282,7 @@ public final class PairDetailsContent implements ah0 {
             NodeUpdater.set(setModifier, composer, helperMaterialized);
             String helper = yy.d0(R.string.b1_code_helper);
             ks0 helperWeight = new ks0(1.0F, true);
-            m82 helperStyle = ((ke2) composer.consume(typography)).l;
+            TextStyleSpec helperStyle = ((ke2) composer.consume(typography)).l;
             TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
@@ -327,7 +327,7 @@ public final class PairDetailsContent implements ah0 {
             composer.startReplaceGroup(-403186861);
             composer.endReplaceGroup();
             String footer = yy.d0(R.string.msg_aa946f12930d);
-            m82 footerStyle = ((ke2) composer.consume(typography)).l;
+            TextStyleSpec footerStyle = ((ke2) composer.consume(typography)).l;
             TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.

@@ -411,7 +411,7 @@ public final class PairingTask implements ah0 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String heading = yy.d0(R.string.msg_e700c29f0579);
-                        m82 headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                        TextStyleSpec headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                         TextComposables.BasicText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                                 0, 131070);
                         h91[] options = new h91[4];
@@ -448,7 +448,7 @@ public final class PairingTask implements ah0 {
                             if (activeIds.contains(optionKey)) {
                                 composer.startReplaceGroup(-1694031826);
                                 String activeText = yy.d0(R.string.msg_df301514f5aa);
-                                m82 activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                                TextStyleSpec activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                                 TextComposables.BasicText(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
@@ -494,7 +494,7 @@ public final class PairingTask implements ah0 {
                         String summary = yy.d0(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
                                 a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
                                         : (String) levelState.getValue()));
-                        m82 summaryStyle = km2.E(composer);
+                        TextStyleSpec summaryStyle = km2.E(composer);
                         long summaryColor = colors.s;
                         TextComposables.BasicText(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);

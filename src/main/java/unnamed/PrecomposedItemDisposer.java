@@ -12,23 +12,23 @@ public final class PrecomposedItemDisposer implements d22 {
 	@Override
 	public void a() {
 		is0 composition = this.composition;
-		wr0 root = composition.e;
-		wr0 precomposedItem;
+		UiNode root = composition.e;
+		UiNode precomposedItem;
 		composition.e();
-		u21 m = composition.m;
+		PropertyMap m = composition.m;
 		we2 unit = we2.a;
 		// A null result leaves the counters untouched, and only the check at 246 runs.
-		precomposedItem = (wr0) m.j(unit);
+		precomposedItem = (UiNode) m.j(unit);
 		bs0 state;
 		int reusableCount;
 		if (precomposedItem != null) {
 			if (composition.r <= 0) {
 				lm0.b("No pre-composed items to dispose");
 			}
-			int index = ((c31) ((l21) root.n()).f).j((Object) precomposedItem);
+			int index = ((MutableVector) ((l21) root.n()).f).j((Object) precomposedItem);
 			// Pre-composed items are the last r children. With 10 children and r = 3, only indices
 			// 7 to 9 pass.
-			int precomposedCount = ((c31) ((l21) root.n()).f).g - composition.r;
+			int precomposedCount = ((MutableVector) ((l21) root.n()).f).g - composition.r;
 			if (index < precomposedCount) {
 				lm0.b("Item is not in pre-composed item range");
 			}
@@ -38,14 +38,14 @@ public final class PrecomposedItemDisposer implements d22 {
 			state = (bs0) composition.i.g((Object) precomposedItem);
 			// This is the target index for the move. With 10 children, r = 2 and q = 1, item index
 			// goes to 7.
-			reusableCount = ((c31) ((l21) root.n()).f).g - composition.r;
+			reusableCount = ((MutableVector) ((l21) root.n()).f).g - composition.r;
 			reusableCount -= composition.q;
 			composition.g(index, reusableCount);
 			composition.d(reusableCount);
 		}
 
 		if (composition.p.i((Object) unit)) {
-			wr0.U(root, true, 6);
+			UiNode.U(root, true, 6);
 		}
 
 	}

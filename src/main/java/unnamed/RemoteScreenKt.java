@@ -213,7 +213,7 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
          String label = yy.d0(R.string.msg_02bdc70c4a9b);
-         m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+         TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
       } else {
@@ -316,7 +316,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // its text.
          TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
-         m82 subtitleStyle = km2.E(composer);
+         TextStyleSpec subtitleStyle = km2.E(composer);
          TextComposables.BasicText(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
@@ -497,7 +497,7 @@ public abstract class RemoteScreenKt implements mh2 {
          TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
-         m82 statusStyle = km2.E(composer);
+         TextStyleSpec statusStyle = km2.E(composer);
          TextComposables.BasicText(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
@@ -638,7 +638,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState custom = (MutableState) customInit;
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
-         m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(ry1.b(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
@@ -911,7 +911,7 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = yy.d0(R.string.msg_99430b864436, name);
-         m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+         TextStyleSpec removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {
@@ -994,7 +994,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (managing) {
             composer.startReplaceGroup(-4565380);
             String helper = yy.d0(R.string.b1_manage_helper);
-            m82 helperStyle = km2.E(composer);
+            TextStyleSpec helperStyle = km2.E(composer);
             TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
@@ -1022,7 +1022,7 @@ public abstract class RemoteScreenKt implements mh2 {
             TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
             String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
-            m82 hintStyle = km2.E(composer);
+            TextStyleSpec hintStyle = km2.E(composer);
             TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1082,7 +1082,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
-         m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);

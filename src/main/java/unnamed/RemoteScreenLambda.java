@@ -20,7 +20,7 @@ public final class RemoteScreenLambda implements ah0 {
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        e21 interactionSource = null;
+        InteractionFeed interactionSource = null;
         kg0 source = this.source;
         we2 unit = we2.a;
         Modifier modifier = Modifier.EMPTY;
@@ -44,7 +44,7 @@ public final class RemoteScreenLambda implements ah0 {
                         Object remembered = composer.rememberedValue();
                         // The value from K is reused unless it is the Constants2.EMPTY marker, in which case
                         // j02.f supplies a new one.
-                        interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
+                        interactionSource = (InteractionFeed) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
                     }
                     // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
@@ -160,7 +160,7 @@ public final class RemoteScreenLambda implements ah0 {
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
                         String label = yy.d0(R.string.b1_keyboard_hidden);
-                        m82 textStyle = km2.E(composer);
+                        TextStyleSpec textStyle = km2.E(composer);
                         TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // endNode() closes the group opened by Y at 117, after icon and label were

@@ -341,11 +341,11 @@ public abstract class RemoteSearchUi {
             final State focused = (MutableState) cachedFocus;
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
-            final m82 baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
+            final TextStyleSpec baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
             final long fontSize = r82.h(16);
-            final m82 textStyle = m82.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
+            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
             final a02 cursorBrush = new a02(colors.a);
-            final rq0 keyboardOptions = new rq0(0, imeAction, 119);
+            final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
             final int canSendBits = dirtyWithIme & 0x1c00000;
@@ -366,7 +366,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(goCallback);
             }
             final vg0 onGo = (vg0) goCallback;
-            final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
+            final KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, onGo, 15);
             final Modifier fieldModifier = tx0.p(ry1.b(Modifier.EMPTY, 1.0F), focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -439,7 +439,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (vg0) semanticsCallback);
-            final m82 titleStyle = m82.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            final TextStyleSpec titleStyle = TextStyleSpec.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
@@ -523,7 +523,7 @@ public abstract class RemoteSearchUi {
                     break;
                 }
             }
-            final m82 style = km2.E(composer);
+            final TextStyleSpec style = km2.E(composer);
             long textColor;
             // Warning text takes colors.w, the same tint as the ordinal-3 icon. Every other kind
             // uses colors.s.
@@ -839,8 +839,8 @@ public abstract class RemoteSearchUi {
     }
 
     // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
-    public static final m82 resolveTextStyle(final m82 style, final gr0 direction) {
-        final Object defaultStyle = m82.d;
+    public static final TextStyleSpec resolveTextStyle(final TextStyleSpec style, final gr0 direction) {
+        final Object defaultStyle = TextStyleSpec.d;
         final e02 span = style.a;
         final k72 defaultColor = f02.d;
         final k72 color = span.a;
@@ -954,7 +954,7 @@ public abstract class RemoteSearchUi {
         final c82 resolvedMotion = motion == null ? c82.c : motion;
         final y91 resolvedParagraph = new y91(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         final od1 platformStyle = style.c;
-        return new m82(resolvedSpan, resolvedParagraph, platformStyle);
+        return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     public static final hn0 convertBounds(final an bounds) {
@@ -964,19 +964,19 @@ public abstract class RemoteSearchUi {
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
     public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final vg0 visitor) {
         // The node must be attached (e.r). Otherwise lm0.b is called with the message.
-        if (!((r01) delegatable).e.r) {
+        if (!((ModifierNode) delegatable).e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = ((r01) delegatable).e.i;
-        wr0 layoutNode = ty.O(delegatable);
+        ModifierNode node = ((ModifierNode) delegatable).e.i;
+        UiNode layoutNode = ty.O(delegatable);
         while (layoutNode != null) {
             // Bit 0x40000 in the aggregate flags (h) lets a whole layout node be skipped when none
             // of its nodes carry that kind (g).
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 traversable = (qb2) current;
@@ -996,7 +996,7 @@ public abstract class RemoteSearchUi {
                                 // The first matching delegate is followed in place. From the
                                 // second one onward, the pending node and every further delegate
                                 // go onto a stack with an initial capacity of 16.
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1005,7 +1005,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1042,18 +1042,18 @@ public abstract class RemoteSearchUi {
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
     public static final void visitAncestors(final qb2 traversable, final vg0 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = start.e.i;
-        wr0 layoutNode = ty.O(traversable);
+        ModifierNode node = start.e.i;
+        UiNode layoutNode = ty.O(traversable);
         while (layoutNode != null) {
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
@@ -1069,7 +1069,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1078,7 +1078,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1111,15 +1111,15 @@ public abstract class RemoteSearchUi {
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
     public static final void visitSubtreeIf(final qb2 traversable, final vg0 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
         // whatever ty.g adds when the root has none.
-        final c31 branches = new c31(new r01[16]);
-        final r01 root = start.e;
-        final r01 firstChild = root.j;
+        final MutableVector branches = new MutableVector(new ModifierNode[16]);
+        final ModifierNode root = start.e;
+        final ModifierNode firstChild = root.j;
         if (firstChild == null) {
             ty.g(branches, root);
         }
@@ -1134,13 +1134,13 @@ public abstract class RemoteSearchUi {
             }
             size--;
             // Branches are taken from the end, so they are processed last in, first out.
-            final r01 branch = (r01) branches.l(size);
+            final ModifierNode branch = (ModifierNode) branches.l(size);
             if ((branch.h & 0x40000) != 0) {
                 // The chain is followed through j only while each node's r flag is set.
-                for (r01 node = branch; node != null && node.r; node = node.j) {
+                for (ModifierNode node = branch; node != null && node.r; node = node.j) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
@@ -1163,7 +1163,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1172,7 +1172,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);

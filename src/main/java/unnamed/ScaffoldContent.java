@@ -11,7 +11,7 @@ public final class ScaffoldContent implements zg0 {
     public final vg0 onChange;
     public final zg0 content;
     public final Modifier modifier;
-    public final dx1 shape;
+    public final Shape shape;
     public final kg0 theme;
     public final long startOffset;
     public final ValueProvider provider;
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements zg0 {
     public final long timeMillis;
     public final ic inset;
 
-    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, Modifier modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
+    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, Modifier modifier, float fraction, boolean enabled, Shape shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
         this.timeMillis = timeMillis;
         this.theme = theme;
         this.state = state;

@@ -71,7 +71,7 @@ public final class SectionContent implements zg0 {
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s = yy.d0(R.string.b1_in_your_tvs);
                     Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
-                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
+                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
                     TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class SectionContent implements zg0 {
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier3);
 
                     String s = yy.d0(R.string.msg_11bdf976a62a);
-                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
                     long l = appsettings.b;
                     TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();

@@ -123,7 +123,7 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             // An error takes precedence over emphasis when both are set.
             if (isError) {
@@ -326,7 +326,7 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             if (requested != 0) {
                 composer.startReplaceGroup(-159170053);
@@ -403,7 +403,7 @@ public abstract class TvAppsScreens {
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             TextComposables.BasicText(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;

@@ -7,6 +7,21 @@ import android.util.Log;
 import android.widget.EdgeEffect;
 import java.util.List;
 
+import androidx.core.widget.EdgeEffectCompat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 public abstract class UiUtils {
     public static final int NINE = 9;
     public static final int TEN = 10;
@@ -16,51 +31,51 @@ public abstract class UiUtils {
         return (1 & j) != 0;
     }
 
-    public static final boolean isDetachedFromParent(wr0 node) {
+    public static final boolean isDetachedFromParent(UiNode node) {
         // Returns false whenever l is null, without consulting J.
-        if (node.l != null) {
-            wr0 parent = node.t();
-            return (parent != null ? parent.l : null) == null || node.J.b;
+        if (node.lookaheadRoot != null) {
+            UiNode parent = node.getParent();
+            return (parent != null ? parent.lookaheadRoot : null) == null || node.layoutDelegate.detachedFromParentLookaheadPass;
         }
         return false;
     }
 
-    public static final boolean isUniformSize(jr1 rect) {
+    public static final boolean isUniformSize(RoundedRect rect) {
         // Requires the two 32-bit halves of e to match and f, g and h to equal e. The test is on
         // raw bits.
-        long j = rect.e;
-        return (j >>> 32) == (j & 4294967295L) && j == rect.f && j == rect.g && j == rect.h;
+        long j = rect.topLeft;
+        return (j >>> 32) == (j & 4294967295L) && j == rect.topRight && j == rect.bottomRight && j == rect.bottomLeft;
     }
 
-    public static final void observeModifierNode(r01 node, kg0 block) {
-        o51 observer = node.k;
+    public static final void observeModifierNode(ModifierNode node, Function0 block) {
+        ObserverNodeOwnerScope observer = node.ownerScope;
         // The observer is created once per node and cached in k, so later calls reuse it. The cast
-        // requires the node to be an n51.
+        // requires the node to be an ObserverModifierNode.
         if (observer == null) {
-            observer = new o51((n51) node);
-            node.k = observer;
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
+            node.ownerScope = observer;
         }
-        ty.P(node).getSnapshotObserver().a.c(observer, o51.f, block);
+        NodeOwners.requireOwner(node).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
     }
 
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return e80.c(edgeEffect, f, f2);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
         }
         edgeEffect.onPull(f, f2);
         return f;
     }
 
-    public static final long resolveOffset(tl0 change, a81 orientation, sl0 type, boolean includeConsumed) {
-        long offset = change.g;
+    public static final long resolveOffset(PointerChange change, Orientation orientation, OffsetAxis type, boolean includeConsumed) {
+        long offset = change.previousPosition;
         if (orientation != null) {
-            int kind = type.a;
+            int kind = type.kind;
             if (kind == 1 || kind == 2) {
                 // Keep only the component along the orientation axis, packed as two float bit patterns
                 float value = kind == 1 ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset & 4294967295L));
                 long high;
                 long low;
-                if (orientation == a81.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     high = Float.floatToRawIntBits(value);
                     low = Float.floatToRawIntBits(0.0f);
                 } else {
@@ -72,32 +87,32 @@ public abstract class UiUtils {
                 offset = (high << 32) | (low & 4294967295L);
             }
         }
-        // The result is 0 when change.i is set and includeConsumed is false. Kinds other than 1
+        // The result is 0 when change.isConsumed is set and includeConsumed is false. Kinds other than 1
         // and 2 keep both components.
-        long result = p51.d(baseOffset(change, orientation, type), offset);
-        return (includeConsumed || !change.i) ? result : 0L;
+        long result = Offsets.minus(baseOffset(change, orientation, type), offset);
+        return (includeConsumed || !change.isConsumed) ? result : 0L;
     }
 
     /**
      * Without an orientation, or for kinds other than 1 and 2, c is returned unprojected.
      */
-    public static final long baseOffset(tl0 change, a81 orientation, sl0 type) {
+    public static final long baseOffset(PointerChange change, Orientation orientation, OffsetAxis type) {
         if (orientation == null) {
-            return change.c;
+            return change.position;
         }
-        int kind = type.a;
+        int kind = type.kind;
         float value;
         if (kind == 1) {
-            value = Float.intBitsToFloat((int) (change.c >> 32));
+            value = Float.intBitsToFloat((int) (change.position >> 32));
         } else {
             if (kind != 2) {
-                return change.c;
+                return change.position;
             }
-            value = Float.intBitsToFloat((int) (change.c & 4294967295L));
+            value = Float.intBitsToFloat((int) (change.position & 4294967295L));
         }
         long high;
         long low;
-        if (orientation == a81.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             high = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0f);
         } else {
@@ -127,9 +142,9 @@ public abstract class UiUtils {
                 try {
                     ActivityOptions activityOptionsMakeBasic = ActivityOptions.makeBasic();
                     if (Build.VERSION.SDK_INT >= 36) {
-                        mj0.s(activityOptionsMakeBasic);
+                        ActivityStartModes.allowAlways(activityOptionsMakeBasic);
                     } else {
-                        mj0.y(activityOptionsMakeBasic);
+                        ActivityStartModes.allowed(activityOptionsMakeBasic);
                     }
                     pendingIntent.send(activityOptionsMakeBasic.toBundle());
                     return;
@@ -149,45 +164,45 @@ public abstract class UiUtils {
      * duplicates go at once. The sift-down moves the larger child up, so the root holds the
      * largest value.
      */
-    public static final int extractMin(b21 heap) {
-        int initialSize = heap.b;
-        int top = heap.c(0);
+    public static final int extractMin(IntArrayList heap) {
+        int initialSize = heap.size;
+        int top = heap.get(0);
         // Remove every entry equal to the root, sifting the moved last entry down each time
-        while (heap.b != 0 && heap.c(0) == top) {
-            heap.g(0, heap.d());
-            heap.f(heap.b - 1);
-            int size = heap.b;
+        while (heap.size != 0 && heap.get(0) == top) {
+            heap.set(0, heap.last());
+            heap.removeAt(heap.size - 1);
+            int size = heap.size;
             int half = size >>> 1;
             int index = 0;
             while (index < half) {
-                int current = heap.c(index);
+                int current = heap.get(index);
                 // Children of index are 2*index+1 and 2*index+2, and only indices below size/2
                 // have any child. When both children are equal, the left one is promoted.
                 int right = (index + 1) * 2;
                 int left = right - 1;
-                int leftValue = heap.c(left);
+                int leftValue = heap.get(left);
                 if (right >= size) {
                     if (leftValue <= current) {
                         break;
                     }
-                    heap.g(index, leftValue);
-                    heap.g(left, current);
+                    heap.set(index, leftValue);
+                    heap.set(left, current);
                     index = left;
                 } else {
-                    int rightValue = heap.c(right);
+                    int rightValue = heap.get(right);
                     if (rightValue > leftValue) {
                         if (rightValue <= current) {
                             break;
                         }
-                        heap.g(index, rightValue);
-                        heap.g(right, current);
+                        heap.set(index, rightValue);
+                        heap.set(right, current);
                         index = right;
                     } else {
                         if (leftValue <= current) {
                             break;
                         }
-                        heap.g(index, leftValue);
-                        heap.g(left, current);
+                        heap.set(index, leftValue);
+                        heap.set(left, current);
                         index = left;
                     }
                 }
@@ -197,16 +212,16 @@ public abstract class UiUtils {
     }
 
     public static final boolean matchesDevice(RemoteUiState state, CompatibilityTrial trial, int i) {
-        ThemeMetadata metadata = state.z;
+        CacheMetadata metadata = state.status;
         String kind = trial.action;
         // Only a "power" trial bypasses the metadata.c check, and only a "typing" trial compares
         // metadata.m with trial.expectedPackage. i must equal trial.generation exactly.
-        if (state.B && metadata.a && (!yo0.h(metadata.c, Boolean.FALSE) || yo0.h(kind, "power")) && yo0.h(state.l, trial.tvId)) {
-            ButtonsState device = state.b();
-            if (yo0.h(device != null ? device.alias : null, trial.keyAlias)) {
-                ButtonsState current = state.b();
-                if (yo0.h(current != null ? current.pin : null, trial.serverPin) && i == trial.generation && (!yo0.h(kind, "typing") || yo0.h(metadata.m, trial.expectedPackage))
-                        && isKeyEnabled(state, kind)) {
+        if (state.foreground && metadata.active && (!Intrinsics.areEqual(metadata.powered, Boolean.FALSE) || Intrinsics.areEqual(kind, "power")) && Intrinsics.areEqual(state.activeId, trial.tvId)) {
+            ButtonsState device = state.findDevice();
+            if (Intrinsics.areEqual(device != null ? device.alias : null, trial.keyAlias)) {
+                ButtonsState current = state.findDevice();
+                if (Intrinsics.areEqual(current != null ? current.pin : null, trial.serverPin) && i == trial.generation && (!Intrinsics.areEqual(kind, "typing") || Intrinsics.areEqual(metadata.packageName, trial.expectedPackage))
+                        && ComposeSupport.isControlAvailable(state, kind)) {
                     return true;
                 }
             }
@@ -225,117 +240,116 @@ public abstract class UiUtils {
         return (i & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high);
     }
 
-    public static final qe2 dispatchToDelegate(wy continuation, xz context, Object value) {
-        qe2 found = null;
-        // Returns null without walking when the continuation is not a j00 or the context lacks
+    public static final UndispatchedCoroutine dispatchToDelegate(Continuation continuation, CoroutineContext context, Object value) {
+        UndispatchedCoroutine found = null;
+        // Returns null without walking when the continuation is not a CoroutineStackFrame or the context lacks
         // tp.g.
-        if (continuation instanceof j00 && context.k(tp.g) != null) {
-            j00 frame = (j00) continuation;
-            // The starting continuation itself is never tested as qe2; the search begins at its
-            // first d() frame and stops at an n40 or at null.
-            while (!(frame instanceof n40)) {
-                frame = frame.d();
+        if (continuation instanceof CoroutineStackFrame && context.get(UndispatchedMarkers.KEY) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            // The starting continuation itself is never tested as UndispatchedCoroutine; the search begins at its
+            // first d() frame and stops at an DispatchedCoroutine or at null.
+            while (!(frame instanceof DispatchedCoroutine)) {
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof qe2) {
-                    found = (qe2) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    found = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
             if (found != null) {
-                found.q0(context, value);
+                found.saveThreadContext(context, value);
             }
             return found;
         }
         return found;
     }
 
-    public static final n02 resolveShape(g11 key, Composer composer) {
+    public static final Shape resolveShape(ShapeKey key, Composer composer) {
         // Runs before the ordinal is examined, on every call. Any ordinal above 5 reaches av1.b()
         // and returns null, so a new key needs its own branch.
-        composer.consume(sx0.a);
+        composer.consume(ShapeTokens.LOCAL);
         int ordinal = key.ordinal();
         if (ordinal == 0) {
-            return f11.b;
+            return ShapeTokens.EXTRA_SMALL;
         }
         if (ordinal == 1) {
-            return f11.c;
+            return ShapeTokens.SMALL;
         }
         if (ordinal == 2) {
-            return f11.d;
+            return ShapeTokens.MEDIUM;
         }
         if (ordinal == 3) {
-            return f11.e;
+            return ShapeTokens.LARGE;
         }
         if (ordinal == 4) {
-            return f11.f;
+            return ShapeTokens.EXTRA_LARGE;
         }
         if (ordinal == 5) {
-            return f11.g;
+            return ShapeTokens.FULL;
         }
-        av1.b();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Depth grows only at scrollable nodes, which are reported with depth+1 and then walked
      * recursively instead of through the stack.
      */
-    public static final void collectSemantics(wv1 root, int depth, ht1 sink) {
-        c31 stack = new c31(new wv1[16]);
-        List children = root.i(false, false);
+    public static final void collectSemantics(SemanticsNode root, int depth, Function1 sink) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
+        List children = root.getChildren(false, false);
         while (true) {
-            stack.e(stack.g, children);
+            stack.addAll(stack.size, children);
             while (true) {
-                int size = stack.g;
+                int size = stack.size;
                 if (size == 0) {
                     return;
                 }
-                wv1 node = (wv1) stack.l(size - 1);
-                boolean skipped = a3.z(node);
-                rv1 config = node.d;
-                u21 properties = config.e;
-                // Skipped nodes, and nodes carrying aw1.j, drop their whole subtree because their
+                SemanticsNode node = (SemanticsNode) stack.removeAt(size - 1);
+                boolean skipped = SemanticsNode.isHidden(node);
+                SemanticsConfiguration config = node.unmergedConfig;
+                PropertyMap properties = config.props;
+                // Skipped nodes, and nodes carrying Disabled, drop their whole subtree because their
                 // children are never added.
-                if (skipped || properties.c(aw1.j)) {
+                if (skipped || properties.contains(SemanticsProperties.Disabled)) {
                     continue;
                 }
-                u41 coordinator = node.d();
+                NodeCoordinator coordinator = node.findCoordinatorToGetBounds();
                 if (coordinator == null) {
-                    throw j02.e("Expected semantics node to have a coordinator.");
+                    throw new IllegalStateException("Expected semantics node to have a coordinator.");
                 }
-                un0 bounds = sz.P(nz.p(coordinator, true));
+                IntRect bounds = IntRect.round(coordinator.boundsInWindow(true));
                 // Empty or inverted bounds also prune the node together with its subtree.
-                if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                    zg0 scrollAction = (zg0) config.e.g(qv1.e);
-                    gt1 scrollRange = (gt1) properties.g(aw1.w);
-                    // A node counts only with both the qv1.e action and an aw1.w range whose value
+                if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                    Function2 scrollAction = (Function2) config.props.get(SemanticsActions.ScrollByOffset);
+                    ScrollAxisRange scrollRange = (ScrollAxisRange) properties.get(SemanticsProperties.VerticalScrollAxisRange);
+                    // A node counts only with both the ScrollByOffset action and a VerticalScrollAxisRange whose value
                     // is above zero.
-                    if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.a()).floatValue() > 0.0f) {
+                    if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0f) {
                         int childDepth = depth + 1;
-                        sink.h(new it1(node, childDepth, bounds, coordinator));
+                        sink.invoke(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
                         collectSemantics(node, childDepth, sink);
                         continue;
                     }
-                    children = node.i(false, false);
+                    children = node.getChildren(false, false);
                     break;
                 }
             }
         }
     }
 
-    public static Object startCoroutine(zg0 block, Object receiver, wy completion) {
+    public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
         // A null block fails here, before completion is touched.
         block.getClass();
-        xz context = completion.e();
-        // v90.e selects bp0; any other context is kept in a cp0.
-        fl continuation = context == v90.e ? new bp0(completion) : new cp0(completion, context);
-        cs.k(2, block);
-        return block.g(receiver, continuation);
+        CoroutineContext context = completion.getContext();
+        // EmptyCoroutineContext.INSTANCE selects bp0; any other context is kept in a cp0.
+        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextResume(completion) : new ContextResume(completion, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(receiver, continuation);
     }
 
-    public static final void renderSection(String str, vg0 callback2, Modifier listener2, boolean enabled, m82 textColor, zg0 composableSuspendFunction2, zg0 composableSuspendFunction22, zg0 composableSuspendFunction23, zg0 composableSuspendFunction24, boolean isError, av1 policy, rq0 shape, pq0 tone, boolean singleLine, int maxLines, int lineCount, dx1 textStyle, u52 rippleTokens, Composer rh, int changed, int changed1, int changed2) {
+    public static final void renderSection(String str, Function1 callback2, Modifier listener2, boolean enabled, TextStyleSpec textColor, Function2 composableSuspendFunction2, Function2 composableSuspendFunction22, Function2 composableSuspendFunction23, Function2 composableSuspendFunction24, boolean isError, VisualTransformation policy, KeyboardOptions shape, KeyboardActions tone, boolean singleLine, int maxLines, int lineCount, Shape textStyle, TextFieldColors rippleTokens, Composer rh, int changed, int changed1, int changed2) {
         rh.startRestartGroup(1901501544);
         int dirty = (rh.changedInstance(str) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -350,24 +364,24 @@ public abstract class UiUtils {
         } else {
             dirty |= rh.changed(enabled) ? 2048 : 1024;
         }
-        m82 resolvedTextColor = textColor;
+        TextStyleSpec resolvedTextColor = textColor;
         dirty = dirty | 0x6000 | ((changed2 & 0x20) == 0 && rh.changedInstance(textColor) ? 131072 : 65536);
         int function2Default = changed2 & 0x40;
-        zg0 resolvedFunction2 = composableSuspendFunction2;
+        Function2 resolvedFunction2 = composableSuspendFunction2;
         if (function2Default != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             dirty |= rh.changed(composableSuspendFunction2) ? 1048576 : 524288;
         }
         int function22Default = changed2 & 0x80;
-        zg0 resolvedFunction22 = composableSuspendFunction22;
+        Function2 resolvedFunction22 = composableSuspendFunction22;
         if (function22Default != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             dirty |= rh.changed(composableSuspendFunction22) ? 8388608 : 4194304;
         }
         int function23Default = changed2 & 0x100;
-        zg0 resolvedFunction23 = composableSuspendFunction23;
+        Function2 resolvedFunction23 = composableSuspendFunction23;
         if (function23Default != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -397,12 +411,12 @@ public abstract class UiUtils {
         int toneDefault = changed2 & 0x10000;
         dirty1 = (toneDefault != 0 ? dirty1 | 0x180000 : dirty1 | (rh.changedInstance(tone) ? 1048576 : 524288)) | 0x32000000;
         int dirty2 = 6 | ((changed2 & 0x200000) == 0 && rh.changedInstance(textStyle) ? 32 : 16) | ((changed2 & 0x400000) == 0 && rh.changedInstance(rippleTokens) ? 256 : 128);
-        rq0 resolvedShape;
-        pq0 resolvedTone;
-        av1 resolvedPolicy;
-        dx1 resolvedTextStyle;
-        u52 resolvedColors;
-        zg0 resolvedFunction24;
+        KeyboardOptions resolvedShape;
+        KeyboardActions resolvedTone;
+        VisualTransformation resolvedPolicy;
+        Shape resolvedTextStyle;
+        TextFieldColors resolvedColors;
+        Function2 resolvedFunction24;
         // 306783378 is 0x12492492, so the body is skipped only when every 3-bit slot of dirty and
         // dirty1 reads 0b010 under the mask and bit 0 is clear. dirty2 is checked the same way
         // over its first three slots. A new parameter needs its own slot here.
@@ -420,7 +434,7 @@ public abstract class UiUtils {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedTextColor = (changed2 & 0x20) != 0 ? (m82) rh.consume(s72.a) : resolvedTextColor;
+                resolvedTextColor = (changed2 & 0x20) != 0 ? (TextStyleSpec) rh.consume(TextStyleSpec.LOCAL) : resolvedTextColor;
                 resolvedFunction24 = null;
                 if (function2Default != 0) {
                     resolvedFunction2 = null;
@@ -435,14 +449,14 @@ public abstract class UiUtils {
                     resolvedFunction24 = composableSuspendFunction24;
                 }
                 isError = isErrorDefault != 0 ? false : isError;
-                resolvedPolicy = bv1.t;
+                resolvedPolicy = VisualTransformation.None;
                 if (shapeDefault != 0) {
-                    resolvedShape = rq0.d;
+                    resolvedShape = KeyboardOptions.Default;
                 } else {
                     resolvedShape = shape;
                 }
                 if (toneDefault != 0) {
-                    resolvedTone = pq0.e;
+                    resolvedTone = KeyboardActions.Default;
                 } else {
                     resolvedTone = tone;
                 }
@@ -454,12 +468,12 @@ public abstract class UiUtils {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((changed2 & 0x200000) != 0) {
-                    resolvedTextStyle = ix1.a(j10.C, rh);
+                    resolvedTextStyle = resolveShape(ShapeKey.EXTRA_SMALL, rh);
                 } else {
                     resolvedTextStyle = textStyle;
                 }
                 if ((changed2 & 0x400000) != 0) {
-                    resolvedColors = g4.i(6, rh);
+                    resolvedColors = TextFieldColors.colors(rh, 6);
                     lineCount = 1;
                 } else {
                     lineCount = 1;
@@ -469,27 +483,27 @@ public abstract class UiUtils {
             rh.endDefaults();
             rh.startReplaceGroup(1310051731);
             Object remembered = rh.rememberedValue();
-            e21 interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(rh) : remembered);
+            InteractionFeed interactionSource = (InteractionFeed) (remembered == Constants2.EMPTY ? InteractionFeed.remember(rh) : remembered);
             rh.endReplaceGroup();
             rh.startReplaceGroup(1981927842);
-            long color = resolvedTextColor.b();
+            long color = resolvedTextColor.color;
             // 16 marks an unspecified color: fall back to the state-dependent one
             if (color == 16L) {
-                boolean focused = ((Boolean) rememberDisposable(interactionSource, rh, 0).getValue()).booleanValue();
+                boolean focused = ((Boolean) ComposeSupport.collectIsActiveAsState(interactionSource, rh, 0).getValue()).booleanValue();
                 // Precedence is disabled, then error, then focused, then the resting color.
                 if (!enabled) {
-                    color = resolvedColors.c;
+                    color = resolvedColors.disabledTextColor;
                 } else if (isError) {
-                    color = resolvedColors.d;
+                    color = resolvedColors.errorTextColor;
                 } else if (focused) {
-                    color = resolvedColors.a;
+                    color = resolvedColors.focusedTextColor;
                 } else {
-                    color = resolvedColors.b;
+                    color = resolvedColors.unfocusedTextColor;
                 }
             }
             rh.endReplaceGroup();
-            m82 mergedTextColor = resolvedTextColor.d(new m82(color, 0L, null, null, 0L, 0, 0L, 16777214));
-            tx0.b(h82.a.a(resolvedColors.k), ComposableLambdas.composableLambda(1874034984, new l81(listener2, resolvedFunction2, isError, resolvedColors, str, callback2, enabled, mergedTextColor, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedPolicy, interactionSource, resolvedFunction22, resolvedFunction23, resolvedFunction24, resolvedTextStyle), rh), rh, 56);
+            TextStyleSpec mergedTextColor = resolvedTextColor.merge(new TextStyleSpec(color, 0L, null, 0L, 0L));
+            LocalProvider.provide(TextSelectionColors.LOCAL.defaultProvidedValue(resolvedColors.selectionColors), ComposableLambdas.composableLambda(1874034984, new OutlinedFieldContent(listener2, resolvedFunction2, isError, resolvedColors, str, callback2, enabled, mergedTextColor, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedPolicy, interactionSource, resolvedFunction22, resolvedFunction23, resolvedFunction24, resolvedTextStyle), rh), rh, 56);
         } else {
             rh.skipToGroupEnd();
             resolvedPolicy = policy;
@@ -503,7 +517,13 @@ public abstract class UiUtils {
         // arguments rather than the raw ones.
         RecomposeScope scope = rh.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new i81(str, callback2, listener2, enabled, resolvedTextColor, resolvedFunction2, resolvedFunction22, resolvedFunction23, resolvedFunction24, isError, resolvedPolicy, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedTextStyle, resolvedColors, changed, changed1, changed2);
+            scope.updateBlock = new OutlinedFieldRestart(str, callback2, listener2, enabled, resolvedTextColor, resolvedFunction2, resolvedFunction22, resolvedFunction23, resolvedFunction24, isError, resolvedPolicy, resolvedShape, resolvedTone, singleLine, maxLines, lineCount, resolvedTextStyle, resolvedColors, changed, changed1, changed2);
         }
+    }
+
+    /** Rethrows t unchanged, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

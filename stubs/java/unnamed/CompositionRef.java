@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Composition (the composition a recompose scope belongs to);
+ * not the library's code. It carries no members; the stand-in Composer is the composition.
+ */
+public class CompositionRef {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node (the node a modifier element creates); not the library's
+ * code. It keeps the scope through which an ObserverModifierNode observes state reads.
+ */
+public abstract class ModifierNode {
+    public ObserverNodeOwnerScope ownerScope;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsActions keys (only those read); not the library's code. */
+public final class SemanticsActions {
+    public static final SemanticsProperties.Key ScrollByOffset = new SemanticsProperties.Key("ScrollByOffset");
+
+    private SemanticsActions() {
+    }
+}

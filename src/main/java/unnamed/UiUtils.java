@@ -32,7 +32,7 @@ public abstract class UiUtils {
     }
 
     public static final boolean isDetachedFromParent(UiNode node) {
-        // Returns false whenever l is null, without consulting J.
+        // Returns false whenever lookaheadRoot is null, without consulting layoutDelegate.
         if (node.lookaheadRoot != null) {
             UiNode parent = node.getParent();
             return (parent != null ? parent.lookaheadRoot : null) == null || node.layoutDelegate.detachedFromParentLookaheadPass;
@@ -41,7 +41,7 @@ public abstract class UiUtils {
     }
 
     public static final boolean isUniformSize(RoundedRect rect) {
-        // Requires the two 32-bit halves of e to match and f, g and h to equal e. The test is on
+        // Requires the two 32-bit halves of topLeft to match and the other three corners to equal it. The test is on
         // raw bits.
         long j = rect.topLeft;
         return (j >>> 32) == (j & 4294967295L) && j == rect.topRight && j == rect.bottomRight && j == rect.bottomLeft;
@@ -49,7 +49,7 @@ public abstract class UiUtils {
 
     public static final void observeModifierNode(ModifierNode node, Function0 block) {
         ObserverNodeOwnerScope observer = node.ownerScope;
-        // The observer is created once per node and cached in k, so later calls reuse it. The cast
+        // The observer is created once per node and cached in ownerScope, so later calls reuse it. The cast
         // requires the node to be an ObserverModifierNode.
         if (observer == null) {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
@@ -243,11 +243,11 @@ public abstract class UiUtils {
     public static final UndispatchedCoroutine dispatchToDelegate(Continuation continuation, CoroutineContext context, Object value) {
         UndispatchedCoroutine found = null;
         // Returns null without walking when the continuation is not a CoroutineStackFrame or the context lacks
-        // tp.g.
+        // the UndispatchedMarker.
         if (continuation instanceof CoroutineStackFrame && context.get(UndispatchedMarkers.KEY) != null) {
             CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             // The starting continuation itself is never tested as UndispatchedCoroutine; the search begins at its
-            // first d() frame and stops at an DispatchedCoroutine or at null.
+            // first caller frame and stops at an DispatchedCoroutine or at null.
             while (!(frame instanceof DispatchedCoroutine)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
@@ -267,8 +267,8 @@ public abstract class UiUtils {
     }
 
     public static final Shape resolveShape(ShapeKey key, Composer composer) {
-        // Runs before the ordinal is examined, on every call. Any ordinal above 5 reaches av1.b()
-        // and returns null, so a new key needs its own branch.
+        // Runs before the ordinal is examined, on every call. Any ordinal above 5 throws
+        // NoWhenBranchMatchedException, so a new key needs its own branch.
         composer.consume(ShapeTokens.LOCAL);
         int ordinal = key.ordinal();
         if (ordinal == 0) {
@@ -343,7 +343,7 @@ public abstract class UiUtils {
         // A null block fails here, before completion is touched.
         block.getClass();
         CoroutineContext context = completion.getContext();
-        // EmptyCoroutineContext.INSTANCE selects bp0; any other context is kept in a cp0.
+        // The empty context selects EmptyContextResume; any other context is kept in a ContextResume.
         BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextResume(completion) : new ContextResume(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -18,9 +19,16 @@ import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class CompanionCodec {
-    public static final RegexMatcher tokenPattern = new RegexMatcher("[A-Za-z0-9_-]+");
-    public static final RegexMatcher dottedNamePattern = new RegexMatcher("[A-Za-z][A-Za-z0-9_]*(?:\\.[A-Za-z][A-Za-z0-9_]*)+");
+    public static final Regex tokenPattern = new Regex("[A-Za-z0-9_-]+");
+    public static final Regex dottedNamePattern = new Regex("[A-Za-z][A-Za-z0-9_]*(?:\\.[A-Za-z][A-Za-z0-9_]*)+");
 
     /**
      * Text outside the URL-safe alphabet and text the decoder rejects both give null, so callers
@@ -35,9 +43,9 @@ public abstract class CompanionCodec {
                 result = Base64.getUrlDecoder().decode(str);
             }
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
-        return result instanceof FailureResult ? null : (byte[]) result;
+        return result instanceof Result.Failure ? null : (byte[]) result;
     }
 
     public static boolean isAsciiFrameText(String str) {
@@ -83,9 +91,9 @@ public abstract class CompanionCodec {
             CharsetDecoder decoder = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
             result = decoder.decode(ByteBuffer.wrap(data)).toString();
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (String) result;
@@ -104,10 +112,10 @@ public abstract class CompanionCodec {
     // Frames are '|'-separated: protocol tag "CS1", frame type, then the payload fields.
     public static List splitFrame(int i, String line, String type) {
         if (isAsciiFrameText(line)) {
-            List split = StringUtils.split(line, new char[]{'|'});
+            List split = StringsKt.split(line, new char[]{'|'}, false, 0);
             // The exact field count stops an extra '|' from shifting later fields, and every
             // caller here passes 5, so indexes 0 and 1 exist.
-            if (split.size() == i && ObjectChecks.areEqual(split.get(0), "CS1") && ObjectChecks.areEqual(split.get(1), type)) {
+            if (split.size() == i && Intrinsics.areEqual(split.get(0), "CS1") && Intrinsics.areEqual(split.get(1), type)) {
                 return split;
             }
         }
@@ -123,11 +131,11 @@ public abstract class CompanionCodec {
         try {
             // Comparing with the formatted value accepts only the canonical lowercase 36-character
             // form, which UUID.fromString alone does not enforce.
-            result = ObjectChecks.areEqual(UUID.fromString(str).toString(), str);
+            result = Intrinsics.areEqual(UUID.fromString(str).toString(), str);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = ResultKt.createFailure(e);
         }
-        return result instanceof FailureResult ? Boolean.FALSE : (Boolean) result;
+        return result instanceof Result.Failure ? Boolean.FALSE : (Boolean) result;
     }
 
     public static boolean isValidShortText(String str) {
@@ -144,11 +152,11 @@ public abstract class CompanionCodec {
     }
 
     static {
-        SetOps.setOf(new String[]{"tv-apps-v1", "profile-search-v1", "tv-settings-v1"});
+        SetsKt.setOf(new String[]{"tv-apps-v1", "profile-search-v1", "tv-settings-v1"});
     }
 
     public static boolean isValidText(String str) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return false;
         }
         byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
@@ -170,7 +178,7 @@ public abstract class CompanionCodec {
         int length = bytes.length;
         // Re-decoding proves the frame is printable ASCII, so its byte count equals its character
         // count and fits the 1 to 4096 prefix range.
-        if (1 <= length && length < 4097 && ObjectChecks.areEqual(decodePrintableAscii(bytes), frame)) {
+        if (1 <= length && length < 4097 && Intrinsics.areEqual(decodePrintableAscii(bytes), frame)) {
             // OutputStream.write keeps only the low eight bits, so 300 bytes go out as 0x01 then
             // 0x2C.
             stream.write(bytes.length >>> 8);
@@ -179,7 +187,7 @@ public abstract class CompanionCodec {
             stream.flush();
             return;
         }
-        Checks.fail("Invalid companion frame");
+        throw new IllegalArgumentException("Invalid companion frame");
     }
 
     public static String encodeBase64Url(byte[] data) {
@@ -195,7 +203,7 @@ public abstract class CompanionCodec {
         if (decodeBase64Url != null) {
             // Re-encoding must give back the same text, so only the canonical unpadded form is
             // accepted, and 32 bytes always encode to 43 characters.
-            if (!(decodeBase64Url.length == 32 && ObjectChecks.areEqual(encodeBase64Url(decodeBase64Url), splitFrame.get(4)))) {
+            if (!(decodeBase64Url.length == 32 && Intrinsics.areEqual(encodeBase64Url(decodeBase64Url), splitFrame.get(4)))) {
                 decodeBase64Url = null;
             }
             if (decodeBase64Url == null) {
@@ -206,7 +214,7 @@ public abstract class CompanionCodec {
         return null;
     }
 
-    public static ValuePair parseResult(String str) {
+    public static Pair parseResult(String str) {
         Object candidate;
         List splitFrame = splitFrame(5, str, "result");
         String message = null;
@@ -226,26 +234,26 @@ public abstract class CompanionCodec {
                 return null;
             }
         }
-        IndexedIterator it = new IndexedIterator(0, CompanionStatus.entries);
+        Iterator<SearchStatus> it = SearchStatus.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;
                 break;
             }
             candidate = it.next();
-            CompanionStatus status = (CompanionStatus) candidate;
+            SearchStatus status = (SearchStatus) candidate;
             // PROVIDER_REQUESTED is never accepted from a result frame, even when its wire name
             // matches.
-            if (status != CompanionStatus.PROVIDER_REQUESTED && status.wireName.equals(splitFrame.get(3))) {
+            if (status != SearchStatus.PROVIDER_REQUESTED && status.wireName.equals(splitFrame.get(3))) {
                 break;
             }
         }
-        CompanionStatus status = (CompanionStatus) candidate;
+        SearchStatus status = (SearchStatus) candidate;
         // The message must fit in 256 UTF-8 bytes with no control characters.
         if (status == null || !isUuid((String) splitFrame.get(2)) || !isValidShortText(message)) {
             return null;
         }
-        return new ValuePair(splitFrame.get(2), new SearchResult(status, message));
+        return new Pair(splitFrame.get(2), new SearchResult(status, message));
     }
 
     // Reads a two-byte big-endian length prefix followed by the frame bytes.

@@ -14,11 +14,23 @@ import java.util.UUID;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block whose work depends on index: 0 probes the host for capabilities over TLS, and
  * every other value fetches a token with the same host and key store.
  */
-public final class CapabilityProbe extends SuspendLambda implements SuspendFunction2 {
+public final class CapabilityProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ButtonsState config;
     public final String keyPath;
@@ -41,20 +53,20 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
             ButtonsState config = this.config;
             switch (this.index) {
                 case 0: {
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom = TvConnector.secureRandom;
                     String host = config.host;
                     Object lookup;
                     try {
-                        lookup = TvRemoteHelper.resolveAddress(host);
+                        lookup = TvRemoteHelper.parseLocalAddress(host);
                     } catch (Throwable t) {
-                        lookup = new ResultFailure(t);
+                        lookup = ResultKt.createFailure(t);
                     }
                     // A failed lookup is treated as no address, so a resolution error ends the
                     // probe as FAILED instead of propagating.
-                    InetAddress inetAddress = (InetAddress) (lookup instanceof ResultFailure ? null : lookup);
+                    InetAddress inetAddress = (InetAddress) (lookup instanceof Result.Failure ? null : lookup);
                     SupportResult supportResult = SupportResult.FAILED;
-                    EmptySet noCapabilities = EmptySet.INSTANCE;
+                    Set noCapabilities = SetsKt.emptySet();
                     if (inetAddress == null) {
                         return new ProbeStatus(supportResult, noCapabilities);
                     }
@@ -62,18 +74,18 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
                     try {
                         // Credentials are only loaded here to check that they open. A bad key path
                         // or password ends the probe as FAILED before any connection is made.
-                        TvConnector.loadCredentials(keyPath, keyPassword);
+                        TvConnector.validateIdentity(keyPath, keyPassword);
                         credentials = Unit.INSTANCE;
                     } catch (Throwable t) {
-                        credentials = new ResultFailure(t);
+                        credentials = ResultKt.createFailure(t);
                     }
-                    if (credentials instanceof ResultFailure) {
+                    if (credentials instanceof Result.Failure) {
                         return new ProbeStatus(supportResult, noCapabilities);
                     }
                     String nonce = UUID.randomUUID().toString();
-                    // The request id is built only from a nonce that passes Identifiers.isValid;
+                    // The request id is built only from a nonce that passes CompanionCodec.isUuid;
                     // otherwise the probe gives up as FAILED.
-                    String validNonce = Identifiers.isValid(nonce) ? nonce : null;
+                    String validNonce = CompanionCodec.isUuid(nonce) ? nonce : null;
                     String requestId = validNonce != null ? "CS1|capabilities|".concat(validNonce) : null;
                     if (requestId == null) {
                         return new ProbeStatus(supportResult, noCapabilities);
@@ -81,12 +93,12 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
                     // Records whether TLS finished, so a later ProbeException can be told apart
                     // from a connect or handshake failure.
                     boolean handshakeDone = false;
-                    CapabilityRequest request = new CapabilityRequest(0, requestId, nonce);
+                    CapabilityRequest request = new CapabilityRequest(requestId, nonce);
                     ProbeOutcome outcome;
                     try {
-                        CapturingTrustManager trustManager = new CapturingTrustManager(false);
-                        SSLSocketFactory factory = TvRemoteHelper.createSocketFactory(keyPath, keyPassword,
-                                new IndexedCallback(3, trustManager));
+                        Ref.ObjectRef trustManager = new Ref.ObjectRef();
+                        SSLSocketFactory factory = TvRemoteHelper.createSslSocketFactory(keyPath, keyPassword,
+                                new CertificateCaptureLambda(trustManager));
                         Socket socket = new Socket();
                         try {
                             // Both the TCP connect and every later read are capped at 8000 ms, so
@@ -118,12 +130,12 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
                                 // The trust manager holds the peer certificate seen during the
                                 // handshake. Without one, no exchange is attempted and
                                 // capabilities stay null.
-                                Certificate certificate = (X509Certificate) trustManager.serverCertificate;
+                                Certificate certificate = (X509Certificate) trustManager.element;
                                 if (certificate != null) {
                                     // SHA-256 fingerprint of the server certificate
                                     byte[] encoded = certificate.getEncoded();
                                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(encoded);
-                                    String fingerprint = ArrayUtils.joinToString(digest, new IndexedFunction(6));
+                                    String fingerprint = ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexLambda(6));
                                     outcome = new ProbeOutcome(request.exchange(sslSocket, fingerprint), false);
                                 } else {
                                     outcome = new ProbeOutcome(null, false);
@@ -131,12 +143,12 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
                             } catch (Throwable t) {
                                 // Close with the pending error attached, then rethrow so the
                                 // handlers below choose the outcome.
-                                Closeables.closeFinally(sslSocket, t);
+                                CloseableKt.closeFinally(sslSocket, t);
                                 throw t;
                             }
                             sslSocket.close();
                         } catch (Throwable t) {
-                            Closeables.closeFinally(socket, t);
+                            CloseableKt.closeFinally(socket, t);
                             throw t;
                         }
                         socket.close();
@@ -151,29 +163,29 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
                     // be fetched, and FAILED otherwise.
                     return capabilities != null ? new ProbeStatus(SupportResult.SUPPORTED, capabilities)
                             : !outcome.handshakeDone ? new ProbeStatus(supportResult, noCapabilities)
-                            : TvConnector.fetchTokenOrNull(host, keyPath, keyPassword) != null
+                            : TvConnector.fetchToken(host, keyPath, keyPassword) != null
                                     ? new ProbeStatus(SupportResult.UNSUPPORTED, noCapabilities)
                                     : new ProbeStatus(supportResult, noCapabilities);
                 }
                 case 1:
                     // Rethrows a failure passed in as the resume value before doing any work.
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom2 = TvConnector.secureRandom;
                     return TvConnector.fetchToken(config.host, keyPath, keyPassword);
                 case 2:
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom3 = TvConnector.secureRandom;
                     return TvConnector.fetchToken(config.host, keyPath, keyPassword);
                 case 3:
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom4 = TvConnector.secureRandom;
                     return TvConnector.fetchToken(config.host, keyPath, keyPassword);
                 case 4:
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom5 = TvConnector.secureRandom;
                     return TvConnector.fetchToken(config.host, keyPath, keyPassword);
                 default:
-                    MathUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecureRandom secureRandom6 = TvConnector.secureRandom;
                     return TvConnector.fetchToken(config.host, keyPath, keyPassword);
             }
@@ -184,7 +196,7 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies this block onto a fresh continuation and keeps the same index, so the copy takes
         // the same branch.
         switch (this.index) {
@@ -207,21 +219,21 @@ public final class CapabilityProbe extends SuspendLambda implements SuspendFunct
     public final Object invoke(Object scope, Object continuation) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ValueProvider provider = (ValueProvider) scope;
+        CoroutineScope provider = (CoroutineScope) scope;
         Continuation next = (Continuation) continuation;
         switch (index) {
             case 0:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
             case 1:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
             case 2:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
             case 3:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
             case 4:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
             default:
-                return ((CapabilityProbe) create(next, provider)).invokeSuspend(unit);
+                return ((CapabilityProbe) create(provider, next)).invokeSuspend(unit);
         }
     }
 

@@ -10,9 +10,11 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.text.StringsKt;
+
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
- * argument and returns a PairingResult or null. Every other variant takes a UiComposer and an
+ * argument and returns a PairingResult2 or null. Every other variant takes a UiComposer and an
  * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
  */
 public final class ComposableFunction3 implements ComposableContent {
@@ -38,7 +40,7 @@ public final class ComposableFunction3 implements ComposableContent {
             Socket socket = (SSLSocket)first;
             String nonce = UUID.randomUUID().toString();
             boolean validNonce = CompanionCodec.isUuid(nonce);
-            PairingResult result = null;
+            PairingResult2 result = null;
             String checkedNonce;
             if(validNonce) {
                checkedNonce = nonce;
@@ -63,7 +65,7 @@ public final class ComposableFunction3 implements ComposableContent {
                InputStream inputStream = socket.getInputStream();
                String response = CompanionCodec.readCompanionFrame(inputStream);
                int length = response.length();
-               ResultPair reply;
+               Pair reply;
                parsed: {
                   invalid: {
                      // Replies of 0 characters or more than 4096 characters are rejected outright,
@@ -83,7 +85,7 @@ public final class ComposableFunction3 implements ComposableContent {
                         // Exactly four '|'-separated fields are accepted: "CS1", "current-result",
                         // a UUID, then a payload. A reply with extra or missing separators is
                         // rejected.
-                        List parts = TextSplitter.split(response, new char[]{'|'});
+                        List parts = StringsKt.split(response, new char[]{'|'}, false, 0);
                         if(parts.size() == 4 && Objects2.areEqual(parts.get(0), "CS1")
                               && Objects2.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
                            String value;
@@ -95,9 +97,9 @@ public final class ComposableFunction3 implements ComposableContent {
                               // A non-empty payload that cannot be decoded, or whose bytes give no
                               // string, rejects the whole reply. It is not treated like an empty
                               // payload.
-                              byte[] bytes = CompanionCodec.decodeBytes((String)parts.get(3));
+                              byte[] bytes = CompanionCodec.decodeBase64Url((String)parts.get(3));
                               if(bytes != null) {
-                                 value = CompanionCodec.bytesToString(bytes);
+                                 value = CompanionCodec.decodeUtf8(bytes);
                               } else {
                                  value = null;
                               }
@@ -109,7 +111,7 @@ public final class ComposableFunction3 implements ComposableContent {
                               // A decoded value must pass both checks: it must be in
                               // AllowedResults.VALUES and pass resultValidator. Failing either one
                               // rejects the whole reply.
-                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.resultValidator.isValid(value)) {
+                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.dottedNamePattern.matches(value)) {
                                  value = null;
                               }
 
@@ -119,7 +121,7 @@ public final class ComposableFunction3 implements ComposableContent {
                            }
 
                            Object echoedNonce = parts.get(2);
-                           reply = new ResultPair(echoedNonce, value);
+                           reply = new Pair(echoedNonce, value);
                            break parsed;
                         }
                      }
@@ -138,7 +140,7 @@ public final class ComposableFunction3 implements ComposableContent {
                   }
 
                   if(reply != null) {
-                     result = new PairingResult((String)reply.second);
+                     result = new PairingResult2((String)reply.second);
                   }
                }
             }

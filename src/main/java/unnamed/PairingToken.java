@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.UUID;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public final class PairingToken {
-    public static final TextPattern TOKEN_PATTERN = new TextPattern("[0-9a-f]{32}");
-    public final StepDispatcher store;
+    public static final Regex TOKEN_PATTERN = new Regex("[0-9a-f]{32}");
+    public final RemoteController store;
     public boolean failed;
 
     public String pairingId;
@@ -27,7 +31,7 @@ public final class PairingToken {
     public String sessionKey;
     public TokenState state;
 
-    public PairingToken(TokenSource source, StepDispatcher store) {
+    public PairingToken(TokenSource source, RemoteController store) {
         this.store = store;
         // The state is set before validation so that fail() below takes effect and wipes a
         // rejected token.
@@ -46,14 +50,14 @@ public final class PairingToken {
         // Every field is required, secret must be exactly 32 bytes, and sessionKey must be 32
         // lowercase hex characters.
         if (id == null
-                || StringUtils.isBlank(id)
+                || StringsKt.isBlank(id)
                 || this.nonce <= 0L
                 || this.deviceName == null
-                || StringUtils.isBlank(this.deviceName)
+                || StringsKt.isBlank(this.deviceName)
                 || this.uuid == null
                 || this.expiryMillis <= 0L
                 || this.publicKey == null
-                || StringUtils.isBlank(this.publicKey)
+                || StringsKt.isBlank(this.publicKey)
                 || this.secret == null
                 || this.secret.length != 32
                 || this.sessionKey == null
@@ -66,7 +70,7 @@ public final class PairingToken {
     public static boolean constantTimeEquals(String a, String b) {
         // A null on either side gives false.
         if (a != null && b != null) {
-            Charset charset = CharsetConstants.UTF8;
+            Charset charset = StandardCharsets.UTF_8;
             byte[] bytesA = a.getBytes(charset);
             byte[] bytesB = b.getBytes(charset);
             if (MessageDigest.isEqual(bytesA, bytesB)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -15,12 +16,21 @@ import java.util.UUID;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+
 public final class TvConnector {
     public static final SecureRandom secureRandom = new SecureRandom();
     /**
      * 64 hex characters give exactly the 32 bytes hexToBytes reads.
      */
-    public static final ih1 hexKeyPattern = new ih1("[a-fA-F0-9]{64}");
+    public static final Regex hexKeyPattern = new Regex("[a-fA-F0-9]{64}");
 
 
     /**
@@ -28,13 +38,13 @@ public final class TvConnector {
      * bytes, high nibble first: "ff01…" starts with 0xFF, 0x01.
      */
     public static byte[] hexToBytes(String hexString) {
-        if (!hexKeyPattern.a(hexString)) return null;
+        if (!hexKeyPattern.matches(hexString)) return null;
         byte[] bytes = new byte[32];
         int byteIndex = 0;
         while (byteIndex < 32) {
             int charIndex = byteIndex * 2;
-            int highNibble = t6.p(hexString.charAt(charIndex)) << 4;
-            int lowNibble = t6.p(hexString.charAt(charIndex + 1));
+            int highNibble = CharsKt.digitToInt(hexString.charAt(charIndex), 16) << 4;
+            int lowNibble = CharsKt.digitToInt(hexString.charAt(charIndex + 1), 16);
             bytes[byteIndex] = (byte) (highNibble | lowNibble);
             ++byteIndex;
         }
@@ -48,7 +58,7 @@ public final class TvConnector {
         publicKey.getClass();
         PairingResult2 result = fetchIdentity(ip, certificate, publicKey);
         // Any failure inside connectTls arrives here as null, not as an exception.
-        return result != null ? result.a : null;
+        return result != null ? result.value : null;
     }
 
 
@@ -56,26 +66,26 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         publicKey.getClass();
-        InetAddress address = SecurityUtil.p(ip);
+        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
         // The identity check runs before any socket is opened.
         validateIdentity(certificate, publicKey);
-        return (PairingResult2) connectTls(address, ip, certificate, publicKey, new IdentityQueryLambda(0));
+        return (PairingResult2) connectTls(address, ip, certificate, publicKey, new ComposableFunction3(0));
     }
 
 
-    public static LaunchAppResult launchApp(String ip, String cert, String key, String appId, ResultCallback callback) {
+    public static LaunchResult launchApp(String ip, String cert, String key, String appId, PairingVerifier callback) {
         ip.getClass();
         cert.getClass();
         key.getClass();
         appId.getClass();
-        InetAddress address = SecurityUtil.p(ip);
+        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
         validateIdentity(cert, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
         String payload = null;
         // Both codec checks must pass and the UTF-8 form of appId must be at most 255 bytes. A
         // 300-byte id returns null without connecting.
-        if (CompanionCodec.n(requestId) && CompanionCodec.b.a(appId)) {
+        if (CompanionCodec.isUuid(requestId) && CompanionCodec.dottedNamePattern.matches(appId)) {
             Charset utf8 = StandardCharsets.UTF_8;
             utf8.getClass();
             byte[] appIdBytes = appId.getBytes(utf8);
@@ -86,8 +96,8 @@ public final class TvConnector {
             }
         }
         if (payload == null) return null;
-        return (LaunchAppResult) connectTls(address, ip, cert, key,
-                new LaunchAppLambda(callback, appId, payload, requestId, 0));
+        return (LaunchResult) connectTls(address, ip, cert, key,
+                new ScreenContent(callback, appId, payload, requestId, 0));
     }
 
 
@@ -95,29 +105,28 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         key.getClass();
-        InetAddress address = SecurityUtil.p(ip);
+        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
         validateIdentity(certificate, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
         String payload = null;
         // The request id must differ from profileId. Otherwise nothing is sent.
-        if (CompanionCodec.n(requestId) && CompanionCodec.n(profileId) && !requestId.equals(profileId)) {
+        if (CompanionCodec.isUuid(requestId) && CompanionCodec.isUuid(profileId) && !requestId.equals(profileId)) {
             payload = "CS1|cancel-profile-search|" + requestId + "|" + profileId;
         }
         if (payload == null) return;
-        CancelSearchResult result = (CancelSearchResult) connectTls(address, ip, certificate, key,
+        SearchEntry result = (SearchEntry) connectTls(address, ip, certificate, key,
                 new SwitchComposeLambda(0, payload, requestId));
     }
 
     public static void validateIdentity(String certificate, String key) {
         // After the certificate check fails, the key is not checked, so only one message is
         // issued.
-        if (!SecurityUtil.k(certificate)) {
-            nh.q("Pair this TV again on this phone.");
-            return;
+        if (!TvRemoteHelper.isRemoteKeyAlias(certificate)) {
+            throw new IllegalStateException("Pair this TV again on this phone.");
         }
-        if (!hexKeyPattern.a(key)) {
-            nh.q("Saved TV identity is invalid. Pair again.");
+        if (!hexKeyPattern.matches(key)) {
+            throw new IllegalStateException("Saved TV identity is invalid. Pair again.");
         }
     }
 
@@ -130,13 +139,13 @@ public final class TvConnector {
             String ip,
             String certificate,
             String key,
-            ah0 callback
+            Function3 callback
     ) {
         Object result;
         try {
-            ih1 capturedCertificate = new ih1(false);
-            SSLSocketFactory factory = SecurityUtil.l(certificate, key,
-                    new CertificateCaptureLambda(2, capturedCertificate));
+            Ref.ObjectRef capturedCertificate = new Ref.ObjectRef();
+            SSLSocketFactory factory = TvRemoteHelper.createSslSocketFactory(certificate, key,
+                    new CertificateCaptureLambda(capturedCertificate));
             try (Socket socket = new Socket()) {
                 // Connect and read timeouts are both 8000 ms, on port 6468.
                 socket.connect(new InetSocketAddress(address, 6468), 8000);
@@ -152,7 +161,7 @@ public final class TvConnector {
                     // exception below is caught and the caller gets null.
                     ArrayList<String> secureProtocols = new ArrayList<>();
                     for (String protocol : supported) {
-                        if (yo0.h(protocol, "TLSv1.2") || yo0.h(protocol, "TLSv1.3")) {
+                        if (Intrinsics.areEqual(protocol, "TLSv1.2") || Intrinsics.areEqual(protocol, "TLSv1.3")) {
                             secureProtocols.add(protocol);
                         }
                     }
@@ -164,7 +173,7 @@ public final class TvConnector {
                         throw new IllegalStateException("TLS 1.2 is required");
                     }
                     secureSocket.startHandshake();
-                    Certificate peerCert = (X509Certificate) capturedCertificate.f;
+                    Certificate peerCert = (X509Certificate) capturedCertificate.element;
                     // The certificate recorded through the factory's callback is read here. If
                     // none was recorded, the callback does not run and the result is null.
                     if (peerCert != null) {
@@ -173,10 +182,10 @@ public final class TvConnector {
                         MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                         byte[] digest = sha256.digest(encoded);
                         digest.getClass();
-                        String fingerprint = fi.Z(digest, new ByteHexLambda(6));
+                        String fingerprint = ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexLambda(6));
                         // The callback runs while both sockets are still open. They close once it
                         // returns.
-                        result = callback.f(secureSocket, fingerprint, socket);
+                        result = callback.invoke(secureSocket, fingerprint, socket);
                     } else {
                         result = null;
                     }
@@ -184,17 +193,17 @@ public final class TvConnector {
             }
         } catch (Throwable error) {
             // Any Throwable, including one from the callback, ends up as null.
-            result = new kq1(error);
+            result = ResultKt.createFailure(error);
         }
-        if (result instanceof kq1) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;
     }
 
-    public static void runWithTimeout(SSLSocket socket, String op, Socket rawSocket) {
+    public static void runWithTimeout(SSLSocket socket, String op, Socket rawSocket) throws IOException {
         // The write gets a 1000 ms timeout on the raw socket.
-        SocketTimeoutUtil.a(rawSocket, 1000L, new WriteRunnable(socket, op, 1));
+        SocketTimeoutUtil.run(rawSocket, 1000L, new WriteRunnable(socket, op, 1));
     }
 
 }

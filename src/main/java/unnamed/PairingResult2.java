@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The TV companion's answer to a "current" query: the package of the app in front on the TV, or
+ * null when the TV names none.
+ */
+public final class PairingResult2 {
+    public final String value;
+
+    public PairingResult2(String value) {
+        this.value = value;
+    }
+}

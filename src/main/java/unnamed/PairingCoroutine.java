@@ -8,11 +8,20 @@ import java.security.SecureRandom;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block with three variants: 0 and 1 launch an app on the device, and 2 pairs with it. For
- * 0 and 1 the payload is the app id String; for 2 it is a RegexMatcher.
+ * 0 and 1 the payload is the app id String; for 2 it is a Ref.ObjectRef holding the token.
  */
-public final class PairingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ButtonsState device;
     public final String keyAlias;
@@ -24,7 +33,7 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
     /**
      * Always builds variant 2. The matcher's value carries the pairing token.
      */
-    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, RegexMatcher regexMatcher, RemoteViewModel remoteViewModel, RequestContext requestContext, String sessionId, Resumable continuation) {
+    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, Ref.ObjectRef regexMatcher, RemoteViewModel remoteViewModel, RequestContext requestContext, String sessionId, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.device = buttonsState;
@@ -37,9 +46,9 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
 
     /**
      * Pass only 0 or 1 as i. Any other value reaches the default branches, which cast payload to
-     * RegexMatcher and would fail on a String.
+     * Ref.ObjectRef and would fail on a String.
      */
-    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, String sessionId, String str, RemoteViewModel remoteViewModel, RequestContext requestContext, Resumable continuation, int i) {
+    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, String sessionId, String str, RemoteViewModel remoteViewModel, RequestContext requestContext, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.device = buttonsState;
@@ -53,23 +62,23 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueProvider valueProvider = (ValueProvider) obj;
-        Resumable continuation = (Resumable) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope valueProvider = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Every variant does the same thing: it creates a fresh instance bound to the
                 // continuation and runs it with unit.
-                return ((PairingCoroutine) create(continuation, valueProvider)).invokeSuspend(unit);
+                return ((PairingCoroutine) create(valueProvider, continuation)).invokeSuspend(unit);
             case 1:
-                return ((PairingCoroutine) create(continuation, valueProvider)).invokeSuspend(unit);
+                return ((PairingCoroutine) create(valueProvider, continuation)).invokeSuspend(unit);
             default:
-                return ((PairingCoroutine) create(continuation, valueProvider)).invokeSuspend(unit);
+                return ((PairingCoroutine) create(valueProvider, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         Serializable serializable = this.payload;
         switch (i) {
@@ -84,7 +93,7 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
                 return new PairingCoroutine(this.device, this.keyAlias, this.sessionId, str2, this.viewModel, context, continuation, 1);
             }
             default: {
-                RegexMatcher regexMatcher = (RegexMatcher) serializable;
+                Ref.ObjectRef regexMatcher = (Ref.ObjectRef) serializable;
                 RequestContext context = this.requestContext;
                 String session = this.sessionId;
                 return new PairingCoroutine(this.device, this.keyAlias, regexMatcher, this.viewModel, context, session, continuation);
@@ -106,7 +115,7 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
                 case 0: {
                     // If the prior resumption carried a failure, it is rethrown here before any
                     // work is done.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Reading the field makes sure TvConnector is initialized.
                     SecureRandom secureRandom = TvConnector.secureRandom;
                     String host = buttonsState.host;
@@ -116,17 +125,17 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
                     return TvConnector.launchApp(host, alias, session, appId, RemoteViewModel.createLink(remoteViewModel, context, "launch:" + appId));
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom = TvConnector.secureRandom;
                     String host = buttonsState.host;
                     String appId = (String) serializable;
                     return TvConnector.launchApp(host, alias, session, appId, RemoteViewModel.createLink(remoteViewModel, context, "launch:" + appId));
                 }
                 default: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom = TvConnector.secureRandom;
                     String host = buttonsState.host;
-                    Object value = ((RegexMatcher) serializable).value;
+                    Object value = ((Ref.ObjectRef) serializable).element;
                     // Stays null on every rejected path, and those paths only log. The caller
                     // therefore receives null instead of an exception.
                     PairedDevice pairedDevice = null;
@@ -135,11 +144,11 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
                         byte[] tokenDigest = MessageDigest.getInstance("SHA-256").digest(token);
                         // The tag is "pair:", then the session, then ":", then the hex SHA-256
                         // digest of the token.
-                        ResultCallback callback = RemoteViewModel.createLink(remoteViewModel, context, "pair:" + session + ":" + HexFormatter.format(tokenDigest, new ConfigMapper(17)));
+                        PairingVerifier callback = RemoteViewModel.createLink(remoteViewModel, context, "pair:" + session + ":" + ArraysKt.joinToString(tokenDigest, "", "", "", -1, "...", new HexLambda(6)));
                         // Only 32-byte tokens continue. Any other length logs an error and returns
                         // null.
                         if (token.length == 32) {
-                            InetAddress address = TvRemoteHelper.resolveLocalAddress(host);
+                            InetAddress address = TvRemoteHelper.parseLocalAddress(host);
                             // The alias must pass isRemoteKeyAlias. Otherwise the user is told to
                             // pair the TV again.
                             if (TvRemoteHelper.isRemoteKeyAlias(alias)) {
@@ -152,7 +161,7 @@ public final class PairingCoroutine extends SuspendBlock implements BinaryFuncti
                                 // The fingerprint is the SHA-256 of the DER encoding of the
                                 // certificate stored under this alias.
                                 byte[] certificateDigest = MessageDigest.getInstance("SHA-256").digest(encoded);
-                                String fingerprint = HexFormatter.format(certificateDigest, new ByteMapper(6));
+                                String fingerprint = ArraysKt.joinToString(certificateDigest, "", "", "", -1, "...", new HexLambda(6));
                                 pairedDevice = (PairedDevice) TvConnector.connectTls(address, host, alias, null, new PairingTask(token, fingerprint, callback, 0));
                             } else {
                                 Logger.error("Pair this TV again on this phone.");

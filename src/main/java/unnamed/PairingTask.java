@@ -14,8 +14,11 @@ import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
-public final class PairingTask implements ah0 {
+public final class PairingTask implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -45,7 +48,7 @@ public final class PairingTask implements ah0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             ax nodeFactory = wr0.T;
             p01 modifier = p01.a;
@@ -75,8 +78,8 @@ public final class PairingTask implements ah0 {
                     // The phone proof is built only for a 32-byte key and two ids that pass
                     // isWellFormed. Anything else leaves phoneProof null, and the method returns
                     // null without writing to the socket.
-                    if (pairingKey.length == 32 && CompanionCodec.isWellFormed(deviceId)
-                            && CompanionCodec.isWellFormed(clientId)) {
+                    if (pairingKey.length == 32 && CompanionCodec.isSha256Hex(deviceId)
+                            && CompanionCodec.isSha256Hex(clientId)) {
                         // Both ids are lowercased with Locale.ROOT before signing. Phone and TV
                         // then sign the same text whatever case the ids arrive in, and the result
                         // does not depend on the device locale.
@@ -88,12 +91,12 @@ public final class PairingTask implements ah0 {
                         // The signed text has the form "CS1|pair-phone|<device>|<client>|<nonce>".
                         // The TV must build the same string byte for byte, so the separators, the
                         // order and the lowercasing cannot change on one side alone.
-                        String message = TextJoin.builderOf("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
+                        String message = StringBuilders.start("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
                                 .append(nonceText).toString();
                         // The nonce is sent in the clear next to the signature. This gives the TV
                         // what it needs to rebuild the signed message.
                         phoneProof = "CS1|pair|" + CompanionCodec.encodeBase64Url(nonce) + "|"
-                                + CompanionCodec.encodeBase64Url(CompanionCodec.sign(pairingKey, message));
+                                + CompanionCodec.encodeBase64Url(CompanionCodec.hmacSha256(pairingKey, message));
                     } else {
                         phoneProof = null;
                     }
@@ -107,12 +110,12 @@ public final class PairingTask implements ah0 {
                             // different keys for the same client get different prompt keys.
                             byte[] keyDigest = MessageDigest.getInstance("SHA-256").digest(pairingKey);
                             keyDigest.getClass();
-                            String promptKey = "pair:" + clientId + ":" + fi.Z(keyDigest, new ByteFormatter(17));
-                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket, 4);
+                            String promptKey = "pair:" + clientId + ":" + ArraysKt.joinToString(keyDigest, "", "", "", -1, "...", new HexLambda(6));
+                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket);
                             // The callback holds the socket and the phone proof. verify returns
                             // the approval that decides whether the method goes on to read the TV
                             // answer.
-                            approved = pairingVerifier.verify(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
+                            approved = pairingVerifier.tryConsume(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
                         } else {
                             approved = false;
                         }
@@ -137,8 +140,8 @@ public final class PairingTask implements ah0 {
                                     // rebuilds the signed text on its own. Any failure here leaves
                                     // tvProofValid false.
                                     if (tvProof != null && tvProof.length == 32 && pairingKey.length == 32
-                                            && CompanionCodec.isWellFormed(deviceId)
-                                            && CompanionCodec.isWellFormed(clientId)) {
+                                            && CompanionCodec.isSha256Hex(deviceId)
+                                            && CompanionCodec.isSha256Hex(clientId)) {
                                         String deviceLower = deviceId.toLowerCase(Locale.ROOT);
                                         deviceLower.getClass();
                                         String clientLower = clientId.toLowerCase(Locale.ROOT);
@@ -151,8 +154,8 @@ public final class PairingTask implements ah0 {
                                         // nonce>|<tv nonce>", so the TV proves it saw this
                                         // attempt's nonce.
                                         tvProofValid = MessageDigest.isEqual(tvProof,
-                                                CompanionCodec.sign(pairingKey,
-                                                        TextJoin.builderOf("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
+                                                CompanionCodec.hmacSha256(pairingKey,
+                                                        StringBuilders.start("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
                                                                 .append(nonceText).append("|").append(tvNonceText)
                                                                 .toString()));
                                     }

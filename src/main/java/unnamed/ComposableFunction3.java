@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
- * argument and returns a PairingResult2 or null. Every other variant takes a UiComposer and an
+ * argument and returns a PairingResult or null. Every other variant takes a UiComposer and an
  * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
  */
 public final class ComposableFunction3 implements ComposableContent {

@@ -11,9 +11,9 @@ public final class CompanionCapabilityCache {
 	public final String companionAlias;
 	public final String serverPin;
 	public final long expiresAtElapsedMs;
-	public final CapabilityResult result;
+	public final ProbeStatus result;
 
-	public CompanionCapabilityCache(final String deviceId, final int connectionGeneration, final String keyAlias, final String companionAlias, final String serverPin, final long expiresAtElapsedMs, final CapabilityResult result) {
+	public CompanionCapabilityCache(final String deviceId, final int connectionGeneration, final String keyAlias, final String companionAlias, final String serverPin, final long expiresAtElapsedMs, final ProbeStatus result) {
 		this.deviceId = deviceId;
 		this.connectionGeneration = connectionGeneration;
 		this.keyAlias = keyAlias;
@@ -40,7 +40,7 @@ public final class CompanionCapabilityCache {
 	@Override
 	public final int hashCode() {
 		// Mixes the same seven fields that equals compares, so equal entries hash alike.
-		return this.result.hashCode() + StringBuilders.combineLong(HashUtil.combine(HashUtil.combine(HashUtil.combine(StringBuilders.combineInt(this.connectionGeneration, this.deviceId.hashCode() * 31, 31), 31, this.keyAlias), 31, this.companionAlias), 31, this.serverPin), 31, this.expiresAtElapsedMs);
+		return this.result.hashCode() + HashUtil.combineLong(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combineInt(this.connectionGeneration, this.deviceId.hashCode() * 31, 31), 31, this.keyAlias), 31, this.companionAlias), 31, this.serverPin), 31, this.expiresAtElapsedMs);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class CompanionCapabilityCache {
 		sb.append(", connectionGeneration=");
 		sb.append(this.connectionGeneration);
 		sb.append(", keyAlias=");
-		StringBuilders.appendAll(sb, this.keyAlias, ", companionAlias=", this.companionAlias, ", serverPin=");
+		StringBuilders.appendFields(sb, this.keyAlias, ", companionAlias=", this.companionAlias, ", serverPin=");
 		sb.append(this.serverPin);
 		sb.append(", expiresAtElapsedMs=");
 		sb.append(this.expiresAtElapsedMs);

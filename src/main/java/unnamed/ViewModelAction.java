@@ -335,8 +335,8 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                             // Among states other than READY, only
                                             // AWAITING_RESPONSE is failed. Others are left as they
                                             // are.
-                                            if (plaintext_id.state != PairingPhase.READY) {
-                                                if (plaintext_id.state == PairingPhase.AWAITING_RESPONSE) {
+                                            if (plaintext_id.state != TokenState.READY) {
+                                                if (plaintext_id.state == TokenState.AWAITING_RESPONSE) {
                                                     plaintext_id.fail();
                                                 }
                                             } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Objects2.areEqual(plaintext_id.uuid, pending_uuid)) {
@@ -368,7 +368,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                                                     // means a second run finds the token no longer
                                                                     // READY.
                                                                     material_opt = new PairingMaterial(pairing_id, plaintext_id.nonce, dev_name, plain_uuid, publicKey, Arrays.copyOf(nonce, nonce.length));
-                                                                    plaintext_id.state = PairingPhase.COMMITTED;
+                                                                    plaintext_id.state = TokenState.COMMITTED;
                                                                     plaintext_id.wipe();
                                                                 }
                                                             }
@@ -404,7 +404,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                             // Only a committed token leads to forgetting the
                                             // stored pairing. Errors from that are swallowed so
                                             // failPairing still runs.
-                                            if (plaintext_id.state == PairingPhase.COMMITTED) {
+                                            if (plaintext_id.state == TokenState.COMMITTED) {
                                                 b11 = true;
                                             } else {
                                                 b11 = false;

@@ -95,22 +95,22 @@ public final class ScreenContent implements ComposableContent {
                     ssl.getClass();
                     session.getClass();
                     socket.getClass();
-                    JaLinkParser parser = (JaLinkParser) this.first;
+                    PairingVerifier parser = (PairingVerifier) this.first;
                     if (parser != null) {
                         // The parser gets the launch key and a callback built around the sockets.
-                        // Only when parser.a accepts them is a reply read from the stream.
+                        // Only when parser.tryConsume accepts them is a reply read from the stream.
                         String key = "launch:" + ((String) this.second);
-                        pt connectCallback = new pt(ssl, (String) this.third, socket, 3);
-                        if (parser.a(RemoteCommand.LAUNCH_APP, key, connectCallback)) {
-                            CodecConfig codec = CompanionCodec.a;
+                        PairingCallback connectCallback = new PairingCallback(ssl, (String) this.third, socket);
+                        if (parser.tryConsume(CacheKey.LAUNCH_APP, key, connectCallback)) {
+                            kotlin.text.Regex codec = CompanionCodec.tokenPattern;
                             InputStream readPacket = ssl.getInputStream();
                             readPacket.getClass();
-                            // The reply list is read at index 2 (checked by CompanionCodec.n,
+                            // The reply list is read at index 2 (checked by CompanionCodec.isUuid,
                             // later matched against fourth) and at index 3 (target id), so a
                             // non-null result must hold at least four entries.
-                            List result = CompanionCodec.e(4, CompanionCodec.j(readPacket), "launch-result");
-                            h91 resolved = null;
-                            if (result != null && CompanionCodec.n((String) result.get(2))) {
+                            List result = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(readPacket), "launch-result");
+                            Pair resolved = null;
+                            if (result != null && CompanionCodec.isUuid((String) result.get(2))) {
                                 // Look up the launch target whose id matches the reported one
                                 Iterator iterator = LaunchTarget.g.iterator();
                                 LaunchTarget launchIntent = null;
@@ -122,18 +122,18 @@ public final class ScreenContent implements ComposableContent {
                                     }
                                 }
                                 if (launchIntent != null) {
-                                    resolved = new h91(result.get(2), launchIntent);
+                                    resolved = new Pair(result.get(2), launchIntent);
                                 }
                             }
                             if (resolved != null) {
-                                // A result whose index-2 value fails Objects2.h against fourth is
+                                // A result whose index-2 value fails Objects2.areEqual against fourth is
                                 // dropped, and the branch then returns null like any other
                                 // failure.
-                                if (!Objects2.h(resolved.e, (String) this.fourth)) {
+                                if (!Objects2.areEqual(resolved.first, (String) this.fourth)) {
                                     resolved = null;
                                 }
                                 if (resolved != null) {
-                                    LaunchTarget intent = (LaunchTarget) resolved.f;
+                                    LaunchTarget intent = (LaunchTarget) resolved.second;
                                     if (intent != null) {
                                         return new LaunchResult(intent);
                                     }

@@ -69,18 +69,18 @@ public final class SwitchComposeLambda implements ComposableContent {
                     socket.getClass();
                     host.getClass();
                     rawSocket.getClass();
-                    RegexMatcher pattern = CompanionCodec.PATTERN;
+                    kotlin.text.Regex pattern = CompanionCodec.tokenPattern;
                     // Send the request, then look the reply's code up among the known search entries.
                     OutputStream out = socket.getOutputStream();
                     out.getClass();
-                    CompanionCodec.writeLine(out, request);
+                    CompanionCodec.writeCompanionFrame(out, request);
                     InputStream in = socket.getInputStream();
                     in.getClass();
                     // Fields 2 and 3 of the split reply are read below, so a non-null result must
                     // hold at least four parts. A null result makes this branch return null.
-                    List parts = CompanionCodec.splitReply(4, CompanionCodec.readLine(in), "cancel-profile-search-result");
-                    ResultPair result;
-                    if (parts != null && CompanionCodec.isSuccess((String) parts.get(2))) {
+                    List parts = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(in), "cancel-profile-search-result");
+                    Pair result;
+                    if (parts != null && CompanionCodec.isUuid((String) parts.get(2))) {
                         SearchEntry entry = null;
                         // The first entry whose code equals field 3 wins, and later duplicates are
                         // never reached.
@@ -91,14 +91,14 @@ public final class SwitchComposeLambda implements ComposableContent {
                             }
                         }
                         // An unknown code also yields null, even when the status passed.
-                        result = entry != null ? new ResultPair(parts.get(2), entry) : null;
+                        result = entry != null ? new Pair(parts.get(2), entry) : null;
                     } else {
                         result = null;
                     }
                     if (result != null) {
                         // Field 2 must also equal expectedName. If it does not, the matched entry
                         // is dropped and the call returns null.
-                        if (!Objects2.equal(result.first, expectedName)) {
+                        if (!Objects2.areEqual(result.first, expectedName)) {
                             result = null;
                         }
                         if (result != null) {

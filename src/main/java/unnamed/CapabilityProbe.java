@@ -1,6 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -16,16 +25,7 @@ import java.util.UUID;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.SetsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block whose work depends on index: 0 probes the host for capabilities over TLS, and

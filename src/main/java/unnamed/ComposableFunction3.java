@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -9,8 +11,6 @@ import java.util.List;
 import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
-
-import kotlin.text.StringsKt;
 
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first

@@ -12,10 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import javax.net.ssl.SSLSocket;
-
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
+
+import javax.net.ssl.SSLSocket;
 
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
 public final class PairingTask implements Function3 {

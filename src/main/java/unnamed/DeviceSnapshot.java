@@ -68,7 +68,7 @@ public final class DeviceSnapshot {
     @Override
     public final int hashCode() {
         // Every field compared in equals feeds this hash, and a new field must be added to both.
-        int hash = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.supported) * 31, 31, this.permissionGranted), 31, this.bluetoothEnabled), 961, this.profileAvailable), 31, this.mouseEnabled);
+        int hash = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(Boolean.hashCode(this.supported) * 31, 31, this.permissionGranted), 31, this.bluetoothEnabled), 961, this.profileAvailable), 31, this.mouseEnabled);
         // Enum hash codes are identity-based, so hashes differ between runs and must not be
         // stored.
         int withState = (this.state.hashCode() + hash) * 31;

@@ -49,7 +49,7 @@ public final class StepDispatcher implements unnamed.vg0 {
     private final Object reduceYouTubeState(Object obj) {
         // This cast has no getClass() guard. A null obj still fails here, but only once resetState
         // receives it.
-        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.withRemoteKind(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.RemoteKind.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.withRemoteKind(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.ElementInfo elementInfo = new unnamed.ElementInfo(false, (String) null, (unnamed.ErrorKind) null, 65535);
                 String stringResource = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_8291bd412dd0);
                 String stringResource2 = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_bfe12715cd9a);
-                reduceDeviceState = unnamed.RemoteUiState.copy(copyState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, unnamed.x90.e, unnamed.ca0.e, elementInfo, unnamed.Mode.Discovery, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new unnamed.RemoteOperation(unnamed.RemoteKind.Discovery, stringResource, stringResource2, true), null, 0L, false, 0, 0, -125829121, -32769, 4031);
+                reduceDeviceState = unnamed.RemoteUiState.copy(copyState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, unnamed.x90.e, unnamed.ca0.e, elementInfo, unnamed.Mode.Discovery, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new unnamed.RemoteOperation(unnamed.PairingMode.Discovery, stringResource, stringResource2, true), null, 0L, false, 0, 0, -125829121, -32769, 4031);
                 break;
             }
             case 9: {

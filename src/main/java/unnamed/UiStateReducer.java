@@ -51,7 +51,7 @@ public final class UiStateReducer implements Callback2 {
     private final Object startSearchOperation(RemoteUiState remoteUiState) {
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_20482208a5d2);
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_ed7ea5171f87);
-        RemoteKind remoteKind = RemoteKind.Search;
+        PairingMode remoteKind = PairingMode.Search;
         // Every case that passes a RemoteOperation uses 4031 as the third int, which is 4095 with
         // bit 6 cleared (4095 - 64).
         return RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1025, 4031);
@@ -99,7 +99,7 @@ public final class UiStateReducer implements Callback2 {
     private final Object startYouTubeOperation(RemoteUiState remoteUiState) {
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_cfb9186c9920);
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_0320841f5430);
-        RemoteKind remoteKind = RemoteKind.YouTube;
+        PairingMode remoteKind = PairingMode.YouTube;
         return RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1, 4031);
     }
 
@@ -144,7 +144,7 @@ public final class UiStateReducer implements Callback2 {
                 String stringResource = RemoteUiUtils.getStringResource(R.string.msg_ab03a09bbb15);
                 // Formatted with the active device name as it stands when this branch runs.
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_758bed47367b, new Object[]{remoteUiState6.getActiveDeviceName()});
-                RemoteKind remoteKind = RemoteKind.YouTube;
+                PairingMode remoteKind = PairingMode.YouTube;
                 return RemoteUiState.copy(remoteUiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1, 4031);
             case 6:
                 RemoteUiState remoteUiState7 = (RemoteUiState) obj;
@@ -163,7 +163,7 @@ public final class UiStateReducer implements Callback2 {
                 // Clears a PairingSave source first, then records the FAILED code check and its
                 // failure text on that result. The second int -120586241 clears bits 20, 21, 24,
                 // 25 and 26.
-                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(remoteUiState10, RemoteKind.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.FAILED, null, RemoteUiUtils.getStringResource(R.string.phone_identity_failed), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -120586241, 4095);
+                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(remoteUiState10, PairingMode.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.FAILED, null, RemoteUiUtils.getStringResource(R.string.phone_identity_failed), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -120586241, 4095);
             case 10:
                 RemoteUiState remoteUiState11 = (RemoteUiState) obj;
                 SetupStep setupStep4 = remoteUiState11.page;
@@ -178,8 +178,8 @@ public final class UiStateReducer implements Callback2 {
                 return RemoteUiState.copy(ComposeUtils.resetTransientState(remoteUiState13), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
             case 13:
                 RemoteUiState remoteUiState14 = (RemoteUiState) obj;
-                RemoteKind pairingMode = RemoteKind.Connecting;
-                RemoteKind pairingMode2 = RemoteKind.Reconnecting;
+                PairingMode pairingMode = PairingMode.Connecting;
+                PairingMode pairingMode2 = PairingMode.Reconnecting;
                 // Strips Connecting and then Reconnecting from the source before the outer copy.
                 // That copy resets status to Unchecked, installs a fresh CacheMetadata and sets
                 // one flag to true. 1073709055 is 0x3FFFFFFF minus 0x8000, clearing bits 15, 30

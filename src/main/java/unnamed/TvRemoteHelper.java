@@ -10,11 +10,20 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
-import android.os.Build;
 import android.os.Looper;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.Display;
 import android.view.WindowManager;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.UnknownFieldsAccess;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -39,11 +48,13 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Instances differ only in type, which only toString reads; every interface method behaves the
  * same whatever the type.
  */
-public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator, MenuCallback, HorizontalArrangement,
+public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalculator, MenuPresenter.Callback, HorizontalArrangement,
         VerticalArrangement, CenteredArrangement, ScaleStrategy, SignatureSource {
     public static volatile boolean sharedFlag;
     public static final TvRemoteHelper KIND_0 = new TvRemoteHelper(0);
@@ -83,7 +94,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
                 next = new SwitchLambda(24, drawable);
                 composer.updateRememberedValue(next);
             }
-            SpacerBox.render(Objects2.drawBehind(modifier, (Callback2) next), composer, 0);
+            SpacerBox.render(Objects2.drawBehind(modifier, (Function1) next), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,7 +132,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
     }
 
     @Override
-    public boolean isEquivalent(Object objA, Object objB) {
+    public boolean equivalent(Object objA, Object objB) {
         return Objects2.equal(objA, objB);
     }
 
@@ -151,7 +162,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
      */
     public static boolean isRemoteKeyAlias(String input) {
         boolean z = false;
-        if (!StringUtil.startsWith(input, "the_remote_tv_") && !input.startsWith("the_remote_pair_")) {
+        if (!input.startsWith("the_remote_tv_") && !input.startsWith("the_remote_pair_")) {
             return z;
         } else {
             try {
@@ -172,7 +183,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
     public static SSLSocketFactory createSslSocketFactory(
             String alias,
             String fingerprint,
-            Callback2 psn
+            Function1 psn
     ) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         if (!isRemoteKeyAlias(alias)) {
             Logger.illegalState("Pair this TV again on this phone.");
@@ -203,12 +214,12 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
      * Messages start out sharing DEFAULT_INSTANCE, which must never be written to, so a fresh set
      * is attached before the first unknown field is stored.
      */
-    public static UnknownFieldSet ensureUnknownFields(Object message) {
-        ProtoMessage parsedMessage = (ProtoMessage) message;
-        UnknownFieldSet unknownFields = parsedMessage.unknownFields;
-        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-            unknownFields = new UnknownFieldSet();
-            parsedMessage.unknownFields = unknownFields;
+    public static UnknownFieldSetLite ensureUnknownFields(Object message) {
+        Object parsedMessage = message;
+        UnknownFieldSetLite unknownFields = UnknownFieldsAccess.get(parsedMessage);
+        if (unknownFields == UnknownFieldSetLite.getDefaultInstance()) {
+            unknownFields = UnknownFieldsAccess.newSet();
+            UnknownFieldsAccess.set(parsedMessage, unknownFields);
         }
 
         return unknownFields;
@@ -223,7 +234,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
             int length = host.length();
             // Length 1 to 253 and the absence of '/' and '@' are checked before the lookup, so
             // URL-like input is refused without a network query.
-            if (1 <= length && length < 254 && !TextSearch.containsChar(host, '/') && !TextSearch.containsChar(host, '@')) {
+            if (1 <= length && length < 254 && host.indexOf('/') < 0 && host.indexOf('@') < 0) {
                 InetAddress address = InetAddress.getByName(host);
                 byte[] bytes = address.getAddress();
                 // IPv6 unique local range fc00::/7
@@ -248,9 +259,9 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
      * Returns false only at an end-group tag, which ends the caller's group loop. Example: tag 26
      * is field 3, wire type 2, a length-delimited value.
      */
-    public static boolean parseUnknownField(int depth, ReaderState reader, Object fields) {
+    public static boolean parseUnknownField(int depth, CodedInputStreamReader reader, Object fields) {
         try {
-            CodedReader input = (CodedReader) reader.input;
+            CodedInputStream input = reader.input;
             int tag = reader.tag;
             int fieldNumber = tag >>> 3;
             int wireType = tag & 7;
@@ -258,19 +269,19 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
             if (wireType == 0) {
                 reader.requireWireType(0);
                 long unknownVarint = input.readInt64();
-                ((UnknownFieldSet) fields).storeField(fieldNumber << 3, unknownVarint);
+                UnknownFieldsAccess.storeField((UnknownFieldSetLite) fields, fieldNumber << 3, unknownVarint);
                 return true;
             } else if (wireType == 1) {
                 reader.requireWireType(1);
                 long unknownFixed64 = input.readFixed64();
-                ((UnknownFieldSet) fields).storeField(fieldNumber << 3 | 1, unknownFixed64);
+                UnknownFieldsAccess.storeField((UnknownFieldSetLite) fields, fieldNumber << 3 | 1, unknownFixed64);
                 return true;
             } else if (wireType == 2) {
                 ByteString unknownBytes = reader.readBytes();
-                ((UnknownFieldSet) fields).storeField(fieldNumber << 3 | 2, unknownBytes);
+                UnknownFieldsAccess.storeField((UnknownFieldSetLite) fields, fieldNumber << 3 | 2, unknownBytes);
                 return true;
             } else if (wireType == 3) {
-                UnknownFieldSet groupFields = new UnknownFieldSet();
+                UnknownFieldSetLite groupFields = UnknownFieldsAccess.newSet();
                 int groupTag = fieldNumber << 3;
                 int endGroupTag = groupTag | 4;
                 int nestedDepth = depth + 1;
@@ -289,11 +300,9 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
                 }
 
                 // The finished group is frozen before it is stored in its parent.
-                if (groupFields.isMutable) {
-                    groupFields.isMutable = false;
-                }
+                groupFields.makeImmutable();
 
-                ((UnknownFieldSet) fields).storeField(groupTag | 3, groupFields);
+                UnknownFieldsAccess.storeField((UnknownFieldSetLite) fields, groupTag | 3, groupFields);
                 return true;
             } else if (wireType == 4) {
                 // At depth 0 no group is open, so an end-group tag is an error.
@@ -304,10 +313,10 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
             } else if (wireType == 5) {
                 reader.requireWireType(5);
                 int unknownFixed32 = input.readFixed32();
-                ((UnknownFieldSet) fields).storeField(fieldNumber << 3 | 5, unknownFixed32);
+                UnknownFieldsAccess.storeField((UnknownFieldSetLite) fields, fieldNumber << 3 | 5, unknownFixed32);
                 return true;
             } else {
-                throw InvalidProtocolBufferException.invalidWireType();
+                throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -346,12 +355,8 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
 
         if (token instanceof Activity) {
             Activity shadowActivity = (Activity) token;
-            int sdk = Build.VERSION.SDK_INT;
-            Rect window = (sdk >= 30 ? WindowBoundsApi30.INSTANCE
-                    : sdk >= 29 ? LayoutTokens.BOUNDS_API_29
-                    : sdk >= 28 ? LayoutTokens.BOUNDS_API_28
-                    : LayoutTokens.BOUNDS_LEGACY).currentBounds(shadowActivity);
-            return new WindowBounds(new Bounds(window), density.of(shadowActivity));
+            Rect window = WindowBoundsProvider.DEFAULT_PROVIDER.getWindowBounds(shadowActivity);
+            return new WindowBounds(window, density.of(shadowActivity));
         }
         if (!(token instanceof InputMethodService) && !(token instanceof Application)) {
             Logger.illegalArgument("Must provide a UiContext or Application Context");
@@ -441,17 +446,17 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
     }
 
     @Override
-    public void placeVertically(int totalSize, ArrangeScope mode, int[] sizes, int[] positions) {
+    public void placeVertically(int totalSize, DensityScope mode, int[] sizes, int[] positions) {
         // Vertical centering never reverses order, whatever the layout direction.
         ArrangementUtil.placeCenter(totalSize, sizes, positions, false);
     }
 
     @Override
-    public void onDispatchChanged(MenuBuilder builder, boolean closing) {
+    public void onCloseMenu(MenuBuilder builder, boolean closing) {
     }
 
     @Override
-    public boolean isTransient(MenuBuilder builder) {
+    public boolean onOpenSubMenu(MenuBuilder builder) {
         return false;
     }
 

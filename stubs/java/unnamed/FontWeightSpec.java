@@ -12,4 +12,18 @@ public final class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeightSpec REGULAR = new FontWeightSpec(400);
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
+
+    /** Weights compare by value, as the library's FontWeight does. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightSpec && ((FontWeightSpec) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

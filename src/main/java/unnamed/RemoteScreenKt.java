@@ -20,6 +20,17 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +44,7 @@ public abstract class RemoteScreenKt implements mh2 {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
-      if (l12.d0(name)) {
+      if (StringsKt.isBlank(name)) {
          name = null;
       }
       check: {
@@ -68,7 +79,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
       }
       if (name == null) {
-         return x90.e;
+         return EmptyList.INSTANCE;
       }
       ArrayList others = new ArrayList<>();
       Iterator iterator = devices.iterator();
@@ -78,7 +89,7 @@ public abstract class RemoteScreenKt implements mh2 {
             others.add(item);
          }
       }
-      ArrayList otherNames = new ArrayList<>(cs.n(others));
+      ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
       int size = others.size();
       int i = 0;
       while (i < size) {
@@ -93,17 +104,13 @@ public abstract class RemoteScreenKt implements mh2 {
       characterInstance.setText(name);
       // The full cleaned name is always the first candidate; the shortened prefixes are appended
       // after it in the order their boundaries were found.
-      List result = cs.B(name);
+      List result = CollectionsKt.listOf(name);
       int length = name.length();
-      rn0 range = new rn0(length, 3, -1);
+      IntProgression range = RangesKt.downTo(length, 3);
       ArrayList boundaries = new ArrayList<>();
       Iterator rangeIterator = range.iterator();
-      while (true) {
-         sn0 progression = (sn0) rangeIterator;
-         if (!progression.g) {
-            break;
-         }
-         Object index = progression.next();
+      while (rangeIterator.hasNext()) {
+         Object index = rangeIterator.next();
          if (characterInstance.isBoundary(((Number) index).intValue())) {
             boundaries.add(index);
          }
@@ -114,7 +121,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (j < boundaryCount) {
          Object boundary = boundaries.get(j);
          j++;
-         String head = l12.l0(name, ((Number) boundary).intValue());
+         String head = StringsKt.take(name, ((Number) boundary).intValue());
          int end = head.length() - 1;
          CharSequence trimmed;
          trim: {
@@ -122,9 +129,9 @@ public abstract class RemoteScreenKt implements mh2 {
                while (true) {
                   int previous = end - 1;
                   // This walks back from the end of the head and stops at the first character for
-                  // which t6.z is false. The cut keeps everything up to and including that
+                  // which CharsKt.isWhitespace is false. The cut keeps everything up to and including that
                   // character.
-                  if (!t6.z(head.charAt(end))) {
+                  if (!CharsKt.isWhitespace(head.charAt(end))) {
                      end++;
                      trimmed = head.subSequence(0, end);
                      break trim;
@@ -135,7 +142,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   end = previous;
                }
             }
-            // When t6.z is true for every character of the head, the prefix is empty and the
+            // When CharsKt.isWhitespace is true for every character of the head, the prefix is empty and the
             // candidate is a bare ellipsis.
             trimmed = "";
          }
@@ -167,7 +174,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       // The result holds the full name first, then only the prefixes that no other device name
       // starts with.
-      return bs.k0(result, prefixes);
+      return CollectionsKt.plus(result, prefixes);
    }
 
    public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
@@ -1309,7 +1316,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Object fallback = null;
       Object result;
       try {
-         if (!yo0.h(uri != null ? uri.getScheme() : null, "theremote") || !yo0.h(uri.getHost(), "widget")
+         if (!Objects2.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Objects2.areEqual(uri.getHost(), "widget")
                || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
             return null;
          }
@@ -1322,7 +1329,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The UUID round trip accepts only the canonical form that UUID.toString produces:
          // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
          // Text that does not parse at all throws and ends up as null through the catch below.
-         if (!yo0.h(UUID.fromString(configId).toString(), configId) || !yo0.h(UUID.fromString(deviceId).toString(), deviceId)) {
+         if (!Objects2.areEqual(UUID.fromString(configId).toString(), configId) || !Objects2.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
             return null;
          }
          widgetIdText.getClass();
@@ -1340,9 +1347,9 @@ public abstract class RemoteScreenKt implements mh2 {
          action.getClass();
          result = new WidgetCommand(intValue, configId, deviceId, action);
       } catch (Throwable e) {
-         result = new kq1(e);
+         result = ResultKt.createFailure(e);
       }
-      return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
+      return (WidgetCommand) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public static final void applyNodeUpdate(Composer composer) {
@@ -1373,32 +1380,32 @@ public abstract class RemoteScreenKt implements mh2 {
       // lastConnected is 0 or negative.
       if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
          if (connected && connection.pairing) {
-            status = yy.d0(R.string.msg_95ca343ad42f);
+            status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
          } else if (connected && connection.connecting) {
-            status = yy.d0(R.string.b1_pill_connecting);
+            status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
-            status = yy.d0(R.string.msg_2957c474177b);
+            status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);
          } else if (lastConnected > 0L) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(3).format(new Date(lastConnected))).getClass();
-            status = yy.d0(R.string.msg_656fb9b9e079, args);
+            status = RemoteUiUtils.getStringResource(R.string.msg_656fb9b9e079, args);
          } else {
-            status = yy.d0(R.string.msg_fc2c61603691);
+            status = RemoteUiUtils.getStringResource(R.string.msg_fc2c61603691);
          }
       } else {
-         status = yy.d0(R.string.msg_bf37a1fd6ff9);
+         status = RemoteUiUtils.getStringResource(R.string.msg_bf37a1fd6ff9);
       }
       String room = device.room;
-      // The room is left out when l12.d0(room) is true, so the line never starts with a stray
+      // The room is left out when StringsKt.isBlank(room) is true, so the line never starts with a stray
       // separator.
-      Iterable parts = cs.C(new String[]{l12.d0(room) ? null : room, status});
+      Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(room) ? null : room, status});
       ArrayList list = new ArrayList<>();
       for (Object part : parts) {
          if (part != null) {
             list.add(part);
          }
       }
-      return bs.g0(list, " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {
@@ -1413,15 +1420,14 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((ButtonsState) item).room, config.room)) {
+                  if (Objects2.areEqual(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
                return inRoom;
             }
-            // Any other filter ordinal ends in av1.b and never returns a list.
-            av1.b();
-            return null;
+            // Any other filter ordinal is not a RoomListMode value and never returns a list.
+            throw new NoWhenBranchMatchedException();
          }
          ArrayList favorites = new ArrayList<>();
          Iterator iterator = devices.iterator();
@@ -1458,11 +1464,11 @@ public abstract class RemoteScreenKt implements mh2 {
    // Chooses the button grid for a widget of the given size; falls back to a single button when the full grid does not fit
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
-      boolean showSearch = config.showSearch;
+      boolean showSearch = config.entries;
       String customAction = config.oneAction;
       boolean showVolume = config.sound;
-      boolean nativeSearch = config.nativeSearch;
-      boolean showExtras = config.showExtras;
+      boolean nativeSearch = config.searchApp;
+      boolean showExtras = config.expanded;
       boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
@@ -1471,7 +1477,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[0] = WidgetType.SOUND;
       compactTypes[1] = playback;
       compactTypes[2] = search;
-      Set compact = xw1.c0(compactTypes);
+      Set compact = SetsKt.setOf(compactTypes);
       WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
@@ -1483,11 +1489,11 @@ public abstract class RemoteScreenKt implements mh2 {
          // Ordinal 7 gives the volume row. Ordinal 8 gives rewind, play and fast_forward when
          // extras are on, otherwise play between blanks. Any other compact type gets one search
          // button, native or YouTube.
-         List rows = cs.B(ordinal != 7
-               ? ordinal != 8 ? cs.B(nativeSearch ? "search" : youtubeSearch)
-               : showExtras ? cs.C(new String[]{"rewind", "play", "fast_forward"})
-               : cs.C(new String[]{"blank", "play", "blank"}) : cs.C(new String[]{"quieter", "mute", "louder"}));
-         return new WidgetLayout(false, rows, 48, false, 0, 8, 64);
+         List rows = CollectionsKt.listOf(ordinal != 7
+               ? ordinal != 8 ? CollectionsKt.listOf(nativeSearch ? "search" : youtubeSearch)
+               : showExtras ? CollectionsKt.listOf(new String[]{"rewind", "play", "fast_forward"})
+               : CollectionsKt.listOf(new String[]{"blank", "play", "blank"}) : CollectionsKt.listOf(new String[]{"quieter", "mute", "louder"}));
+         return new WidgetLayout(false, rows, 48, false, 0, 8, 3, true);
       }
       int buttonHeight;
       if (!largeButtons) {
@@ -1495,7 +1501,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // 80 is used for ACTIONS only at fontScale 1.5 and above. A NaN fontScale fails the >=
          // test and falls through to 64.
          if (!(fontScale >= 1.5F) || type != actions) {
-            if (xw1.c0(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
+            if (SetsKt.setOf(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
                buttonHeight = 64;
             } else {
                buttonHeight = 48;
@@ -1515,7 +1521,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       columnWidth += 8;
       // Example: width 200 without large buttons gives (200 - 16) / (48 + 8) = 184 / 56 = 3.
-      int columns = nz.s(usableWidth / columnWidth, 1, 3);
+      int columns = RangesKt.coerceIn(usableWidth / columnWidth, 1, 3);
       int headerHeight;
       if (largeButtons) {
          headerHeight = 80;
@@ -1530,12 +1536,12 @@ public abstract class RemoteScreenKt implements mh2 {
       int ordinal = type.ordinal();
       // The fallback is always a single button, chosen by type ordinal. Ordinals other than 1, 2,
       // 3, 4 and 11 get "open"; ordinal 11 uses the config's customAction.
-      List fallbackRows = cs.B(cs.B(ordinal != 1
+      List fallbackRows = CollectionsKt.listOf(CollectionsKt.listOf(ordinal != 1
             ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 11 ? "open" : customAction : "actions" : "type"
             : nativeSearch ? "search" : "youtube-search" : "devices"));
       // Very short widgets (under 64) get tighter padding on the fallback button.
       int padding = height < 64 ? 4 : 8;
-      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 208);
+      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 3, false);
       // The full grid needs a height of at least 72, a width of at least 104 (large) or 152, and
       // room for one row; otherwise the fallback is used.
       if (height >= 72 && width >= (largeButtons ? 104 : 152) && maxRows != 0) {
@@ -1575,9 +1581,9 @@ public abstract class RemoteScreenKt implements mh2 {
                   // fit. The optional blocks after them go through addRows and appear only if they
                   // still fit.
                   if (columns >= 3 && maxRows >= (type == complete ? 5 : 3)) {
-                     rows.add(cs.C(new String[]{"blank", "up", "blank"}));
-                     rows.add(cs.C(new String[]{"left", "ok", "right"}));
-                     rows.add(cs.C(new String[]{"blank", "down", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "up", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"left", "ok", "right"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "down", "blank"}));
                      if (type == complete || showExtras) {
                         addRows(columns, rows, maxRows, "back", "home", type != complete ? "blank" : play);
                      }
@@ -1587,7 +1593,7 @@ public abstract class RemoteScreenKt implements mh2 {
                      if (type == complete && showSearch) {
                         addRows(columns, rows, maxRows, "search", "type", "power");
                      }
-                     if (config.showPins) {
+                     if (config.shelf) {
                         addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
                      }
                      break;
@@ -1625,8 +1631,8 @@ public abstract class RemoteScreenKt implements mh2 {
                // The four channel and guide buttons need a 2x2 grid. The volume row is extra and
                // needs all three columns.
                if (columns >= 2 && maxRows >= 2) {
-                  rows.add(cs.C(new String[]{"channel_down", "channel_up"}));
-                  rows.add(cs.C(new String[]{"guide", "info"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"channel_down", "channel_up"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"guide", "info"}));
                   if (showVolume && columns == 3) {
                      addRows(columns, rows, maxRows, "quieter", "mute", "louder");
                   }
@@ -1637,13 +1643,12 @@ public abstract class RemoteScreenKt implements mh2 {
                addRows(columns, rows, maxRows, customAction);
                break;
             default:
-               av1.b();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
          // An empty grid is returned only for YOUR_TVS. Any other type that ended with no rows,
          // including case 1, which never adds rows, uses the fallback.
          if (!rows.isEmpty() || type == WidgetType.YOUR_TVS) {
-            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 224);
+            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 3, false);
          }
       }
       return fallback;
@@ -1651,7 +1656,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Adds the ids chunked into rows of the given width, but only when all of them still fit under maxRows
    public static final void addRows(int columns, ArrayList rows, int maxRows, String... ids) {
-      ArrayList chunked = bs.Y(fi.a0(ids), columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(ArraysKt.asList(ids), columns);
       int size = rows.size();
       // All or nothing: the whole block is added only if every chunk fits. Example: with 3 rows
       // already present and maxRows 4, a block that chunks into 2 rows is skipped entirely rather
@@ -1671,17 +1676,17 @@ public abstract class RemoteScreenKt implements mh2 {
       pinWidth += 8;
       // Example: width 300 with normal pins gives (300 - 16) / 88 = 3 columns; with large pins or
       // fontScale of at least 1.5, it gives 284 / 128 = 2.
-      int columns = nz.s((width - 16) / pinWidth, 1, 3);
+      int columns = RangesKt.coerceIn((width - 16) / pinWidth, 1, 3);
       ArrayList known = new ArrayList<>();
       Iterator iterator = pinnedIds.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
          // Pinned ids that ShortcutRegistry no longer knows are dropped before the rows are built.
-         if (ShortcutRegistry.find((String) item) != null) {
+         if (MenuItems.findMenuItem((String) item) != null) {
             known.add(item);
          }
       }
-      ArrayList pins = new ArrayList<>(cs.n(known));
+      ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
       int size = known.size();
       int j = 0;
       int i = 0;
@@ -1690,7 +1695,7 @@ public abstract class RemoteScreenKt implements mh2 {
          i++;
          pins.add("pin:" + (String) item);
       }
-      ArrayList chunked = bs.Y(pins, columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(pins, columns);
       int chunkCount = chunked.size();
       while (j < chunkCount) {
          Object item = chunked.get(j);
@@ -1711,7 +1716,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // The command must carry this widget's config id, and its device must still exist in the
       // full device list. An empty list never matches.
-      if (yo0.h(command.configId, config.id) && !devices.isEmpty()) {
+      if (Objects2.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
          Iterator iterator = devices.iterator();
          do {
             if (!iterator.hasNext()) {
@@ -1742,7 +1747,7 @@ public abstract class RemoteScreenKt implements mh2 {
                }
                matches = false;
             } else {
-               matches = yo0.h(config.deviceId, deviceId);
+               matches = Objects2.areEqual(config.target, deviceId);
             }
          }
          if (matches) {
@@ -1754,7 +1759,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Trims the name and drops a trailing "TV" or "television" word
    public static final String stripTvSuffix(String name) {
-      String trimmed = l12.m0(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "tv" and "Television" match
       // too. The suffix needs at least one whitespace character before it, so a name that is just
       // "TV" is kept.
@@ -1765,6 +1770,6 @@ public abstract class RemoteScreenKt implements mh2 {
       // any whitespace left before the removed word.
       String stripped = pattern.matcher(trimmed).replaceAll("");
       stripped.getClass();
-      return l12.m0(stripped).toString();
+      return StringsKt.trim(stripped).toString();
    }
 }

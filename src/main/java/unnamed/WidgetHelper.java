@@ -40,6 +40,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvider, InstallResultCallback {
 
     public final int variant;
@@ -53,9 +62,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * layout, and a gap view goes between cells but not before the first. iRow is shared across
      * all rows of one widget, so the spacing rule depends on how many rows were already added.
      */
-    public static final void addRow(Context context, RemoteViews root, RowCounter iRow, List cells) {
+    public static final void addRow(Context context, RemoteViews root, Ref.IntRef iRow, List cells) {
         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
-        int rowIndex = iRow.count++;
+        int rowIndex = iRow.element++;
         int index = 0;
         boolean spaced = rowIndex > 0;
         RemoteViews row = new RemoteViews(context.getPackageName(),
@@ -65,7 +74,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             int next = index + 1;
             // The index can only go negative after int overflow.
             if (index < 0) {
-                Commons.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RemoteViews cellViews = (RemoteViews) cell;
@@ -107,14 +116,14 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         if (sdk >= 31) {
             ArrayList sizes;
             if (sdk >= 34) {
-                sizes = WidgetSizes.fromOptions(appWidgetOptions);
+                sizes = appWidgetOptions.getParcelableArrayList("appWidgetSizes", SizeF.class);
             } else {
                 sizes = appWidgetOptions.getParcelableArrayList("appWidgetSizes");
             }
             if (sizes != null && !sizes.isEmpty()) {
                 // At most 16 sizes are kept, matching the size-map limit of RemoteViews.
-                Iterable limitedSizes = ListOps.take(16, sizes);
-                int capacity = MapSizing.capacityFor(Commons.sizeOrDefault(limitedSizes));
+                Iterable limitedSizes = CollectionsKt.take(sizes, 16);
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(limitedSizes, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object size : limitedSizes) {
                     SizeF sizeF = (SizeF) size;
@@ -123,7 +132,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     int height = (int) sizeF.getHeight();
                     linkedHashMap.put(size, buildWidget(context, widgetId, widgetConfig, list, width, height, detail));
                 }
-                remoteViews = SizedViews.fromMap(linkedHashMap);
+                remoteViews = new RemoteViews(linkedHashMap);
             } else {
                 remoteViews = buildWidget(context, widgetId, widgetConfig, list, minWidth, maxHeight, detail);
             }
@@ -243,14 +252,14 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * any other size the plain one.
      */
     public static RemoteViews buildButton(Context context, String label, String description, PendingIntent pendingIntent,
-            String action, MenuLayout menuLayout, WidgetConfig widgetConfig, boolean muted) {
+            String action, WidgetLayout menuLayout, WidgetConfig widgetConfig, boolean muted) {
         int size = menuLayout.buttonSize;
-        Set entryKinds = SetOps.of(WidgetType.MY_TV, WidgetType.SEARCH, WidgetType.TYPE);
+        Set entryKinds = SetsKt.setOf(WidgetType.MY_TV, WidgetType.SEARCH, WidgetType.TYPE);
         WidgetType widgetType = widgetConfig.kind;
         boolean accessible = widgetConfig.accessible;
         String primaryAction = "type";
         boolean entry = entryKinds.contains(widgetType)
-                && SetOps.of("open", "youtube-search", "search", "type", "actions").contains(action)
+                && SetsKt.setOf("open", "youtube-search", "search", "type", "actions").contains(action)
                 && size == 48 && context.getResources().getConfiguration().fontScale < 1.5F;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                 entry ? R.layout.widget_button_entry
@@ -290,35 +299,35 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     primaryAction = "";
                     break;
             }
-            primary = Util.areSame(action, primaryAction);
+            primary = Objects2.areEqual(action, primaryAction);
         } else {
             primary = false;
         }
         // Labels always show when accessible, for pinned pages, for the listed navigation actions
         // except on the complete kind, and on the one-action kind.
-        boolean showLabel = accessible || StringChecks.hasPrefix(action, "pin:")
-                || (widgetType != WidgetType.COMPLETE && SetOps.of("open", "youtube-search", "search", "type",
+        boolean showLabel = accessible || action.startsWith("pin:")
+                || (widgetType != WidgetType.COMPLETE && SetsKt.setOf("open", "youtube-search", "search", "type",
                         "actions", "configure", "tv-entry", "channel_down", "channel_up").contains(action))
                 || widgetType == WidgetType.ONE;
         boolean iconWithLabel = entry || (showLabel && size == 64
-                && context.getResources().getConfiguration().fontScale < 1.5F && !Util.areSame(action, "tv-entry"));
+                && context.getResources().getConfiguration().fontScale < 1.5F && !Objects2.areEqual(action, "tv-entry"));
         String text;
         if (!accessible && widgetType == WidgetType.LIVE) {
-            if (Util.areSame(action, "channel_down")) {
-                text = UiStrings.get(R.string.msg_01ceddfba15f);
-            } else if (Util.areSame(action, "channel_up")) {
-                text = UiStrings.get(R.string.msg_3349efa8243a);
+            if (Objects2.areEqual(action, "channel_down")) {
+                text = RemoteUiUtils.getStringResource(R.string.msg_01ceddfba15f);
+            } else if (Objects2.areEqual(action, "channel_up")) {
+                text = RemoteUiUtils.getStringResource(R.string.msg_3349efa8243a);
             } else {
                 text = label;
             }
-        } else if (widgetType == WidgetType.SEARCH && SetOps.of("youtube-search", "search").contains(action)) {
-            text = Util.areSame(action, "youtube-search") ? UiStrings.get(R.string.msg_039de2b03d8c)
-                    : UiStrings.get(R.string.msg_3c35022abd37);
+        } else if (widgetType == WidgetType.SEARCH && SetsKt.setOf("youtube-search", "search").contains(action)) {
+            text = Objects2.areEqual(action, "youtube-search") ? RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c)
+                    : RemoteUiUtils.getStringResource(R.string.msg_3c35022abd37);
         } else if (widgetType == WidgetType.MY_TV) {
-            if (Util.areSame(action, "search")) {
-                text = UiStrings.get(R.string.msg_f4ff14ea1612);
-            } else if (Util.areSame(action, "actions")) {
-                text = UiStrings.get(R.string.msg_48d55bfe3ebb);
+            if (Objects2.areEqual(action, "search")) {
+                text = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
+            } else if (Objects2.areEqual(action, "actions")) {
+                text = RemoteUiUtils.getStringResource(R.string.msg_48d55bfe3ebb);
             } else {
                 text = label;
             }
@@ -331,14 +340,14 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         // entries below 1.5; every other case gets one line.
         remoteViews.setInt(R.id.widget_label, "setMaxLines",
                 (!accessible && size < 80 || !(context.getResources().getConfiguration().fontScale >= 1.5F))
-                && (!Util.areSame(action, "tv-entry")
+                && (!Objects2.areEqual(action, "tv-entry")
                         || !(context.getResources().getConfiguration().fontScale < 1.5F)) ? 1 : 2);
         // The icon shows when the label is hidden or when the layout allows both.
         remoteViews.setViewVisibility(R.id.widget_icon, !showLabel || iconWithLabel ? 0 : 8);
         remoteViews.setContentDescription(R.id.widget_button, description);
         remoteViews.setOnClickPendingIntent(R.id.widget_button, pendingIntent);
         // "blank" buttons are invisible (4) rather than gone, so the cell still takes its space.
-        remoteViews.setViewVisibility(R.id.widget_button, Util.areSame(action, "blank") ? 4 : 0);
+        remoteViews.setViewVisibility(R.id.widget_button, Objects2.areEqual(action, "blank") ? 4 : 0);
         remoteViews.setInt(R.id.widget_button, "setBackgroundResource",
                 primary ? R.drawable.widget_primary : R.drawable.widget_control);
         // The same colour tints the label and the icon.
@@ -367,10 +376,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * means italic.
      */
     public static Typeface buildTypeface(String fontName, FontWeightSpec weight, int fontStyle) {
-        if (fontStyle == 0 && Util.areSame(weight, FontWeightSpec.REGULAR) && (fontName == null || fontName.length() == 0)) {
+        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.REGULAR) && (fontName == null || fontName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (fontStyle == 0 && Util.areSame(weight, FontWeightSpec.BOLD) && (fontName == null || fontName.length() == 0)) {
+        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.BOLD) && (fontName == null || fontName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         return Typeface.create(fontName == null ? Typeface.DEFAULT : Typeface.create(fontName, 0), weight.weight,
@@ -378,10 +387,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
     }
 
     public static Typeface buildTypefaceFromStyle(String fontFamily, FontWeightSpec weight, int fontStyle) {
-        if (fontStyle == 0 && Util.areSame(weight, FontWeightSpec.REGULAR) && (fontFamily == null || fontFamily.length() == 0)) {
+        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.REGULAR) && (fontFamily == null || fontFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int style = Util.typefaceStyle(weight, fontStyle);
+        int style = (weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (fontStyle == 1 ? Typeface.ITALIC : Typeface.NORMAL);
         if (fontFamily != null && fontFamily.length() != 0) {
             return Typeface.create(fontFamily, style);
         }
@@ -548,7 +557,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * minus icon, and unknown actions use the television icon.
      */
     public static int iconForAction(String action) {
-        switch (StringEdits.dropPrefix(action, "pin:")) {
+        switch (StringsKt.removePrefix(action, "pin:")) {
             case "channel_up":
                 return R.drawable.ic_ph_plus;
             case "youtube-search":
@@ -689,10 +698,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         } while (!((ButtonsState) match).id.equals(target));
         ButtonsState buttonsState = (ButtonsState) match;
         boolean yourTvs = widgetType == WidgetType.YOUR_TVS;
-        List emptyList = EmptyListHolder.instance;
+        List emptyList = EmptyList.INSTANCE;
         List tvs;
         if (yourTvs) {
-            tvs = RemoteScreenKt.filterByTab(widgetConfig, list);
+            tvs = RemoteScreenKt.devicesForWidget(widgetConfig, list);
         } else {
             tvs = emptyList;
         }
@@ -704,13 +713,13 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             String action = (String) button;
             Set hidden = buttonsState != null ? buttonsState.hidden : null;
             if (hidden == null) {
-                hidden = EmptySetHolder.instance;
+                hidden = EmptySet.INSTANCE;
             }
             if (!hidden.contains(action)) {
                 visibleButtons.add(button);
             }
         }
-        MenuLayout menuLayout = RemoteScreenKt.buildMenuLayout(widgetConfig, width, height, fontScale, visibleButtons);
+        WidgetLayout menuLayout = RemoteScreenKt.widgetLayout(widgetConfig, width, height, fontScale, visibleButtons);
         boolean soundStrip = menuLayout.soundStrip;
         String title;
         // In sound-strip mode the title must fit beside the strip. Example at density 2 and width
@@ -725,7 +734,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             int availableWidth = (int) (width * density) - margin * 3 - (int) (160.0F * density + 0.5F);
             int availableHeight = (int) (height * density) - margin * 2;
             if (availableWidth > 0) {
-                Iterator labels = RemoteScreenKt.buildShortLabels(buttonsState, list).iterator();
+                Iterator labels = RemoteScreenKt.nameCandidates(buttonsState, list).iterator();
                 StaticLayout staticLayout;
                 Object candidate;
                 do {
@@ -749,16 +758,16 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         }
         if (soundStrip && title == null) {
             // No short name fits beside the strip: fall back to a single primary button.
-            List rows = Commons.listOfOne(Commons.listOfOne(
+            List rows = CollectionsKt.listOf(CollectionsKt.listOf(
                     widgetType == WidgetType.SEARCH ? searchApp ? "search" : "youtube-search" : "open"));
-            menuLayout = new MenuLayout(menuLayout.compact, rows, menuLayout.buttonSize, true, menuLayout.headerHeight,
+            menuLayout = new WidgetLayout(menuLayout.compact, rows, menuLayout.buttonSize, true, menuLayout.headerHeight,
                     menuLayout.padding, menuLayout.maxColumns, false);
         }
         List rows = menuLayout.rows;
         titleFound: {
             if (title == null) {
                 if (yourTvs) {
-                    title = UiStrings.get(R.string.msg_1b81d8af764d);
+                    title = RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
                 } else {
                     if (buttonsState != null) {
                         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
@@ -781,7 +790,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         // When the name is too wide, the first short label that fits replaces it;
                         // if none fits, the full name stays.
                         if (!(measured <= resources.getDisplayMetrics().density * maxWidth)) {
-                            Iterator labels = RemoteScreenKt.buildShortLabels(buttonsState, list).iterator();
+                            Iterator labels = RemoteScreenKt.nameCandidates(buttonsState, list).iterator();
                             Object candidate;
                             do {
                                 if (!labels.hasNext()) {
@@ -802,9 +811,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     }
                     // Generic titles are used only when there is no device name.
                     if (target == null) {
-                        title = UiStrings.get(R.string.msg_4752145b8df5);
+                        title = RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5);
                     } else {
-                        title = UiStrings.get(R.string.msg_7ca0352ff7e6);
+                        title = RemoteUiUtils.getStringResource(R.string.msg_7ca0352ff7e6);
                     }
                 }
             }
@@ -825,10 +834,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             }
             remoteViews.setContentDescription(R.id.widget_identity, name + ", " + room);
             // For a one-cell fallback this action both opens the app and picks the icon.
-            String firstAction = (String) ListOps.headOf((List) ListOps.headOf(rows));
+            String firstAction = (String) CollectionsKt.first((List) CollectionsKt.first(rows));
             String description;
             if (buttonsState == null && !yourTvs) {
-                description = UiStrings.get(R.string.msg_dcf34b42ec65);
+                description = RemoteUiUtils.getStringResource(R.string.msg_dcf34b42ec65);
             } else {
                 // Branches on the WidgetType ordinal, so reordering that enum changes which label
                 // is used.
@@ -836,13 +845,13 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 String actionName;
                 if (ordinal != 2) {
                     actionName = ordinal != 3
-                            ? ordinal != 4 ? UiStrings.get(R.string.msg_99fccd1a881f)
-                                    : UiStrings.get(R.string.msg_ca6d5b27443a)
-                            : UiStrings.get(R.string.msg_62efe1d645ba);
+                            ? ordinal != 4 ? RemoteUiUtils.getStringResource(R.string.msg_99fccd1a881f)
+                                    : RemoteUiUtils.getStringResource(R.string.msg_ca6d5b27443a)
+                            : RemoteUiUtils.getStringResource(R.string.msg_62efe1d645ba);
                 } else {
                     Object[] noArgs = new Object[0];
-                    actionName = searchApp ? UiStrings.get(R.string.msg_a29cee6b3889, noArgs)
-                            : UiStrings.get(R.string.msg_bb4395979f52, noArgs);
+                    actionName = searchApp ? RemoteUiUtils.getStringResource(R.string.msg_a29cee6b3889, noArgs)
+                            : RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52, noArgs);
                 }
                 String deviceName;
                 if (buttonsState == null || (deviceName = buttonsState.name) == null) {
@@ -852,12 +861,12 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 if (buttonsState == null || (deviceRoom = buttonsState.room) == null) {
                     deviceRoom = "";
                 }
-                description = UiStrings.get(R.string.widget_foreground_description, actionName, deviceName, deviceRoom);
+                description = RemoteUiUtils.getStringResource(R.string.widget_foreground_description, actionName, deviceName, deviceRoom);
             }
             // Tap target order: the first TV's device list, then the device's first action, then
             // the configure screen.
             PendingIntent pendingIntent = yourTvs && !tvs.isEmpty()
-                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) ListOps.firstItem(tvs)).id, "devices")
+                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(tvs)).id, "devices")
                     : buttonsState != null ? entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, firstAction)
                     : configurePendingIntent(context, widgetId);
             if (widgetType == WidgetType.ONE && buttonsState != null) {
@@ -865,9 +874,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 String capability = listItemModel != null ? listItemModel.capability : null;
                 boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
                         || !testedActions.contains(capability) || provider == null);
-                boolean hidden = ListOps.containsItem((Iterable) buttonsState.hidden,
+                boolean hidden = CollectionsKt.contains((Iterable) buttonsState.hidden,
                         listItemModel != null ? listItemModel.group : null)
-                        || ListOps.containsItem((Iterable) buttonsState.hidden, capability);
+                        || CollectionsKt.contains((Iterable) buttonsState.hidden, capability);
                 // A one-action widget sends the command in the background only when the feature is
                 // experimental, the key is known, tested and supported, a provider is set, and the
                 // key is not hidden. Otherwise it opens the app on a "pin:" page named by the
@@ -901,13 +910,13 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 if (listItemModel != null) {
                     actionLabel = listItemModel.label;
                 } else {
-                    actionLabel = UiStrings.get(R.string.msg_86a2f89ea4a7);
+                    actionLabel = RemoteUiUtils.getStringResource(R.string.msg_86a2f89ea4a7);
                 }
                 String deviceName = buttonsState.name;
                 String deviceRoom = buttonsState.room;
                 description = direct
-                        ? UiStrings.get(R.string.widget_direct_description, actionLabel, deviceName, deviceRoom)
-                        : UiStrings.get(R.string.widget_review_description, actionLabel, deviceName, deviceRoom);
+                        ? RemoteUiUtils.getStringResource(R.string.widget_direct_description, actionLabel, deviceName, deviceRoom)
+                        : RemoteUiUtils.getStringResource(R.string.widget_review_description, actionLabel, deviceName, deviceRoom);
             } else {
                 oneAction = firstAction;
             }
@@ -930,7 +939,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 if (buttonsState == null || (deviceRoom = buttonsState.room) == null) {
                     deviceRoom = "";
                 }
-                description = UiStrings.get(R.string.msg_079b580e57e8, deviceName, deviceRoom, minSize);
+                description = RemoteUiUtils.getStringResource(R.string.msg_079b580e57e8, deviceName, deviceRoom, minSize);
             }
             remoteViews.setContentDescription(R.id.widget_root, description);
             remoteViews.setImageViewResource(R.id.widget_icon,
@@ -967,17 +976,17 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             String subtitle;
             if (detail == null) {
                 if (yourTvs) {
-                    subtitle = UiStrings.plural(R.plurals.widget_tv_count, tvs.size(), UiStrings.formatNumber(tvs.size()),
-                            AdvisoryClickableSpan.collectionLabel(widgetConfig.collection));
+                    subtitle = RemoteUiUtils.getQuantityString(R.plurals.widget_tv_count, tvs.size(), RemoteUiUtils.formatNumber(tvs.size()),
+                            widgetConfig.collection.label());
                 } else if (buttonsState != null) {
                     // Premium kinds append " · " and a status string chosen by the experimental
                     // flag.
                     subtitle = buttonsState.room + (widgetType.premium
-                            ? " \u00b7 ".concat(experimental ? UiStrings.get(R.string.msg_dbdb6a3bf139)
-                                    : UiStrings.get(R.string.msg_fef95210ff4b))
+                            ? " \u00b7 ".concat(experimental ? RemoteUiUtils.getStringResource(R.string.msg_dbdb6a3bf139)
+                                    : RemoteUiUtils.getStringResource(R.string.msg_fef95210ff4b))
                             : "");
                 } else {
-                    subtitle = UiStrings.get(R.string.msg_4d83a8e8825a);
+                    subtitle = RemoteUiUtils.getStringResource(R.string.msg_4d83a8e8825a);
                 }
             } else {
                 subtitle = detail;
@@ -1000,20 +1009,20 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             remoteViews2.setContentDescription(R.id.widget_identity_area, areaName + ", " + areaRoom + ", " + subtitle);
             remoteViews2.setOnClickPendingIntent(R.id.widget_identity_area,
                     yourTvs && !tvs.isEmpty()
-                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) ListOps.firstItem(tvs)).id, "devices")
+                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(tvs)).id, "devices")
                     : buttonsState != null && !yourTvs
                     ? entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, "open")
                     : configurePendingIntent(context, widgetId));
             remoteViews2.setOnClickPendingIntent(R.id.widget_configure, configurePendingIntent(context, widgetId));
             remoteViews2.setContentDescription(R.id.widget_configure,
-                    UiStrings.get(R.string.widget_configure_kind, UiStrings.get(widgetType.labelRes)));
+                    RemoteUiUtils.getStringResource(R.string.widget_configure_kind, RemoteUiUtils.getStringResource(widgetType.labelRes)));
         }
-        RowCounter iRow = new RowCounter();
+        Ref.IntRef iRow = new Ref.IntRef();
         if (yourTvs) {
             if (tvs.isEmpty()) {
                 addRow(context, remoteViews2, iRow,
-                        Commons.listOfOne(buildButton(context, UiStrings.get(R.string.msg_31d72c3848d0),
-                                UiStrings.get(R.string.msg_5b02aa62b822), configurePendingIntent(context, widgetId),
+                        CollectionsKt.listOf(buildButton(context, RemoteUiUtils.getStringResource(R.string.msg_31d72c3848d0),
+                                RemoteUiUtils.getStringResource(R.string.msg_5b02aa62b822), configurePendingIntent(context, widgetId),
                                 "configure", menuLayout, widgetConfig, false)));
                 return remoteViews2;
             }
@@ -1024,7 +1033,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 columnWidth = 120;
             }
             columnWidth += 8;
-            int columns = Ranges.clamp((width - 16) / columnWidth, 1, 2);
+            int columns = RangesKt.coerceIn((width - 16) / columnWidth, 1, 2);
             int rowCount = (height - 24 - menuLayout.headerHeight) / (menuLayout.buttonSize + 8);
             int capacity = (rowCount < 1 ? 1 : rowCount) * columns;
             List allTvs;
@@ -1034,28 +1043,28 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 // Leave one cell for the "more" button.
                 int shown = capacity - 1;
                 allTvs = tvs;
-                tvs = ListOps.take(shown < 1 ? 1 : shown, allTvs);
+                tvs = CollectionsKt.take(allTvs, shown < 1 ? 1 : shown);
             } else {
                 allTvs = tvs;
             }
-            ArrayList cells = new ArrayList<>(Commons.sizeOrDefault(tvs));
+            ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tvs, 10));
             for (ButtonsState tv : (List<ButtonsState>) tvs) {
                 LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                 // The room goes on a second line only below font scale 1.5.
                 cells.add(buildButton(context, fontScale >= 1.5F ? tv.name : tv.name + "\n" + tv.room,
-                        UiStrings.get(R.string.widget_open_room, tv.name, tv.room),
+                        RemoteUiUtils.getStringResource(R.string.widget_open_room, tv.name, tv.room),
                         entryPendingIntent(context, widgetId, widgetConfig, tv.id, "open"), "tv-entry", menuLayout,
                         widgetConfig, false));
             }
             ArrayList allCells = new ArrayList<>(cells);
             if (tvs.size() < allTvs.size() && capacity > 1) {
-                allCells.add(buildButton(context, UiStrings.get(R.string.msg_d8437641dc75),
-                        UiStrings.get(R.string.msg_145878cd909b),
-                        entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) ListOps.firstItem(allTvs)).id,
+                allCells.add(buildButton(context, RemoteUiUtils.getStringResource(R.string.msg_d8437641dc75),
+                        RemoteUiUtils.getStringResource(R.string.msg_145878cd909b),
+                        entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(allTvs)).id,
                                 "devices"),
                         "tv-entry", menuLayout, widgetConfig, false));
             }
-            ArrayList chunks = ListOps.chunk(allCells, columns);
+            ArrayList chunks = (ArrayList) CollectionsKt.chunked(allCells, columns);
             int size = chunks.size();
             int index = 0;
             while (index < size) {
@@ -1066,8 +1075,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         } else {
             if (buttonsState == null) {
                 addRow(context, remoteViews2, iRow,
-                        Commons.listOfOne(buildButton(context, UiStrings.get(R.string.msg_4752145b8df5),
-                                UiStrings.get(R.string.msg_dcf34b42ec65), configurePendingIntent(context, widgetId),
+                        CollectionsKt.listOf(buildButton(context, RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5),
+                                RemoteUiUtils.getStringResource(R.string.msg_dcf34b42ec65), configurePendingIntent(context, widgetId),
                                 "configure", menuLayout, widgetConfig, false)));
                 return remoteViews2;
             }
@@ -1076,7 +1085,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                ArrayList cells = new ArrayList<>(Commons.sizeOrDefault(row));
+                ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                 for (String action : (Iterable<String>) row) {
                     KeyAction listItemModel = (KeyAction) MenuItems.keyActions().get(action);
                     String capability;
@@ -1091,9 +1100,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     // capability, so they are never untested.
                     boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
                             || !testedActions.contains(capability) || provider == null);
-                    boolean hidden = ListOps.containsItem((Iterable) buttonsState.hidden,
+                    boolean hidden = CollectionsKt.contains((Iterable) buttonsState.hidden,
                             listItemModel != null ? listItemModel.group : null)
-                            || ListOps.containsItem((Iterable) buttonsState.hidden, capability);
+                            || CollectionsKt.contains((Iterable) buttonsState.hidden, capability);
                     boolean direct = listItemModel != null && experimental && !untested && !hidden;
                     String entryAction;
                     // Tested, visible keys that cannot be sent directly open the app on "open".
@@ -1137,31 +1146,31 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         pendingIntent = entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, entryAction);
                     }
                     String label;
-                    if (Util.areSame(action, "blank")) {
+                    if (Objects2.areEqual(action, "blank")) {
                         label = "";
-                    } else if (StringChecks.hasPrefix(action, "pin:")) {
-                        String pin = StringEdits.dropPrefix(action, "pin:");
+                    } else if (action.startsWith("pin:")) {
+                        String pin = StringsKt.removePrefix(action, "pin:");
                         // With custom labels, a pinned page looks up the device's label first,
                         // then the registry label, then a generic string.
                         if (widgetConfig.customLabels) {
                             label = (String) buttonsState.actionLabels.get(pin);
                             if (label == null) {
-                                PinEntry pinEntry = PinRegistry.lookup(pin);
+                                ButtonItem pinEntry = MenuItems.findMenuItem(pin);
                                 if (pinEntry != null) {
                                     label = pinEntry.label;
                                 } else {
                                     label = null;
                                 }
                                 if (label == null) {
-                                    label = UiStrings.get(R.string.msg_48d55bfe3ebb);
+                                    label = RemoteUiUtils.getStringResource(R.string.msg_48d55bfe3ebb);
                                 }
                             }
                         } else {
-                            PinEntry pinEntry = PinRegistry.lookup(pin);
+                            ButtonItem pinEntry = MenuItems.findMenuItem(pin);
                             if (pinEntry != null) {
                                 label = pinEntry.label;
                             } else {
-                                label = UiStrings.get(R.string.msg_48d55bfe3ebb);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_48d55bfe3ebb);
                             }
                         }
                     } else if (listItemModel != null) {
@@ -1176,32 +1185,32 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     } else {
                         switch (action) {
                             case "youtube-search":
-                                label = UiStrings.get(R.string.msg_bb4395979f52);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52);
                                 break;
                             case "search":
-                                label = UiStrings.get(R.string.msg_a29cee6b3889);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_a29cee6b3889);
                                 break;
                             case "open":
-                                label = UiStrings.get(R.string.msg_99fccd1a881f);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_99fccd1a881f);
                                 break;
                             case "type":
-                                label = UiStrings.get(R.string.msg_62efe1d645ba);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_62efe1d645ba);
                                 break;
                             case "power":
-                                label = UiStrings.get(R.string.msg_8195356e1c59);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_8195356e1c59);
                                 break;
                             default:
-                                label = UiStrings.get(R.string.msg_ca6d5b27443a);
+                                label = RemoteUiUtils.getStringResource(R.string.msg_ca6d5b27443a);
                                 break;
                         }
                     }
                     // Descriptions take precedence in this order: hidden, untested, direct,
                     // foreground.
                     String description = hidden
-                            ? UiStrings.get(R.string.widget_hidden_description, label, deviceName, deviceRoom)
-                            : untested ? UiStrings.get(R.string.widget_untested_description, label, deviceName, deviceRoom)
-                            : direct ? UiStrings.get(R.string.widget_direct_description, label, deviceName, deviceRoom)
-                            : UiStrings.get(R.string.widget_foreground_description, label, deviceName, deviceRoom);
+                            ? RemoteUiUtils.getStringResource(R.string.widget_hidden_description, label, deviceName, deviceRoom)
+                            : untested ? RemoteUiUtils.getStringResource(R.string.widget_untested_description, label, deviceName, deviceRoom)
+                            : direct ? RemoteUiUtils.getStringResource(R.string.widget_direct_description, label, deviceName, deviceRoom)
+                            : RemoteUiUtils.getStringResource(R.string.widget_foreground_description, label, deviceName, deviceRoom);
                     LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                     // Muted buttons are never highlighted and use the muted ink colour.
                     boolean muted = hidden || untested;

@@ -1605,4 +1605,12 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 }
         }
     }
+
+    /**
+     * Shows a widget command's status text (sent, failed, pair again, busy) on the widget's detail
+     * line, in place of the TV's room, until the widget is next drawn without one.
+     */
+    public static void showStatus(Context context, int widgetId, String deviceName, String message) {
+        updateWidget(context, widgetId, message);
+    }
 }

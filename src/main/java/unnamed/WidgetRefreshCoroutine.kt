@@ -8,31 +8,39 @@ import com.pellemex.app.R
 
 import java.util.concurrent.ScheduledFuture
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
 internal class WidgetRefreshCoroutine(
-    val preferences: PreferencesHolder,
+    val preferences: AlertDialogBuilder,
     val deadline: Long,
     val controller: RemoteController,
-    val deviceStatus: DeviceStatus,
-    val buttonKind: ButtonKind,
+    val deviceStatus: ButtonsState,
+    val buttonKind: KeyAction,
     val timeoutFuture: ScheduledFuture<*>,
     val context: Context,
-    val widgetTarget: WidgetTarget,
+    val widgetTarget: WidgetCommand,
     val widgetType: WidgetType,
     val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every path calls finish exactly once, so the broadcast is always released. Any Exception,
      * cancellation included, shows the second message. If resolving that message throws too, the
      * default is shown and the error rethrown.
      */
-    suspend operator fun invoke() {
-        val defaultMessage = StringResolver.string(R.string.msg_975b8e3bf83e)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val defaultMessage = RemoteUiUtils.getStringResource(R.string.msg_975b8e3bf83e)
         val message = try {
             awaitMessage(defaultMessage)
         } catch (e: Exception) {
             try {
-                StringResolver.string(R.string.msg_d28430ff7356)
+                RemoteUiUtils.getStringResource(R.string.msg_d28430ff7356)
             } catch (t: Throwable) {
                 finish(defaultMessage)
                 throw t
@@ -46,22 +54,16 @@ internal class WidgetRefreshCoroutine(
 
     // Connects to the device, waits for its answer until the deadline and sends the key; returns the status text.
     private suspend fun awaitMessage(defaultMessage: String): String {
-        val code = buttonKind.code
-        val result = CoroutineUtils.stateOf(ElementInfo(false, null, null, 65535))
+        val code = buttonKind.keyCode
+        val result = MutableStateFlow(CacheMetadata(false, null, null, 65535))
         // If the request has already been dropped from the set, no connection is made.
-        if (!PersistentSet.instance.contains(preferences)) {
+        if (!PairingRegistry.instance.contains(preferences)) {
             return defaultMessage
         }
         if (SystemClock.elapsedRealtime() >= deadline) {
             return defaultMessage
         }
-        controller.connect(
-            deviceStatus.host,
-            deviceStatus.port,
-            deviceStatus.serviceType,
-            deviceStatus.serviceName,
-            ResultCallback(0, result)
-        )
+        controller.connect(deviceStatus.host, deviceStatus.port, deviceStatus.alias, deviceStatus.pin) { result.value = it }
         // Clamped to at least 1 ms so the wait never gets a zero or negative timeout; a deadline
         // passed 5 ms ago still waits 1 ms.
         var remaining = deadline - SystemClock.elapsedRealtime()
@@ -70,29 +72,34 @@ internal class WidgetRefreshCoroutine(
         }
         // A null result means the wait ended without an answer; it falls through to the default
         // message.
-        val info = Timeouts.runWithTimeout(remaining, ResultWaiter(result, buttonKind, null, 0)) as ElementInfo?
-        if (info != null && info.success) {
+        val info = withTimeoutOrNull(remaining) { result.first { it.error != null || it.active && it.canSendKeys() } }
+        if (info != null && info.error == null) {
             // A code with no cache key sends nothing and reports the default message.
-            val cacheKey = CacheKeys.fromCode(code) ?: return defaultMessage
+            val cacheKey = KeyUtils.actionForKey(code) ?: return defaultMessage
             val keyPrefix = "key:$code:"
-            val keyHandler = KeyHandler(result, context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus)
-            val request = KeyRequest(cacheKey, keyPrefix, deadline, keyHandler)
-            val callback = WidgetCallback(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus)
-            val sent = CoroutineUtils.runOn(
-                DispatcherHolder.io,
-                SendKeyTask(controller, deadline, code, callback, request, null)
-            ) as Boolean
+            // The key goes only while the widget still shows this command for this TV.
+            val request = ShortcutConsumer(cacheKey, keyPrefix, deadline) {
+                shouldRefreshWidget(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus, result.value)
+            }
+            val sent = withContext(Dispatchers.IO) {
+                val outcome = CompletableDeferred<Boolean>()
+                if (!controller.sendKey(code, null, request) { outcome.complete(it) }) {
+                    false
+                } else {
+                    withTimeoutOrNull(maxOf(1L, deadline - SystemClock.elapsedRealtime())) { outcome.await() } ?: false
+                }
+            }
             return if (sent) {
-                StringResolver.string(R.string.msg_d5e5345ea6ad)
+                RemoteUiUtils.getStringResource(R.string.msg_d5e5345ea6ad)
             } else {
-                StringResolver.string(R.string.msg_27093dbc32e4)
+                RemoteUiUtils.getStringResource(R.string.msg_27093dbc32e4)
             }
         }
-        val error = info?.error
+        val error = info?.errorKind
         // Only an authentication failure gets its own message; other errors fall back to the
         // default.
-        if (error == ConnectionError.AUTHENTICATION) {
-            return StringResolver.string(R.string.msg_9f141def9d34)
+        if (error == ErrorKind.AUTHENTICATION) {
+            return RemoteUiUtils.getStringResource(R.string.msg_9f141def9d34)
         }
         return defaultMessage
     }
@@ -103,14 +110,14 @@ internal class WidgetRefreshCoroutine(
         try {
             // The running task is not interrupted.
             timeoutFuture.cancel(false)
-            PersistentSet.instance.remove(preferences)
+            PairingRegistry.instance.discard(preferences)
             val widgetId = widgetTarget.widgetId
             // The widget may have been reconfigured to another type or device meanwhile; its text
             // changes only when both still match.
-            if (WidgetHelper.getWidgetType(context, widgetId) == widgetType &&
-                DeviceStore(context, 1).load(widgetId, widgetType).deviceId == widgetTarget.deviceId
+            if (WidgetHelper.findKind(context, widgetId) == widgetType &&
+                DeviceStore(context, 1).load(widgetId, widgetType).target == widgetTarget.deviceId
             ) {
-                WidgetUpdater.showStatus(context, widgetId, deviceStatus.name, message)
+                WidgetHelper.showStatus(context, widgetId, deviceStatus.name, message)
             }
         } finally {
             pendingResult.finish()
@@ -121,15 +128,15 @@ internal class WidgetRefreshCoroutine(
         @JvmStatic
         fun shouldRefreshWidget(
             context: Context,
-            widgetTarget: WidgetTarget,
+            widgetTarget: WidgetCommand,
             cacheKey: CacheKey,
-            preferences: PreferencesHolder,
+            preferences: AlertDialogBuilder,
             widgetType: WidgetType,
-            deviceStatus: DeviceStatus,
-            info: ElementInfo
+            deviceStatus: ButtonsState,
+            info: CacheMetadata
         ): Boolean {
             val widgetId = widgetTarget.widgetId
-            val currentType = WidgetHelper.getWidgetType(context, widgetId)
+            val currentType = WidgetHelper.findKind(context, widgetId)
             val config = if (currentType != null) {
                 DeviceStore(
                     context,
@@ -151,7 +158,7 @@ internal class WidgetRefreshCoroutine(
             // enabled, and a key in no group is rejected. The request must still be pending, the
             // widget type unchanged, and the stored device must have the same service and endpoint
             // as this status.
-            if ((!settings.locked || !settings.lockWidgets) && (if (!settings.keyFilterEnabled) true else (if (cacheKey in NetworkUtils.primaryKeys) settings.primaryEnabled else (if (cacheKey in NetworkUtils.secondaryKeys) settings.secondaryEnabled else (if (cacheKey in NetworkUtils.tertiaryKeys) settings.tertiaryEnabled else false)))) && (PersistentSet.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.serviceType == deviceStatus.serviceType && stored.serviceName == deviceStatus.serviceName && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.isWidgetValid(widgetTarget, config, devices)) {
+            if ((!settings.locked || !settings.lockWidgets) && (if (!settings.keyFilterEnabled) true else (if (cacheKey in NetworkUtils.primaryKeys) settings.primaryEnabled else (if (cacheKey in NetworkUtils.secondaryKeys) settings.secondaryEnabled else (if (cacheKey in NetworkUtils.tertiaryKeys) settings.tertiaryEnabled else false)))) && (PairingRegistry.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.alias == deviceStatus.alias && stored.pin == deviceStatus.pin && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.matchesWidget(widgetTarget, config, devices)) {
                 val buttonKey = widgetTarget.buttonKey
                 val kind = RemoteScreenKt.buttonKinds()[buttonKey]
                 if (kind != null) {

@@ -12,11 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 import unnamed.ButtonsState;
 import unnamed.DeviceStore;
-import unnamed.EmptyList;
-import unnamed.ListUtils;
-import unnamed.MapBuilders;
 import unnamed.Objects2;
 import unnamed.Pair;
 import unnamed.PairingRegistry;
@@ -35,23 +36,24 @@ public class RemoteWidget extends AppWidgetProvider
 	static
 	{
 		final Pair[] pairs = new Pair[] //
-		{ new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.RemoteWidget.class, WidgetType.MY_TV), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.YourTvsWidget.class,
+		{ new Pair(com.pellemex.app.RemoteWidget.class, WidgetType.MY_TV), //
+				new Pair(com.pellemex.app.YourTvsWidget.class,
 						WidgetType.YOUR_TVS), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.SearchTvWidget.class, WidgetType.SEARCH), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.TypeTvWidget.class, WidgetType.TYPE), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.MyActionsWidget.class, WidgetType.ACTIONS), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.CompleteRemoteWidget.class,
+				new Pair(com.pellemex.app.SearchTvWidget.class, WidgetType.SEARCH), //
+				new Pair(com.pellemex.app.TypeTvWidget.class, WidgetType.TYPE), //
+				new Pair(com.pellemex.app.MyActionsWidget.class, WidgetType.ACTIONS), //
+				new Pair(com.pellemex.app.CompleteRemoteWidget.class,
 						WidgetType.COMPLETE), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.NavigationWidget.class,
+				new Pair(com.pellemex.app.NavigationWidget.class,
 						WidgetType.NAVIGATION), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.SoundWidget.class, WidgetType.SOUND), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.PlaybackWidget.class, WidgetType.PLAYBACK), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.ListenWidget.class, WidgetType.LISTEN), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.LiveTvWidget.class, WidgetType.LIVE), //
-				new Pair<Class<? extends RemoteWidget>, WidgetType>(com.pellemex.app.OneActionWidget.class, WidgetType.ONE) };
-		final LinkedHashMap map = new LinkedHashMap<>(MapBuilders.mapCapacity(12));
-		MapBuilders.putAll(map, pairs);
+				new Pair(com.pellemex.app.SoundWidget.class, WidgetType.SOUND), //
+				new Pair(com.pellemex.app.PlaybackWidget.class, WidgetType.PLAYBACK), //
+				new Pair(com.pellemex.app.ListenWidget.class, WidgetType.LISTEN), //
+				new Pair(com.pellemex.app.LiveTvWidget.class, WidgetType.LIVE), //
+				new Pair(com.pellemex.app.OneActionWidget.class, WidgetType.ONE) };
+		final LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(12));
+		for (final Pair pair : pairs)
+			map.put(pair.first, pair.second);
 		widgetTypes = map;
 	}
 
@@ -125,7 +127,7 @@ public class RemoteWidget extends AppWidgetProvider
 		if (length == 0)
 			newIds = EmptyList.INSTANCE;
 		else if (length == 1)
-			newIds = ListUtils.listOf(newWidgetIds[0]);
+			newIds = CollectionsKt.listOf(newWidgetIds[0]);
 		else
 		{
 			final ArrayList<Integer> ids = new ArrayList<>(newWidgetIds.length);
@@ -134,7 +136,7 @@ public class RemoteWidget extends AppWidgetProvider
 			newIds = ids;
 		}
 		// Pairs each old id with the new id at the same position.
-		final ArrayList<Pair> migrated = new ArrayList<>(Math.min(ListUtils.collectionSize(newIds), oldWidgetIds.length));
+		final ArrayList<Pair> migrated = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(newIds, 10), oldWidgetIds.length));
 		int index = 0;
 		for (final Object newId : newIds)
 		{

@@ -10,30 +10,28 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AlertDialogBuilder;
-import unnamed.BorderSpec;
 import unnamed.ButtonsState;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineContextUtil;
 import unnamed.DeviceStore;
-import unnamed.Factories;
 import unnamed.KeyAction;
 import unnamed.MenuItems;
-import unnamed.ListUtils;
-import unnamed.MainDispatcher;
 import unnamed.Objects2;
 import unnamed.PairingRegistry;
 import unnamed.RemoteController;
 import unnamed.RemoteScreenKt;
-import unnamed.Sizes;
-import unnamed.StringResolver;
-import unnamed.TimeoutTask;
-import unnamed.TimerUtils;
+import unnamed.RemoteUiUtils;
+import unnamed.ClaimDeadline;
 import unnamed.TvRemoteHelper;
 import unnamed.WidgetConfig;
 import unnamed.WidgetHelper;
 import unnamed.WidgetRefreshCoroutine;
-import unnamed.WidgetTarget;
+import unnamed.WidgetCommand;
 import unnamed.WidgetType;
 
 /**
@@ -49,7 +47,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 		final long now = SystemClock.elapsedRealtime();
 		if (Objects2.isEqual(intent.getAction(), "com.pellemex.app.WIDGET_COMMAND"))
 		{
-			final WidgetTarget target = RemoteScreenKt.parseWidgetUri(intent.getData());
+			final WidgetCommand target = RemoteScreenKt.parseWidgetUri(intent.getData());
 			if (target != null)
 			{
 				final WidgetType type = WidgetHelper.findKind(context, target.widgetId);
@@ -69,17 +67,17 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 					// The command must match the widget's target and appear in its current button layout.
 					final ButtonsState resolvedDevice = device;
 					if (resolvedDevice != null && type.premium && config.experimental
-							&& RemoteScreenKt.matchesWidgetTarget(target, config, ListUtils.listOf(resolvedDevice)))
+							&& RemoteScreenKt.matchesWidget(target, config, CollectionsKt.listOf(resolvedDevice)))
 					{
-						final KeyAction command = (KeyAction) MenuItems.keyActions().get(target.key);
+						final KeyAction command = (KeyAction) MenuItems.keyActions().get(target.action);
 						if (command != null)
 						{
-							final Iterable rows = RemoteScreenKt.buildMenuLayout(config, 1000, 2000, 1.0F,
+							final Iterable rows = RemoteScreenKt.widgetLayout(config, 1000, 2000, 1.0F,
 									resolvedDevice.pins).rows;
 							final ArrayList keys = new ArrayList<>();
 							for (final Iterable row : (Iterable<Iterable>) rows)
-								CollectionUtils.addAll(row, keys);
-							if (keys.contains(target.key))
+								CollectionsKt.addAll(keys, row);
+							if (keys.contains(target.action))
 							{
 								final Context appContext = context.getApplicationContext();
 								final RemoteController controller = new RemoteController(appContext);
@@ -88,8 +86,8 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 								if (!canSend)
 								{
 									controller.close();
-									Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
-											StringResolver.getStringResource(R.string.msg_861ec6bad726));
+									WidgetHelper.showStatus(appContext, target.widgetId, resolvedDevice.name,
+											RemoteUiUtils.getStringResource(R.string.msg_861ec6bad726));
 								}
 								else
 								{
@@ -116,8 +114,8 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 									if (claim == null)
 									{
 										controller.close();
-										Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
-												StringResolver.getStringResource(R.string.msg_c87e9eb7f5b3));
+										WidgetHelper.showStatus(appContext, target.widgetId, resolvedDevice.name,
+												RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3));
 									}
 									else
 									{
@@ -127,8 +125,8 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 										if (txExpired)
 										{
 											owner.discard(claim);
-											Sizes.showMessage(appContext, target.widgetId, resolvedDevice.name,
-													StringResolver.getStringResource(R.string.msg_7490e7773e6b));
+											WidgetHelper.showStatus(appContext, target.widgetId, resolvedDevice.name,
+													RemoteUiUtils.getStringResource(R.string.msg_7490e7773e6b));
 										}
 										else
 										{
@@ -136,19 +134,19 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 											final Context fContext = appContext;
 											final KeyAction fCommand = command;
 											final ButtonsState fDevice = resolvedDevice;
-											final WidgetTarget fTarget = target;
+											final WidgetCommand fTarget = target;
 											final WidgetType fType = type;
 											final RemoteController fController = controller;
 											// Keep the broadcast alive and run the send in its own scope; the timeout task
 											// fires at the deadline.
 											final ScheduledExecutorService executor = PairingRegistry.executor;
 											final long delay = txEnd - SystemClock.elapsedRealtime();
-											final ScheduledFuture<?> timeout = executor.schedule(new TimeoutTask(15, t),
+											final ScheduledFuture<?> timeout = executor.schedule(new ClaimDeadline(t),
 													delay < 0L ? 0L : delay, TimeUnit.MILLISECONDS);
 											final WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(t, txEnd, fController, fDevice, fCommand,
-													timeout, fContext, fTarget, fType, result, null);
-											BorderSpec.launch(Factories.createScope(CoroutineContextUtil.combine(TimerUtils.newScope(),
-													MainDispatcher.main)), null, coroutine, 3);
+													timeout, fContext, fTarget, fType, result);
+											BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null)
+													.plus(Dispatchers.getMain())), null, null, coroutine, 3, null);
 										}
 									}
 								}

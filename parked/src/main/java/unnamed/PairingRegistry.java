@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Single-flight registry of widget commands: at most one claim sends at a time (current); a tap
+ * made while a claim is current or queued is skipped. A claim is dropped when its send ends, at
+ * its deadline, or when its widget is deleted; dropping closes the claim's controller.
+ */
+public final class PairingRegistry {
+    public static final PairingRegistry instance = new PairingRegistry();
+    public static final ArrayDeque<AlertDialogBuilder> queue = new ArrayDeque<>();
+    public static AlertDialogBuilder current;
+    /** Runs the claims' deadlines. */
+    public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "widget-command-deadline");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private PairingRegistry() {
+    }
+
+    /** True while the claim is current or queued. */
+    public synchronized boolean contains(AlertDialogBuilder claim) {
+        return current == claim || queue.contains(claim);
+    }
+
+    /** Drops the claim and closes its controller; a claim already dropped is left alone. */
+    public void discard(AlertDialogBuilder claim) {
+        boolean held;
+        synchronized (this) {
+            held = current == claim;
+            if (held) {
+                current = null;
+            }
+            held |= queue.remove(claim);
+        }
+        if (held) {
+            claim.controller.close();
+        }
+    }
+
+    /** Drops every claim of a deleted widget. */
+    public void resetWidget(int widgetId) {
+        AlertDialogBuilder dropped = null;
+        synchronized (this) {
+            if (current != null && current.widgetId == widgetId) {
+                dropped = current;
+            }
+        }
+        if (dropped != null) {
+            discard(dropped);
+        }
+        for (Object claim : queue.toArray()) {
+            if (((AlertDialogBuilder) claim).widgetId == widgetId) {
+                discard((AlertDialogBuilder) claim);
+            }
+        }
+    }
+}

@@ -103,7 +103,7 @@ public final class ActionKeyHandler implements Function0 {
       case 2:
         RemoteViewModel viewModel2 = (RemoteViewModel) this.target;
         int nodeId2 = this.keyCode;
-        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.payload;
+        MutableState state = (MutableState) this.payload;
         PointerEvent currentPointerId = (PointerEvent) state.getValue();
         // The previous pointer is cancelled first, so the state holds at most one route.
         if (currentPointerId != null) {
@@ -125,8 +125,8 @@ public final class ActionKeyHandler implements Function0 {
       default:
         WidgetConfigurationActivity configurationActivity = (WidgetConfigurationActivity) this.target;
         int widgetId = this.keyCode;
-        MutableState tabState = (SnapshotMutableStateImpl) this.payload;
-        int i = WidgetConfigurationActivity.stableFlags;
+        MutableState tabState = (MutableState) this.payload;
+        int i = WidgetConfigurationActivity.RESULT_CODE;
         LinkedHashMap linkedHashMap = RemoteWidget.widgetTypes;
         WidgetConfig tabConfig = (WidgetConfig) tabState.getValue();
         tabConfig.getClass();

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.pellemex.app.MainActivity;
 
-public final class MainActivityProvider implements ActionCallback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class MainActivityProvider implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -15,10 +17,10 @@ public final class MainActivityProvider implements ActionCallback3 {
      * Mode 0 supplies the activity's default factory. Any other mode supplies its default extras.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return switch (this.mode) {
-            case 0 -> this.activity.getDefaultFactory();
-            default -> this.activity.getDefaultExtras();
+            case 0 -> this.activity.getDefaultViewModelProviderFactory();
+            default -> this.activity.getDefaultViewModelCreationExtras();
         };
     }
 }

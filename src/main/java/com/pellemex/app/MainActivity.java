@@ -26,85 +26,65 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActiveSessions;
 import unnamed.ActivityCollectBlock;
 import unnamed.ActivityFactory;
-import unnamed.ActivityLifecycle;
 import unnamed.ActivityResultHandler;
-import unnamed.ArrangementUtil;
-import unnamed.BarStyle;
 import unnamed.BluetoothPermissionMonitor;
-import unnamed.BorderSpec;
 import unnamed.ButtonsState;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
-import unnamed.CollectionUtils;
-import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ContentLambda;
-import unnamed.Contexts;
-import unnamed.DarkModeDetector;
 import unnamed.DeferredStarter;
 import unnamed.DeviceSnapshot;
-import unnamed.Dispatchers2;
-import unnamed.EdgeToEdgeApplier;
-import unnamed.EdgeToEdgeSupport;
 import unnamed.ErrorKind;
 import unnamed.FlagEvent;
-import unnamed.IoDispatcher;
-import unnamed.Job;
-import unnamed.JobFactory;
-import unnamed.JoinedContext;
 import unnamed.LaunchAction;
-import unnamed.LazyViewModel;
-import unnamed.LifecycleContainer;
-import unnamed.LifecycleScope;
-import unnamed.LifecycleState;
-import unnamed.ListUtils;
 import unnamed.ListenerRegistry;
 import unnamed.MainActivityProvider;
-import unnamed.MainDispatchers;
-import unnamed.MathUtils;
 import unnamed.MonitorRefresh;
 import unnamed.MonitorToggle;
 import unnamed.NoAction;
 import unnamed.OpenTarget;
-import unnamed.ParentJob;
 import unnamed.PendingKeyPress;
 import unnamed.PendingTask;
 import unnamed.PointerEvent;
 import unnamed.RemoteNetworkCallback;
 import unnamed.RemotePrefs;
+import unnamed.Objects2;
 import unnamed.RemoteScreenKt;
+import unnamed.RemoteUiUtils;
 import unnamed.RemoteUiState;
 import unnamed.RemoteViewModel;
 import unnamed.ResetAction;
 import unnamed.RestartUpdate;
-import unnamed.ResultFailure;
-import unnamed.ResultLifecycleObserver;
-import unnamed.ResultRegistry;
-import unnamed.ScopeHolder;
-import unnamed.ScopeRegistrationBlock;
 import unnamed.ScreenTimeoutTask;
 import unnamed.SettingsObserver;
 import unnamed.SetupStep;
-import unnamed.SharedState;
 import unnamed.SimpleEvent;
 import unnamed.SnapshotUpdate;
 import unnamed.StepDispatcher;
-import unnamed.StringBuilders;
-import unnamed.StringUtils;
-import unnamed.StyleHolderView;
 import unnamed.SynchronizedLazy;
-import unnamed.SystemBarStyler;
-import unnamed.SystemBarStylerApi28;
-import unnamed.SystemBarStylerApi29;
-import unnamed.SystemBarStylerApi30;
-import unnamed.SystemBarStylerApi35;
 import unnamed.TargetUpdate;
 import unnamed.UiHelpers;
-import unnamed.UnmatchedCaseException;
 import unnamed.VolumeRepeatTask;
 
 /**
@@ -112,8 +92,8 @@ import unnamed.VolumeRepeatTask;
  * remote presses, and starts or stops the view model's session along with this activity's onStart
  * and onStop.
  */
-public final class MainActivity extends ComponentActivityBase {
-    public final LazyViewModel viewModelLazy;
+public final class MainActivity extends ComponentActivity {
+    public final ViewModelLazy viewModelLazy;
 
     public final Handler handler;
 
@@ -139,39 +119,18 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public MainActivity() {
         ActivityFactory activityFactory = new ActivityFactory(this, 0);
-        ClassRef viewModelClass = ClassRefs.classOf(RemoteViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(RemoteViewModel.class);
         MainActivityProvider activityProvider = new MainActivityProvider(this, 0);
         MainActivityProvider initializerProvider = new MainActivityProvider(this, 1);
-        viewModelLazy = new LazyViewModel(viewModelClass, activityProvider, activityFactory, initializerProvider);
+        // The store comes from the activity (kind 0), the factory and the creation extras from
+        // its defaults.
+        viewModelLazy = new ViewModelLazy(viewModelClass, activityFactory, activityProvider, initializerProvider);
         Looper mainLooper = Looper.getMainLooper();
         handler = new Handler(mainLooper);
         pendingKeyPresses = new LinkedHashMap<>();
-        ArrangementUtil contract = new ArrangementUtil(1);
-        ActivityResultHandler callback = new ActivityResultHandler(this);
-        ResultRegistry registry = this.activityResultRegistry;
-        registry.getClass();
-        // Registers an activity-result launcher bound to this activity's lifecycle.
-        String key = "activity_rq#" + this.requestCounter.getAndIncrement();
-        LinkedHashMap containers = registry.lifecycleContainers;
-        ActivityLifecycle lifecycle = this.lifecycleRegistry;
         // Registering at or after STARTED throws, so this registration must stay in the
         // constructor and not move into a lifecycle callback.
-        if (lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.currentState
-                    + ". LifecycleOwners must call register before they are STARTED.").toString();
-            throw new IllegalStateException(message);
-        }
-        registry.registerKey(key);
-        // An existing container for the key is reused; otherwise a new one is bound to this
-        // lifecycle, and either way it is stored back under the key.
-        LifecycleContainer container = (LifecycleContainer) containers.get(key);
-        if (container == null) {
-            container = new LifecycleContainer(lifecycle);
-        }
-        ResultLifecycleObserver observer = new ResultLifecycleObserver(registry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
-        containers.put(key, container);
+        registerForActivityResult(new ArrangementUtil(1), new ActivityResultHandler(this));
         ActivityFactory settingsFactory = new ActivityFactory(this, 1);
         settingsObserverLazy = new SynchronizedLazy(settingsFactory);
         networkCallback = new RemoteNetworkCallback(this);
@@ -203,12 +162,12 @@ public final class MainActivity extends ComponentActivityBase {
         super.onCreate(savedInstanceState);
         Configuration configuration = getResources().getConfiguration();
         configuration.getClass();
-        // The copy is applied and stored inside one lock, so other holders of SharedState.lock
+        // The copy is applied and stored inside one lock, so other holders of Objects2.lock
         // never see one step done without the other.
-        synchronized (SharedState.lock) {
+        synchronized (Objects2.lock) {
             Configuration copy = new Configuration(configuration);
-            SharedState.applyConfiguration(copy);
-            SharedState.storeConfiguration(copy);
+            Objects2.applyLayoutDirection(copy);
+            Objects2.applyLocale(copy);
         }
         getViewModel().onConfigurationApplied();
         // Only a fresh launch handles the intent; with saved state present the launch is not
@@ -216,91 +175,14 @@ public final class MainActivity extends ComponentActivityBase {
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        int index = 0;
-        DarkModeDetector statusDetector = new DarkModeDetector(0);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusDetector);
+        // Transparent status bar that follows the dark mode; the navigation bar takes the canvas
+        // colour.
         int color = getColor(R.color.ds_canvas);
-        DarkModeDetector navigationDetector = new DarkModeDetector(0);
-        BarStyle navigationBarStyle = new BarStyle(color, color, navigationDetector);
-        SystemBarStyler initialStyler = EdgeToEdgeSupport.impl;
-        View decorView = getWindow().getDecorView();
-        decorView.getClass();
-        // The styler is chosen by SDK level once and cached in EdgeToEdgeSupport.impl, so later
-        // activities reuse the same instance.
-        SystemBarStyler styler = EdgeToEdgeSupport.impl;
-        if (styler == null) {
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
-                styler = new SystemBarStylerApi35();
-            } else if (sdk >= 30) {
-                styler = new SystemBarStylerApi30();
-            } else if (sdk >= 29) {
-                styler = new SystemBarStylerApi29();
-            } else if (sdk >= 28) {
-                styler = new SystemBarStylerApi28();
-            } else {
-                styler = new SystemBarStyler();
-            }
-            EdgeToEdgeSupport.impl = styler;
-        }
-        EdgeToEdgeApplier applier = new EdgeToEdgeApplier(styler, statusBarStyle, navigationBarStyle, this, decorView);
-        ViewGroup group = (ViewGroup) decorView;
-        // Adds a hidden view tagged with the styler unless the decor view already holds one.
-        while (true) {
-            if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View view = new StyleHolderView(applier, context);
-                view.setTag(styler);
-                // 8 is View.GONE: the holder view takes no layout space and, together with
-                // setWillNotDraw, never draws.
-                view.setVisibility(8);
-                view.setWillNotDraw(true);
-                group.addView(view);
-                break;
-            }
-            int next = index + 1;
-            View childAt = group.getChildAt(index);
-            if (childAt == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (childAt.getTag() instanceof SystemBarStyler) {
-                break;
-            }
-            index = next;
-        }
-        applier.run();
-        Window window = getWindow();
-        window.getClass();
-        styler.adjust(window);
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(color, color));
         ContentLambda content = new ContentLambda(16, this);
         ComposeContent.setContent(this, new ComposableLambda(-228301637, true, content));
-        ActivityLifecycle lifecycle = this.lifecycleRegistry;
-        lifecycle.getClass();
-        ScopeHolder holder = lifecycle.scopeHolder;
-        LifecycleScope scope;
-        // Creates the lifecycle scope once; a concurrent creator wins the compare-and-set.
-        outer: while (true) {
-            scope = (LifecycleScope) ((AtomicReference) holder.scopeRef).get();
-            if (scope != null) {
-                break;
-            }
-            ParentJob parentJob = JobFactory.supervisorJob();
-            IoDispatcher dispatcher = Dispatchers2.io;
-            JoinedContext context = Contexts.plus(parentJob, MainDispatchers.instance.immediate);
-            scope = new LifecycleScope(lifecycle, context);
-            AtomicReference scopeRef = (AtomicReference) holder.scopeRef;
-            // This retries the compare-and-set only while the slot is still empty. If another
-            // thread fills it first, the outer loop reads and uses that scope instead, and only
-            // the winner launches the registration block.
-            do {
-                if (scopeRef.compareAndSet(null, scope)) {
-                    IoDispatcher registeredDispatcher = Dispatchers2.io;
-                    BorderSpec.launch(scope, MainDispatchers.instance.immediate, new ScopeRegistrationBlock(scope, null, 1), 2);
-                    break outer;
-                }
-            } while (scopeRef.get() == null);
-        }
-        BorderSpec.launch(scope, null, new ActivityCollectBlock(this, null, 1), 3);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        BuildersKt.launch$default(scope, null, null, new ActivityCollectBlock(this, null, 1), 3, null);
     }
 
     @Override
@@ -358,10 +240,10 @@ public final class MainActivity extends ComponentActivityBase {
         configuration.getClass();
         // The same configuration sync as in onCreate runs again, so a configuration changed while
         // the activity was in the background is picked up.
-        synchronized (SharedState.lock) {
+        synchronized (Objects2.lock) {
             Configuration copy = new Configuration(configuration);
-            SharedState.applyConfiguration(copy);
-            SharedState.storeConfiguration(copy);
+            Objects2.applyLayoutDirection(copy);
+            Objects2.applyLocale(copy);
         }
         getViewModel().onConfigurationApplied();
         RemoteViewModel viewModel = getViewModel();
@@ -427,10 +309,10 @@ public final class MainActivity extends ComponentActivityBase {
             getSystemService(ConnectivityManager.class).registerNetworkCallback(request, networkCallback);
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        networkRegistered = (Boolean) (result instanceof ResultFailure ? fallback : result);
+        networkRegistered = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         applyScreenBrightness();
     }
 
@@ -530,7 +412,7 @@ public final class MainActivity extends ComponentActivityBase {
         RemoteViewModel vm = getViewModel();
         // Focus can arrive while the activity is not resumed, so flag 5 also requires the RESUMED
         // state.
-        boolean eligible = hasFocus && lifecycleRegistry.currentState.compareTo(LifecycleState.RESUMED) >= 0;
+        boolean eligible = hasFocus && getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
         vm.onEvent(new FlagEvent(5, eligible));
         // Losing focus cancels held volume keys, so their repeat tasks stop instead of running on
         // without a key-up.
@@ -548,7 +430,7 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public final void applyScreenBrightness() {
         RemoteUiState state = (RemoteUiState) UiHelpers.observe(getViewModel().uiState).flow.getValue();
-        int resumedComparison = lifecycleRegistry.currentState.compareTo(LifecycleState.RESUMED);
+        int resumedComparison = getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED);
         boolean keepAwake = false;
         // The window counts as visible while resumed and either focused or showing at least one
         // notification.
@@ -597,15 +479,15 @@ public final class MainActivity extends ComponentActivityBase {
             // enabled. Every value is clamped to 12..80 percent, so 95 gives 0.80 and 5 gives
             // 0.12.
             if (screen == SetupStep.Preferences && previewBrightness != null) {
-                percent = MathUtils.clamp(previewBrightness, 12, 80);
+                percent = RangesKt.coerceIn((int) previewBrightness, 12, 80);
                 brightness = percent / 100.0F;
             } else if (screen != remoteStep && screen != devicesStep || !prefs.couchMode) {
                 if ((screen == remoteStep || screen == devicesStep) && prefs.dimPhone) {
-                    percent = MathUtils.clamp(prefs.dimPhonePercent, 12, 80);
+                    percent = RangesKt.coerceIn(prefs.dimPhonePercent, 12, 80);
                     brightness = percent / 100.0F;
                 }
             } else {
-                percent = MathUtils.clamp(prefs.couchDimPercent, 12, 80);
+                percent = RangesKt.coerceIn(prefs.couchDimPercent, 12, 80);
                 brightness = percent / 100.0F;
             }
         }
@@ -632,7 +514,7 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public final void handleIntent(Intent intent) {
         try {
-            if (SharedState.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
+            if (Objects2.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
                 getViewModel().openDevice(RemoteScreenKt.deviceIdFrom(intent.getData()));
             } else {
                 Object extra;
@@ -640,11 +522,11 @@ public final class MainActivity extends ComponentActivityBase {
                 try {
                     extra = intent != null ? intent.getStringExtra("the_remote_target") : null;
                 } catch (Throwable e) {
-                    extra = new ResultFailure(e);
+                    extra = ResultKt.createFailure(e);
                 }
-                String target = (String) (extra instanceof ResultFailure ? null : extra);
+                String target = (String) (extra instanceof kotlin.Result.Failure ? null : extra);
                 Iterable devices = ((RemoteUiState) UiHelpers.observe(getViewModel().uiState).flow.getValue()).devices;
-                ArrayList ids = new ArrayList<>(CollectionUtils.sizeHint(devices));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (ButtonsState device : (Iterable<ButtonsState>) devices) {
                     ids.add(device.id);
                 }
@@ -652,10 +534,10 @@ public final class MainActivity extends ComponentActivityBase {
                 boolean known = false;
                 // A blank target, or one that matches no known device id, is dropped without
                 // selecting anything.
-                if (target != null && !StringUtils.isBlank(target) && !ids.isEmpty()) {
+                if (target != null && !StringsKt.isBlank(target) && !ids.isEmpty()) {
                     int size = ids.size();
                     for (int i = 0; i < size; i++) {
-                        if (SharedState.areEqual((String) ids.get(i), target)) {
+                        if (Objects2.areEqual((String) ids.get(i), target)) {
                             known = true;
                             break;
                         }
@@ -676,10 +558,10 @@ public final class MainActivity extends ComponentActivityBase {
             } else if (launchAction.equals(ResetAction.INSTANCE)) {
                 RemoteViewModel vm = getViewModel();
                 vm.updateState(new StepDispatcher(vm, 14));
-                Toast.makeText(this, UiHelpers.text(R.string.msg_36327bcbf547), 1).show();
+                Toast.makeText(this, RemoteUiUtils.getStringResource(R.string.msg_36327bcbf547), 1).show();
             } else if (!launchAction.equals(NoAction.INSTANCE)) {
                 // Any launch action other than OpenTarget, reset, or none throws.
-                throw new UnmatchedCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
         } finally {
             if (intent != null) {
@@ -688,7 +570,7 @@ public final class MainActivity extends ComponentActivityBase {
             if (intent != null) {
                 intent.setClipData(null);
             }
-            if (SharedState.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
+            if (Objects2.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
                 intent.setAction("android.intent.action.MAIN");
             }
             if ((intent != null ? intent.getData() : null) != null) {
@@ -714,7 +596,7 @@ public final class MainActivity extends ComponentActivityBase {
 
     public final boolean handleKeyEvent(KeyEvent event) {
         // Only the volume keys (24 up, 25 down) are handled here.
-        if (ListUtils.listOf(new Integer[]{24, 25}).contains(event.getKeyCode())) {
+        if (CollectionsKt.listOf(new Integer[]{24, 25}).contains(event.getKeyCode())) {
             int action = event.getAction();
             PendingKeyPress pending = null;
             LinkedHashMap presses = pendingKeyPresses;
@@ -735,7 +617,7 @@ public final class MainActivity extends ComponentActivityBase {
                 int keyCode = event.getKeyCode();
                 int deviceId = event.getDeviceId();
                 long downTime = event.getDownTime();
-                boolean released = vm.pressRegistry.end(StringBuilders.concat(deviceId, keyCode, "key:", ":"), downTime);
+                boolean released = vm.pressRegistry.end("key:" + keyCode + ":" + deviceId, downTime);
                 // A key-up that matches neither a stored press nor an open registry press is not
                 // consumed and goes on to the system.
                 if (pending == null && !released) {
@@ -779,9 +661,9 @@ public final class MainActivity extends ComponentActivityBase {
                         PointerEvent pressAction;
                         // A press starts only when the registry accepts the begin and the key maps
                         // to an action.
-                        if (registry.begin(StringBuilders.concat(deviceId, keyCode, "key:", ":"), downTime)
+                        if (registry.begin("key:" + keyCode + ":" + deviceId, downTime)
                                 && (pressAction = vm.actionForKey(keyCode)) != null) {
-                            registry.attach(StringBuilders.concat(deviceId, keyCode, "key:", ":"), pressAction);
+                            registry.attach("key:" + keyCode + ":" + deviceId, pressAction);
                         } else {
                             pressAction = null;
                         }
@@ -791,10 +673,10 @@ public final class MainActivity extends ComponentActivityBase {
                             getViewModel().press(pressAction);
                             // "Off" disables hold repeat. The first repeat waits 800 ms for
                             // "Long", 1200 ms for "Extra long", and 420 ms for any other value.
-                            if (!SharedState.areEqual(prefs.repeat, "Off")) {
+                            if (!Objects2.areEqual(prefs.repeat, "Off")) {
                                 String holdDelay = prefs.repeatDelay;
                                 handler.postDelayed(repeatTask,
-                                        SharedState.areEqual(holdDelay, "Long") ? 800L : SharedState.areEqual(holdDelay, "Extra long") ? 1200L : 420L);
+                                        Objects2.areEqual(holdDelay, "Long") ? 800L : Objects2.areEqual(holdDelay, "Extra long") ? 1200L : 420L);
                             }
                         }
                     }
@@ -811,7 +693,7 @@ public final class MainActivity extends ComponentActivityBase {
      * system.
      */
     public final boolean canHandleRemoteKeys(RemoteUiState state) {
-        return lifecycleRegistry.currentState.compareTo(LifecycleState.RESUMED) >= 0 && hasWindowFocus() && state.screen == SetupStep.Remote
+        return getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && hasWindowFocus() && state.screen == SetupStep.Remote
                 && state.prefs.phoneVolumeKeys && UiHelpers.isRemoteReady(state) && getSystemService(AudioManager.class).getMode() == 0;
     }
 }

@@ -13,8 +13,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.ButtonsState;
@@ -145,8 +143,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 													delay < 0L ? 0L : delay, TimeUnit.MILLISECONDS);
 											final WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(t, txEnd, fController, fDevice, fCommand,
 													timeout, fContext, fTarget, fType, result);
-											BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null)
-													.plus(Dispatchers.getMain())), null, null, coroutine, 3, null);
+											BuildersKt.launch$default(CoroutineScopeKt.MainScope(), null, null, coroutine, 3, null);
 										}
 									}
 								}

@@ -4,12 +4,13 @@ import android.appwidget.AppWidgetManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.List;
 
-import unnamed.BaseActivity;
 import unnamed.ButtonsState;
 import unnamed.ComposableLambda;
-import unnamed.ComposeHost;
+import unnamed.ComposeContent;
 import unnamed.ConfigContent;
 import unnamed.DeviceStore;
 import unnamed.Objects2;
@@ -20,7 +21,7 @@ import unnamed.WidgetType;
 /**
  * Configuration screen for a placed widget: shows the widget's current configuration together with the saved devices.
  */
-public final class WidgetConfigurationActivity extends BaseActivity
+public final class WidgetConfigurationActivity extends ComponentActivity
 {
 	@Override public final void onCreate(final Bundle savedInstanceState)
 	{
@@ -51,7 +52,7 @@ public final class WidgetConfigurationActivity extends BaseActivity
 			final List<ButtonsState> devices = new DeviceStore(this, 0).load().devices;
 			final ComposableLambda content = new ComposableLambda(1959516777, true, new ConfigContent(existing, type,
 					devices, this, appWidgetId, 7));
-			ComposeHost.setContent(this, content);
+			ComposeContent.setContent(this, content);
 		}
 	}
 

@@ -6,6 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Publishes Bluetooth feature and permission state through stateFlow; client entry points require
  * the main thread.
@@ -17,8 +25,8 @@ public final class BluetoothPermissionMonitor {
    public final ClientSet checker;
    public boolean initialized;
    public boolean pendingCheck;
-   public final LazyState stateFlow;
-   public final StateView scope;
+   public final MutableStateFlow stateFlow;
+   public final StateFlow scope;
    public final boolean hasBluetoothFeature;
    public ConnectionPhase currentState;
    public StateTask pendingUpdate;
@@ -48,8 +56,8 @@ public final class BluetoothPermissionMonitor {
       this.stateMachine = new ThreadBoundSession(pipeline);
       this.checker = new ClientSet(new StateTask(this));
       // The first snapshot is taken in the constructor, before any client has registered.
-      this.stateFlow = BorderSpec.stateOf(new DeviceSnapshot(hasFeature, this.hasBluetoothPermission()));
-      this.scope = RemoteUiUtils.wrapInDeferred(this.stateFlow);
+      this.stateFlow = StateFlowKt.MutableStateFlow(new DeviceSnapshot(hasFeature, this.hasBluetoothPermission()));
+      this.scope = FlowKt.asStateFlow(this.stateFlow);
       new MonitorListener(0, this);
    }
 
@@ -80,7 +88,7 @@ public final class BluetoothPermissionMonitor {
       if (sdk >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
          result = context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
       } else {
-         result = new NotificationAccess(context).manager.areNotificationsEnabled() ? 0 : -1;
+         result = NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
       }
 
       boolean granted;
@@ -98,7 +106,7 @@ public final class BluetoothPermissionMonitor {
     * State is refreshed even when the action throws; the exception still propagates after the
     * refresh.
     */
-   public final Object runAndRefresh(ActionCallback3 action) {
+   public final Object runAndRefresh(Function0 action) {
       TvRemoteHelper.requireMainThread();
 
       Object value;
@@ -111,7 +119,7 @@ public final class BluetoothPermissionMonitor {
       return value;
    }
 
-   public final void runIfAllowed(Object client, ActionCallback3 action) {
+   public final void runIfAllowed(Object client, Function0 action) {
       TvRemoteHelper.requireMainThread();
       if (this.checker.check(client)) {
          this.runAndRefresh(action);
@@ -160,9 +168,9 @@ public final class BluetoothPermissionMonitor {
       kind.getClass();
       session.checkOwnerThread();
       DeviceSnapshot snapshot = new DeviceSnapshot(this.hasBluetoothFeature, granted, false, false, pending, phase, kind, session.errorFlags);
-      LazyState flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       flow.getClass();
-      flow.update(null, snapshot);
+      flow.setValue(snapshot);
       session.checkOwnerThread();
       session.checkOwnerThread();
       ConnectionPhase latestPhase = session.phase;

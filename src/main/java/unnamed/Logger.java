@@ -12,4 +12,8 @@ public final class Logger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

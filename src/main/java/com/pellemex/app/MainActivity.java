@@ -249,8 +249,8 @@ public final class MainActivity extends ComponentActivity {
         RemoteViewModel viewModel = getViewModel();
         BluetoothPermissionMonitor monitor = viewModel.monitor;
         monitor.getClass();
-        monitor.run(viewModel, new MonitorRefresh(monitor, 1));
-        DeviceSnapshot snapshot = (DeviceSnapshot) monitor.status.flow.getValue();
+        monitor.runIfAllowed(viewModel, new MonitorRefresh(monitor, 1));
+        DeviceSnapshot snapshot = (DeviceSnapshot) monitor.stateFlow.getValue();
         viewModel.updateState(new SnapshotUpdate(snapshot, 0));
         RemoteViewModel focusViewModel = getViewModel();
         boolean hasWindowFocus = hasWindowFocus();
@@ -264,7 +264,7 @@ public final class MainActivity extends ComponentActivity {
         RemoteViewModel vm = getViewModel();
         // The session is set up only when the state is not already active. onStop tears it down
         // only when it is active, so the two stay paired.
-        if (!((RemoteUiState) vm.uiState.getValue()).active) {
+        if (!((RemoteUiState) vm.uiState.getValue()).foreground) {
             // A pending start is cleared inside the lock before it runs, so it runs exactly once,
             // for the first session added after it was queued.
             synchronized (ActiveSessions.lock) {
@@ -278,7 +278,7 @@ public final class MainActivity extends ComponentActivity {
             vm.attach();
             BluetoothPermissionMonitor monitor = vm.monitor;
             monitor.getClass();
-            monitor.run(vm, new MonitorToggle(monitor, true, 1));
+            monitor.runIfAllowed(vm, new MonitorToggle(monitor, true, 1));
             vm.restoreSession();
             // wasStopped is read and reset together, so the restart update sees a real stop only
             // once. A stop caused by a configuration change never sets it.
@@ -287,8 +287,8 @@ public final class MainActivity extends ComponentActivity {
             vm.updateState(new RestartUpdate(wasStopped, vm));
             // Reconnects only when a device is selected, it is not connected, and the last error
             // was not a protocol error.
-            if (((RemoteUiState) vm.uiState.getValue()).selectedDevice() != null && !((RemoteUiState) vm.uiState.getValue()).isConnected()
-                    && ((RemoteUiState) vm.uiState.getValue()).connection.errorKind != ErrorKind.PROTOCOL) {
+            if (((RemoteUiState) vm.uiState.getValue()).findDevice() != null && !((RemoteUiState) vm.uiState.getValue()).status.active
+                    && ((RemoteUiState) vm.uiState.getValue()).status.errorKind != ErrorKind.PROTOCOL) {
                 vm.reconnect();
             }
         }
@@ -320,7 +320,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         RemoteViewModel vm = getViewModel();
         boolean changingConfig = isChangingConfigurations();
-        if (((RemoteUiState) vm.uiState.getValue()).active) {
+        if (((RemoteUiState) vm.uiState.getValue()).foreground) {
             // A configuration change does not count as a stop, so the next onStart reports no
             // restart after a rotation.
             vm.wasStopped = !changingConfig;
@@ -328,10 +328,10 @@ public final class MainActivity extends ComponentActivity {
             vm.scanner.stop();
             BluetoothPermissionMonitor monitor = vm.monitor;
             monitor.getClass();
-            monitor.run(vm, new MonitorToggle(monitor, false, 0));
+            monitor.runIfAllowed(vm, new MonitorToggle(monitor, false, 0));
             BluetoothPermissionMonitor secondMonitor = vm.monitor;
             secondMonitor.getClass();
-            secondMonitor.run(vm, new MonitorToggle(secondMonitor, false, 1));
+            secondMonitor.runIfAllowed(vm, new MonitorToggle(secondMonitor, false, 1));
             vm.host = null;
             vm.client = null;
             // These counters advance on every active stop, so any value captured before this point
@@ -373,7 +373,7 @@ public final class MainActivity extends ComponentActivity {
             vm.link.close();
             vm.link.reset();
             vm.updateState(new StepDispatcher(vm, 15));
-            vm.monitor.stop(vm);
+            vm.monitor.unregister(vm);
             // The view model is removed under the same lock that onStart used to add it.
             synchronized (ActiveSessions.lock) {
                 ActiveSessions.sessions.remove(vm);
@@ -434,11 +434,11 @@ public final class MainActivity extends ComponentActivity {
         boolean keepAwake = false;
         // The window counts as visible while resumed and either focused or showing at least one
         // notification.
-        boolean visible = resumedComparison >= 0 && (hasWindowFocus() || !((Collection) state.notifications).isEmpty());
+        boolean visible = resumedComparison >= 0 && (hasWindowFocus() || !((Collection) state.inAppWindowFocus).isEmpty());
         SetupStep remoteStep = SetupStep.Remote;
         SetupStep devicesStep = SetupStep.Devices;
         if (visible) {
-            SetupStep currentStep = state.screen;
+            SetupStep currentStep = state.page;
             currentStep.getClass();
             if (currentStep == remoteStep || currentStep == devicesStep) {
                 keepAwake = true;
@@ -465,8 +465,8 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         RemotePrefs prefs = state.prefs;
-        SetupStep screen = state.screen;
-        Integer previewBrightness = state.previewBrightness;
+        SetupStep screen = state.page;
+        Integer previewBrightness = state.phoneDimPreview;
         prefs.getClass();
         screen.getClass();
         // -1 keeps the system brightness; it stays in place when the window is not visible or no
@@ -651,8 +651,8 @@ public final class MainActivity extends ComponentActivity {
                     // repeats at a time.
                     if (stored == null || stored.downTime != event.getDownTime() || stored.deviceId != event.getDeviceId()) {
                         cancelPendingKeys();
-                        RemotePrefs prefs = state.activePrefs();
-                        String targetId = state.targetId;
+                        RemotePrefs prefs = state.resetPrefs();
+                        String targetId = state.activeId;
                         int keyCode = event.getKeyCode();
                         RemoteViewModel vm = getViewModel();
                         int deviceId = event.getDeviceId();
@@ -693,7 +693,7 @@ public final class MainActivity extends ComponentActivity {
      * system.
      */
     public final boolean canHandleRemoteKeys(RemoteUiState state) {
-        return getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && hasWindowFocus() && state.screen == SetupStep.Remote
+        return getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && hasWindowFocus() && state.page == SetupStep.Remote
                 && state.prefs.phoneVolumeKeys && UiHelpers.isRemoteReady(state) && getSystemService(AudioManager.class).getMode() == 0;
     }
 }

@@ -15,10 +15,10 @@ import java.util.List;
 
 /**
  * Each kind casts both f and the argument to its own types, so kind must agree with what was
- * passed in. A mismatch throws ClassCastException. Every case returns we2.a except 12, which
+ * passed in. A mismatch throws ClassCastException. Every case returns kotlin.Unit.INSTANCE except 12, which
  * returns whether the key was handled.
  */
-public final class ActionDispatcher extends kh0 implements vg0 {
+public final class ActionDispatcher extends kh0 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
@@ -88,10 +88,10 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                     node.K = null;
                     node.Z0();
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((sp0) this.f).s((Throwable) obj);
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ButtonsState buttonsState = (ButtonsState) obj;
                 buttonsState.getClass();
@@ -120,7 +120,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                     }
                     Toast.makeText(mainActivity, message, 1).show();
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String appId = (String) obj;
                 appId.getClass();
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 // with b() true. host and authKey must be non-null and a route must be acquired.
                 // Any failed check does nothing.
                 if (device != null && launchState.page == SetupStep.Apps) {
-                    if (xw1.c0(new ErrorStatus[]{ErrorStatus.READY, ErrorStatus.EMPTY}).contains(launchState.tvAppsState)) {
+                    if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ErrorStatus.READY, ErrorStatus.EMPTY}).contains(launchState.tvAppsState)) {
                         List<TvApp> list = launchState.tvApps;
                         if (list == null || !list.isEmpty()) {
                             for (TvApp tvApp : list) {
@@ -169,14 +169,14 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                         }
                     }
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DiscoveredTv profileInfo = (DiscoveredTv) obj;
                 profileInfo.getClass();
                 RemoteViewModel pairingViewModel = (RemoteViewModel) this.f;
                 pairingViewModel.getClass();
                 pairingViewModel.startPairing(profileInfo, null);
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String packageName = (String) obj;
                 packageName.getClass();
@@ -195,7 +195,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 } else {
                     openViewModel.post2(new ConfigMapper(29));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String enteredHost = (String) obj;
                 enteredHost.getClass();
@@ -203,17 +203,17 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 manualViewModel.getClass();
                 // Validation runs on the l12.m0 form of the text, and that form is the host stored
                 // in the profile.
-                String trimmedHost = l12.m0(enteredHost).toString();
+                String trimmedHost = kotlin.text.StringsKt.trim(enteredHost).toString();
                 if (!ComposeUtils.isValidHost(trimmedHost)) {
                     manualViewModel.post2(new StatusUpdate(2));
                 } else {
                     String defaultName = AppResources.getStringResource(R.string.msg_b5467a1ffa00);
                     manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((RemoteViewModel) this.f).switchDevice((String) obj);
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String longText = (String) obj;
                 longText.getClass();
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 if (longText.length() <= 2048) {
                     longTextViewModel.post2(new ActionCallback2(longText, 15));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
                 connectionEvent.getClass();
@@ -233,7 +233,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 if (((TransportConfig) connection.config).type == TransportType.BLUETOOTH) {
                     Transport transport = (Transport) transportMap.get(connection);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 long position = ((p51) obj).a;
                 b52 requestNode = (b52) this.f;
@@ -243,10 +243,10 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                     a52 boundsProvider = new a52(requestNode, position);
                     tx0.s(requestNode.B0(), null, new j(requestNode, position, target, boundsProvider, null), 3);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ((u42) this.f).b.a((vg0) obj);
-                return we2.a;
+                ((u42) this.f).b.a((kotlin.jvm.functions.Function1) obj);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 KeyEvent keyEvent = ((iq0) obj).a;
                 f62 textInput = (f62) this.f;
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                     // Text typed into a non-editable field is reported as unhandled rather than
                     // ignored silently.
                     if (editable) {
-                        textInput.a(cs.B(commitText));
+                        textInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                         composition.a = null;
                     } else {
                         handled = false;
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                         commandAction.h(editor);
                         // A new value is emitted only when the selection or the text actually
                         // changed.
-                        if (!e82.b(editor.f, value.b) || !yo0.h(editor.g, value.a)) {
+                        if (!e82.b(editor.f, value.b) || !Objects2.areEqual(editor.g, value.a)) {
                             textInput.k.h(h72.a(value, editor.g, editor.f, 4));
                         }
                         re2 undoState = textInput.h;
@@ -338,7 +338,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 RemoteViewModel settingsViewModel = (RemoteViewModel) this.f;
                 settingsViewModel.getClass();
                 settingsViewModel.persistState(new FlagCallback(3, flag));
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String shortText = (String) obj;
                 shortText.getClass();
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 if (shortText.length() <= 2000) {
                     shortTextViewModel.post2(new ActionCallback2(shortText, 13));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

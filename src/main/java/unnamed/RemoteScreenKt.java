@@ -177,7 +177,7 @@ public abstract class RemoteScreenKt implements mh2 {
       return CollectionsKt.plus(result, prefixes);
    }
 
-   public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
+   public static final void AddDeviceRow(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1253622887);
       int dirty;
       if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (kotlin.jvm.functions.Function1) drawer), nr1.a(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -219,7 +219,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
-         String label = yy.d0(R.string.msg_02bdc70c4a9b);
+         String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
@@ -232,7 +232,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, Composer composer, int changed, int defaults) {
+   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
@@ -278,7 +278,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (kotlin.jvm.functions.Function1) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -351,7 +351,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onReconnect, kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -443,7 +443,7 @@ public abstract class RemoteScreenKt implements mh2 {
             openMenu = new ea2(menuExpanded, 10);
             composer.updateRememberedValue(openMenu);
          }
-         kg0 onLongClick = (kg0) openMenu;
+         kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) openMenu;
          // 16384 is the bit set when composer.changed(onClick) was true, so the click handler is rebuilt
          // only when onClick changed.
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -452,7 +452,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new oi1(onClick, highlighted, 6);
             composer.updateRememberedValue(click);
          }
-         kg0 onRowClick = (kg0) click;
+         kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) click;
          Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (kotlin.jvm.functions.Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -530,7 +530,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new ea2(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((kotlin.jvm.functions.Function0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -541,7 +541,7 @@ public abstract class RemoteScreenKt implements mh2 {
             dismissMenu = new ea2(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+         b9.a(expanded, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
          composer.endNode();
       } else {
@@ -557,7 +557,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, vg0 onToggle, Composer composer, int changed) {
+   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new o92(onToggle, selected, 1);
             composer.updateRememberedValue(click);
          }
-         kg0 onClick = (kg0) click;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
          Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(11, selected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier cardModifier = Semantics.semantics(sized, false, (vg0) semantics);
+         Modifier cardModifier = Semantics.semantics(sized, false, (kotlin.jvm.functions.Function1) semantics);
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
@@ -615,7 +615,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void RoomPicker(String room, vg0 onRoomChange, String label, Composer composer, int changed) {
+   public static final void RoomPicker(String room, kotlin.jvm.functions.Function1 onRoomChange, String label, Composer composer, int changed) {
       room.getClass();
       onRoomChange.getClass();
       composer.startRestartGroup(-1293409575);
@@ -631,16 +631,16 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.skipToGroupEnd();
             labelValue = label;
          } else {
-            labelValue = yy.d0(R.string.msg_cc85f6657ce8);
+            labelValue = RemoteUiUtils.getStringResource(R.string.msg_cc85f6657ce8);
          }
          composer.endDefaults();
-         List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
-               yy.d0(R.string.b1_kitchen)});
+         List presets = kotlin.collections.CollectionsKt.listOf(new String[]{RemoteUiUtils.getStringResource(R.string.msg_f95f1d5299a6), RemoteUiUtils.getStringResource(R.string.b1_bedroom),
+               RemoteUiUtils.getStringResource(R.string.b1_kitchen)});
          Object customInit = composer.rememberedValue();
          if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
-            customInit = nz.O(!l12.d0(room) && !presets.contains(room));
+            customInit = nz.O(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
@@ -661,7 +661,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, ButtonsState device, kotlin.jvm.functions.Function1 onUnsavedChange, kotlin.jvm.functions.Function0 onBack, ch0 onSave, kotlin.jvm.functions.Function0 onFix, kotlin.jvm.functions.Function0 onCheckFeatures, kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -685,7 +685,7 @@ public abstract class RemoteScreenKt implements mh2 {
             nameInit = new xc2(device, 0);
             composer.updateRememberedValue(nameInit);
          }
-         MutableState nameState = (MutableState) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) yy.X(nameKeys, (kotlin.jvm.functions.Function0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
          Object roomInit = composer.rememberedValue();
@@ -693,7 +693,7 @@ public abstract class RemoteScreenKt implements mh2 {
             roomInit = new xc2(device, 1);
             composer.updateRememberedValue(roomInit);
          }
-         MutableState roomState = (MutableState) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) yy.X(roomKeys, (kotlin.jvm.functions.Function0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
          Object favoriteInit = composer.rememberedValue();
@@ -701,7 +701,7 @@ public abstract class RemoteScreenKt implements mh2 {
             favoriteInit = new xc2(device, 2);
             composer.updateRememberedValue(favoriteInit);
          }
-         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kotlin.jvm.functions.Function0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
          Object timeoutInit = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class RemoteScreenKt implements mh2 {
             timeoutInit = new xc2(device, 3);
             composer.updateRememberedValue(timeoutInit);
          }
-         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kotlin.jvm.functions.Function0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
@@ -732,15 +732,15 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
-         boolean sameName = yo0.h((String) nameState.getValue(), name);
+         boolean sameName = Objects2.areEqual((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
-         if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+         if (sameName && Objects2.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
             String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
-            if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
+            if (Objects2.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Objects2.areEqual((Set) featuresState.getValue(), features)) {
                unsaved = false;
             } else {
                unsaved = true;
@@ -788,7 +788,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(16);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (kotlin.jvm.functions.Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
@@ -800,7 +800,7 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         t6.b((kotlin.jvm.functions.Function0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -820,7 +820,7 @@ public abstract class RemoteScreenKt implements mh2 {
             setName = new xa(nameState, 16);
             composer.updateRememberedValue(setName);
          }
-         vg0 onNameChange = (vg0) setName;
+         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) setName;
          Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
@@ -833,10 +833,10 @@ public abstract class RemoteScreenKt implements mh2 {
             setRoom = new xa(roomState, 17);
             composer.updateRememberedValue(setRoom);
          }
-         RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
+         RoomPicker(roomValue, (kotlin.jvm.functions.Function1) setRoom, null, composer, 0);
          e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
-         String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
-         String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
+         String favoriteTitle = RemoteUiUtils.getStringResource(R.string.msg_6b4f92a5c475);
+         String favoriteSummary = RemoteUiUtils.getStringResource(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
          favoriteValue.getClass();
          boolean favoriteStateChanged = composer.changedInstance(favoriteState);
@@ -847,9 +847,9 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
-         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kg0) toggleFavorite, composer, 8, 16);
+         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kotlin.jvm.functions.Function0) toggleFavorite, composer, 8, 16);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
+         List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
             enabledCount = 0;
@@ -866,8 +866,8 @@ public abstract class RemoteScreenKt implements mh2 {
             }
          }
          e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
-         String compatTitle = yy.d0(R.string.msg_8d47f2c4c114);
-         String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
+         String compatTitle = RemoteUiUtils.getStringResource(R.string.msg_8d47f2c4c114);
+         String compatSummary = RemoteUiUtils.getStringResource(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
          compatValue.getClass();
          Object toggleCompat = composer.rememberedValue();
@@ -878,14 +878,14 @@ public abstract class RemoteScreenKt implements mh2 {
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
          // composer.changed(onClick) comparison.
-         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
+         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kotlin.jvm.functions.Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
-         String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
+         String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
-         String timeoutSummary = yo0.h((String) timeoutState.getValue(), "Global") ? yy.d0(R.string.b1_app_default)
+         String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
                : a3.D((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
@@ -894,7 +894,7 @@ public abstract class RemoteScreenKt implements mh2 {
             toggleTimeout = new ea2(timeoutExpanded, 8);
             composer.updateRememberedValue(toggleTimeout);
          }
-         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
+         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kotlin.jvm.functions.Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
@@ -917,7 +917,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, removeModifier);
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
-         String removeLabel = yy.d0(R.string.msg_99430b864436, name);
+         String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
          m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
@@ -930,8 +930,8 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
-         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
+   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function1 onReconnect,
+         kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onCouchChange, kotlin.jvm.functions.Function1 onGuestChange, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -963,7 +963,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, locals);
          j02.t(keyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, headerModifier);
-         String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
+         String title = managing ? RemoteUiUtils.getStringResource(R.string.b1_manage_title) : RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
          ks0 weight = new ks0(1.0F, true);
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
@@ -971,7 +971,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(14);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (kotlin.jvm.functions.Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
@@ -1000,7 +1000,7 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (managing) {
             composer.startReplaceGroup(-4565380);
-            String helper = yy.d0(R.string.b1_manage_helper);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
             m82 helperStyle = km2.E(composer);
             TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
@@ -1026,9 +1026,9 @@ public abstract class RemoteScreenKt implements mh2 {
             updateNode(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
-            TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
-            String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
+            String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
             m82 hintStyle = km2.E(composer);
             TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -1045,28 +1045,28 @@ public abstract class RemoteScreenKt implements mh2 {
                select = new qi1(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
-            kg0 onClick = (kg0) select;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new qi1(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
-            kg0 onDeviceDetails = (kg0) details;
+            kotlin.jvm.functions.Function0 onDeviceDetails = (kotlin.jvm.functions.Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
                reconnect = new qi1(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
-            kg0 onDeviceReconnect = (kg0) reconnect;
+            kotlin.jvm.functions.Function0 onDeviceReconnect = (kotlin.jvm.functions.Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                remove = new qi1(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
-            kg0 onDeviceRemove = (kg0) remove;
+            kotlin.jvm.functions.Function0 onDeviceRemove = (kotlin.jvm.functions.Function0) remove;
             int shifted = dirty << 3;
             // This forwards bits from this function's mask to DeviceRow's layout. "dirty & 0xe"
             // passes the state bits (4/2) unchanged. Shifting left by 3 moves the managing bits
@@ -1080,7 +1080,7 @@ public abstract class RemoteScreenKt implements mh2 {
          AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
          // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
          // the Turkish dotless i rules are not applied.
-         String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
+         String modesTitle = RemoteUiUtils.getStringResource(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
          Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
@@ -1088,7 +1088,7 @@ public abstract class RemoteScreenKt implements mh2 {
             modesHeading = new r32(15);
             composer.updateRememberedValue(modesHeading);
          }
-         Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
+         Modifier modesModifier = Semantics.semantics(modesPadding, false, (kotlin.jvm.functions.Function1) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
@@ -1107,8 +1107,8 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, modesLocals);
          j02.t(modesKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, modesRowModifier);
-         String couchTitle = yy.d0(R.string.mode_couch);
-         String couchSummary = yy.d0(R.string.b1_couch_summary);
+         String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
+         String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
          e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
          boolean couchMode = modes.couchMode;
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
@@ -1121,8 +1121,8 @@ public abstract class RemoteScreenKt implements mh2 {
          // ModeCard's onToggle slot.
          ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
                0x200 | dirtyModes << 15 & 0x70000);
-         String guestTitle = yy.d0(R.string.mode_guest);
-         String guestSummary = yy.d0(R.string.b1_guest_summary);
+         String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
          e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
@@ -1142,7 +1142,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, Composer composer, int changed) {
+   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDeviceChosen, kotlin.jvm.functions.Function1 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
@@ -1211,7 +1211,7 @@ public abstract class RemoteScreenKt implements mh2 {
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
-         kg0 confirmAction = (kg0) pendingAction.getValue();
+         kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) pendingAction.getValue();
          if (confirmAction == null) {
             composer.startReplaceGroup(1402213240);
             composer.endReplaceGroup();
@@ -1224,7 +1224,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            km2.b((kotlin.jvm.functions.Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1244,7 +1244,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            km2.b((kotlin.jvm.functions.Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1259,7 +1259,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, kg0 afterHidden) {
+   public static final void hideSheetThen(cy1 sheetState, h00 scope, kotlin.jvm.functions.Function0 afterHidden) {
       tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
    }
 
@@ -1267,7 +1267,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final Modifier clickableRow(Modifier modifier, kg0 onClick) {
+   public static final Modifier clickableRow(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
       return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
    }
 
@@ -1353,14 +1353,14 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), we2.a);
+      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
    public static final void updateNode(zg0 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {
+      if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
          return;
       }
       composer.updateRememberedValue(value);

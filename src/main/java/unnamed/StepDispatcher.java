@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Runs one of several view-model callbacks, chosen by the step it was created with.
-public final class StepDispatcher implements unnamed.vg0 {
+public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Every call to h switches on it, and any value outside 0 to 24 falls
      * through to the default text branch.
@@ -23,7 +23,7 @@ public final class StepDispatcher implements unnamed.vg0 {
     private final Object reduceDeviceState(Object obj) {
         unnamed.RemoteUiState remoteUiState = (unnamed.RemoteUiState) obj;
         remoteUiState.getClass();
-        return unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.Mode.Remote : unnamed.Mode.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4031);
+        return unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4031);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class StepDispatcher implements unnamed.vg0 {
     private final Object reducePairingState(Object obj) {
         unnamed.RemoteUiState remoteUiState = (unnamed.RemoteUiState) obj;
         remoteUiState.getClass();
-        return unnamed.RemoteUiState.copy(unnamed.RemoteViewModel.copyState(viewModel.resetState(remoteUiState)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.Mode.Remote : unnamed.Mode.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        return unnamed.RemoteUiState.copy(unnamed.RemoteViewModel.copyState(viewModel.resetState(remoteUiState)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
     }
 
     private final Object reduceRetryState(Object obj) {
@@ -43,18 +43,18 @@ public final class StepDispatcher implements unnamed.vg0 {
         // One above the incoming state's sequence, for example 7 becomes 8. It is read before the
         // reset result is used, so the reset does not affect it.
         long nextSequence = remoteUiState.messageSequence + 1L;
-        return unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_2b5dd2004a21), null, null, null, false, false, 0, null, null, null, null, null, null, nextSequence, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536903681, 4095);
+        return unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_2b5dd2004a21), null, null, null, false, false, 0, null, null, null, null, null, null, nextSequence, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536903681, 4095);
     }
 
     private final Object reduceYouTubeState(Object obj) {
         // This cast has no getClass() guard. A null obj still fails here, but only once resetState
         // receives it.
-        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.withRemoteKind(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.withRemoteKind(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
     }
 
     /**
      * Each case casts obj to its own expected type, so the wrong argument type for a step throws
-     * ClassCastException. Cases that only do view-model work return we2.a. The others return a new
+     * ClassCastException. Cases that only do view-model work return kotlin.Unit.INSTANCE. The others return a new
      * RemoteUiState derived from obj.
      */
     @Override
@@ -79,7 +79,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 // run identical code.
                 num.getClass();
                 unnamed.RemoteViewModel.sendKey$default(remoteViewModel, num, null, 6);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 Integer num2 = remoteKeyEntry2.keyCode;
                 num2.getClass();
                 unnamed.RemoteViewModel.sendKey$default(remoteViewModel2, num2, null, 6);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 Integer num3 = remoteKeyEntry3.keyCode;
                 num3.getClass();
                 unnamed.RemoteViewModel.sendKey$default(remoteViewModel3, num3, null, 6);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 // Here obj is the key code itself, passed straight through without a getClass()
                 // call.
                 unnamed.RemoteViewModel.sendKey$default(remoteViewModel4, (Integer) obj, null, 6);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -115,9 +115,9 @@ public final class StepDispatcher implements unnamed.vg0 {
                 String str = (String) obj;
                 str.getClass();
                 // The Compatibility page is opened before the button text is handled.
-                remoteViewModel5.openSettingsPage(unnamed.Mode.Compatibility);
+                remoteViewModel5.openSettingsPage(unnamed.SetupStep.Compatibility);
                 remoteViewModel5.handleButton(str);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState remoteUiState = (unnamed.RemoteUiState) obj;
                 remoteUiState.getClass();
                 unnamed.RemoteUiState copyState = unnamed.RemoteViewModel.copyState(viewModel.resetState(remoteUiState));
-                unnamed.Mode mode = unnamed.Mode.Apps;
+                unnamed.SetupStep mode = unnamed.SetupStep.Apps;
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, mode, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -32769, 4095);
                 break;
             }
@@ -139,13 +139,13 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState remoteUiState2 = (unnamed.RemoteUiState) obj;
                 remoteUiState2.getClass();
                 // Two copies in a row. This first one passes only default arguments. The second
-                // sets the Discovery page, a fresh ElementInfo and a Discovery RemoteOperation
+                // sets the Discovery page, a fresh unnamed.CacheMetadata and a Discovery RemoteOperation
                 // carrying two resource strings.
                 unnamed.RemoteUiState copyState2 = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.ElementInfo elementInfo = new unnamed.ElementInfo(false, (String) null, (unnamed.ErrorKind) null, 65535);
-                String stringResource = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_8291bd412dd0);
-                String stringResource2 = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_bfe12715cd9a);
-                reduceDeviceState = unnamed.RemoteUiState.copy(copyState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, unnamed.x90.e, unnamed.ca0.e, elementInfo, unnamed.Mode.Discovery, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new unnamed.RemoteOperation(unnamed.PairingMode.Discovery, stringResource, stringResource2, true), null, 0L, false, 0, 0, -125829121, -32769, 4031);
+                unnamed.CacheMetadata elementInfo = new unnamed.CacheMetadata(false, (String) null, (unnamed.ErrorKind) null, 65535);
+                String stringResource = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_8291bd412dd0);
+                String stringResource2 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_bfe12715cd9a);
+                reduceDeviceState = unnamed.RemoteUiState.copy(copyState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, elementInfo, unnamed.SetupStep.Discovery, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new unnamed.RemoteOperation(unnamed.PairingMode.Discovery, stringResource, stringResource2, true), null, 0L, false, 0, 0, -125829121, -32769, 4031);
                 break;
             }
             case 9: {
@@ -161,9 +161,9 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState remoteUiState4 = (unnamed.RemoteUiState) obj;
                 remoteUiState4.getClass();
                 unnamed.RemoteUiState copyState4 = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState4), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.ElementInfo elementInfo2 = new unnamed.ElementInfo(false, (String) null, (unnamed.ErrorKind) null, 65535);
-                String stringResource3 = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_05cc6eee7420);
-                unnamed.Mode mode2 = unnamed.Mode.Devices;
+                unnamed.CacheMetadata elementInfo2 = new unnamed.CacheMetadata(false, (String) null, (unnamed.ErrorKind) null, 65535);
+                String stringResource3 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_05cc6eee7420);
+                unnamed.SetupStep mode2 = unnamed.SetupStep.Devices;
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, elementInfo2, mode2, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource3, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -100665345, -32769, 4031);
                 break;
             }
@@ -179,9 +179,9 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState remoteUiState6 = (unnamed.RemoteUiState) obj;
                 remoteUiState6.getClass();
                 unnamed.RemoteUiState copyState5 = viewModel.resetState(remoteUiState6);
-                String stringResource4 = unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_e455cf433520);
-                unnamed.Mode mode3 = unnamed.Mode.Devices;
-                // Unlike case 10, the ElementInfo is left as resetState produced it, and a
+                String stringResource4 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_e455cf433520);
+                unnamed.SetupStep mode3 = unnamed.SetupStep.Devices;
+                // Unlike case 10, the unnamed.CacheMetadata is left as resetState produced it, and a
                 // different message resource is used.
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, mode3, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource4, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109377, -32769, 4095);
                 break;
@@ -191,7 +191,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.PointerEvent pointerEvent = (unnamed.PointerEvent) obj;
                 pointerEvent.getClass();
                 remoteViewModel6.inputPolicy.handle(pointerEvent);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -202,33 +202,33 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState clearInputState = unnamed.ComposeUtils.clearInputState(viewModel.resetState(remoteUiState7), true);
                 // The sequence is taken from the incoming state, so 3 becomes 4 regardless of what
                 // clearInputState or resetState returned.
-                reduceDeviceState = unnamed.RemoteUiState.copy(unnamed.RemoteUiState.copy(clearInputState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_36327bcbf547), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, remoteUiState7.messageSequence + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
+                reduceDeviceState = unnamed.RemoteUiState.copy(unnamed.RemoteUiState.copy(clearInputState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_36327bcbf547), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, remoteUiState7.messageSequence + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
                 break;
             }
             case 15: {
                 unnamed.RemoteUiState remoteUiState8 = (unnamed.RemoteUiState) obj;
                 unnamed.RemoteViewModel remoteViewModel7 = viewModel;
                 remoteUiState8.getClass();
-                unnamed.Mode[] modeArr = new unnamed.Mode[4];
-                modeArr[0] = unnamed.Mode.Discovery;
-                modeArr[1] = unnamed.Mode.Candidates;
-                modeArr[2] = unnamed.Mode.Pair;
-                modeArr[3] = unnamed.Mode.PhysicalIdentityCheck;
+                unnamed.SetupStep[] modeArr = new unnamed.SetupStep[4];
+                modeArr[0] = unnamed.SetupStep.Discovery;
+                modeArr[1] = unnamed.SetupStep.Candidates;
+                modeArr[2] = unnamed.SetupStep.Pair;
+                modeArr[3] = unnamed.SetupStep.PhysicalIdentityCheck;
                 // The pages a pairing flow can be on. Only these are redirected below; any other
                 // current page is kept.
-                Set pairingPages = unnamed.xw1.c0(modeArr);
-                unnamed.Mode mode4 = remoteUiState8.page;
-                unnamed.Mode mode5 = unnamed.Mode.Devices;
+                Set pairingPages = kotlin.collections.SetsKt.setOf(modeArr);
+                unnamed.SetupStep mode4 = remoteUiState8.page;
+                unnamed.SetupStep mode5 = unnamed.SetupStep.Devices;
                 if (pairingPages.contains(mode4)) {
                     // The fallback depends on the incoming device list: empty goes to Welcome, one
                     // or more goes to Devices.
-                    mode4 = remoteUiState8.devices.isEmpty() ? unnamed.Mode.Welcome : mode5;
+                    mode4 = remoteUiState8.devices.isEmpty() ? unnamed.SetupStep.Welcome : mode5;
                 }
                 unnamed.RemoteUiState resetState = unnamed.RemoteUiState.copy(remoteViewModel7.resetState(remoteUiState8), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.ElementInfo elementInfo3 = remoteUiState8.status;
-                // The new ElementInfo keeps the label and errorKind of the incoming status, not
+                unnamed.CacheMetadata elementInfo3 = remoteUiState8.status;
+                // The new unnamed.CacheMetadata keeps the label and errorKind of the incoming status, not
                 // those of the reset state.
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.ElementInfo(false, elementInfo3.label, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, unnamed.ca0.e, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.CacheMetadata(false, elementInfo3.label, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
                 break;
             }
             case 16: {
@@ -237,29 +237,29 @@ public final class StepDispatcher implements unnamed.vg0 {
                 unnamed.RemoteUiState resetState2 = viewModel.resetState(remoteUiState9);
                 // When this check on the draft is true, no message is set. Otherwise a message
                 // resource is attached.
-                boolean isEmpty = unnamed.l12.d0(remoteUiState9.draft);
+                boolean isEmpty = kotlin.text.StringsKt.isBlank(remoteUiState9.draft);
                 // The value never drops below either input. Handled 3 with count 5 gives 5;
                 // handled 6 with count 5 gives 6.
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, isEmpty ? null : unnamed.StringResolver.getStringResource(com.pellemex.app.R.string.msg_15ef527543b6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, Math.max(remoteUiState9.typingFieldHandled, remoteUiState9.status.count), 0, -1, -32769, 3071);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, isEmpty ? null : RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_15ef527543b6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, Math.max(remoteUiState9.typingFieldHandled, remoteUiState9.status.count), 0, -1, -32769, 3071);
                 break;
             }
             case 17: {
                 unnamed.RemoteUiState remoteUiState10 = (unnamed.RemoteUiState) obj;
                 remoteUiState10.getClass();
                 unnamed.RemoteUiState resetState3 = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState10), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.Mode mode6 = remoteUiState10.setupReturnPage;
+                unnamed.SetupStep mode6 = remoteUiState10.setupReturnPage;
                 // An explicit return page wins. Without one, the same device-list fallback as case
                 // 15 applies.
                 if (mode6 == null) {
-                    mode6 = remoteUiState10.devices.isEmpty() ? unnamed.Mode.Welcome : unnamed.Mode.Devices;
+                    mode6 = remoteUiState10.devices.isEmpty() ? unnamed.SetupStep.Welcome : unnamed.SetupStep.Devices;
                 }
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, unnamed.x90.e, unnamed.ca0.e, null, mode6, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -92274691, -129236993, 4031);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, null, mode6, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -92274691, -129236993, 4031);
                 break;
             }
             case 18: {
                 unnamed.RemoteUiState remoteUiState11 = (unnamed.RemoteUiState) obj;
                 remoteUiState11.getClass();
-                reduceDeviceState = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState11), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, unnamed.Mode.Compatibility, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+                reduceDeviceState = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState11), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, unnamed.SetupStep.Compatibility, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
                 break;
             }
             case 19: {
@@ -287,7 +287,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                 // statically with obj.
                 remoteViewModel8.controller.getClass();
                 unnamed.RemoteController.deleteKeyEntry((String) obj);
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
             case 24: {
@@ -311,7 +311,7 @@ public final class StepDispatcher implements unnamed.vg0 {
                         remoteViewModel9.post2(new unnamed.ActionCallback2(str2, 17));
                     }
                 }
-                reduceDeviceState = unnamed.we2.a;
+                reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
         }

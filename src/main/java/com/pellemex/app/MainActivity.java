@@ -52,7 +52,7 @@ import unnamed.BluetoothPermissionMonitor;
 import unnamed.ButtonsState;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
-import unnamed.ContentLambda;
+import unnamed.RootContent;
 import unnamed.DeferredStarter;
 import unnamed.DeviceSnapshot;
 import unnamed.ErrorKind;
@@ -179,7 +179,7 @@ public final class MainActivity extends ComponentActivity {
         // colour.
         int color = getColor(R.color.ds_canvas);
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(color, color));
-        ContentLambda content = new ContentLambda(16, this);
+        RootContent content = new RootContent(this);
         ComposeContent.setContent(this, new ComposableLambda(-228301637, true, content));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         BuildersKt.launch$default(scope, null, null, new ActivityCollectBlock(this, null, 1), 3, null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * panel. Type 5 builds the direction pad inline, type 8 binds the power target, and every other
  * value outside 0 to 12 shows the footer.
  */
-public final class ActionButtonsContent implements zg0 {
+public final class ActionButtonsContent implements Function2 {
     public final int contentType;
     public final RemoteViewModel onAction;
     public final RemoteUiState viewState;
@@ -148,7 +148,7 @@ public final class ActionButtonsContent implements zg0 {
                         upAction = new ViewModelAction(viewModel, 20);
                         composer.updateRememberedValue(upAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (ActionCallback3) upAction, composer, 805310520, 0, 3456);
+                    ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     // Closes the top row node.
                     composer.endNode();
@@ -180,7 +180,7 @@ public final class ActionButtonsContent implements zg0 {
                         leftAction = new ViewModelAction(viewModel, 21);
                         composer.updateRememberedValue(leftAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (ActionCallback3) leftAction, composer, 805310520, 0, 3456);
+                    ComposeHelpers.RevealContainer(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (Function0) leftAction, composer, 805310520, 0, 3456);
                     boolean centerChanged = composer.changed(viewModel);
                     Object centerAction = composer.rememberedValue();
                     if (centerChanged || centerAction == empty) {
@@ -189,7 +189,7 @@ public final class ActionButtonsContent implements zg0 {
                     }
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
-                    DrawHelper.button((ActionCallback3) centerAction, ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
+                    DrawHelper.button((Function0) centerAction, ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
                             new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     IconPainter rightIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_right, composer);
@@ -202,7 +202,7 @@ public final class ActionButtonsContent implements zg0 {
                         rightAction = new ViewModelAction(viewModel, 23);
                         composer.updateRememberedValue(rightAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (ActionCallback3) rightAction, composer, 805310520, 0, 3456);
+                    ComposeHelpers.RevealContainer(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (Function0) rightAction, composer, 805310520, 0, 3456);
                     // Closes the middle row node.
                     composer.endNode();
 
@@ -234,7 +234,7 @@ public final class ActionButtonsContent implements zg0 {
                         downAction = new ViewModelAction(viewModel, 24);
                         composer.updateRememberedValue(downAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (ActionCallback3) downAction, composer, 805310520, 0, 3456);
+                    ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     // Closes the bottom row. The next endNode() closes the column, matching the four
                     // nodes opened above.

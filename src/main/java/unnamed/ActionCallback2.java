@@ -4,12 +4,14 @@ import com.pellemex.app.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type covers many small actions. kind picks the branch and argument is the string
  * each branch applies. The Card cases change the card in place and return we2.a. Cases 12 to 20
  * take a RemoteUiState and return a new copy.
  */
-public final class ActionCallback2 implements Callback2 {
+public final class ActionCallback2 implements Function1 {
     public final int kind;
     public final String argument;
 

@@ -13,12 +13,14 @@ import com.pellemex.app.R;
 import java.util.IdentityHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind casts both f and the argument to its own types, so kind must agree with what was
  * passed in. A mismatch throws ClassCastException. Every case returns we2.a except 12, which
  * returns whether the key was handled.
  */
-public final class ActionDispatcher extends kh0 implements vg0 {
+public final class ActionDispatcher extends kh0 implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
@@ -245,7 +247,7 @@ public final class ActionDispatcher extends kh0 implements vg0 {
                 }
                 return we2.a;
             case 11:
-                ((u42) this.f).b.a((vg0) obj);
+                ((u42) this.f).b.a((Function1) obj);
                 return we2.a;
             case 12:
                 KeyEvent keyEvent = ((iq0) obj).a;

@@ -7,11 +7,15 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several actions chosen by kind. Each case casts the five slots to its own types, so
  * the slot order a caller passes must match the case that reads them.
  */
-public final class ActionDispatcher2 implements Callback2 {
+public final class ActionDispatcher2 implements Function1 {
     /**
      * Builds the cursor-drawing action: kind 5 is not a listed case, so invoke takes the default
      * branch.
@@ -58,7 +62,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 ConfigHolder holder = (ConfigHolder) this.first;
                 Binding binding = (Binding) this.second;
                 TextEditCallback callback = (TextEditCallback) this.fourth;
-                Callback2 callback2 = (Callback2) this.fifth;
+                Function1 callback2 = (Function1) this.fifth;
                 FieldConfig fieldConfig = (FieldConfig) arg;
                 ConfigData config = holder.data;
 
@@ -74,7 +78,7 @@ public final class ActionDispatcher2 implements Callback2 {
             }
             case 1: {
                 HostSetup host = (HostSetup) this.third;
-                ActionCallback3 a3 = (ActionCallback3) this.first;
+                Function0 a3 = (Function0) this.first;
                 WindowConfig windowConfig = (WindowConfig) this.second;
                 String s = (String) this.fourth;
                 Options options = (Options) this.fifth;

@@ -4,14 +4,18 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one card row whose label and icon depend on sourceOrigin. Ordinal 2 renders nothing.
  */
 public final class ActionRowContent implements Function4 {
     public final AppSettings item;
-    public final ActionCallback3 onClick;
+    public final Function0 onClick;
 
-    public ActionRowContent(ActionCallback3 onClick, AppSettings item) {
+    public ActionRowContent(Function0 onClick, AppSettings item) {
         this.onClick = onClick;
         this.item = item;
     }
@@ -83,7 +87,7 @@ public final class ActionRowContent implements Function4 {
                 semantics = new ActionCallback2(label, 2);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Callback2) semantics);
+            Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Function1) semantics);
             RoundedShape shape = nr1.a(14.0F);
             long color = ColorUtils.CONTAINER_COLOR;
             RememberedContent content = ComposableLambdas.composableLambda(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);

@@ -4,6 +4,8 @@ import android.view.ActionMode;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind decides which cast is applied to target, so the two must match or dispose throws
  * ClassCastException.
@@ -39,7 +41,7 @@ public final class ActionRunnable implements Disposer {
          ToolbarController toolbar = (ToolbarController)target;
          MenuCallback callback = toolbar.menuCallback;
          // The dismiss callback runs before the menu callback is cleared.
-         Callback0 onDismiss = callback.onDismiss;
+         Function0 onDismiss = callback.onDismiss;
          if (onDismiss != null) {
             onDismiss.invoke();
          }

@@ -18,11 +18,13 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One task class covering several actions. taskKind picks the branch in execute, and each branch
  * casts the four Object fields to the types that its constructor stored.
  */
-public final class ActionTask implements ActionCallback3 {
+public final class ActionTask implements Function0 {
     public final Object target;
     public final Object callback;
     public final Object owner;
@@ -33,7 +35,7 @@ public final class ActionTask implements ActionCallback3 {
      * Kind 9 takes the view model as target, the buttons state as callback, the scope as owner and
      * the waiter as state.
      */
-    public ActionTask(RemoteViewModel viewModel, ButtonsState device, ActionCallback3 action, ValueProvider scope, Waiter waiter) {
+    public ActionTask(RemoteViewModel viewModel, ButtonsState device, Function0 action, ValueProvider scope, Waiter waiter) {
         this.taskKind = 9;
         this.target = viewModel;
         this.callback = device;
@@ -45,7 +47,7 @@ public final class ActionTask implements ActionCallback3 {
      * The callback is the fourth parameter here but the second in the other generic constructor.
      * Passing arguments in the wrong order only fails later, as a ClassCastException in execute.
      */
-    public ActionTask(Object target, Object owner, Object state, ActionCallback3 callback, int taskKind) {
+    public ActionTask(Object target, Object owner, Object state, Function0 callback, int taskKind) {
         this.taskKind = taskKind;
         this.target = target;
         this.owner = owner;
@@ -65,7 +67,7 @@ public final class ActionTask implements ActionCallback3 {
      * Kind 6 takes the view model, the app key, a callback and a Boolean state that blocks
      * repeated launches.
      */
-    public ActionTask(RemoteViewModel viewModel, String owner, ActionCallback3 callback, MutableState state) {
+    public ActionTask(RemoteViewModel viewModel, String owner, Function0 callback, MutableState state) {
         this.taskKind = 6;
         this.target = viewModel;
         this.owner = owner;
@@ -80,7 +82,7 @@ public final class ActionTask implements ActionCallback3 {
         switch (this.taskKind) {
             case 0: {
                 DirectionHandler handler = (DirectionHandler) this.target;
-                ActionCallback3 actionCallback3 = (ActionCallback3) this.callback;
+                Function0 actionCallback3 = (Function0) this.callback;
                 HandlerConfig config = (HandlerConfig) this.owner;
                 Direction layoutDirection = (Direction) this.state;
                 handler.handle(actionCallback3, config, layoutDirection);
@@ -120,7 +122,7 @@ public final class ActionTask implements ActionCallback3 {
                 Waiter waiter = (Waiter) this.target;
                 ValueProvider valueProvider = (ValueProvider) this.owner;
                 TaskTarget taskTarget = (TaskTarget) this.state;
-                ActionCallback3 actionCallback3 = (ActionCallback3) this.callback;
+                Function0 actionCallback3 = (Function0) this.callback;
                 // If the sheet is expanded and has a partially expanded anchor, the reveal task
                 // and waiter task 0 are launched side by side. Otherwise waiter task 1 runs and
                 // the callback fires when it completes.
@@ -200,7 +202,7 @@ public final class ActionTask implements ActionCallback3 {
             case 6: {
                 RemoteViewModel launchToast = (RemoteViewModel) this.target;
                 String appKey = (String) this.owner;
-                ActionCallback3 context = (ActionCallback3) this.callback;
+                Function0 context = (Function0) this.callback;
                 MutableState view = (MutableState) this.state;
                 // The flag is set before launching, so a second call does nothing. It is never
                 // cleared in this branch.
@@ -341,7 +343,7 @@ public final class ActionTask implements ActionCallback3 {
                 FocusHandler at = (FocusHandler) this.target;
                 KeyboardHider playlist = (KeyboardHider) this.owner;
                 RemoteViewModel mediaSession = (RemoteViewModel) this.state;
-                ActionCallback3 whenStopped = (ActionCallback3) this.callback;
+                Function0 whenStopped = (Function0) this.callback;
                 ((FocusHandlerImpl) at).clearFocus(8, true, true);
                 // A null keyboard hider just skips hiding.
                 if (playlist != null) {

@@ -5,11 +5,13 @@ import com.pellemex.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a value by the fixed kind chosen at construction. Most list-shaped inputs use Boolean.FALSE
  * or null as "absent". Casts and list indexing throw when the input has the wrong shape.
  */
-public final class ArgDecoder implements Callback2 {
+public final class ArgDecoder implements Function1 {
   public final int kind;
 
   public ArgDecoder(int kind) {
@@ -61,7 +63,7 @@ public final class ArgDecoder implements Callback2 {
       // or null becomes a null brush; the rest go through the brush converter.
       case 13: {
         List list = (List) obj;
-        Callback2 converter = (Callback2) SpecTable.brushSpec.converter;
+        Function1 converter = (Function1) SpecTable.brushSpec.converter;
         Object first = list.get(0);
         Brush firstBrush = Objects2.equal(first, Boolean.FALSE) || first == null ? null : (Brush) converter.invoke(first);
         Object second = list.get(1);
@@ -77,7 +79,7 @@ public final class ArgDecoder implements Callback2 {
       case 14: {
         List list = (List) obj;
         Object rangesValue = list.get(1);
-        List ranges = Objects2.equal(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Callback2) SpecTable.rangeListSpec.converter).invoke(rangesValue);
+        List ranges = Objects2.equal(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) SpecTable.rangeListSpec.converter).invoke(rangesValue);
         String text = (String) list.get(0);
         text.getClass();
         return new ErrorInfo(ranges, text);
@@ -93,7 +95,7 @@ public final class ArgDecoder implements Callback2 {
         Object companion = TextIndent.companion;
         Object firstValue = list.get(0);
         Sizes[] sizes = UnitValue.sizes;
-        Callback2 converter = SpecTable.unitValueSpec.converter;
+        Function1 converter = SpecTable.unitValueSpec.converter;
         Objects2.equal(firstValue, Boolean.FALSE);
         UnitValue first = firstValue != null ? (UnitValue) converter.invoke(firstValue) : null;
         first.getClass();
@@ -150,7 +152,7 @@ public final class ArgDecoder implements Callback2 {
         String text = (String) list.get(0);
         text.getClass();
         Object stylesValue = list.get(1);
-        Quad styles = !Objects2.equal(stylesValue, Boolean.FALSE) && stylesValue != null ? (Quad) ((Callback2) SpecTable.quadSpec.converter).invoke(stylesValue) : null;
+        Quad styles = !Objects2.equal(stylesValue, Boolean.FALSE) && stylesValue != null ? (Quad) ((Function1) SpecTable.quadSpec.converter).invoke(stylesValue) : null;
         return new StyledText(text, styles);
       }
       case 24:
@@ -165,7 +167,7 @@ public final class ArgDecoder implements Callback2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
           Object item = list.get(index);
-          Range range = Objects2.equal(item, Boolean.FALSE) || item == null ? null : (Range) ((Callback2) SpecTable.rangeSpec.converter).invoke(item);
+          Range range = Objects2.equal(item, Boolean.FALSE) || item == null ? null : (Range) ((Function1) SpecTable.rangeSpec.converter).invoke(item);
           range.getClass();
           arrayList.add(range);
         }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes Bluetooth feature and permission state through stateFlow; client entry points require
  * the main thread.
@@ -98,7 +100,7 @@ public final class BluetoothPermissionMonitor {
     * State is refreshed even when the action throws; the exception still propagates after the
     * refresh.
     */
-   public final Object runAndRefresh(ActionCallback3 action) {
+   public final Object runAndRefresh(Function0 action) {
       TvRemoteHelper.requireMainThread();
 
       Object value;
@@ -111,7 +113,7 @@ public final class BluetoothPermissionMonitor {
       return value;
    }
 
-   public final void runIfAllowed(Object client, ActionCallback3 action) {
+   public final void runIfAllowed(Object client, Function0 action) {
       TvRemoteHelper.requireMainThread();
       if (this.checker.check(client)) {
          this.runAndRefresh(action);

@@ -4,7 +4,13 @@ import com.pellemex.app.R;
 
 import java.util.List;
 
-public final class BrightnessPickerContent implements ah0 {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class BrightnessPickerContent implements Function3 {
     public final MutableState brightnessIndex;
     public final MutableState brightnessLevel;
     public final MutableState onBrightnessChange;
@@ -57,14 +63,14 @@ public final class BrightnessPickerContent implements ah0 {
                 rememberedValue = new SelectBrightnessAction(this.viewModel, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DrawHelper.selectableOptionList(listOf, selectedLabel, (vg0) rememberedValue, composer, 6);
+            DrawHelper.selectableOptionList(listOf, selectedLabel, (Function1) rememberedValue, composer, 6);
             boolean changed2 = composer.changed(this.viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == companion) {
                 rememberedValue2 = new SetBrightnessAction(this.viewModel, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kg0 function0 = (kg0) rememberedValue2;
+            Function0 function0 = (Function0) rememberedValue2;
             Modifier modifier = Modifier.EMPTY;
             t6.e(function0, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, SharedComposables.firstButtonContent, composer, 805306416, 508);
             // The drag action is also keyed on settings and brightnessLevel, since it captures
@@ -78,7 +84,7 @@ public final class BrightnessPickerContent implements ah0 {
                 rememberedValue3 = new BrightnessDragAction(this.viewModel, this.settings, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            t6.b((kg0) rememberedValue3, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
+            t6.b((Function0) rememberedValue3, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
             // The sync action is keyed on viewModel and brightnessLevel, matching the inputs it
             // captures besides onBrightnessChange.
             boolean changed5 = composer.changed(this.viewModel) | composer.changedInstance(mutableState2);
@@ -87,7 +93,7 @@ public final class BrightnessPickerContent implements ah0 {
                 rememberedValue4 = new BrightnessSyncAction(this.viewModel, mutableState2, mutableState3, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            t6.g((kg0) rememberedValue4, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
+            t6.g((Function0) rememberedValue4, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

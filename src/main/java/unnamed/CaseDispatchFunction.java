@@ -9,12 +9,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * One Callback2 serving many call sites. caseId picks the branch in invoke, and first, second and
+ * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and
  * the argument are cast to the types that branch expects, so a mismatched caseId and payload
  * throws ClassCastException.
  */
-public final class CaseDispatchFunction implements Callback2 {
+public final class CaseDispatchFunction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -256,7 +260,7 @@ public final class CaseDispatchFunction implements Callback2 {
             case 13: {
                 FontResolver resolver = (FontResolver) this.first;
                 FontRequest request = (FontRequest) this.second;
-                Callback2 onFinished = (Callback2) object;
+                Function1 onFinished = (Function1) object;
                 FontCache cache = resolver.cache;
                 FontDataSource dataSource = resolver.dataSource;
                 FontScope fontScope = resolver.fontScope;
@@ -645,7 +649,7 @@ public final class CaseDispatchFunction implements Callback2 {
             }
             case 17: {
                 String description = (String) this.first;
-                ActionCallback3 actionCallback = (ActionCallback3) this.second;
+                Function0 actionCallback = (Function0) this.second;
                 Card card = (Card) object;
                 PropertyRef[] properties = DiagnosticLogger.properties;
                 PropertyKey fractionKey = AnimationDefaults.fraction;
@@ -752,7 +756,7 @@ public final class CaseDispatchFunction implements Callback2 {
                 break;
             }
             case 24: {
-                Callback2 baseReducer = (Callback2) this.first;
+                Function1 baseReducer = (Function1) this.first;
                 RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                 RemoteUiState state = (RemoteUiState) object;
                 state.getClass();

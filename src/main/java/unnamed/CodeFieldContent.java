@@ -2,29 +2,35 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored arguments to km2.a on each call.
  */
-public final class CodeFieldContent implements zg0 {
+public final class CodeFieldContent implements Function2 {
     public final RemoteUiState state;
     public final RemoteContextUi fieldState;
     public final String text;
-    public final kg0 onConfirm;
-    public final kg0 onCancel;
-    public final vg0 onChange;
-    public final vg0 onFocus;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function1 onChange;
+    public final Function1 onFocus;
     public final List options;
-    public final vg0 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
-    public final kg0 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The trailing int is accepted but not stored.
      */
     public CodeFieldContent(RemoteUiState state, RemoteContextUi fieldState, String text,
-            kg0 onConfirm, kg0 onCancel, vg0 onChange,
-            vg0 onFocus, List options,
-            vg0 onSelect, boolean enabled, kg0 onDismiss, int i) {
+            Function0 onConfirm, Function0 onCancel, Function1 onChange,
+            Function1 onFocus, List options,
+            Function1 onSelect, boolean enabled, Function0 onDismiss, int i) {
         this.state = state;
         this.fieldState = fieldState;
         this.text = text;

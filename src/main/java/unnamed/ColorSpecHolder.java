@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer {
     public static ColorSpecHolder primary;
     public static ColorSpecHolder secondary;
@@ -46,7 +48,7 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
             rememberedValue = new InsetsUpdater(16, window, view);
             composer.updateRememberedValue(rememberedValue);
         }
-        SideEffects.disposableEffect(window, (Callback2) rememberedValue, composer);
+        SideEffects.disposableEffect(window, (Function1) rememberedValue, composer);
         return window;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Comparison implements ActionCallback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class Comparison implements Function0 {
     public final int mode;
 
     public final Theme bounds;

@@ -14,12 +14,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds five untyped fields and a class id. g casts the fields to the types its matching case
  * expects, so a constructor must store values of exactly those types or g throws
  * ClassCastException.
  */
-public final class ComposableContent2 implements zg0 {
+public final class ComposableContent2 implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -31,7 +33,7 @@ public final class ComposableContent2 implements zg0 {
      * This builds case 5. f$0 is the text state and f$1 the UI state. f$2 is the view model, f$3
      * the selection callback and f$4 the list of SelectableItem rows.
      */
-    public ComposableContent2(MutableState mutableState, RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, kg0 actionCallback3, ArrayList arrayList) {
+    public ComposableContent2(MutableState mutableState, RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, Function0 actionCallback3, ArrayList arrayList) {
         this.$r8$classId = 5;
         this.f$0 = mutableState;
         this.f$1 = remoteUiState;
@@ -110,7 +112,7 @@ public final class ComposableContent2 implements zg0 {
                     // Each button keeps its own code, caret icon and KeyPressAction id together:
                     // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
                     // reordering.
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (kg0) objK, composer, 100667448, 54, 512);
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
                     String strD02 = StringResolver.getString(R.string.msg_39c2411cfafb);
                     e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
@@ -123,7 +125,7 @@ public final class ComposableContent2 implements zg0 {
                         objK2 = new KeyPressAction((RemoteViewModel) obj7, 26);
                         composer.updateRememberedValue(objK2);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (kg0) objK2, composer, 100667448, 54, 512);
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
                     Modifier listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
@@ -138,7 +140,7 @@ public final class ComposableContent2 implements zg0 {
                         objK3 = new ViewClickAction((View) obj5, (RemoteUiState) obj6, (RemoteViewModel) obj7, 1);
                         composer.updateRememberedValue(objK3);
                     }
-                    kg0 actionCallback3 = (kg0) objK3;
+                    Function0 actionCallback3 = (Function0) objK3;
                     t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = StringResolver.getString(R.string.msg_d0e7e981c6f5);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
@@ -152,7 +154,7 @@ public final class ComposableContent2 implements zg0 {
                         objK4 = new KeyPressAction((RemoteViewModel) obj7, 27);
                         composer.updateRememberedValue(objK4);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (kg0) objK4, composer, 100667448, 54, 512);
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
                     String strD04 = StringResolver.getString(R.string.msg_438ff01402d7);
                     e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
@@ -165,7 +167,7 @@ public final class ComposableContent2 implements zg0 {
                         objK5 = new KeyPressAction((RemoteViewModel) obj7, 28);
                         composer.updateRememberedValue(objK5);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (kg0) objK5, composer, 100667448, 54, 512);
+                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (Function0) objK5, composer, 100667448, 54, 512);
                     // This balances the startReusableNode() at the top of this case.
                     composer.endNode();
                     return unit;
@@ -232,7 +234,7 @@ public final class ComposableContent2 implements zg0 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (vg0) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -262,15 +264,15 @@ public final class ComposableContent2 implements zg0 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     j02.t(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    t6.b((kg0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
-                    t6.e((kg0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    t6.b((Function0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    t6.e((Function0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
-                    if (((kg0) obj5) != null) {
+                    if (((Function0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
-                        t6.g((kg0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                        t6.g((Function0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
                     } else {
                         composer2.startReplaceGroup(-1626470478);
                     }
@@ -292,7 +294,7 @@ public final class ComposableContent2 implements zg0 {
                         objK = new StateReader((MutableState) obj6, 2);
                         composer3.updateRememberedValue(objK);
                     }
-                    Modifier listener2N = cs.E((Modifier) obj7, (vg0) objK);
+                    Modifier listener2N = cs.E((Modifier) obj7, (Function1) objK);
                     ay0 painterD2 = in.d(g4.f, true);
                     long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
@@ -310,7 +312,7 @@ public final class ComposableContent2 implements zg0 {
                     NodeUpdater.finish(composer3);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer3, composerImplR5);
                     ((nv) obj5).g(composer3, 0);
-                    ((kl) obj3).b((kg0) obj4, composer3, 6);
+                    ((kl) obj3).b((Function0) obj4, composer3, 6);
                     composer3.endNode();
                     return unit;
                 }
@@ -321,7 +323,7 @@ public final class ComposableContent2 implements zg0 {
                 Composer composer4 = (Composer) obj;
                 // Cases 3, 6, 7 and 8 skip the N check and pass fixed flag values from gy.L to the
                 // called composable.
-                ComposeHelpers.connectionCard((RemoteUiState) obj6, (kg0) obj7, (kg0) obj5, (kg0) obj3, (kg0) obj4, composer4, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.connectionCard((RemoteUiState) obj6, (Function0) obj7, (Function0) obj5, (Function0) obj3, (Function0) obj4, composer4, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -343,14 +345,14 @@ public final class ComposableContent2 implements zg0 {
                     }
                     // f$3, f$2, f$0 and f$4 are all checked, so changing the busy state, view
                     // model, link or done callback rebuilds ActionTask.
-                    boolean zChanged = composer5.changedInstance((MutableState) obj3) | composer5.changed((RemoteViewModel) obj7) | composer5.changedInstance((String) obj5) | composer5.changedInstance((kg0) obj4);
+                    boolean zChanged = composer5.changedInstance((MutableState) obj3) | composer5.changed((RemoteViewModel) obj7) | composer5.changedInstance((String) obj5) | composer5.changedInstance((Function0) obj4);
                     Object objK3 = composer5.rememberedValue();
                     if (zChanged || objK3 == empty) {
-                        objK3 = new ActionTask((RemoteViewModel) obj7, (String) obj5, (kg0) obj4, (MutableState) obj3);
+                        objK3 = new ActionTask((RemoteViewModel) obj7, (String) obj5, (Function0) obj4, (MutableState) obj3);
                         composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    t6.b((kg0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    t6.b((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -390,7 +392,7 @@ public final class ComposableContent2 implements zg0 {
                         objK4 = new StateReader((MutableState) obj5, 11);
                         composer6.updateRememberedValue(objK4);
                     }
-                    gy.a(str, (vg0) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
+                    gy.a(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
                     Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
                     at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
@@ -413,25 +415,25 @@ public final class ComposableContent2 implements zg0 {
                     // The first row is selected only when no value is chosen, that is, when
                     // selectedValue is null.
                     boolean z4 = str2 == null;
-                    boolean zH2 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((kg0) obj3);
+                    boolean zH2 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK5 = composer6.rememberedValue();
                     if (zH2 || objK5 == empty) {
-                        objK5 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 1);
+                        objK5 = new PowerCheckAction((RemoteViewModel) obj7, (Function0) obj3, 1);
                         composer6.updateRememberedValue(objK5);
                     }
-                    ComposeHelpers.selectableRow(strD06, strD07, z4, (kg0) objK5, composer6, 0);
+                    ComposeHelpers.selectableRow(strD06, strD07, z4, (Function0) objK5, composer6, 0);
                     String strD08 = StringResolver.getString(R.string.msg_419224e25196);
                     String strD09 = StringResolver.getString(R.string.msg_95e04c68ff26);
                     // The second row's selected state comes from yo0.h on the chosen value and
                     // SelectionDefaults.current().value.
                     boolean zH3 = yo0.h(str2, SelectionDefaults.current().value);
-                    boolean zH4 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((kg0) obj3);
+                    boolean zH4 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK6 = composer6.rememberedValue();
                     if (zH4 || objK6 == empty) {
-                        objK6 = new PowerCheckAction((RemoteViewModel) obj7, (kg0) obj3, 2);
+                        objK6 = new PowerCheckAction((RemoteViewModel) obj7, (Function0) obj3, 2);
                         composer6.updateRememberedValue(objK6);
                     }
-                    ComposeHelpers.selectableRow(strD08, strD09, zH3, (kg0) objK6, composer6, 0);
+                    ComposeHelpers.selectableRow(strD08, strD09, zH3, (Function0) objK6, composer6, 0);
                     ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.consume(AppSettingsKey.LOCAL)).B, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the endReplaceGroup() at 378.
@@ -476,7 +478,7 @@ public final class ComposableContent2 implements zg0 {
                             objK8 = new ConfigMapper(4);
                             composer6.updateRememberedValue(objK8);
                         }
-                        Modifier headerModifier = Semantics.semantics(listener2P0, false, (vg0) objK8);
+                        Modifier headerModifier = Semantics.semantics(listener2P0, false, (Function1) objK8);
                         m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
                         TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
@@ -485,13 +487,13 @@ public final class ComposableContent2 implements zg0 {
                             boolean zH5 = yo0.h(str2, item.value);
                             // The callback also depends on the item, so a different SelectableItem
                             // at this position rebuilds ItemSelectAction.
-                            boolean zH6 = composer6.changed((RemoteViewModel) obj7) | composer6.changed(item) | composer6.changedInstance((kg0) obj3);
+                            boolean zH6 = composer6.changed((RemoteViewModel) obj7) | composer6.changed(item) | composer6.changedInstance((Function0) obj3);
                             Object objK9 = composer6.rememberedValue();
                             if (zH6 || objK9 == empty) {
-                                objK9 = new ItemSelectAction((RemoteViewModel) obj7, item, (kg0) obj3, 10);
+                                objK9 = new ItemSelectAction((RemoteViewModel) obj7, item, (Function0) obj3, 10);
                                 composer6.updateRememberedValue(objK9);
                             }
-                            ComposeHelpers.selectableRow(str5, null, zH5, (kg0) objK9, composer6, 48);
+                            ComposeHelpers.selectableRow(str5, null, zH5, (Function0) objK9, composer6, 48);
                         }
                         composer6.endReplaceGroup();
                     }
@@ -512,12 +514,12 @@ public final class ComposableContent2 implements zg0 {
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
-                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (vg0) obj5, (vg0) obj3, (kg0) obj4, composer8, ChangedFlags.updateChangedFlags(65));
+                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (Function1) obj5, (Function1) obj3, (Function0) obj4, composer8, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (kg0) obj3, (kg0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
+                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (Function0) obj3, (Function0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -532,7 +534,7 @@ public final class ComposableContent2 implements zg0 {
                         objK10 = new DeviceAction((RemoteViewModel) obj7, (ButtonsState) obj6, (MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 4);
                         composer10.updateRememberedValue(objK10);
                     }
-                    kg0 onClick = (kg0) objK10;
+                    Function0 onClick = (Function0) objK10;
                     c91 contentPadding = po.a;
                     h12 colorsKey = AppSettingsKey.LOCAL;
                     long w = ((ps) composer10.consume(colorsKey)).w;
@@ -552,7 +554,7 @@ public final class ComposableContent2 implements zg0 {
      * This builds case 1. f$2 holds the colour scheme, and f$3 and f$4 hold the two actions that
      * are always shown. f$0 holds the optional action, which may be null.
      */
-    public ComposableContent2(RemoteUiState remoteUiState, ps colors, kg0 optionalAction, kg0 primaryAction, kg0 secondaryAction) {
+    public ComposableContent2(RemoteUiState remoteUiState, ps colors, Function0 optionalAction, Function0 primaryAction, Function0 secondaryAction) {
         this.$r8$classId = 1;
         this.f$1 = remoteUiState;
         this.f$2 = colors;
@@ -565,7 +567,7 @@ public final class ComposableContent2 implements zg0 {
      * The class id comes from the caller, and flags is not stored. The stored values must match
      * the casts of whichever case that id selects.
      */
-    public ComposableContent2(RemoteUiState remoteUiState, Object second, Object third, hh0 callback, kg0 action, int flags, int classId) {
+    public ComposableContent2(RemoteUiState remoteUiState, Object second, Object third, hh0 callback, Function0 action, int flags, int classId) {
         this.$r8$classId = classId;
         this.f$1 = remoteUiState;
         this.f$2 = second;
@@ -591,7 +593,7 @@ public final class ComposableContent2 implements zg0 {
      * This builds case 4. f$0 is the link text, f$3 the state that disables the button while true,
      * and f$4 the callback handed to ActionTask.
      */
-    public ComposableContent2(String link, MutableState busyState, RemoteViewModel remoteViewModel, kg0 onDone, RemoteUiState remoteUiState) {
+    public ComposableContent2(String link, MutableState busyState, RemoteViewModel remoteViewModel, Function0 onDone, RemoteUiState remoteUiState) {
         this.$r8$classId = 4;
         this.f$0 = link;
         this.f$3 = busyState;

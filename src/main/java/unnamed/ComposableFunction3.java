@@ -12,6 +12,8 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
  * argument and returns a PairingResult or null. Every other variant takes a Composer and an
@@ -191,7 +193,7 @@ public final class ComposableFunction3 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = Semantics.semantics(filled, true, (Callback2)onClick);
+               Modifier clickable = Semantics.semantics(filled, true, (Function1)onClick);
                float elevation = Elevations.resting;
                ShapeHolder shape = RoundedShapes.rounded(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;

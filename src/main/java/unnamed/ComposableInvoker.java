@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind and what
  * each Object field holds.
@@ -22,7 +24,7 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableInvoker(ActionCallback3 actionCallback3, Modifier listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, Function3 composableContent, int flags, int extraFlags) {
+    public ComposableInvoker(Function0 actionCallback3, Modifier listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, Function3 composableContent, int flags, int extraFlags) {
         this.kind = 0;
         this.owner = actionCallback3;
         this.source = listener2;
@@ -69,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // flags | 1 always sets the low bit before it is handed on. extraFlags passes
                 // through as given.
-                DrawHelper.render((ActionCallback3) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
+                DrawHelper.render((Function0) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return unit;
             }
         }

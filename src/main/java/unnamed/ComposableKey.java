@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier element whose f and g both store block on an nr0 node. g reuses the existing node
  * instead of creating one.
  */
 final class ComposableKey extends x01 {
-    public final ah0 block;
+    public final Function3 block;
 
-    public ComposableKey(ah0 block) {
+    public ComposableKey(Function3 block) {
         this.block = block;
     }
 
@@ -29,8 +31,8 @@ final class ComposableKey extends x01 {
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ComposableKey)) return false;
-        ah0 otherBlock = ((ComposableKey) other).block;
-        // Keys match only when they hold the very same ah0 instance. An equal but separate lambda
+        Function3 otherBlock = ((ComposableKey) other).block;
+        // Keys match only when they hold the very same Function3 instance. An equal but separate lambda
         // counts as different.
         return block == otherBlock;
     }

@@ -4,11 +4,13 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One reusable callback holding many bodies, chosen by lambdaId. Ids 0 to 28 each have their own
  * case. Every other id, including negative ones and 29 and above, runs the default body.
  */
-public final class ComposeSwitchLambda implements zg0 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int lambdaId;
 
     /**
@@ -353,15 +355,15 @@ public final class ComposeSwitchLambda implements zg0 {
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
                     Object rememberedCallback = $this$Card2.rememberedValue();
-                    // The stored slot value is cast to Callback2 below. A slot holding anything
-                    // other than Slots.EMPTY or a Callback2 throws ClassCastException.
+                    // The stored slot value is cast to Function1 below. A slot holding anything
+                    // other than Slots.EMPTY or a Function1 throws ClassCastException.
                     if (rememberedCallback == Slots.EMPTY) {
                         rememberedCallback = new UnarySwitchLambda(27);
                         $this$Card2.updateRememberedValue(rememberedCallback);
                     }
                     // The headline uses an explicit 20 sp size with 26 sp line height, instead of
                     // a style read from TextStyleKey.
-                    TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Callback2) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
+                    TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Function1) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
                     $this$Card2.endNode();
                 } else {
                     $this$Card2.skipToGroupEnd();

@@ -4,12 +4,14 @@ import com.pellemex.app.R;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one receiver to a result chosen by caseId, which is fixed at construction. Each case casts
  * the receiver to its own type, so a caller must pass the type that case expects or the cast
  * throws ClassCastException. Any id above 28, or a negative one, falls to the default branch.
  */
-public final class ConfigMapper implements Callback2 {
+public final class ConfigMapper implements Function1 {
     public final int caseId;
 
     public ConfigMapper(int caseId) {

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the remote's connection screen from a fixed set of state, flags and callbacks. Every
  * field is set once in the constructor and never changed.
@@ -20,9 +22,9 @@ public final class ConnectionStatusContent implements Function3 {
     public final String deviceName;
     public final ConnectionState deviceInfo;
     public final boolean hasError;
-    public final ActionCallback3 onConnect;
-    public final ActionCallback3 onDisconnect;
-    public final ActionCallback3 onRetry;
+    public final Function0 onConnect;
+    public final Function0 onDisconnect;
+    public final Function0 onRetry;
     public final RemoteViewModel viewModel;
     public final boolean isCompact;
     public final boolean showDetails;
@@ -31,13 +33,13 @@ public final class ConnectionStatusContent implements Function3 {
     public final boolean showBanner;
     public final boolean showFooter;
     public final RemoteContextUi pairingInfo;
-    public final ActionCallback3 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState listState;
     public final MutableState scrollState;
     public final boolean canRecover;
     public final boolean canCancel;
 
-    public ConnectionStatusContent(RemoteUiState state, String deviceName, ConnectionState deviceInfo, boolean hasError, ActionCallback3 onConnect, ActionCallback3 onDisconnect, ActionCallback3 onRetry, RemoteViewModel viewModel, boolean isCompact, boolean showDetails, boolean isPairing, boolean isBusy, boolean showBanner, boolean showFooter, RemoteContextUi pairingInfo, ActionCallback3 onDismiss, MutableState listState, MutableState scrollState, boolean canRecover, boolean canCancel, ActionCallback3 extraAction, ThemeColors themeColors) {
+    public ConnectionStatusContent(RemoteUiState state, String deviceName, ConnectionState deviceInfo, boolean hasError, Function0 onConnect, Function0 onDisconnect, Function0 onRetry, RemoteViewModel viewModel, boolean isCompact, boolean showDetails, boolean isPairing, boolean isBusy, boolean showBanner, boolean showFooter, RemoteContextUi pairingInfo, Function0 onDismiss, MutableState listState, MutableState scrollState, boolean canRecover, boolean canCancel, Function0 extraAction, ThemeColors themeColors) {
         this.state = state;
         this.deviceName = deviceName;
         this.deviceInfo = deviceInfo;
@@ -113,11 +115,11 @@ public final class ConnectionStatusContent implements Function3 {
                 headerAction = new ViewModelAction(viewModel, 3);
                 composer.updateRememberedValue(headerAction);
             }
-            ActionCallback3 onHeaderAction = (ActionCallback3) headerAction;
+            Function0 onHeaderAction = (Function0) headerAction;
             String deviceName = this.deviceName;
             ConnectionState deviceInfo = this.deviceInfo;
-            ActionCallback3 onConnect = this.onConnect;
-            ActionCallback3 onDisconnect = this.onDisconnect;
+            Function0 onConnect = this.onConnect;
+            Function0 onDisconnect = this.onDisconnect;
             RemoteScreenParts.header(state, deviceName, deviceInfo, statusText, highlighted, onConnect, onDisconnect, this.onRetry, onHeaderAction, composer, 0);
             boolean isCompact = this.isCompact;
             boolean showDetails = this.showDetails;
@@ -139,14 +141,14 @@ public final class ConnectionStatusContent implements Function3 {
                     pairingAction = new StateViewModelAction(23, state, viewModel);
                     composer.updateRememberedValue(pairingAction);
                 }
-                ActionCallback3 onPairingAction = (ActionCallback3) pairingAction;
+                Function0 onPairingAction = (Function0) pairingAction;
                 boolean cancelChanged = composer.changed(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
                     cancelAction = new ViewModelAction(viewModel, 4);
                     composer.updateRememberedValue(cancelAction);
                 }
-                RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (ActionCallback3) cancelAction, composer, 0);
+                RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (Function0) cancelAction, composer, 0);
                 composer.endReplaceGroup();
             } else if (!isCompact) {
                 composer.startReplaceGroup(1547463652);
@@ -176,21 +178,21 @@ public final class ConnectionStatusContent implements Function3 {
                     listAction = new StateAction(this.listState, 16);
                     composer.updateRememberedValue(listAction);
                 }
-                ActionCallback3 onListAction = (ActionCallback3) listAction;
+                Function0 onListAction = (Function0) listAction;
                 boolean firstChanged = composer.changed(viewModel);
                 Object firstHandler = composer.rememberedValue();
                 if (firstChanged || firstHandler == empty) {
                     firstHandler = new ViewModelHandler(viewModel, 4);
                     composer.updateRememberedValue(firstHandler);
                 }
-                Callback2 onFirst = (Callback2) firstHandler;
+                Function1 onFirst = (Function1) firstHandler;
                 boolean secondChanged = composer.changed(viewModel);
                 Object secondHandler = composer.rememberedValue();
                 if (secondChanged || secondHandler == empty) {
                     secondHandler = new ViewModelHandler(viewModel, 5);
                     composer.updateRememberedValue(secondHandler);
                 }
-                Callback2 onSecond = (Callback2) secondHandler;
+                Function1 onSecond = (Function1) secondHandler;
                 RemoteContextUi pairingInfo = this.pairingInfo;
                 List list;
                 // Items are listed only once the pairing choice is Chosen. In any other state the
@@ -223,7 +225,7 @@ public final class ConnectionStatusContent implements Function3 {
                     scrollHandler = new StateHandler(this.scrollState, 4);
                     composer.updateRememberedValue(scrollHandler);
                 }
-                Callback2 onScroll = (Callback2) scrollHandler;
+                Function1 onScroll = (Function1) scrollHandler;
                 // isCompact is already false in this branch, so typing depends only on the
                 // connection and on the metadata being ready.
                 boolean typingEnabled = state.isConnected() && !isCompact && metadata.isReady();
@@ -233,7 +235,7 @@ public final class ConnectionStatusContent implements Function3 {
                     typingAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "openTyping", "openTyping()V", 0, 0, 19);
                     composer.updateRememberedValue(typingAction);
                 }
-                RemoteScreenParts.controls(state, pairingInfo, controlsTitle, onListAction, this.onDismiss, onFirst, onSecond, list, onScroll, typingEnabled, (ActionCallback3) typingAction, composer, 100666368);
+                RemoteScreenParts.controls(state, pairingInfo, controlsTitle, onListAction, this.onDismiss, onFirst, onSecond, list, onScroll, typingEnabled, (Function0) typingAction, composer, 100666368);
                 // endNode() closes the node started by composer.startReusableNode() above, and endReplaceGroup() closes the
                 // group opened by W.
                 composer.endNode();
@@ -303,14 +305,14 @@ public final class ConnectionStatusContent implements Function3 {
                         retryAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ActionCallback3 onRetryRecovery = (ActionCallback3) retryAction;
+                    Function0 onRetryRecovery = (Function0) retryAction;
                     boolean cancelChanged = composer.changed(viewModel);
                     Object cancelAction = composer.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
                         cancelAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "cancelRecovery", "cancelRecovery()V", 0, 0, 21);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ActionCallback3 onCancelRecovery = (ActionCallback3) cancelAction;
+                    Function0 onCancelRecovery = (Function0) cancelAction;
                     boolean closeChanged = composer.changed(viewModel);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
@@ -319,7 +321,7 @@ public final class ConnectionStatusContent implements Function3 {
                     }
                     // This uses the same footer alignment and padding as the error banner, and the
                     // if/else lets only one of the two occupy that spot.
-                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (ActionCallback3) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -336,7 +338,7 @@ public final class ConnectionStatusContent implements Function3 {
                     semantics = new StateSemantics(state, 0);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier modifier = Semantics.semantics(bannerModifier, false, (Callback2) semantics);
+                Modifier modifier = Semantics.semantics(bannerModifier, false, (Function1) semantics);
                 m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either

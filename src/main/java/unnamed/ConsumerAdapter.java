@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsumerAdapter implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumerAdapter implements Function1 {
     public final int mode;
     public final ChangeConsumer consumer;
 

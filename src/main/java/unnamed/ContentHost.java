@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda. Variant 0 provides color and the current text color to the content; the other
  * variant renders through KeyUtils.
  */
-public final class ContentHost implements BinaryFunction {
+public final class ContentHost implements Function2 {
     public final int variant;
     public final long color;
     public final Object state;
@@ -41,8 +43,8 @@ public final class ContentHost implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // In this variant, state must be a TextColor and content a BinaryFunction.
-                    KeyUtils.render(this.color, (TextColor) this.state, (BinaryFunction) this.content, composer2, 0);
+                    // In this variant, state must be a TextColor and content a Function2.
+                    KeyUtils.render(this.color, (TextColor) this.state, (Function2) this.content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes the same render call with the captured arguments. Kind 0 calls DrawHelper.render, and
  * other kinds call renderLambda.
  */
 public final class ContentRenderer implements Function2 {
     public final int kind;
-    public final ActionCallback3 context;
+    public final Function0 context;
     public final Modifier state;
     public final boolean enabled;
     public final OutlineShape shape;
@@ -23,7 +25,7 @@ public final class ContentRenderer implements Function2 {
     public final int flags;
     public final int count;
 
-    public ContentRenderer(ActionCallback3 context, Modifier state, boolean enabled, OutlineShape shape,
+    public ContentRenderer(Function0 context, Modifier state, boolean enabled, OutlineShape shape,
                            ButtonColorSet colors, ButtonElevationSpec callback, BorderStroke3 border,
                            PaddingSpec mask, SuspendBlock block, Function3 content,
                            int flags, int count, int kind) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentScaleLambda implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContentScaleLambda implements Function1 {
 
    public final long duration;
-   public final ActionCallback3 action;
+   public final Function0 action;
    public final boolean reverse;
 
-   public ContentScaleLambda(long duration, ActionCallback3 action, boolean reverse) {
+   public ContentScaleLambda(long duration, Function0 action, boolean reverse) {
       this.duration = duration;
       this.action = action;
       this.reverse = reverse;

@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws one context card. The card's body is switched on the model's kind, with a transition that
  * depends on index and expanded.
@@ -16,15 +20,15 @@ public final class ContextCardContent implements Function2 {
     public final AppSettings config;
     public final RemoteUiState uiState;
     public final String title;
-    public final ActionCallback3 onOpen;
+    public final Function0 onOpen;
     public final boolean enabled;
-    public final ActionCallback3 onClose;
-    public final ActionCallback3 onDismiss;
-    public final Callback2 onSelect;
-    public final Callback2 onLongPress;
-    public final Callback2 onAction;
+    public final Function0 onClose;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+    public final Function1 onAction;
 
-    public ContextCardContent(RemoteContextUi model, boolean expanded, int index, List items, AppSettings config, RemoteUiState uiState, String title, ActionCallback3 onOpen, boolean enabled, ActionCallback3 onClose, ActionCallback3 onDismiss, Callback2 onSelect, Callback2 onLongPress, Callback2 onAction) {
+    public ContextCardContent(RemoteContextUi model, boolean expanded, int index, List items, AppSettings config, RemoteUiState uiState, String title, Function0 onOpen, boolean enabled, Function0 onClose, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function1 onAction) {
         this.model = model;
         this.expanded = expanded;
         this.index = index;
@@ -66,7 +70,7 @@ public final class ContextCardContent implements Function2 {
             SearchScreenContent content = new SearchScreenContent(this.items, this.config, remoteContextUiModel, this.uiState, this.title, expanded, this.onOpen, this.enabled, this.onClose, this.onDismiss, this.onSelect, this.onLongPress, this.onAction);
             // Content is switched on contextKind with the label "context card", so a change of
             // kind swaps the body using the transition built above.
-            ComposeSupport.switchContent(contextKind, null, (Callback2) transition, null, "context card", null, ComposeSupport.lambdaContent(1567750584, content, composer2), composer2, 1597440, 42);
+            ComposeSupport.switchContent(contextKind, null, (Function1) transition, null, "context card", null, ComposeSupport.lambdaContent(1567750584, content, composer2), composer2, 1597440, 42);
         } else {
             composer2.skipToGroupEnd();
         }

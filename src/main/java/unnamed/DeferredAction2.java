@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor takes its arguments as (code, kind, payload). Kind 0 sends key code + 7, so code
  * 3 sends 10, while every other kind returns valueAt(code) from the payload's source.
  */
-public final class DeferredAction2 implements ActionCallback3 {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final int code;
     public final Object payload;

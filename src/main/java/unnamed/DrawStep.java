@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts DrawHelper.draw to a two-argument call; the second argument is read as an Integer and
  * otherwise ignored.
  */
 public final class DrawStep implements Function2 {
     public final boolean enabled;
-    public final ActionCallback3 onDraw;
+    public final Function0 onDraw;
     public final int flags;
     public final int count;
 
-    public DrawStep(boolean enabled, ActionCallback3 action, int flags, int count) {
+    public DrawStep(boolean enabled, Function0 action, int flags, int count) {
         this.enabled = enabled;
         this.onDraw = action;
         this.flags = flags;

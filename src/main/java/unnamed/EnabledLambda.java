@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EnabledLambda extends SuspendLambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EnabledLambda extends SuspendLambdaBase implements Function1 {
 
    public final boolean disabled;
-   public final ActionCallback3 selector;
+   public final Function0 selector;
 
-   public EnabledLambda(boolean disabled, ActionCallback3 selector) {
+   public EnabledLambda(boolean disabled, Function0 selector) {
       super(1);
       this.disabled = disabled;
       this.selector = selector;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a new MappedSequence over the same source on every call. Variant 0 maps to mode 0, and
  * any other variant maps to mode 1.
  */
-public final class EntryMapperFactory implements Callback2 {
+public final class EntryMapperFactory implements Function1 {
 	public final int variant;
 	public final SequenceSource source;
 
@@ -13,7 +15,7 @@ public final class EntryMapperFactory implements Callback2 {
 		this.source = source;
 	}
 
-	@Override // Callback2
+	@Override // Function1
 	public final Object invoke(Object obj) {
 		int variant = this.variant;
 		SequenceSource source = this.source;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a single xo0.T call and forwards them unchanged every time g runs.
  */
-public final class FieldContent implements zg0 {
+public final class FieldContent implements Function2 {
     public final e91 painter;
     public final String title;
     public final String subtitle;
@@ -11,11 +15,11 @@ public final class FieldContent implements zg0 {
     public final boolean enabled;
     public final Boolean checked;
     public final boolean selected;
-    public final kg0 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int extra;
 
-    public FieldContent(e91 painter, String title, String subtitle, Modifier modifier, boolean enabled, Boolean checked, boolean selected, kg0 onClick, int flags, int extra) {
+    public FieldContent(e91 painter, String title, String subtitle, Modifier modifier, boolean enabled, Boolean checked, boolean selected, Function0 onClick, int flags, int extra) {
         this.painter = painter;
         this.title = title;
         this.subtitle = subtitle;

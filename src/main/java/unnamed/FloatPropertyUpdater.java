@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies a float held in state into a pq1 on each call, and kind picks the setter. state must hold
  * a Number, otherwise a ClassCastException is thrown.
  */
-public final class FloatPropertyUpdater implements Callback2 {
+public final class FloatPropertyUpdater implements Function1 {
     public final int kind;
     public final StateHolder3 state;
 

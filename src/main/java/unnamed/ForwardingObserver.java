@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingObserver extends ModifierNode implements EventObserver {
-    public Callback2 delegate;
+    public Function1 delegate;
     /**
      * Passes every event owner straight to delegate, so delegate must be set before the first
      * event.

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of three column bodies, chosen by kind: 0 and 1 have their own branches, and any
  * other value uses the default branch. The scope argument is only null-checked.
@@ -57,7 +59,7 @@ public final class HelpSectionsContent implements Function3 {
                     }
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
-                    DrawHelper.button((ActionCallback3) (FunctionHandle) openDevices,
+                    DrawHelper.button((Function0) (FunctionHandle) openDevices,
                             SizeModifiers.heightRange(SizeModifiers.fillWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {

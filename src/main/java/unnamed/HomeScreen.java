@@ -13,6 +13,10 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of four column bodies chosen by variant: 0, 1 and 2 have their own branches, and any
  * other value falls through to the default branch.
@@ -129,7 +133,7 @@ public final class HomeScreen implements Function3 {
                         }
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused for the life of this slot.
-                        TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Callback2) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Function1) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
                     CompatibilityTrial compatibilityTrial = remoteUiState3.trial;
@@ -179,7 +183,7 @@ public final class HomeScreen implements Function3 {
                             remembered4 = new ValueStateAction(value, mutableState2, 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionCallback3 valueAction = (ActionCallback3) remembered4;
+                        Function0 valueAction = (Function0) remembered4;
                         // The confirm handler wraps the dismiss handler, so it is rebuilt whenever
                         // that handler is replaced.
                         boolean actionChanged = composer.changedInstance(remoteViewModel) | composer.changed(valueAction);
@@ -188,7 +192,7 @@ public final class HomeScreen implements Function3 {
                             remembered5 = new PowerCheckAction(remoteViewModel, valueAction, 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        ComposeHelpers.valueDialog(remoteUiState3, remoteViewModel, (ActionCallback3) remembered5, valueAction, composer, 64);
+                        ComposeHelpers.valueDialog(remoteUiState3, remoteViewModel, (Function0) remembered5, valueAction, composer, 64);
                         composer.endReplaceGroup();
                         // Two ends are needed here: one for the movable group and one for the
                         // replace group opened above it.
@@ -218,7 +222,7 @@ public final class HomeScreen implements Function3 {
                             remembered6 = new SearchPairAction(1, remoteViewModel, buttonsState, mutableState, isObservations);
                             composer.updateRememberedValue(remembered6);
                         }
-                        final ActionCallback3 confirmAction = (ActionCallback3) remembered6;
+                        final Function0 confirmAction = (Function0) remembered6;
                         boolean stateChanged = composer.changed(mutableState);
                         Object remembered7 = composer.rememberedValue();
                         if (stateChanged || remembered7 == tvRemoteHelper) {
@@ -227,7 +231,7 @@ public final class HomeScreen implements Function3 {
                             remembered7 = new ClearStateAction(mutableState, 21);
                             composer.updateRememberedValue(remembered7);
                         }
-                        ComposeHelpers.confirmDialog(title, text, confirmLabel, confirmAction, (ActionCallback3) remembered7, null, composer, 0, 32);
+                        ComposeHelpers.confirmDialog(title, text, confirmLabel, confirmAction, (Function0) remembered7, null, composer, 0, 32);
                         composer.endReplaceGroup();
                     }
                 }
@@ -315,7 +319,7 @@ public final class HomeScreen implements Function3 {
                             remembered13 = new LicenseSelectAction(mutableState3, mutableState4, mutableState5, 0);
                             composer2.updateRememberedValue(remembered13);
                         }
-                        ActionCallback3 dismissAction = (ActionCallback3) remembered13;
+                        Function0 dismissAction = (Function0) remembered13;
                         Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposableLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
@@ -355,7 +359,7 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    DrawHelper.button((ActionCallback3) remembered14, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
+                    DrawHelper.button((Function0) remembered14, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer4.consume(TextStyleKey.LOCAL)).noteStyle, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
@@ -372,7 +376,7 @@ public final class HomeScreen implements Function3 {
                             remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
                             composer4.updateRememberedValue(remembered15);
                         }
-                        DrawHelper.button((ActionCallback3) remembered15, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
+                        DrawHelper.button((Function0) remembered15, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
                     composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
@@ -383,14 +387,14 @@ public final class HomeScreen implements Function3 {
                         remembered16 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 19);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    DrawHelper.button((ActionCallback3) remembered16, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
+                    DrawHelper.button((Function0) remembered16, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
                     boolean devicesChanged = composer4.changedInstance(remoteViewModel);
                     Object remembered17 = composer4.rememberedValue();
                     if (devicesChanged || remembered17 == tvRemoteHelper) {
                         remembered17 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered17);
                     }
-                    DrawHelper.button((ActionCallback3) remembered17, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
+                    DrawHelper.button((Function0) remembered17, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
                     // The setup section is fixed to the Compatibility step and is given the shared
                     // callbacks map.
                     ComposeHelpers.setupSection(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), RemoteUiUtils.getStringResource(R.string.msg_1a292add17ca), SetupStep.Compatibility, remoteViewModel, map, composer4, 4480);

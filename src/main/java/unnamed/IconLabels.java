@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconLabels {
     /**
      * Built once at class initialization and shared by every call.
@@ -79,7 +81,7 @@ public abstract class IconLabels {
                     objK2 = new ActionCallback2(str, 7);
                     composer.updateRememberedValue(objK2);
                 }
-                labelModifier = Semantics.semantics(emptyModifier, false, (Callback2) objK2);
+                labelModifier = Semantics.semantics(emptyModifier, false, (Function1) objK2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -6,6 +6,10 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body of the identity check screen. It draws the title and the steps text, then a
  * block chosen by checkState, then an optional retry button, and always a secondary button last.
@@ -13,16 +17,16 @@ import kotlin.jvm.functions.Function3;
 public final class IdentityVerificationContent implements Function3 {
     public final RemoteUiState uiState;
     public final CodeCheckState checkState;
-    public final ActionCallback3 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final boolean showCode;
     public final MutableState codeHolder;
     public final String statusText;
     public final boolean showRetry;
-    public final ActionCallback3 onRetry;
-    public final ActionCallback3 onSecondaryClick;
+    public final Function0 onRetry;
+    public final Function0 onSecondaryClick;
     public final String codeText;
 
-    public IdentityVerificationContent(RemoteUiState uiState, CodeCheckState checkState, ActionCallback3 onPrimaryClick, boolean showCode, MutableState codeHolder, String statusText, boolean showRetry, ActionCallback3 onRetry, ActionCallback3 onSecondaryClick, String codeText) {
+    public IdentityVerificationContent(RemoteUiState uiState, CodeCheckState checkState, Function0 onPrimaryClick, boolean showCode, MutableState codeHolder, String statusText, boolean showRetry, Function0 onRetry, Function0 onSecondaryClick, String codeText) {
         this.uiState = uiState;
         this.checkState = checkState;
         this.onPrimaryClick = onPrimaryClick;
@@ -80,7 +84,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new SemanticsLambda(22);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier rowModifier = tv1.withSemantics(rowBase, false, (Callback2) semantics);
+                Modifier rowModifier = tv1.withSemantics(rowBase, false, (Function1) semantics);
                 RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), LayoutTokens.centerVertical, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -127,7 +131,7 @@ public final class IdentityVerificationContent implements Function3 {
                         action = new StateAction(codeHolder, 19);
                         composer.updateRememberedValue(action);
                     }
-                    DrawHelper.button((ActionCallback3) action, ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
+                    DrawHelper.button((Function0) action, ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
                             null, null, ComposeLambdas.codeButtonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -141,7 +145,7 @@ public final class IdentityVerificationContent implements Function3 {
                         semantics = new TextSemanticsLambda(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
                     composer.endReplaceGroup();
                 }
@@ -155,7 +159,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new TextSemanticsLambda(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
-                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Callback2) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

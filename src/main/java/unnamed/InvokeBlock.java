@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two call shapes. The constructor used fixes the variant and what type each
  * shared Object field holds, and invoke casts back to those types.
@@ -10,14 +12,14 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	public final int variant;
 	public final Object target;
 	public final Modifier listener;
-	public final Callback2 callback;
+	public final Function1 callback;
 	public final Object labelOrHandler;
 	public final Object textOrContent;
 	public final Object extraCallback;
 	public final ContentLambda content;
 	public final int changed;
 
-	public InvokeBlock(SequenceSource source, Callback2 callback, Modifier listener, Callback extraCallback, EventHandler handler, Function2 contentFunction, ContentLambda content, int changed) {
+	public InvokeBlock(SequenceSource source, Function1 callback, Modifier listener, Callback extraCallback, EventHandler handler, Function2 contentFunction, ContentLambda content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.target = source;
@@ -46,7 +48,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 				((Number) obj2).intValue();
 				Label label = (Label) labelOrHandler;
 				String text = (String) textOrContent;
-				Callback2 extra = (Callback2) extraCallback;
+				Function1 extra = (Function1) extraCallback;
 				// Variant 0 passes a fixed flag value and forwards changed separately. Variant 1
 				// sets bit 0 of changed before updating.
 				int flags = ChangedFlags.updateChangedFlags(1597441);
@@ -71,7 +73,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	/**
 	 * Variant 0 constructor. The flags argument is not stored; only changed is kept.
 	 */
-	public InvokeBlock(Object target, Modifier listener, Callback2 callback, Label label, String text, Callback2 extraCallback, ContentLambda content, int flags, int changed) {
+	public InvokeBlock(Object target, Modifier listener, Function1 callback, Label label, String text, Function1 extraCallback, ContentLambda content, int flags, int changed) {
 		super(2);
 		this.variant = 0;
 		this.target = target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemHandler extends k3 implements vg0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemHandler extends k3 implements Function1 {
     /**
      * Each received item is appended to the c31 held in e, and unit is returned.
      */

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandler extends ModifierNode implements KeyInputNode {
 
-    public Callback2 onKeyDown;
+    public Function1 onKeyDown;
 
-    public Callback2 onKeyUp;
+    public Function1 onKeyUp;
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        Callback2 callback2 = this.onKeyDown;
+        Function1 callback2 = this.onKeyDown;
         if (callback2 != null) {
             return ((Boolean) callback2.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
@@ -19,7 +21,7 @@ public final class KeyEventHandler extends ModifierNode implements KeyInputNode 
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Callback2 callback2 = this.onKeyUp;
+        Function1 callback2 = this.onKeyUp;
         if (callback2 != null) {
             return ((Boolean) callback2.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }

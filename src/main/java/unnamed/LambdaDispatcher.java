@@ -11,12 +11,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
  * A mismatched pair fails with ClassCastException when produce runs. Any tag outside 0 to 28 falls
  * to the default branch, which reads first as a RemoteViewModel.
  */
-public final class LambdaDispatcher implements ActionCallback3 {
+public final class LambdaDispatcher implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -35,16 +39,16 @@ public final class LambdaDispatcher implements ActionCallback3 {
             case 1:
                 return updateSelectionBounds();
             case 2:
-                ((RegexMatcher) this.first).value = ((ActionCallback3) this.second).produce();
+                ((RegexMatcher) this.first).value = ((Function0) this.second).produce();
                 return we2.a;
             case 3:
                 ((Emitter) this.first).emit(this.second);
                 return we2.a;
             case 4:
-                ((Callback2) this.first).handle((Value) this.second);
+                ((Function1) this.first).handle((Value) this.second);
                 return we2.a;
             case 5:
-                ((Holder2) this.first).callback = (ActionCallback3) this.second;
+                ((Holder2) this.first).callback = (Function0) this.second;
                 return we2.a;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
@@ -108,7 +112,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
             default: {
                 Status status = Status.Unchecked;
                 RemoteViewModel viewModel = (RemoteViewModel) this.first;
-                Callback2 update = (Callback2) this.second;
+                Function1 update = (Function1) this.second;
                 LazyState stateHolder = viewModel.state;
                 InputPolicy inputPolicy = viewModel.inputPolicy;
                 RemoteUiState previous = (RemoteUiState) stateHolder.getValue();
@@ -419,7 +423,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
     }
 
     private final Object computeLong() {
-        long packed = MathUtils.pack(((x42) this.first).i((fr0) ((ActionCallback3) this.second).produce()));
+        long packed = MathUtils.pack(((x42) this.first).i((fr0) ((Function0) this.second).produce()));
         return new BoxedLong(packed);
     }
 
@@ -429,22 +433,22 @@ public final class LambdaDispatcher implements ActionCallback3 {
     }
 
     private final Object emitExtra() {
-        ((Callback2) this.first).handle((DiscoveredTv) this.second);
+        ((Function1) this.first).handle((DiscoveredTv) this.second);
         return we2.a;
     }
 
     private final Object emitString() {
-        ((Callback2) this.first).handle((String) this.second);
+        ((Function1) this.first).handle((String) this.second);
         return we2.a;
     }
 
     private final Object emitValue() {
-        ((Callback2) this.first).handle(this.second);
+        ((Function1) this.first).handle(this.second);
         return we2.a;
     }
 
     private final Object emitWrapped() {
-        ((Callback2) this.first).handle((ButtonItem) this.second);
+        ((Function1) this.first).handle((ButtonItem) this.second);
         return we2.a;
     }
 
@@ -676,7 +680,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
     }
 
     private final Object resolveCachedValue() {
-        ActionCallback3 actionCallback3 = (ActionCallback3) this.first;
+        Function0 actionCallback3 = (Function0) this.first;
         u41 coordinator = (u41) this.second;
         bh1 cached;
         // A non-null value from the callback wins. Otherwise a rect is built at offset 0 with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValueHolder {
     public final TransitionSource store;
     public final AnimationInput registry;
@@ -12,7 +14,7 @@ public final class LazyValueHolder {
         this.cell = MathUtils.createStateFlow(null);
     }
 
-    public final LazyEntry resolve(Callback2 factoryProvider, Object baseFactory, Resolver params, Callback2 initialParams) {
+    public final LazyEntry resolve(Function1 factoryProvider, Object baseFactory, Resolver params, Function1 initialParams) {
         MutableState cell = this.cell;
         LazyEntry entry = (LazyEntry) cell.getValue();
         TransitionSource store = this.store;

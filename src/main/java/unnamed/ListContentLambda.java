@@ -4,6 +4,10 @@ import com.pellemex.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 renders a selectable option list with a label. Any other value forwards to
  * showAppScreen. In case 0 the field names do not match their contents: options holds the selected
@@ -23,9 +27,9 @@ public final class ListContentLambda implements Function2 {
     /**
      * Builds case 1. dummy only separates this overload from the other constructor.
      */
-    public ListContentLambda(RemoteUiState items, ActionCallback3 options, ActionCallback3 selected,
-                      ActionCallback3 levels, ActionCallback3 onSelect,
-                      Callback2 valueState, Callback2 otherState, int dummy) {
+    public ListContentLambda(RemoteUiState items, Function0 options, Function0 selected,
+                      Function0 levels, Function0 onSelect,
+                      Function1 valueState, Function1 otherState, int dummy) {
         this.caseIndex = 1;
         this.items = items;
         this.options = options;
@@ -123,7 +127,7 @@ public final class ListContentLambda implements Function2 {
                         next = fn;
                     }
                     ComposeHelpers.selectableOptionList(values, selected,
-                            (Callback2) next, composer, 0
+                            (Function1) next, composer, 0
                     );
 
                     // label must be non-null here. Each branch opens a group with its own key, so
@@ -180,12 +184,12 @@ public final class ListContentLambda implements Function2 {
                 // Case 1 forwards all seven captured callbacks and state unchanged. The incoming
                 // flags are only null-checked and are replaced by updateChangedFlags(1).
                 final RemoteUiState state = (RemoteUiState) this.items;
-                final ActionCallback3 onNumberClick = (ActionCallback3) this.options;
-                final ActionCallback3 onColorClick = (ActionCallback3) this.selected;
-                final ActionCallback3 onMenuClick = (ActionCallback3) this.levels;
-                final ActionCallback3 onNavigate = (ActionCallback3) this.onSelect;
-                final Callback2 onColorClick2 = (Callback2) this.valueState;
-                final Callback2 onMenuClick2 = (Callback2) this.otherState;
+                final Function0 onNumberClick = (Function0) this.options;
+                final Function0 onColorClick = (Function0) this.selected;
+                final Function0 onMenuClick = (Function0) this.levels;
+                final Function0 onNavigate = (Function0) this.onSelect;
+                final Function1 onColorClick2 = (Function1) this.valueState;
+                final Function1 onMenuClick2 = (Function1) this.otherState;
                 final Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = ChangedFlags.updateChangedFlags(1);

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.pellemex.app.MainActivity;
 
-public final class MainActivityProvider implements ActionCallback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class MainActivityProvider implements Function0 {
     public final int mode;
     public final MainActivity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class NodeElement extends ModifierElement {
     public final SuspendBlock onNodePlaced;
     public final Scope density;
@@ -7,7 +9,7 @@ final class NodeElement extends ModifierElement {
     public final boolean clipToBounds;
     public final String elementId;
     public final Shape shape;
-    public final ActionCallback3 inspectorInfo;
+    public final Function0 inspectorInfo;
 
     /**
      * Hashes the same fields that equals compares, combining them with multiplier 31.
@@ -52,7 +54,7 @@ final class NodeElement extends ModifierElement {
         ((NodeImpl) node).apply(onNodePlaced, density, rtlAware, clipToBounds, elementId, shape, inspectorInfo);
     }
 
-    public NodeElement(SuspendBlock ss, Scope density, boolean rtlAware, boolean clipToBounds, String elementId, Shape shape, ActionCallback3 inspectorInfo) {
+    public NodeElement(SuspendBlock ss, Scope density, boolean rtlAware, boolean clipToBounds, String elementId, Shape shape, Function0 inspectorInfo) {
         this.onNodePlaced = ss;
         this.density = density;
         this.rtlAware = rtlAware;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableState extends ModifierNode implements StateObserver {
 
-  public Callback2 listener;
+  public Function1 listener;
   public StateValue value;
 
   /**

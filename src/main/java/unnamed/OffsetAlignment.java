@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetAlignment {
     public final int alignmentType;
-    public final zg0 content;
+    public final Function2 content;
 
-    public OffsetAlignment(int alignmentType, zg0 content) {
+    public OffsetAlignment(int alignmentType, Function2 content) {
         this.alignmentType = alignmentType;
         this.content = content;
     }

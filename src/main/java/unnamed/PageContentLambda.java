@@ -4,13 +4,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders the page chosen from RemoteUiState, crossfading between pages under the label "page".
  */
 public final class PageContentLambda implements Function2 {
     public final RemoteUiState state;
     public final RemoteViewModel navigator;
-    public final ActionCallback3 dispatcher;
+    public final Function0 dispatcher;
     public final ThemeColors scope;
     public final Map args;
     public final String route;
@@ -18,7 +20,7 @@ public final class PageContentLambda implements Function2 {
     public final MutableState enterAction;
     public final MutableState exitAction;
 
-    public PageContentLambda(RemoteUiState state, RemoteViewModel navigator, ActionCallback3 dispatcher,
+    public PageContentLambda(RemoteUiState state, RemoteViewModel navigator, Function0 dispatcher,
                              ThemeColors scope, Map args, String route,
                              ThemeColors onEvent, MutableState enterAction, MutableState exitAction) {
         this.state = state;

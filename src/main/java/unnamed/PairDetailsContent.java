@@ -6,16 +6,20 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for entering a pairing code. It shows a title, a code row with a length count, the text
  * field, six progress bars and an optional error. Below that come a helper row with a button, a
  * collapsible details section and a footer. Every state holder comes from the caller.
  */
-public final class PairDetailsContent implements ah0 {
+public final class PairDetailsContent implements Function3 {
     public final DiscoveredTv pair;
     public final ps colors;
     public final RemoteUiState state;
-    public final kg0 onConfirm;
+    public final Function0 onConfirm;
     public final qn scrollState;
     public final MutableState fieldState;
     public final ic onValueChange;
@@ -26,17 +30,17 @@ public final class PairDetailsContent implements ah0 {
     public final MutableState errorState;
     public final MutableState visibleState;
     public final MutableState sendingState;
-    public final kg0 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * All references are stored exactly as passed in. The MutableState holders are shared with the caller
      * and are not copied.
      */
     public PairDetailsContent(DiscoveredTv pairinfo, ps appsettings, RemoteUiState state1,
-            kg0 actioncallback3, qn scrollstate, MutableState mutablestate,
+            Function0 actioncallback3, qn scrollstate, MutableState mutablestate,
             ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
-            kg0 actioncallback3_1) {
+            Function0 actioncallback3_1) {
         pair = pairinfo;
         colors = appsettings;
         state = state1;
@@ -153,20 +157,20 @@ public final class PairDetailsContent implements ah0 {
                 focusHandler = new mj(valueListener, 2);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusedModifier = tx0.p(t6.v(fieldModifier, (vg0) focusHandler), themeColors);
+            Modifier focusedModifier = tx0.p(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
                 sendingHandler = new xa(sendingState, 5);
                 composer.updateRememberedValue(sendingHandler);
             }
-            Modifier keyModifier = yo0.I(focusedModifier, (vg0) sendingHandler);
+            Modifier keyModifier = yo0.I(focusedModifier, (Function1) sendingHandler);
             boolean stateChanged = composer.changed(state1);
             Object fieldSemantics = composer.rememberedValue();
             if (stateChanged || fieldSemantics == empty) {
                 fieldSemantics = new wi1(state1, 1);
                 composer.updateRememberedValue(fieldSemantics);
             }
-            Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (vg0) fieldSemantics);
+            Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
             m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
@@ -198,14 +202,14 @@ public final class PairDetailsContent implements ah0 {
                 doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
                 composer.updateRememberedValue(doneAction);
             }
-            pq0 keyboardActions = new pq0((vg0) doneAction, null, null, null, 62);
+            pq0 keyboardActions = new pq0((Function1) doneAction, null, null, null, 62);
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
                 onCodeChange = new xa(codeState, 6);
                 composer.updateRememberedValue(onCodeChange);
             }
-            gy.a(code, (vg0) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
+            gy.a(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
@@ -215,7 +219,7 @@ public final class PairDetailsContent implements ah0 {
                 digitsSemantics = new w81(24);
                 composer.updateRememberedValue(digitsSemantics);
             }
-            Modifier digitsRowModifier = digitsModifier.c(new fr((vg0) digitsSemantics));
+            Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
             rr1 digitsPolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
@@ -257,7 +261,7 @@ public final class PairDetailsContent implements ah0 {
                     errorSemantics = new w81(25);
                     composer.updateRememberedValue(errorSemantics);
                 }
-                Modifier errorModifier = Semantics.semantics(modifier, false, (vg0) errorSemantics);
+                Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);
                 m82 errorStyle = ((ke2) composer.consume(typography)).l;
                 TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -306,14 +310,14 @@ public final class PairDetailsContent implements ah0 {
                 toggle = new wa(showDetails, 20);
                 composer.updateRememberedValue(toggle);
             }
-            kg0 onToggle = (kg0) toggle;
+            Function0 onToggle = (Function0) toggle;
             Modifier toggleModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new xa(showDetails, 7);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            t6.g(onToggle, Semantics.semantics(toggleModifier, false, (vg0) toggleSemantics), false, null, null, null,
+            t6.g(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
                     ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 shows the controls, and any other value shows MenuSection. Both receive the same
  * four captured arguments.
@@ -7,12 +9,12 @@ package unnamed;
 public final class PairedContentLambda implements Function2 {
     public final int caseIndex;
     public final RemoteUiState state;
-    public final ActionCallback3 onNumberClick;
-    public final ActionCallback3 onMenuClick;
-    public final ActionCallback3 onHistory;
+    public final Function0 onNumberClick;
+    public final Function0 onMenuClick;
+    public final Function0 onHistory;
 
-    public PairedContentLambda(RemoteUiState state, ActionCallback3 onNumberClick,
-                               ActionCallback3 onMenuClick, ActionCallback3 onHistory,
+    public PairedContentLambda(RemoteUiState state, Function0 onNumberClick,
+                               Function0 onMenuClick, Function0 onHistory,
                                int dummy, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;

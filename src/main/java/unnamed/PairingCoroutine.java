@@ -8,11 +8,13 @@ import java.security.SecureRandom;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block with three variants: 0 and 1 launch an app on the device, and 2 pairs with it. For
  * 0 and 1 the payload is the app id String; for 2 it is a RegexMatcher.
  */
-public final class PairingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class PairingCoroutine extends SuspendBlock implements Function2 {
     public final int variant;
     public final ButtonsState device;
     public final String keyAlias;

@@ -18,8 +18,12 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
-public final class PairingTask implements ah0 {
+public final class PairingTask implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -267,7 +271,7 @@ public final class PairingTask implements ah0 {
                                 labelSetter = new StateReader(labelState, 10);
                                 composer.updateRememberedValue(labelSetter);
                             }
-                            gy.a(labelText, (vg0) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
+                            gy.a(labelText, (Function1) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
@@ -277,7 +281,7 @@ public final class PairingTask implements ah0 {
                                 onSave = new PreferenceSetter(remoteViewModel, key, labelState);
                                 composer.updateRememberedValue(onSave);
                             }
-                            t6.g((kg0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
+                            t6.g((Function0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
                             boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
@@ -288,7 +292,7 @@ public final class PairingTask implements ah0 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             // At most three buttons can be enabled at once.
-                            t6.g((kg0) onToggle, null,
+                            t6.g((Function0) onToggle, null,
                                     isEnabled || enabledIds.size() < 3 && !unavailableKeys.contains(key), null, null,
                                     null, ComposableLambdas.composableLambda(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
                                     506);
@@ -303,7 +307,7 @@ public final class PairingTask implements ah0 {
                                     onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
                                     composer.updateRememberedValue(onMoveUp);
                                 }
-                                t6.g((kg0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
+                                t6.g((Function0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2042504387);
@@ -316,7 +320,7 @@ public final class PairingTask implements ah0 {
                                 firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            t6.g((kg0) firstAction, null, false, null, null, null,
+                            t6.g((Function0) firstAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
                                     805306368, 510);
                             boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
@@ -326,7 +330,7 @@ public final class PairingTask implements ah0 {
                                 secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            t6.g((kg0) secondAction, null, false, null, null, null,
+                            t6.g((Function0) secondAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
@@ -358,7 +362,7 @@ public final class PairingTask implements ah0 {
                             nameSetter = new StateReader(nameState, 8);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        gy.a(name, (vg0) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
+                        gy.a(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
                                 null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
                         String room = (String) roomState.getValue();
                         boolean roomChanged = composer.changedInstance(roomState);
@@ -367,7 +371,7 @@ public final class PairingTask implements ah0 {
                             roomSetter = new StateReader(roomState, 9);
                             composer.updateRememberedValue(roomSetter);
                         }
-                        c72.f(room, (vg0) roomSetter, null, composer, 0);
+                        c72.f(room, (Function1) roomSetter, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,7 +433,7 @@ public final class PairingTask implements ah0 {
                                 onSelect = new PreferenceSetter(optionKey, remoteViewModel, selectionState);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            t6.e((kg0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
+                            t6.e((Function0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
                                     null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
@@ -514,14 +518,14 @@ public final class PairingTask implements ah0 {
                             // The row is made selectable with onSelect and also gets a click
                             // handler through c72.l. Both are kept per level and rebuilt only when
                             // the level or levelState changes.
-                            Modifier selectableModifier = Semantics.semantics(optionModifier, false, (vg0) onSelect);
+                            Modifier selectableModifier = Semantics.semantics(optionModifier, false, (Function1) onSelect);
                             boolean clickChanged = composer.changedInstance(levelState) | composer.changedInstance(level);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == emptyMarker) {
                                 onClick = new SelectionCallback(level, levelState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier rowModifier = c72.l(selectableModifier, (kg0) onClick);
+                            Modifier rowModifier = c72.l(selectableModifier, (Function0) onClick);
                             dm verticalAlignment = g4.p;
                             rr rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -557,7 +561,7 @@ public final class PairingTask implements ah0 {
                 }
                 case 6: {
                     String value = (String) this.second;
-                    vg0 onValueChange = (vg0) this.first;
+                    Function1 onValueChange = (Function1) this.first;
                     String placeholder = (String) this.third;
                     kd rowScope = (kd) obj;
                     Composer composer = (Composer) obj2;
@@ -574,7 +578,7 @@ public final class PairingTask implements ah0 {
                         }
                         Modifier fieldModifier = ry1.b(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
-                        gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
+                        gy.a(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {

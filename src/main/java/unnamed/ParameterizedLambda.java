@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ParameterizedLambda implements Function2 {
     public final int x;
     public final float scale;
-    public final ActionCallback3 content;
+    public final Function0 content;
     public final int flags;
 
-    public ParameterizedLambda(int i, float f, ActionCallback3 action3, int i2) {
+    public ParameterizedLambda(int i, float f, Function0 action3, int i2) {
         this.x = i;
         this.scale = f;
         this.content = action3;

@@ -8,8 +8,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 // Two composable bodies, chosen by mode: 0 draws the pill, 1 forwards to the remote screen.
-public final class PillLambda implements zg0 {
+public final class PillLambda implements Function2 {
     /**
      * The mode is fixed by the constructor: 0 for the pill, 1 for the remote screen. The shared
      * fields are typed Object because each mode stores different types in them.
@@ -18,7 +20,7 @@ public final class PillLambda implements zg0 {
     public final Object modifier;
     public final boolean enabled;
     public final boolean flagged;
-    public final ActionCallback3 onClick;
+    public final Function0 onClick;
     public final Object label;
     public final Object accent;
     public final Object hint;
@@ -31,7 +33,7 @@ public final class PillLambda implements zg0 {
     /**
      * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
      */
-    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, ActionCallback3 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
+    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -82,7 +84,7 @@ public final class PillLambda implements zg0 {
                         // that follow. The click action is rebuilt if text, enabled, the holder or
                         // onClick changes.
                         boolean anyChanged = textChanged | composer.changed(expanded) | composer.changed(holder);
-                        ActionCallback3 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         boolean clickChanged = anyChanged | composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         Object empty = Constants2.EMPTY;
@@ -90,7 +92,7 @@ public final class PillLambda implements zg0 {
                             clickAction = new PillClickAction(text, expanded, holder, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Callback2 clickHandler = (Callback2) clickAction;
+                        Function1 clickHandler = (Function1) clickAction;
                         AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
@@ -153,7 +155,7 @@ public final class PillLambda implements zg0 {
                                 drawAction = new CaseDispatchFunction(3, colors, leadingIcon);
                                 composer.updateRememberedValue(drawAction);
                             }
-                            CanvasHelper.draw(badgeModifier, (Callback2) drawAction, composer, 6);
+                            CanvasHelper.draw(badgeModifier, (Function1) drawAction, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1555436392);
@@ -174,7 +176,7 @@ public final class PillLambda implements zg0 {
                             transition = new PillTransition(0, flagged);
                             composer.updateRememberedValue(transition);
                         }
-                        ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
+                        ComposeLambdas.animated(pair, weight, (Function1) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
                         // that the single endReplaceGroup() after them closes.
@@ -197,14 +199,14 @@ public final class PillLambda implements zg0 {
                     // In mode 1 the shared fields hold the remote screen's state and callbacks, in
                     // constructor order.
                     RemoteUiState uiState = (RemoteUiState) modifier;
-                    ActionCallback3 labelAction = (ActionCallback3) label;
-                    Callback2 accentCallback = (Callback2) accent;
-                    Callback2 hintCallback = (Callback2) hint;
-                    Callback2 stateCallback = (Callback2) state;
-                    Callback2 styleCallback = (Callback2) style;
-                    ActionCallback3 leadingAction = (ActionCallback3) leading;
-                    Callback2 trailingCallback = (Callback2) trailing;
-                    Callback2 extraCallback = (Callback2) callback;
+                    Function0 labelAction = (Function0) label;
+                    Function1 accentCallback = (Function1) accent;
+                    Function1 hintCallback = (Function1) hint;
+                    Function1 stateCallback = (Function1) state;
+                    Function1 styleCallback = (Function1) style;
+                    Function0 leadingAction = (Function0) leading;
+                    Function1 trailingCallback = (Function1) trailing;
+                    Function1 extraCallback = (Function1) callback;
                     Composer composer = (Composer) p1;
                     // The flags come from a fixed constant. The changed value passed to the mode 1
                     // constructor is not stored.
@@ -218,7 +220,7 @@ public final class PillLambda implements zg0 {
     /**
      * Remote screen constructor. It sets mode 1 and stores uiState in the modifier field.
      */
-    public PillLambda(RemoteUiState uiState, boolean enabled, boolean flagged, ActionCallback3 onClick, ActionCallback3 label, Callback2 accent, Callback2 hint, Callback2 state, Callback2 style, ActionCallback3 leading, Callback2 trailing, Callback2 callback, int changed) {
+    public PillLambda(RemoteUiState uiState, boolean enabled, boolean flagged, Function0 onClick, Function0 label, Function1 accent, Function1 hint, Function1 state, Function1 style, Function0 leading, Function1 trailing, Function1 callback, int changed) {
         this.mode = 1;
         this.modifier = uiState;
         this.enabled = enabled;

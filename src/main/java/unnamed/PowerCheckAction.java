@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
  * default link. The last two then call onResult directly.
  */
-public final class PowerCheckAction implements ActionCallback3 {
+public final class PowerCheckAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final ActionCallback3 onResult;
+    public final Function0 onResult;
 
-    public PowerCheckAction(RemoteViewModel viewModel, ActionCallback3 onResult, int kind) {
+    public PowerCheckAction(RemoteViewModel viewModel, Function0 onResult, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -19,7 +21,7 @@ public final class PowerCheckAction implements ActionCallback3 {
     public final Object invoke() {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ActionCallback3 onResult = this.onResult;
+        Function0 onResult = this.onResult;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws layered circles centred on the point packed in trackColorsPacked, then paints a paragraph
  * translated by canvasSizePacked.
  */
-public final class ProgressIndicatorDrawer implements Callback2 {
-    public final ActionCallback3 progressState;
+public final class ProgressIndicatorDrawer implements Function1 {
+    public final Function0 progressState;
     public final LinearGradientBrush labelShape;
     public final BrushSpec highlightBrush;
     public final LinearGradientBrush highlightShape;
@@ -28,7 +32,7 @@ public final class ProgressIndicatorDrawer implements Callback2 {
     public final BrushSpec overlayBrush;
     public final BrushSpec indicatorBrush;
 
-    public ProgressIndicatorDrawer(BrushSpec trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, BrushSpec indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, TextStyleSpec indicatorLayout, float indicatorGap, k9 indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, ActionCallback3 progressState, BrushSpec glowBrush, float glowWidth, BrushSpec highlightBrush, LinearGradientBrush highlightShape, DrawParams2 animationSpec, long canvasSizePacked, BrushSpec overlayBrush, float overlayAlpha) {
+    public ProgressIndicatorDrawer(BrushSpec trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, BrushSpec indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, TextStyleSpec indicatorLayout, float indicatorGap, k9 indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, Function0 progressState, BrushSpec glowBrush, float glowWidth, BrushSpec highlightBrush, LinearGradientBrush highlightShape, DrawParams2 animationSpec, long canvasSizePacked, BrushSpec overlayBrush, float overlayAlpha) {
         this.trackBrush = trackBrush;
         this.trackWidth = trackWidth;
         this.trackColorsPacked = trackColorsPacked;

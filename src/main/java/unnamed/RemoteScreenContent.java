@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body with three layouts chosen by kind. 0 draws the section list, 1 the key sections
  * and playback controls, and any other value the status text with search buttons. The
@@ -72,7 +74,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK3 = new SemanticsLambda(28);
                             composer.updateRememberedValue(objK3);
                         }
-                        TextComposables.BasicText(str4, ModifierFactory.a(Modifier.EMPTY, false, (Callback2) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(str4, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -102,7 +104,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         objK4b = new SemanticsLambda(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    Lists.e(action1, BorderSpec.p(Flows.s(modifier2F1, (Callback2) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    Lists.e(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
@@ -196,7 +198,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                                 objK9 = new StepDispatcher(this.viewModel, 2);
                                 composer2.updateRememberedValue(objK9);
                             }
-                            DpFactory.Z(arrayList4, deviceB, remoteUiState, (Callback2) objK9, composer2, 0);
+                            DpFactory.Z(arrayList4, deviceB, remoteUiState, (Function1) objK9, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-712446843);
@@ -231,7 +233,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                                 objK10 = new StepDispatcher(this.viewModel, 3);
                                 composer2.updateRememberedValue(objK10);
                             }
-                            DpFactory.Z(listFilterVisibleItems, deviceB, remoteUiState, (Callback2) objK10, composer2, 0);
+                            DpFactory.Z(listFilterVisibleItems, deviceB, remoteUiState, (Function1) objK10, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-711979611);
@@ -320,7 +322,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK13 = new StepDispatcher(this.viewModel, 1);
                             composer2.updateRememberedValue(objK13);
                         }
-                        DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Callback2) objK13, composer2, 0);
+                        DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
                         TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
@@ -485,7 +487,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     objK20 = new ConfigMapper(6);
                     composer3.updateRememberedValue(objK20);
                 }
-                TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Callback2) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                 TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
@@ -508,7 +510,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Callback2) objK22), this.palette), false, null, null, null, null, null, null, Collections3.G(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, Collections3.G(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {

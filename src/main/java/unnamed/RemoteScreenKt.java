@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
  * parsing, widget layout and device-name helpers.
@@ -170,7 +172,7 @@ public abstract class RemoteScreenKt implements mh2 {
       return bs.k0(result, prefixes);
    }
 
-   public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
+   public static final void AddDeviceRow(Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1253622887);
       int dirty;
       if ((changed & 6) == 0) {
@@ -191,7 +193,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), nr1.a(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +227,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, Composer composer, int changed, int defaults) {
+   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
@@ -271,7 +273,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +346,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -436,7 +438,7 @@ public abstract class RemoteScreenKt implements mh2 {
             openMenu = new ea2(menuExpanded, 10);
             composer.updateRememberedValue(openMenu);
          }
-         kg0 onLongClick = (kg0) openMenu;
+         Function0 onLongClick = (Function0) openMenu;
          // 16384 is the bit set when composer.changed(onClick) was true, so the click handler is rebuilt
          // only when onClick changed.
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -445,7 +447,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new oi1(onClick, highlighted, 6);
             composer.updateRememberedValue(click);
          }
-         kg0 onRowClick = (kg0) click;
+         Function0 onRowClick = (Function0) click;
          Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
@@ -453,7 +455,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -523,7 +525,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new ea2(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((Function0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -534,7 +536,7 @@ public abstract class RemoteScreenKt implements mh2 {
             dismissMenu = new ea2(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+         b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
          composer.endNode();
       } else {
@@ -550,7 +552,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, vg0 onToggle, Composer composer, int changed) {
+   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
@@ -585,7 +587,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new o92(onToggle, selected, 1);
             composer.updateRememberedValue(click);
          }
-         kg0 onClick = (kg0) click;
+         Function0 onClick = (Function0) click;
          Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
@@ -593,7 +595,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(11, selected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier cardModifier = Semantics.semantics(sized, false, (vg0) semantics);
+         Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
@@ -608,7 +610,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void RoomPicker(String room, vg0 onRoomChange, String label, Composer composer, int changed) {
+   public static final void RoomPicker(String room, Function1 onRoomChange, String label, Composer composer, int changed) {
       room.getClass();
       onRoomChange.getClass();
       composer.startRestartGroup(-1293409575);
@@ -654,7 +656,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -678,7 +680,7 @@ public abstract class RemoteScreenKt implements mh2 {
             nameInit = new xc2(device, 0);
             composer.updateRememberedValue(nameInit);
          }
-         MutableState nameState = (MutableState) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) yy.X(nameKeys, (Function0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
          Object roomInit = composer.rememberedValue();
@@ -686,7 +688,7 @@ public abstract class RemoteScreenKt implements mh2 {
             roomInit = new xc2(device, 1);
             composer.updateRememberedValue(roomInit);
          }
-         MutableState roomState = (MutableState) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) yy.X(roomKeys, (Function0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
          Object favoriteInit = composer.rememberedValue();
@@ -694,7 +696,7 @@ public abstract class RemoteScreenKt implements mh2 {
             favoriteInit = new xc2(device, 2);
             composer.updateRememberedValue(favoriteInit);
          }
-         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (Function0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
          Object timeoutInit = composer.rememberedValue();
@@ -702,7 +704,7 @@ public abstract class RemoteScreenKt implements mh2 {
             timeoutInit = new xc2(device, 3);
             composer.updateRememberedValue(timeoutInit);
          }
-         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (Function0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
@@ -750,7 +752,7 @@ public abstract class RemoteScreenKt implements mh2 {
             effect = new vl(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
-         a3.f((zg0) effect, composer, unsavedKey);
+         a3.f((Function2) effect, composer, unsavedKey);
          boolean connected = id.equals(state.connectedId);
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
@@ -781,7 +783,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(16);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
@@ -793,7 +795,7 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         t6.b((Function0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -813,7 +815,7 @@ public abstract class RemoteScreenKt implements mh2 {
             setName = new xa(nameState, 16);
             composer.updateRememberedValue(setName);
          }
-         vg0 onNameChange = (vg0) setName;
+         Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
@@ -826,7 +828,7 @@ public abstract class RemoteScreenKt implements mh2 {
             setRoom = new xa(roomState, 17);
             composer.updateRememberedValue(setRoom);
          }
-         RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
+         RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
          e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
          String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
          String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
@@ -840,7 +842,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
-         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kg0) toggleFavorite, composer, 8, 16);
+         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
@@ -871,7 +873,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
          // composer.changed(onClick) comparison.
-         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
+         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
@@ -887,7 +889,7 @@ public abstract class RemoteScreenKt implements mh2 {
             toggleTimeout = new ea2(timeoutExpanded, 8);
             composer.updateRememberedValue(toggleTimeout);
          }
-         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
+         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
@@ -923,8 +925,8 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
-         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
+   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, Function0 onManage, Function0 onDone, Function1 onSelect, Function1 onDetails, Function1 onReconnect,
+         Function1 onRemove, Function0 onAdd, Function1 onCouchChange, Function1 onGuestChange, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -964,7 +966,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(14);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
@@ -1038,28 +1040,28 @@ public abstract class RemoteScreenKt implements mh2 {
                select = new qi1(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
-            kg0 onClick = (kg0) select;
+            Function0 onClick = (Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new qi1(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
-            kg0 onDeviceDetails = (kg0) details;
+            Function0 onDeviceDetails = (Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
                reconnect = new qi1(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
-            kg0 onDeviceReconnect = (kg0) reconnect;
+            Function0 onDeviceReconnect = (Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                remove = new qi1(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
-            kg0 onDeviceRemove = (kg0) remove;
+            Function0 onDeviceRemove = (Function0) remove;
             int shifted = dirty << 3;
             // This forwards bits from this function's mask to DeviceRow's layout. "dirty & 0xe"
             // passes the state bits (4/2) unchanged. Shifting left by 3 moves the managing bits
@@ -1081,7 +1083,7 @@ public abstract class RemoteScreenKt implements mh2 {
             modesHeading = new r32(15);
             composer.updateRememberedValue(modesHeading);
          }
-         Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
+         Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
@@ -1135,7 +1137,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, Composer composer, int changed) {
+   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, Function0 onDismiss, Function1 onDeviceChosen, Function1 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
@@ -1204,7 +1206,7 @@ public abstract class RemoteScreenKt implements mh2 {
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
-         kg0 confirmAction = (kg0) pendingAction.getValue();
+         Function0 confirmAction = (Function0) pendingAction.getValue();
          if (confirmAction == null) {
             composer.startReplaceGroup(1402213240);
             composer.endReplaceGroup();
@@ -1217,7 +1219,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1237,7 +1239,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1252,7 +1254,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, kg0 afterHidden) {
+   public static final void hideSheetThen(cy1 sheetState, h00 scope, Function0 afterHidden) {
       tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
    }
 
@@ -1260,7 +1262,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final Modifier clickableRow(Modifier modifier, kg0 onClick) {
+   public static final Modifier clickableRow(Modifier modifier, Function0 onClick) {
       return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
    }
 
@@ -1350,7 +1352,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
-   public static final void updateNode(zg0 setter, Composer composer, Object value) {
+   public static final void updateNode(Function2 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
       if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {

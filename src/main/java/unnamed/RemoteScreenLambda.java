@@ -4,15 +4,19 @@ import android.content.Context;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument lambda whose behaviour is picked by kind. Each case casts its arguments to
  * the types that case expects, so a wrong kind for a call site fails with a ClassCastException.
  */
-public final class RemoteScreenLambda implements ah0 {
+public final class RemoteScreenLambda implements Function3 {
     public final int kind;
-    public final kg0 source;
+    public final Function0 source;
 
-    public RemoteScreenLambda(kg0 source, int kind) {
+    public RemoteScreenLambda(Function0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -21,7 +25,7 @@ public final class RemoteScreenLambda implements ah0 {
     public final Object f(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         e21 interactionSource = null;
-        kg0 source = this.source;
+        Function0 source = this.source;
         we2 unit = we2.a;
         Modifier modifier = Modifier.EMPTY;
         int zero = 0;

@@ -9,6 +9,12 @@ import com.pellemex.app.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen pieces for the typing and YouTube search panels, plus helpers for vector groups,
  * view-tree lookup, text-style defaults and node traversal. Each screen function packs
@@ -16,7 +22,7 @@ import java.util.WeakHashMap;
  * from the caller's original changed value, not from dirty.
  */
 public abstract class RemoteSearchUi {
-    public static final void showActionRow(final boolean visible, final boolean searching, final kg0 onAction, Composer composer, final int changed) {
+    public static final void showActionRow(final boolean visible, final boolean searching, final Function0 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(1851319234);
         // Each parameter owns a 3-bit slot: visible uses 2 or 4, searching 16 or 32, onAction 128
         // or 256. The higher value of each pair means the parameter was reported changed.
@@ -40,7 +46,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
+    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final Function0 onClose, Composer composer, final int changed) {
         // getClass() on each argument throws NullPointerException at once when state, viewModel or
         // onClose is null.
         state.getClass();
@@ -85,7 +91,7 @@ public abstract class RemoteSearchUi {
                 focusEffect = new StatusUpdateLambda(showResults, state, keyboard, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            a3.f((zg0) focusEffect, composer, showResultsKey);
+            a3.f((Function2) focusEffect, composer, showResultsKey);
             final Boolean draftSentKey = draftSent;
             final boolean stateChanged = stateBits == 4;
             // The second effect is keyed on draftSent and rebuilt when focusManager, state or
@@ -96,7 +102,7 @@ public abstract class RemoteSearchUi {
                 sentEffect = new PairWorkContinuation(state, focusManager, keyboard, null, 4);
                 composer.updateRememberedValue(sentEffect);
             }
-            a3.f((zg0) sentEffect, composer, draftSentKey);
+            a3.f((Function2) sentEffect, composer, draftSentKey);
             final boolean keyboardChanged = composer.changedInstance(keyboard);
             Object disposeCallback = composer.rememberedValue();
             // This dispose callback depends only on keyboard and is registered with the constant
@@ -105,7 +111,7 @@ public abstract class RemoteSearchUi {
                 disposeCallback = new ScopedActionFactory(keyboard, 0);
                 composer.updateRememberedValue(disposeCallback);
             }
-            final vg0 onDispose = (vg0) disposeCallback;
+            final Function1 onDispose = (Function1) disposeCallback;
             a3.c(we2.a, onDispose, composer);
             // True only outside profile search, when l12.d0 rejects the draft text and the last
             // sent field id differs from the focused element's id. Short-circuiting means
@@ -128,7 +134,7 @@ public abstract class RemoteSearchUi {
             }
             // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
             // and fieldId. A change in any one of them counts.
-            a3.h(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (zg0) retryEffect, composer);
+            a3.h(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
             // A null element.appName, or one that l12.d0 rejects, falls back to the label from
@@ -174,7 +180,7 @@ public abstract class RemoteSearchUi {
                 textCallback = new StepDispatcher(viewModel, 25);
                 composer.updateRememberedValue(textCallback);
             }
-            final vg0 onValueChange = (vg0) textCallback;
+            final Function1 onValueChange = (Function1) textCallback;
             String placeholder;
             // Precedence: after a send the "type more" text wins, then the waiting-for-field text,
             // then the default.
@@ -225,7 +231,7 @@ public abstract class RemoteSearchUi {
                 focusCallback = new ActionLambda(8);
                 composer.updateRememberedValue(focusCallback);
             }
-            final vg0 onFocusChanged = (vg0) focusCallback;
+            final Function1 onFocusChanged = (Function1) focusCallback;
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
@@ -236,7 +242,7 @@ public abstract class RemoteSearchUi {
             }
             // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
             // probes imeAction itself. This panel's imeAction varies with profileSearch.
-            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 36864);
+            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (Function0) (kh0) sendCallback, composer, 36864);
             final boolean stillSending = state.sending;
             final StatusKind info = StatusKind.Info;
             // The branch order sets precedence. Sending comes first, then a completed send with an
@@ -301,7 +307,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(task);
                 actionCallback = task;
             }
-            showActionRow(showActions, actionRowFlag, (kg0) actionCallback, composer, 0);
+            showActionRow(showActions, actionRowFlag, (Function0) actionCallback, composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -312,7 +318,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showSearchField(final String value, final vg0 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final vg0 onFocusChanged, final kg0 onSend, Composer composer, final int changed) {
+    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
         composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
@@ -358,14 +364,14 @@ public abstract class RemoteSearchUi {
                 doneCallback = new SearchFieldCallback(0, onSend, canSend);
                 composer.updateRememberedValue(doneCallback);
             }
-            final vg0 onDone = (vg0) doneCallback;
+            final Function1 onDone = (Function1) doneCallback;
             final boolean goChanged = (canSendBits == 8388608) | (onSendBits == 256);
             Object goCallback = composer.rememberedValue();
             if (goChanged || goCallback == empty) {
                 goCallback = new SearchFieldCallback(1, onSend, canSend);
                 composer.updateRememberedValue(goCallback);
             }
-            final vg0 onGo = (vg0) goCallback;
+            final Function1 onGo = (Function1) goCallback;
             final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
             final Modifier fieldModifier = tx0.p(ry1.b(Modifier.EMPTY, 1.0F), focusRequester);
             Object focusCallback = composer.rememberedValue();
@@ -378,7 +384,7 @@ public abstract class RemoteSearchUi {
             // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
             // example, 1048576 >> 9 = 2048.
-            nl.a(value, onValueChange, yo0.I(fieldModifier, (vg0) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            nl.a(value, onValueChange, yo0.I(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }
@@ -406,7 +412,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showLabeledActionButton(final String title, final String actionLabel, final kg0 onAction, Composer composer, final int changed) {
+    public static final void showLabeledActionButton(final String title, final String actionLabel, final Function0 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(778349895);
         // Slots: title 2/4, actionLabel 16/32, onAction 128/256.
         final int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changedInstance(actionLabel) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
@@ -438,7 +444,7 @@ public abstract class RemoteSearchUi {
                 semanticsCallback = new IntLambda(18);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier titleModifier = Semantics.semantics(weight, false, (vg0) semanticsCallback);
+            final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
             final m82 titleStyle = m82.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
@@ -469,7 +475,7 @@ public abstract class RemoteSearchUi {
                 semanticsCallback = new IntLambda(17);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (vg0) semanticsCallback);
+            final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (Function1) semanticsCallback);
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -573,7 +579,7 @@ public abstract class RemoteSearchUi {
             final boolean youTube = searchMode == SearchMode.YouTubeSearch;
             final cy1 elevation = l01.f(composer, 6, 2);
             Object empty = Constants2.EMPTY;
-            kg0 onClick;
+            Function0 onClick;
             if (youTube) {
                 composer.startReplaceGroup(485049105);
                 final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
@@ -585,7 +591,7 @@ public abstract class RemoteSearchUi {
                 }
                 final kh0 callable = (kh0) cached;
                 composer.endReplaceGroup();
-                onClick = (kg0) callable;
+                onClick = (Function0) callable;
             }
             else {
                 final SessionStatus session = state.session;
@@ -602,7 +608,7 @@ public abstract class RemoteSearchUi {
                     }
                     final kh0 callable = (kh0) cached;
                     composer.endReplaceGroup();
-                    onClick = (kg0) callable;
+                    onClick = (Function0) callable;
                 }
                 else {
                     composer.startReplaceGroup(485183242);
@@ -612,7 +618,7 @@ public abstract class RemoteSearchUi {
                         cached = new PostHostAction(viewModel, 8);
                         composer.updateRememberedValue(cached);
                     }
-                    onClick = (kg0) cached;
+                    onClick = (Function0) cached;
                     composer.endReplaceGroup();
                 }
             }
@@ -630,7 +636,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
+    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final Function0 onClose, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         onClose.getClass();
@@ -654,7 +660,7 @@ public abstract class RemoteSearchUi {
                 cachedEffect = new ThemeEmitter(keyboard, focusRequester, null, 25);
                 composer.updateRememberedValue(cachedEffect);
             }
-            final zg0 focusEffect = (zg0) cachedEffect;
+            final Function2 focusEffect = (Function2) cachedEffect;
             final we2 unit = we2.a;
             // The focus effect is keyed on the constant we2.a and rebuilt only when keyboard
             // changes.
@@ -665,7 +671,7 @@ public abstract class RemoteSearchUi {
                 disposeCallback = new ScopedActionFactory(keyboard, 1);
                 composer.updateRememberedValue(disposeCallback);
             }
-            a3.c(unit, (vg0) disposeCallback, composer);
+            a3.c(unit, (Function1) disposeCallback, composer);
             showLabeledActionButton(StringResolver.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), StringResolver.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
             final String query = state.youTubeQuery;
             final int viewModelBits = dirty & 0x70;
@@ -677,7 +683,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(dispatcher);
                 queryCallback = dispatcher;
             }
-            final vg0 onQueryChange = (vg0) (kh0) queryCallback;
+            final Function1 onQueryChange = (Function1) (kh0) queryCallback;
             final String placeholder = StringResolver.getStringResource(R.string.msg_bb4395979f52);
             final e91 leadingIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
             final e91 sendIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
@@ -692,7 +698,7 @@ public abstract class RemoteSearchUi {
                 focusCallback = new ActionLambda(8);
                 composer.updateRememberedValue(focusCallback);
             }
-            final vg0 onFocusChanged = (vg0) focusCallback;
+            final Function1 onFocusChanged = (Function1) focusCallback;
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
@@ -701,7 +707,7 @@ public abstract class RemoteSearchUi {
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
             // probing imeAction, which is the constant 3 here.
-            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 805343232);
+            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (Function0) (kh0) sendCallback, composer, 805343232);
             final StatusKind info = StatusKind.Info;
             if (youTubeOpen) {
                 composer.startReplaceGroup(131813346);
@@ -962,7 +968,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
-    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final vg0 visitor) {
+    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
         // The node must be attached (e.r). Otherwise lm0.b is called with the message.
         if (!((r01) delegatable).e.r) {
             lm0.b("visitAncestors called on an unattached node");
@@ -1041,7 +1047,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
-    public static final void visitAncestors(final qb2 traversable, final vg0 visitor) {
+    public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
         final r01 start = (r01) traversable;
         if (!start.e.r) {
             lm0.b("visitAncestors called on an unattached node");
@@ -1110,7 +1116,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
-    public static final void visitSubtreeIf(final qb2 traversable, final vg0 visitor) {
+    public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
         final r01 start = (r01) traversable;
         if (!start.e.r) {
             lm0.b("visitSubtreeIf called on an unattached node");

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one RemoteUiState to the next, choosing the transition by index. Every branch casts its
  * argument to RemoteUiState, so any other type throws ClassCastException. The branches build
  * copies rather than writing to the input.
  */
-public final class RemoteStateReducer implements Callback2 {
+public final class RemoteStateReducer implements Function1 {
     // Selects which state transition this reducer applies.
     public final int index;
 

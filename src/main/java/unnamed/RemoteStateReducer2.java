@@ -4,8 +4,10 @@ import com.pellemex.app.R;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 // Each kind maps a RemoteUiState to an updated copy of it.
-public final class RemoteStateReducer2 implements Callback2 {
+public final class RemoteStateReducer2 implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case. Every other value, negatives included,
      * falls to the default case.

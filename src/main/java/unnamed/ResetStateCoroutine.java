@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateCoroutine extends SuspendLambda implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResetStateCoroutine extends SuspendLambda implements Function1 {
     public final StateController controller;
     public final Object value;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call openTvSettings with result.target, so kind does not change the outcome.
  */
-public final class ResultDispatchAction implements ActionCallback3 {
+public final class ResultDispatchAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
     public final QsDevice result;

@@ -2,17 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements zg0 {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScaffoldContent implements Function2 {
     public final nv alphaSpec;
     public final long endOffset;
     public final nv fadeSpec;
     public final float fraction;
     public final boolean enabled;
-    public final vg0 onChange;
-    public final zg0 content;
+    public final Function1 onChange;
+    public final Function2 content;
     public final Modifier modifier;
     public final dx1 shape;
-    public final kg0 theme;
+    public final Function0 theme;
     public final long startOffset;
     public final ValueProvider provider;
     public final cy1 state;
@@ -20,7 +24,7 @@ public final class ScaffoldContent implements zg0 {
     public final long timeMillis;
     public final ic inset;
 
-    public ScaffoldContent(long timeMillis, kg0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, vg0 onChange, Modifier modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, zg0 content, nv alphaSpec) {
+    public ScaffoldContent(long timeMillis, Function0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, Function1 onChange, Modifier modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, Function2 content, nv alphaSpec) {
         this.timeMillis = timeMillis;
         this.theme = theme;
         this.state = state;
@@ -54,7 +58,7 @@ public final class ScaffoldContent implements zg0 {
                 cached = new yz(18, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            Modifier clickable = Semantics.semantics(fillModifier, false, (vg0) cached);
+            Modifier clickable = Semantics.semantics(fillModifier, false, (Function1) cached);
             ay0 measurePolicy = in.d(g4.f, false);
             int compositeKey = km2.P(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

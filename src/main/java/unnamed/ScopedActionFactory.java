@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedActionFactory implements Callback2  {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedActionFactory implements Function1  {
   public final int kind ;
 
   public final ScopeHolder scope;

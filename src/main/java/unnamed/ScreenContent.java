@@ -20,6 +20,10 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind-tagged three-argument content. `kind` picks one branch of invoke and decides what the four
  * untyped slots hold, so each constructor call must put its values in the slots its branch casts
@@ -35,7 +39,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 1: a labelled row. The label is resolved during composition and must not be blank.
      */
-    public ScreenContent(Function2 label, ItemStyle state, Function3 content, ActionCallback3 onClick) {
+    public ScreenContent(Function2 label, ItemStyle state, Function3 content, Function0 onClick) {
         this.kind = 1;
         this.first = label;
         this.second = state;
@@ -46,7 +50,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 3: the settings sections. colorFactory is passed on to the Help section.
      */
-    public ScreenContent(RemoteUiState state, RemoteViewModel vm, ActionCallback3 paddingValues, vd0 rememberJob, Map colorFactory) {
+    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, vd0 rememberJob, Map colorFactory) {
         this.kind = 3;
         this.first = state;
         this.second = vm;
@@ -167,7 +171,7 @@ public final class ScreenContent implements Function3 {
                         ((ItemStyle) this.second).getClass();
                         // (i << 9) & 7168 moves row's changed bits from the 0x6 positions up to
                         // 0x1C00, where row sits in this call. For example, i = 4 becomes 2048.
-                        Objects2.d.b(label, Boolean.TRUE, row, (Function3) this.third, (ActionCallback3) this.fourth, composer, (i << 9) & 7168);
+                        Objects2.d.b(label, Boolean.TRUE, row, (Function3) this.third, (Function0) this.fourth, composer, (i << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -182,9 +186,9 @@ public final class ScreenContent implements Function3 {
                         RemoteUiState state = (RemoteUiState) this.first;
                         ThisCallbacks: {
                         }
-                        ActionCallback3 onStart = (ActionCallback3) this.second;
-                        ActionCallback3 onSecondary = (ActionCallback3) this.third;
-                        ActionCallback3 onImport = (ActionCallback3) this.fourth;
+                        Function0 onStart = (Function0) this.second;
+                        Function0 onSecondary = (Function0) this.third;
+                        Function0 onImport = (Function0) this.fourth;
                         ButtonsState thisButtons = state.b();
                         String overrideMsg = state.U;
                         boolean isDeviceConnectingNow = state.L;
@@ -217,7 +221,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new wa(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((ActionCallback3) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        DrawHelper.g((Function0) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
@@ -271,7 +275,7 @@ public final class ScreenContent implements Function3 {
                             next3 = new w81(18);
                             composer.updateRememberedValue(next3);
                         }
-                        Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Callback2) next3);
+                        Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Function1) next3);
                         MaterialTextColor color = ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l;
                         long textColor;
                         // Colour w is used only when an override message exists and
@@ -299,7 +303,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         RemoteUiState state = (RemoteUiState) this.first;
                         RemoteViewModel vm = (RemoteViewModel) this.second;
-                        ActionCallback3 preferences = (ActionCallback3) this.third;
+                        Function0 preferences = (Function0) this.third;
                         Map colorFactory = (Map) this.fourth;
                         RemotePrefs prefs = state.W;
                         final View v = (View) composer.consume(u6.f);
@@ -343,7 +347,7 @@ public final class ScreenContent implements Function3 {
                             next5 = new mc1(3);
                             composer.updateRememberedValue(next5);
                         }
-                        MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (ActionCallback3) next5, composer, 48);
+                        MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (Function0) next5, composer, 48);
                         Object next6 = composer.rememberedValue();
                         if (next6 == Constants2.EMPTY) {
                             next6 = nz.O(null);
@@ -403,14 +407,14 @@ public final class ScreenContent implements Function3 {
                             next14 = new aj1(vm, onDownloadOfflineDefault, themePreviewDark, 0);
                             composer.updateRememberedValue(next14);
                         }
-                        DrawHelper.a(z, (ActionCallback3) next14, composer, 0, 0);
+                        DrawHelper.a(z, (Function0) next14, composer, 0, 0);
                         boolean vmChanged = composer.changed(vm);
                         Object next15 = composer.rememberedValue();
                         if (vmChanged || next15 == Constants2.EMPTY) {
                             next15 = new wj(vm, 6);
                             composer.updateRememberedValue(next15);
                         }
-                        Flows.c(we2.a, (Callback2) next15, composer);
+                        Flows.c(we2.a, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.B and state.g().
                         boolean viewerSidePadKeymapSupported = state.B && state.g();
                         ComposeHelpers.U(StringResolver.d0(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
@@ -423,7 +427,7 @@ public final class ScreenContent implements Function3 {
                             next16 = new wa(alignmentExpanded, 18);
                             composer.updateRememberedValue(next16);
                         }
-                        ModeDialogs.a(state, vm, selectedMode, (ActionCallback3) next16, composer, 3136);
+                        ModeDialogs.a(state, vm, selectedMode, (Function0) next16, composer, 3136);
                         composer.startReplaceGroup(184215324);
                         composer.endReplaceGroup();
                         Object next17 = composer.rememberedValue();
@@ -447,13 +451,13 @@ public final class ScreenContent implements Function3 {
                                 next18 = new xi1(vm, showInstallHelp, 0);
                                 composer.updateRememberedValue(next18);
                             }
-                            ActionCallback3 action = (ActionCallback3) next18;
+                            Function0 action = (Function0) next18;
                             Object next19 = composer.rememberedValue();
                             if (next19 == Constants2.EMPTY) {
                                 next19 = new wa(showInstallHelp, 17);
                                 composer.updateRememberedValue(next19);
                             }
-                            ComposeHelpers.o(dialogTitle, dialogMessage, confirmLabel, action, (ActionCallback3) next19, null, composer, 24576, 32);
+                            ComposeHelpers.o(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
                         } else {
                             composer.startReplaceGroup(185736060);
                         }
@@ -488,7 +492,7 @@ public final class ScreenContent implements Function3 {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
                                 composer.updateRememberedValue(next20);
                             }
-                            km2.b((ActionCallback3) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            km2.b((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -514,7 +518,7 @@ public final class ScreenContent implements Function3 {
                             next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Callback2) (kh0) next, PaddingFactory.b(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        gy.a(currentUrl, (Function1) (kh0) next, PaddingFactory.b(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.d() and state.z.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
@@ -532,7 +536,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new wa(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.b((ActionCallback3) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
+                        DrawHelper.b((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -575,7 +579,7 @@ public final class ScreenContent implements Function3 {
                             next = new wa(bugReportStatus, 29);
                             composer.updateRememberedValue(next);
                         }
-                        ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (ActionCallback3) next, composer, 12582920, 120);
+                        ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
                         ComposeHelpers.j(nz.H(state.W), composer, 0);
                         composer.endReplaceGroup();
@@ -615,14 +619,14 @@ public final class ScreenContent implements Function3 {
                                 obj = new k7(key, context, firstState, secondState, 5);
                                 composer.updateRememberedValue(obj);
                             }
-                            ActionCallback3 obj2 = (ActionCallback3) obj;
+                            Function0 obj2 = (Function0) obj;
                             Modifier rowModifier = PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
                             Object semantics = composer.rememberedValue();
                             if (semantics == Constants2.EMPTY) {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Callback2) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
+                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
@@ -674,7 +678,7 @@ public final class ScreenContent implements Function3 {
                             next3 = new s8(viewerSessionState, handleState, selection, viewerState, style);
                             composer.updateRememberedValue(next3);
                         }
-                        result = Objects2.z(snapshotModifier, (Callback2) next3);
+                        result = Objects2.z(snapshotModifier, (Function1) next3);
                     } else {
                         composer.startReplaceGroup(-705473241);
                     }
@@ -702,7 +706,7 @@ public final class ScreenContent implements Function3 {
         List entries = (List) this.first;
         ButtonsState buttons = (ButtonsState) this.second;
         RemoteUiState state = (RemoteUiState) this.third;
-        Callback2 onKey = (Callback2) this.fourth;
+        Function1 onKey = (Function1) this.fourth;
         Measurement rowSpacing = (Measurement) object;
         Composer composer = (Composer) object1;
         int i = ((Integer) object2).intValue();
@@ -826,7 +830,7 @@ public final class ScreenContent implements Function3 {
                         onButtonTap = new r5(27, onKey, entry);
                         composer.updateRememberedValue(onButtonTap);
                     }
-                    ComposeHelpers.a0(loc, btnState, painter, enabled, prefs, weightedModifier, (ActionCallback3) onButtonTap, composer, 512);
+                    ComposeHelpers.a0(loc, btnState, painter, enabled, prefs, weightedModifier, (Function0) onButtonTap, composer, 512);
                 }
 
                 composer.endReplaceGroup();

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reducer over RemoteUiState. Kind 0 stores trial and moves the page to SetupStep.Remote. Other
  * kinds store CompatibilityTrial.copy(trial) and a message string while leaving the page
  * unchanged.
  */
-public final class ScreenStateReducer implements Callback2 {
+public final class ScreenStateReducer implements Function1 {
     public final int kind;
     public final CompatibilityTrial trial;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollingLayoutNode extends ModifierNode implements CoroutineContextHolder, Modifier3 {
 
     public Theme state;
@@ -80,7 +82,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Coroutine
         IntState valueState = scrolling.scrollValue;
         maxScrollState.setValue(scrollRange);
         Snapshot snapshot = Snapshots.currentOrNull();
-        Callback2 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // The clamp runs with the current snapshot made current, and the previous one is restored
         // even if it throws.
         Snapshot previous = Snapshots.makeCurrent(snapshot);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two shapes, chosen by kind. For kind 0, $colors holds the AppSettings. For kind
  * 1, it holds the Modifier.
@@ -12,10 +14,10 @@ public final class SearchBarContent implements TwoArgFunction {
     public final boolean expanded;
     public final boolean enabled;
     public final boolean hasQuery;
-    public final ActionCallback3 onClick;
+    public final Function0 onClick;
     public final boolean showHint;
 
-    public SearchBarContent(boolean expanded, AppSettings colors, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick) {
+    public SearchBarContent(boolean expanded, AppSettings colors, boolean enabled, boolean hasQuery, boolean showHint, Function0 onClick) {
         this.kind = 0;
         this.expanded = expanded;
         this.$colors = colors;
@@ -28,7 +30,7 @@ public final class SearchBarContent implements TwoArgFunction {
     /**
      * The modifier is stored in $colors. The changed argument is not kept.
      */
-    public SearchBarContent(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, ActionCallback3 onClick, Modifier modifier, int changed) {
+    public SearchBarContent(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 1;
         this.expanded = expanded;
         this.enabled = enabled;

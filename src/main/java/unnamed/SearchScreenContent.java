@@ -9,6 +9,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of one app-source card, called with a row scope, the source, the composer and a change
  * mask. From top to bottom it holds a header row (icon, title and subtitle, chip row), a row of
@@ -19,17 +23,17 @@ public final class SearchScreenContent implements Function4 {
     public final List items;
     public final RemoteUiState appSettings;
     public final RemoteContextUi navigator;
-    public final Callback2 onKeyToggle;
-    public final Callback2 onKeyChanged;
-    public final Callback2 onKeyRemoved;
-    public final ActionCallback3 onRewind;
-    public final ActionCallback3 onMoreKeys;
-    public final ActionCallback3 onDismiss;
+    public final Function1 onKeyToggle;
+    public final Function1 onKeyChanged;
+    public final Function1 onKeyRemoved;
+    public final Function0 onRewind;
+    public final Function0 onMoreKeys;
+    public final Function0 onDismiss;
     public final boolean autoplay;
     public final boolean showHints;
     public final String sourceLabel;
 
-    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, ActionCallback3 onDismiss, boolean autoplay, ActionCallback3 onRewind, ActionCallback3 onMoreKeys, Callback2 onKeyToggle, Callback2 onKeyChanged, Callback2 onKeyRemoved) {
+    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, Function0 onDismiss, boolean autoplay, Function0 onRewind, Function0 onMoreKeys, Function1 onKeyToggle, Function1 onKeyChanged, Function1 onKeyRemoved) {
         this.items = items;
         this.colors = colors;
         this.navigator = navigator;
@@ -149,7 +153,7 @@ public final class SearchScreenContent implements Function4 {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
@@ -302,16 +306,16 @@ public final class SearchScreenContent implements Function4 {
                 // The toggle action is rebuilt when the tested state, either callback or the entry
                 // changes. Otherwise the same remembered instance is handed to keyButton again.
                 boolean zG = composer.changed(zContains);
-                Callback2 callback2 = this.onKeyToggle;
+                Function1 callback2 = this.onKeyToggle;
                 boolean zF = zG | composer.changed(callback2) | composer.changed(entry);
-                Callback2 callback22 = this.onKeyChanged;
+                Function1 callback22 = this.onKeyChanged;
                 boolean zF2 = zF | composer.changed(callback22);
                 Object objK = composer.rememberedValue();
                 if (zF2 || objK == constants2) {
                     objK = new KeyToggleAction(zContains, callback2, entry, callback22);
                     composer.updateRememberedValue(objK);
                 }
-                RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (ActionCallback3) objK, composer, 448);
+                RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (Function0) objK, composer, 448);
             }
             composer.endReplaceGroup();
             // Only sources other than YouTube get a trailing "more keys" button. It calls
@@ -340,14 +344,14 @@ public final class SearchScreenContent implements Function4 {
             // height unbounded. Its remove action is remembered and rebuilt only when onKeyRemoved
             // or the item instance changes.
             for (Value item : (List<Value>) this.items) {
-                Callback2 onKeyRemoved = this.onKeyRemoved;
+                Function1 onKeyRemoved = this.onKeyRemoved;
                 boolean zF3 = composer.changed(onKeyRemoved) | composer.changedInstance(item);
                 Object removeAction = composer.rememberedValue();
                 if (zF3 || removeAction == constants2) {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                Buttons.textButton((Function0) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();

@@ -4,12 +4,14 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses its content by index. 0 is a television icon in a box, 1 a text label, 2 boxed text, and
  * 3 a row with a pencil icon and a label. Every other value, including negatives, gives the clear
  * icon.
  */
-public final class SectionContent implements zg0 {
+public final class SectionContent implements Function2 {
     public final int index;
     public final ps colors;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one of several small settings UI pieces from a single text value, chosen by index.
  * Indexes 0 to 10 each have their own layout. Any other index renders the close icon with the text
@@ -177,7 +179,7 @@ public final class SettingsContent implements TwoArgFunction {
                         codeLabelAction = new ConfigMapper(8);
                         composer7.updateRememberedValue(codeLabelAction);
                     }
-                    Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Callback2) codeLabelAction);
+                    Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Function1) codeLabelAction);
                     LocalKey styleKey7 = TextStyleKey.LOCAL;
                     TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
@@ -190,7 +192,7 @@ public final class SettingsContent implements TwoArgFunction {
                         codeAction = new ConfigMapper(9);
                         composer7.updateRememberedValue(codeAction);
                     }
-                    Modifier codeModifier = Semantics.semantics(fullWidth, false, (Callback2) codeAction);
+                    Modifier codeModifier = Semantics.semantics(fullWidth, false, (Function1) codeAction);
                     TextColor codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
                     PackedParams alignment = new PackedParams(3);
                     TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
@@ -250,7 +252,7 @@ public final class SettingsContent implements TwoArgFunction {
                         titleAction = new ConfigMapper(20);
                         composer10.updateRememberedValue(titleAction);
                     }
-                    Modifier titleModifier = Semantics.semantics(modifier, false, (Callback2) titleAction);
+                    Modifier titleModifier = Semantics.semantics(modifier, false, (Function1) titleAction);
                     LocalKey styleKey10 = TextStyleKey.LOCAL;
                     TextColor titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
                     TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);

@@ -6,6 +6,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of two screens, picked by which constructor built it. mode 0 draws the display
  * settings rows (dim, keep awake, reduce motion). mode 1 draws the pane that matches a SetupStep.
@@ -88,7 +92,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onDimClick = new BrightnessRowAction(modeState, presenter, remotePrefs, sheet, pendingDialog);
                         composer.updateRememberedValue(onDimClick);
                     }
-                    ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (ActionCallback3) onDimClick, composer, 24584, 64);
+                    ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
                     if (ObjectUtils.isEqual((String) modeState.getValue(), "dim")) {
                         // Both branches call W with their own number and then endReplaceGroup(), even the
@@ -115,7 +119,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onKeepAwakeClick = new StateAction(keepAwakeState, 25);
                         composer.updateRememberedValue(onKeepAwakeClick);
                     }
-                    ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (ActionCallback3) onKeepAwakeClick, composer, 12582920, 112);
+                    ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
                     e91 sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);
@@ -128,17 +132,17 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onReduceMotionChange = new PrefsToggle(presenter, remotePrefs, 6);
                         composer.updateRememberedValue(onReduceMotionChange);
                     }
-                    ComposeHelpers.switchRow(sparkleIcon, motionTitle, motionSummary, reduceMotion, false, (Callback2) onReduceMotionChange, composer, 8, 16);
+                    ComposeHelpers.switchRow(sparkleIcon, motionTitle, motionSummary, reduceMotion, false, (Function1) onReduceMotionChange, composer, 8, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                // mode 1 casts. state holds an ActionCallback3 given to the detail pane,
+                // mode 1 casts. state holds an Function0 given to the detail pane,
                 // scrollState holds the selected id String and sheetState holds the remote pane's
                 // ThemeColors.
-                ActionCallback3 extraAction = (ActionCallback3) state;
+                Function0 extraAction = (Function0) state;
                 String selectedId = (String) scrollState;
                 ThemeColors contentTheme = (ThemeColors) sheetState;
                 SetupStep pane = (SetupStep) obj;
@@ -174,7 +178,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.discoveryPane(active, (ActionCallback3) ((MethodRef) cached), composer, 0);
+                            ComposeHelpers.discoveryPane(active, (Function0) ((MethodRef) cached), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -193,7 +197,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Callback2 onBeginPairing = (Callback2) ((MethodRef) cached);
+                            Function1 onBeginPairing = (Function1) ((MethodRef) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -201,7 +205,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Callback2 onPairManual = (Callback2) ((MethodRef) cached2);
+                            Function1 onPairManual = (Function1) ((MethodRef) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -209,7 +213,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onStartDiscovery = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onStartDiscovery = (Function0) ((MethodRef) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -217,7 +221,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 back = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 back = (Function0) ((MethodRef) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -225,7 +229,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Callback2) ((MethodRef) cached5), composer, 0);
+                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Function1) ((MethodRef) cached5), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -246,7 +250,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onRetry = (Function0) ((MethodRef) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -254,7 +258,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (ActionCallback3) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (Function0) ((MethodRef) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -267,7 +271,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onCheck = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onCheck = (Function0) ((MethodRef) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -275,7 +279,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onConfirm = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onConfirm = (Function0) ((MethodRef) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -283,7 +287,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onRetry = (Function0) ((MethodRef) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -291,7 +295,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (ActionCallback3) ((MethodRef) cached4), composer, 0);
+                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (Function0) ((MethodRef) cached4), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -307,7 +311,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onOpenDevices = (Function0) ((MethodRef) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -315,7 +319,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onOpenPreferences = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onOpenPreferences = (Function0) ((MethodRef) cached2);
                             // This callback is checked against selectedId rather than presenter,
                             // since it captures selectedId and pendingDialog and no presenter.
                             boolean changed3 = composer.changedInstance(selectedId);
@@ -324,7 +328,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 cached3 = new SelectionCallback(selectedId, this.pendingDialog, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            ActionCallback3 onSelection = (ActionCallback3) cached3;
+                            Function0 onSelection = (Function0) cached3;
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -332,7 +336,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 onOpenTvControls = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 onOpenTvControls = (Function0) ((MethodRef) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -340,7 +344,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (ActionCallback3) ((MethodRef) cached5), contentTheme, composer, 12582976);
+                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (Function0) ((MethodRef) cached5), contentTheme, composer, 12582976);
                             composer.endReplaceGroup();
                             // The second endReplaceGroup() matches the extra U call above. Every other case
                             // ends with a single endReplaceGroup().
@@ -356,7 +360,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onClose = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onClose = (Function0) ((MethodRef) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -364,7 +368,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onRefresh = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onRefresh = (Function0) ((MethodRef) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -372,7 +376,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onOpenDevices = (Function0) ((MethodRef) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -380,7 +384,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 onOpenSearchSetup = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 onOpenSearchSetup = (Function0) ((MethodRef) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -388,7 +392,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ActionCallback3 onLoadMore = (ActionCallback3) ((MethodRef) cached5);
+                            Function0 onLoadMore = (Function0) ((MethodRef) cached5);
                             boolean changed6 = composer.changed(presenter);
                             Object cached6 = composer.rememberedValue();
                             if (changed6 || cached6 == empty) {
@@ -396,7 +400,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached6 = ref;
                             }
-                            Callback2 onLaunch = (Callback2) ((MethodRef) cached6);
+                            Function1 onLaunch = (Function1) ((MethodRef) cached6);
                             boolean changed7 = composer.changed(presenter);
                             Object cached7 = composer.rememberedValue();
                             if (changed7 || cached7 == empty) {
@@ -404,7 +408,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached7 = ref;
                             }
-                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Callback2) ((MethodRef) cached7), composer, 0);
+                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Function1) ((MethodRef) cached7), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -424,7 +428,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The detail pane receives this.theme and the whole map, plus the
                             // extra action passed in through state.
-                            ComposeHelpers.detailPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), extraAction, this.theme, map, composer, 24640);
+                            ComposeHelpers.detailPane(uiState, presenter, (Function0) ((MethodRef) cached), extraAction, this.theme, map, composer, 24640);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -437,7 +441,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onOpenReadiness = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onOpenReadiness = (Function0) ((MethodRef) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -445,7 +449,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onContinue = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onContinue = (Function0) ((MethodRef) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -453,7 +457,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (ActionCallback3) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (Function0) ((MethodRef) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -468,7 +472,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The compatibility pane gets only the map entry for
                             // SetupStep.Compatibility, not the whole map.
-                            ComposeHelpers.compatibilityPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
+                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((MethodRef) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -506,7 +510,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.titledPage(str, (ActionCallback3) ((MethodRef) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
+                            ComposeHelpers.titledPage(str, (Function0) ((MethodRef) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -522,7 +526,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(modeAction);
                                 cached = modeAction;
                             }
-                            ComposeHelpers.modePane(presenter, (ActionCallback3) cached, composer, 8);
+                            ComposeHelpers.modePane(presenter, (Function0) cached, composer, 8);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -544,11 +548,11 @@ public final class SettingsScreenContent implements RenderFunction3 {
     }
 
     /**
-     * mode 1 constructor. state holds an ActionCallback3, scrollState holds the selected id String
+     * mode 1 constructor. state holds an Function0, scrollState holds the selected id String
      * and sheetState holds a second ThemeColors. The casts in the default branch rely on these
      * types.
      */
-    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, ActionCallback3 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, MutableState mutableState, MutableState mutableState2) {
+    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, Function0 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.uiState = remoteUiState;
         this.presenter = remoteViewModel;

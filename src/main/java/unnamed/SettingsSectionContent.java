@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one settingsItem call as a composable block and passes it the seven stored fields.
  */
@@ -12,13 +14,13 @@ public final class SettingsSectionContent implements Function2 {
     public final boolean selected;
     public final String subtitle;
     public final Modifier colors;
-    public final ActionCallback3 onClick;
+    public final Function0 onClick;
 
     /**
      * The final int parameter is never stored.
      */
     public SettingsSectionContent(String title, PainterBase modifier, boolean enabled, boolean selected, String subtitle,
-            Modifier colors, ActionCallback3 onClick, int unusedFlags) {
+            Modifier colors, Function0 onClick, int unusedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda: case 0 sets a boolean state to false, otherwise it reports whether
  * both the current and the target state are PostExit.
  */
-public final class StateCheckFunction extends LambdaBase implements ActionCallback3 {
+public final class StateCheckFunction extends LambdaBase implements Function0 {
     public final int tag;
     public final Object target;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Releases a shared slot only if it still belongs to the expected owner. The == identity check
  * leaves alone any newer owner stored since this callback was built. Both cases behave the same.
  */
-public final class StateClearer implements ActionCallback3 {
+public final class StateClearer implements Function0 {
     public final int caseId;
     public final Owner expected;
     public final MutableState holder;

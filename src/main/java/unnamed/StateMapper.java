@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a state object using type and enabled, with the branch chosen by index. The constructor
  * taking a RemoteViewModel always selects the default branch.
  */
-public final class StateMapper implements Callback2 {
+public final class StateMapper implements Function1 {
     public final boolean enabled;
     public final Object type;
     public final int index;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 do the same thing: they move the source's string into the target and then clear
  * the source. A source value that is not a String fails the cast. Kind 2 and every other kind
  * deselect the source first.
  */
-public final class StateResetAction implements ActionCallback3 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState source;
     public final MutableState target;

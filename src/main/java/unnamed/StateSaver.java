@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Saves one of three holders as a Bundle, chosen by kind: 0 casts state to SaveableRegistry, 1 to
  * FragmentRegistry, and any other value to StateHandle. If kind does not match the object, the
@@ -105,7 +107,7 @@ public final class StateSaver implements StateProvider {
                                             // If a single provider returns null, no put happens,
                                             // so any restored value under that key is kept.
                                             if (list.size() == 1) {
-                                                Object a = ((ActionCallback3) list.get(0)).run();
+                                                Object a = ((Function0) list.get(0)).run();
                                                 if (a != null) {
                                                     // A value the registry cannot save aborts the whole
                                                     // save with IllegalStateException.
@@ -122,7 +124,7 @@ public final class StateSaver implements StateProvider {
                                                 int size = list.size();
                                                 List arrayList = new ArrayList(size);
                                                 for (int i12 = 0; i12 < size; i12++) {
-                                                    Object a2 = ((ActionCallback3) list.get(i12)).run();
+                                                    Object a2 = ((Function0) list.get(i12)).run();
                                                     if (a2 != null && !registry.canBeSaved(a2)) {
                                                         String message = RemoteUiUtils.cannotBeSavedMessage(a2);
                                                         throw new IllegalStateException(message.toString());

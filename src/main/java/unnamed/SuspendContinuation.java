@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend state machine frame for SuspendCalls.call. It carries the scope, callback, last resumed
  * result and a state word.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public SuspendScope scope;
-    public Callback2 callback;
+    public Function1 callback;
     public Object result;
     public int state;
 

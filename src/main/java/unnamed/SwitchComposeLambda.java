@@ -21,6 +21,10 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three-argument lambda whose body is selected by {@code kind}.
  */
@@ -112,7 +116,7 @@ public final class SwitchComposeLambda implements Function3 {
                     return searchEntry;
                 }
                 case 1 -> {
-                    Callback2 fill = (Callback2) first;
+                    Function1 fill = (Function1) first;
                     ItemModel model = (ItemModel) second;
                     ColumnArea column = (ColumnArea) arg0;
                     Composer composer = (Composer) arg1;
@@ -223,7 +227,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 3 -> {
                     AppSettings settings = (AppSettings) first;
-                    Callback2 extraContent = (Callback2) second;
+                    Function1 extraContent = (Function1) second;
                     ColumnArea column = (ColumnArea) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -262,7 +266,7 @@ public final class SwitchComposeLambda implements Function3 {
                             couchAction = new ExpansionAction(dialogState, 22);
                             composer.updateRememberedValue(couchAction);
                         }
-                        SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (ActionCallback3) couchAction, composer, 12607496, 104);
+                        SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
                         IconPainter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
                         String guestTitle = StringResolver.getString(R.string.mode_guest);
                         String guestSummary = StringResolver.getString(R.string.b1_guest_summary);
@@ -271,14 +275,14 @@ public final class SwitchComposeLambda implements Function3 {
                             guestAction = new ExpansionAction(dialogState, 23);
                             composer.updateRememberedValue(guestAction);
                         }
-                        SettingsRows.settingsItem(guestIcon, guestTitle, guestSummary, null, false, null, false, (ActionCallback3) guestAction, composer, 12582920, 120);
+                        SettingsRows.settingsItem(guestIcon, guestTitle, guestSummary, null, false, null, false, (Function0) guestAction, composer, 12582920, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 5 -> {
-                    ActionCallback3 manageAction = (ActionCallback3) first;
+                    Function0 manageAction = (Function0) first;
                     Context context = (Context) second;
                     ColumnArea column = (ColumnArea) arg0;
                     Composer composer = (Composer) arg1;
@@ -303,7 +307,7 @@ public final class SwitchComposeLambda implements Function3 {
                             linkAction = new ConfirmAction(column, context);
                             composer.updateRememberedValue(linkAction);
                         }
-                        SettingsRows.settingsItem(linkIcon, linkTitle, null, null, false, null, false, (ActionCallback3) linkAction, composer, 1573256, 56);
+                        SettingsRows.settingsItem(linkIcon, linkTitle, null, null, false, null, false, (Function0) linkAction, composer, 1573256, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -326,7 +330,7 @@ public final class SwitchComposeLambda implements Function3 {
                             semanticsSlot = new ConfigMapper(0);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextComposables.BasicText(trialText, SemanticsModifiers.semantics(modifier, false, (Callback2) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(trialText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         boolean primaryChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         // Each button action is rebuilt when viewModel is a different instance.
@@ -336,14 +340,14 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The first three buttons are enabled only while the trial is active. NaN
                         // as the maximum leaves the 48 minimum height with no upper bound.
-                        DrawHelper.primaryButton((ActionCallback3) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        DrawHelper.primaryButton((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
                         boolean secondaryChanged = composer.changedInstance(viewModel);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptySlot) {
                             secondaryAction = new ActionWrapper(viewModel, 13);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        DrawHelper.outlinedButton((ActionCallback3) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        DrawHelper.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
                         Modifier trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean trialActive = trial.requested;
                         boolean textChanged = composer.changedInstance(viewModel);
@@ -352,7 +356,7 @@ public final class SwitchComposeLambda implements Function3 {
                             textAction = new ActionWrapper(viewModel, 14);
                             composer.updateRememberedValue(textAction);
                         }
-                        DrawHelper.textButton((ActionCallback3) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
+                        DrawHelper.textButton((Function0) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
                         Modifier cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean cancelEnabled = false;
                         boolean cancelChanged = composer.changedInstance(viewModel);
@@ -362,15 +366,15 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         // The cancel button is always passed as disabled.
-                        DrawHelper.textButton((ActionCallback3) (BoundFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                        DrawHelper.textButton((Function0) (BoundFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
                 case 7 -> {
-                    ActionCallback3 valueSource = (ActionCallback3) first;
-                    Callback2 modifierFactory = (Callback2) second;
+                    Function0 valueSource = (Function0) first;
+                    Function1 modifierFactory = (Function1) second;
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -411,7 +415,7 @@ public final class SwitchComposeLambda implements Function3 {
                         setterSlot = new ValueSetter(animValue, 0);
                         composer.updateRememberedValue(setterSlot);
                     }
-                    Modifier result = (Modifier) modifierFactory.invoke((ActionCallback3) setterSlot);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) setterSlot);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -476,7 +480,7 @@ public final class SwitchComposeLambda implements Function3 {
                         disposeSlot = new ActionCallback2(6, pressState, key);
                         composer.updateRememberedValue(disposeSlot);
                     }
-                    Flows.disposableEffect(key, (Callback2) disposeSlot, composer);
+                    Flows.disposableEffect(key, (Function1) disposeSlot, composer);
                     // The pointer handler is rebuilt when the scope, the key or the callback
                     // holder changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);

@@ -13,12 +13,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured
  * value and is cast differently in each case. Any action outside 0 to 28 falls through to the
  * final block, which treats captured as a Boolean.
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Function1 {
 
     public final int pendingButtonAction;
     public final Object captured;
@@ -525,7 +527,7 @@ public final class SwitchLambda implements Callback2 {
             }
             case 25: {
                 CallbackPayload payload = (CallbackPayload) captured;
-                ((Callback2) p).invoke(payload);
+                ((Function1) p).invoke(payload);
                 return Unit.INSTANCE;
             }
             case 26: {

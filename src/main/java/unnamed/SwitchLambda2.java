@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one of three behaviours by mode. Modes 0 and 1 ignore the argument. Every other mode
  * expects an fr0 and returns a bh1, or null.
  */
-public final class SwitchLambda2 implements vg0 {
+public final class SwitchLambda2 implements Function1 {
     public final int mode;
     public final w62 source;
 

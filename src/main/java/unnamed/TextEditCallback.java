@@ -15,12 +15,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serves many closures. id picks the behaviour in invoke, and the three
  * captured fields are cast to different types for each id. A constructor call must pass the
  * objects that id expects, or the cast throws ClassCastException.
  */
-public final class TextEditCallback implements Callback2 {
+public final class TextEditCallback implements Function1 {
     public final int id;
     public final Object captured0;
     public final Object captured1;
@@ -627,7 +629,7 @@ public final class TextEditCallback implements Callback2 {
                 return buildContextMenu(object);
             case 20: {
                 EditBuffer surface = (EditBuffer) this.captured0;
-                Callback2 callback2 = (Callback2) this.captured1;
+                Function1 callback2 = (Function1) this.captured1;
                 ValueRef booleanRef = (ValueRef) this.captured2;
                 List list = (List) object;
                 InputSession session = (InputSession) booleanRef.element;
@@ -954,7 +956,7 @@ public final class TextEditCallback implements Callback2 {
             case 9: {
                 Provider element = (Provider) this.captured0;
                 EventWatcher watcher = (EventWatcher) this.captured1;
-                Callback2 runtimeService = (Callback2) this.captured2;
+                Function1 runtimeService = (Function1) this.captured2;
                 // keepVibrant is shared by the observer and the returned disposable, so both see
                 // the same value.
                 ValueRef keepVibrant = new ValueRef(false);
@@ -965,7 +967,7 @@ public final class TextEditCallback implements Callback2 {
             case 8: {
                 Source from2 = (Source) this.captured0;
                 FocusTree settings = (FocusTree) this.captured1;
-                Callback2 step = (Callback2) this.captured2;
+                Function1 step = (Function1) this.captured2;
                 Source native2 = (Source) object;
                 boolean found = false;
                 // Landing on the starting node again yields false without calling step. Landing on
@@ -1232,7 +1234,7 @@ public final class TextEditCallback implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback2 moverHelper = (Callback2) this.captured0;
+                Function1 moverHelper = (Function1) this.captured0;
                 MutableState actionDescription = (MutableState) this.captured1;
                 MutableState mover = (MutableState) this.captured2;
                 Resource scope = (Resource) object;

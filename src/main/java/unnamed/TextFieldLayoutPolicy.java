@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each measured part of the field; null parts are skipped, while topLabel and label are
  * always placed.
  */
-public final class TextFieldLayoutPolicy implements Callback2 {
+public final class TextFieldLayoutPolicy implements Function1 {
 
    public final FieldMeasureSpec spec;
    public final int width;

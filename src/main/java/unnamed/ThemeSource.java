@@ -4,13 +4,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter and factory default to null; implementers override them only when they supply one.
  */
 public interface ThemeSource {
     public default Function2 getAdapter() { return null; }
 
-    public default Callback2 getFactory() { return null; }
+    public default Function1 getFactory() { return null; }
 
     public Map getEntries();
 
@@ -18,7 +20,7 @@ public interface ThemeSource {
 
     int getCount();
 
-    Callback2 getCallback();
+    Function1 getCallback();
 
     int getVersion();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ToggleStateAction implements ActionCallback3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleStateAction implements Function0 {
     public final int caseIndex;
-    public final ActionCallback3 callback;
+    public final Function0 callback;
     public final MutableState stateHolder;
 
-    public ToggleStateAction(ActionCallback3 callback, MutableState stateHolder, int caseIndex) {
+    public ToggleStateAction(Function0 callback, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -16,7 +18,7 @@ public final class ToggleStateAction implements ActionCallback3 {
         int i = this.caseIndex;
         we2 unit = we2.a;
         MutableState state = this.stateHolder;
-        ActionCallback3 action = this.callback;
+        Function0 action = this.callback;
         // Cases 0 and 3 to 5 store false, and case 2 stores null. Any index above 5 or below 0
         // stores true. Each of these then invokes callback.
         switch (i) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls updateDimState with a preference key chosen by index: 0 gives "swipe", 1 gives "feedback",
  * and any other value gives "repeat". The result is always Unit.
  */
-public final class TrackFeedbackAction implements ActionCallback3 {
+public final class TrackFeedbackAction implements Function0 {
     public final int index;
     public final RemoteViewModel viewModel;
     public final RemotePrefs prefs;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The mode picks the behaviour. 0 and 1 return an AnimationSpec for a transition, taken from the
  * holder or the container. Any other value places the DrawScope.
  */
-public final class TransitionLambda extends SuspendLambdaBase implements Callback2 {
+public final class TransitionLambda extends SuspendLambdaBase implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -4,18 +4,22 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card for one TV app: icon, name and package, followed by its buttons.
  */
 public final class TvAppsContent implements Function2 {
-    public final ActionCallback3 onDismiss;
+    public final Function0 onDismiss;
     public final RemoteUiState viewModel;
     public final boolean dismissable;
     public final boolean showActions;
-    public final ActionCallback3 onAction;
+    public final Function0 onAction;
     public final TvAppsInfo device;
 
-    public TvAppsContent(ActionCallback3 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, ActionCallback3 onAction, TvAppsInfo device) {
+    public TvAppsContent(Function0 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, Function0 onAction, TvAppsInfo device) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.dismissable = dismissable;
@@ -107,7 +111,7 @@ public final class TvAppsContent implements Function2 {
                 onClick = new ClickHandler(9);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Callback2) onClick);
+            Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Function1) onClick);
             TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).primaryText;
             TextComposables.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
             Object[] args2 = new Object[1];
@@ -140,7 +144,7 @@ public final class TvAppsContent implements Function2 {
                     onClick2 = new SwitchLambda(28, a);
                     composer.updateRememberedValue(onClick2);
                 }
-                Modifier clickable5 = Semantics.semantics(icon2, false, (Callback2) onClick2);
+                Modifier clickable5 = Semantics.semantics(icon2, false, (Function1) onClick2);
                 ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
                 DrawHelper.drawActions(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
                 composer.endReplaceGroup();

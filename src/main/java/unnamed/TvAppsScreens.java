@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable screens for the TV apps list, plus helpers for text layout, curve fitting and
  * coroutines. Each composable folds its parameters into a dirty mask with three bits per
@@ -54,7 +56,7 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showActionButton(int labelRes, float height, kg0 onClick, Composer composer, int changed) {
+    public static final void showActionButton(int labelRes, float height, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(694463762);
         int dirty;
         // A slot the caller already filled in changed is used as is; only a zero slot is computed
@@ -122,7 +124,7 @@ public abstract class TvAppsScreens {
                 remembered = new r32(12);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
+            Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
             m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             // An error takes precedence over emphasis when both are set.
@@ -232,8 +234,8 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, kg0 onClick,
-            kg0 onSecondaryClick, Composer composer, int changed) {
+    public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, Function0 onClick,
+            Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-1755376115);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(app) ? 32 : 16)
                 | (composer.changed(appsState.ordinal()) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024)
@@ -325,7 +327,7 @@ public abstract class TvAppsScreens {
                 remembered = new r32(10);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier = Semantics.semantics(fillWidth, false, (vg0) remembered);
+            Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
             m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             if (requested != 0) {
@@ -351,8 +353,8 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showAppScreen(RemoteUiState state, kg0 onRefresh, kg0 onConnect, kg0 onSetup,
-            kg0 onExtraAction, vg0 onAppClick, vg0 onAppSecondaryClick, Composer composer, int changed) {
+    public static final void showAppScreen(RemoteUiState state, Function0 onRefresh, Function0 onConnect, Function0 onSetup,
+            Function0 onExtraAction, Function1 onAppClick, Function1 onAppSecondaryClick, Composer composer, int changed) {
         String launchingPackage = state.tvAppsLaunchingPackage;
         RemotePrefs prefs = state.prefs;
         List apps = state.tvApps;
@@ -441,7 +443,7 @@ public abstract class TvAppsScreens {
                         rememberedClick = new ec2(onAppClick, app, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    kg0 onClick = (kg0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.changed(app);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
@@ -450,7 +452,7 @@ public abstract class TvAppsScreens {
                     }
                     // Each row receives the derived status, so launching stays disabled until that
                     // status is READY.
-                    showAppRow(state, app, status, onClick, (kg0) rememberedSecondary, composer, stateChanged);
+                    showAppRow(state, app, status, onClick, (Function0) rememberedSecondary, composer, stateChanged);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -515,7 +517,7 @@ public abstract class TvAppsScreens {
                     remembered = new rj1(1, trackColor, indicatorColor);
                     composer.updateRememberedValue(remembered);
                 }
-                a3.b(modifier, (vg0) remembered, composer, 0);
+                a3.b(modifier, (Function1) remembered, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479547664);
@@ -531,8 +533,8 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showStateContent(RemoteUiState state, ErrorStatus status, kg0 onRefresh, kg0 onConnect,
-            kg0 onSetup, Composer composer, int changed) {
+    public static final void showStateContent(RemoteUiState state, ErrorStatus status, Function0 onRefresh, Function0 onConnect,
+            Function0 onSetup, Composer composer, int changed) {
         composer.startRestartGroup(-1362258269);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(status.ordinal()) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -583,7 +585,7 @@ public abstract class TvAppsScreens {
                             remembered = new r32(11);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextComposables.BasicText(loading, Semantics.semantics(base, false, (vg0) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.BasicText(loading, Semantics.semantics(base, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).k, composer, 0, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -662,7 +664,7 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showTitle(String title, boolean checked, boolean enabled, vg0 onCheckedChange,
+    public static final void showTitle(String title, boolean checked, boolean enabled, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1106552954);
         int baseDirty = (composer.changedInstance(title) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16);

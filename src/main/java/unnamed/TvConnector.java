@@ -15,6 +15,8 @@ import java.util.UUID;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TvConnector {
     public static final SecureRandom secureRandom = new SecureRandom();
     /**
@@ -130,7 +132,7 @@ public final class TvConnector {
             String ip,
             String certificate,
             String key,
-            ah0 callback
+            Function3 callback
     ) {
         Object result;
         try {

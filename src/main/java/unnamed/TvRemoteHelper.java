@@ -39,6 +39,8 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Instances differ only in type, which only toString reads; every interface method behaves the
  * same whatever the type.
@@ -83,7 +85,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
                 next = new SwitchLambda(24, drawable);
                 composer.updateRememberedValue(next);
             }
-            SpacerBox.render(Objects2.drawBehind(modifier, (Callback2) next), composer, 0);
+            SpacerBox.render(Objects2.drawBehind(modifier, (Function1) next), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +174,7 @@ public class TvRemoteHelper implements EquivalencePolicy, WindowBoundsCalculator
     public static SSLSocketFactory createSslSocketFactory(
             String alias,
             String fingerprint,
-            Callback2 psn
+            Function1 psn
     ) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         if (!isRemoteKeyAlias(alias)) {
             Logger.illegalState("Pair this TV again on this phone.");

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reducers for the remote UI state, chosen by {@code variant}. */
-public final class UiStateReducer implements Callback2 {
+public final class UiStateReducer implements Function1 {
     /**
      * Fixed at construction; selects the branch taken in invoke.
      */

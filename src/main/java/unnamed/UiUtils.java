@@ -7,6 +7,12 @@ import android.util.Log;
 import android.widget.EdgeEffect;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class UiUtils {
     public static final int NINE = 9;
     public static final int TEN = 10;
@@ -32,7 +38,7 @@ public abstract class UiUtils {
         return (j >>> 32) == (j & 4294967295L) && j == rect.f && j == rect.g && j == rect.h;
     }
 
-    public static final void observeModifierNode(r01 node, kg0 block) {
+    public static final void observeModifierNode(r01 node, Function0 block) {
         o51 observer = node.k;
         // The observer is created once per node and cached in k, so later calls reuse it. The cast
         // requires the node to be an n51.
@@ -308,7 +314,7 @@ public abstract class UiUtils {
                 un0 bounds = sz.P(nz.p(coordinator, true));
                 // Empty or inverted bounds also prune the node together with its subtree.
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                    zg0 scrollAction = (zg0) config.e.g(qv1.e);
+                    Function2 scrollAction = (Function2) config.e.g(qv1.e);
                     gt1 scrollRange = (gt1) properties.g(aw1.w);
                     // A node counts only with both the qv1.e action and an aw1.w range whose value
                     // is above zero.
@@ -325,7 +331,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static Object startCoroutine(zg0 block, Object receiver, wy completion) {
+    public static Object startCoroutine(Function2 block, Object receiver, wy completion) {
         // A null block fails here, before completion is touched.
         block.getClass();
         xz context = completion.e();
@@ -335,7 +341,7 @@ public abstract class UiUtils {
         return block.g(receiver, continuation);
     }
 
-    public static final void renderSection(String str, vg0 callback2, Modifier listener2, boolean enabled, m82 textColor, zg0 composableSuspendFunction2, zg0 composableSuspendFunction22, zg0 composableSuspendFunction23, zg0 composableSuspendFunction24, boolean isError, av1 policy, rq0 shape, pq0 tone, boolean singleLine, int maxLines, int lineCount, dx1 textStyle, u52 rippleTokens, Composer rh, int changed, int changed1, int changed2) {
+    public static final void renderSection(String str, Function1 callback2, Modifier listener2, boolean enabled, m82 textColor, Function2 composableSuspendFunction2, Function2 composableSuspendFunction22, Function2 composableSuspendFunction23, Function2 composableSuspendFunction24, boolean isError, av1 policy, rq0 shape, pq0 tone, boolean singleLine, int maxLines, int lineCount, dx1 textStyle, u52 rippleTokens, Composer rh, int changed, int changed1, int changed2) {
         rh.startRestartGroup(1901501544);
         int dirty = (rh.changedInstance(str) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -353,21 +359,21 @@ public abstract class UiUtils {
         m82 resolvedTextColor = textColor;
         dirty = dirty | 0x6000 | ((changed2 & 0x20) == 0 && rh.changedInstance(textColor) ? 131072 : 65536);
         int function2Default = changed2 & 0x40;
-        zg0 resolvedFunction2 = composableSuspendFunction2;
+        Function2 resolvedFunction2 = composableSuspendFunction2;
         if (function2Default != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
             dirty |= rh.changed(composableSuspendFunction2) ? 1048576 : 524288;
         }
         int function22Default = changed2 & 0x80;
-        zg0 resolvedFunction22 = composableSuspendFunction22;
+        Function2 resolvedFunction22 = composableSuspendFunction22;
         if (function22Default != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             dirty |= rh.changed(composableSuspendFunction22) ? 8388608 : 4194304;
         }
         int function23Default = changed2 & 0x100;
-        zg0 resolvedFunction23 = composableSuspendFunction23;
+        Function2 resolvedFunction23 = composableSuspendFunction23;
         if (function23Default != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -402,7 +408,7 @@ public abstract class UiUtils {
         av1 resolvedPolicy;
         dx1 resolvedTextStyle;
         u52 resolvedColors;
-        zg0 resolvedFunction24;
+        Function2 resolvedFunction24;
         // 306783378 is 0x12492492, so the body is skipped only when every 3-bit slot of dirty and
         // dirty1 reads 0b010 under the mask and bit 0 is clear. dirty2 is checked the same way
         // over its first three slots. A new parameter needs its own slot here.

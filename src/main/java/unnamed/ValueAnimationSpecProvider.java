@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 maps a transition to an animation spec; any other kind maps a state to its target packed
  * value.
  */
-public final class ValueAnimationSpecProvider extends SuspendLambdaBase implements Callback2 {
+public final class ValueAnimationSpecProvider extends SuspendLambdaBase implements Function1 {
     public final AnimationOwner owner;
     public final long fallbackOffset;
     public final int kind;

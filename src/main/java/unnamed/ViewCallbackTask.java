@@ -2,17 +2,19 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plays haptic feedback on the view using the state's current value, then runs the wrapped
  * callback.
  */
-public final class ViewCallbackTask implements ActionCallback3 {
+public final class ViewCallbackTask implements Function0 {
     public final int mode;
     public final View view;
     public final ObservableState state;
-    public final ActionCallback3 callback;
+    public final Function0 callback;
 
-    public ViewCallbackTask(final View view, final ObservableState state, final ActionCallback3 callback, final int mode) {
+    public ViewCallbackTask(final View view, final ObservableState state, final Function0 callback, final int mode) {
         this.mode = mode;
         this.view = view;
         this.state = state;

@@ -12,11 +12,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
  * return UnitValue.INSTANCE.
  */
-public final class ViewModelAction extends BoundReference implements ActionCallback3 {
+public final class ViewModelAction extends BoundReference implements Function0 {
     public final int kind;
 
     public ViewModelAction(int i, Object f, Class c, String s, String s2, int flags, int arity, int kind) {

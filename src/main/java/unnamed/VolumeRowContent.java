@@ -6,6 +6,8 @@ import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * There are two layouts, selected by the constructor used. Kind 0 is the volume row and kind 1 is
  * a centred spinner or icon. owner and state hold different types per kind, and invoke casts them
@@ -99,7 +101,7 @@ public final class VolumeRowContent implements Function2 {
                         minusAction = new ActionCallback2(viewModel, 18);
                         context.updateRememberedValue(minusAction);
                     }
-                    ActionCallback3 onMinus = (ActionCallback3) minusAction;
+                    Function0 onMinus = (Function0) minusAction;
                     // Both keys are enabled by expanded, not by the enabled field.
                     boolean keysEnabled = this.expanded;
                     ComposeHelpers.remoteKeyButton(viewModel, 25, minusLabel, minusIcon, keysEnabled, minusAppearance,
@@ -122,7 +124,7 @@ public final class VolumeRowContent implements Function2 {
                         semanticsBlock = new UnitCallback(11);
                         context.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier columnBase = Semantics.semantics(weighted, true, (Callback2) semanticsBlock);
+                    Modifier columnBase = Semantics.semantics(weighted, true, (Function1) semanticsBlock);
                     HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), horizontalCenter, context, 54);
@@ -203,7 +205,7 @@ public final class VolumeRowContent implements Function2 {
                         context.updateRememberedValue(plusAction);
                     }
                     ComposeHelpers.remoteKeyButton(viewModel, 24, plusLabel, plusIcon, keysEnabled, plusAppearance, plusModifier,
-                            plusShape, null, false, 0.0F, plusColors, (ActionCallback3) plusAction, context, 100667448, 48, 1536);
+                            plusShape, null, false, 0.0F, plusColors, (Function0) plusAction, context, 100667448, 48, 1536);
                     // Closes the row node started at the top of this branch.
                     context.endNode();
                 } else {

@@ -10,12 +10,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose body depends on caseIndex. Index 0 wraps the form in s22.a, and
  * every other index draws the widget configuration form itself. All other fields are captured so
  * that index 0 can rebuild the same lambda with index 1.
  */
-public final class WidgetContentLambda implements zg0 {
+public final class WidgetContentLambda implements Function2 {
     public final int caseIndex;
     public final WidgetType tab;
     public final List devices;
@@ -119,7 +125,7 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new ActivityAction(configActivity, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.b((kg0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
+                            t6.b((Function0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1186555978);
@@ -142,7 +148,7 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new ItemAction(6, mode, state);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
+                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                             // collection holds a single value, so at most one of the ROOM and
@@ -164,7 +170,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new SelectionCallback(roomKey, state, 3);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
+                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -185,7 +191,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new DeviceToggleAction(device, state, 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
+                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -202,7 +208,7 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new DeviceToggleAction(device, state, 2);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
+                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         }
@@ -219,13 +225,13 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new StateAction(state, 14);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
+                            t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
                             Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateAction(state, 15);
                                 composer.updateRememberedValue(callback);
                             }
-                            t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
+                            t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1189191722);
@@ -251,7 +257,7 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new StateToggleCallback(state, 22);
                                 composer.updateRememberedValue(action);
                             }
-                            TvAppsScreens.showTitle(label, expanded, false, (vg0) action, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, expanded, false, (Function1) action, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1189452618);
                         }
@@ -265,7 +271,7 @@ public final class WidgetContentLambda implements zg0 {
                             composer.updateRememberedValue(accessibleCallback);
                         }
                         // The accessible switch is shown for every tab.
-                        TvAppsScreens.showTitle(accessibleLabel, accessible, false, (vg0) accessibleCallback, composer, 3072, 4);
+                        TvAppsScreens.showTitle(accessibleLabel, accessible, false, (Function1) accessibleCallback, composer, 3072, 4);
                         WidgetType actions = WidgetType.ACTIONS;
                         WidgetType one = WidgetType.ONE;
                         WidgetType live = WidgetType.LIVE;
@@ -301,7 +307,7 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 24);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, customLabels, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, customLabels, false, (Function1) callback, composer, 3072, 4);
                             composer.endReplaceGroup();
                         }
                         // The sound switch is shown only for NAVIGATION, PLAYBACK, LISTEN and
@@ -315,7 +321,7 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 18);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, sound, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, sound, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190396010);
                         }
@@ -330,7 +336,7 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 19);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, entries, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, entries, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190715434);
                         }
@@ -346,7 +352,7 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 20);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, shelf, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, shelf, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190933674);
                         }
@@ -365,7 +371,7 @@ public final class WidgetContentLambda implements zg0 {
                                     callback = new SelectionCallback(key, state, 2);
                                     composer.updateRememberedValue(callback);
                                 }
-                                t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
+                                t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -384,7 +390,7 @@ public final class WidgetContentLambda implements zg0 {
                                 experimentalCallback = new StateToggleCallback(state, 21);
                                 composer.updateRememberedValue(experimentalCallback);
                             }
-                            TvAppsScreens.showTitle(experimentalLabel, experimental, false, (vg0) experimentalCallback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(experimentalLabel, experimental, false, (Function1) experimentalCallback, composer, 3072, 4);
                             // The menu layout is rebuilt from the current state on every pass, and
                             // its groups are flattened in order into one key list.
                             Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, x90.e).groups;
@@ -424,7 +430,7 @@ public final class WidgetContentLambda implements zg0 {
                                     onClick = new StateAction(state, 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
+                                t6.e((Function0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
                                 composer.startReplaceGroup(869751090);
                                 for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
                                     boolean changed = composer.changed(listEntry);
@@ -433,7 +439,7 @@ public final class WidgetContentLambda implements zg0 {
                                         listAction = new ItemAction(7, listEntry, state);
                                         composer.updateRememberedValue(listAction);
                                     }
-                                    t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
+                                    t6.e((Function0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                                 // Finds the first device whose id equals the state's target, or
@@ -514,7 +520,7 @@ public final class WidgetContentLambda implements zg0 {
                                         callback = new DefaultSelector(deviceKey, state, 2);
                                         composer.updateRememberedValue(callback);
                                     }
-                                    TvAppsScreens.showTitle(label, contains, confirmed, (vg0) callback, composer, 0, 0);
+                                    TvAppsScreens.showTitle(label, contains, confirmed, (Function1) callback, composer, 0, 0);
                                 }
                                 composer.endReplaceGroup();
                                 // The button that needs a device is drawn only when a target
@@ -528,7 +534,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new ItemAction(8, configActivity, selected);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.g((kg0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
+                                    t6.g((Function0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
                                 } else {
                                     composer.startReplaceGroup(1193707306);
                                 }
@@ -583,14 +589,14 @@ public final class WidgetContentLambda implements zg0 {
                             composer.updateRememberedValue(callbackSlot);
                         }
                         // hasSelection controls whether this 48.0F-high button is enabled.
-                        t6.b((kg0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
+                        t6.b((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
                         boolean configChangedFinal = composer.changed(configActivity);
                         Object finalCallback = composer.rememberedValue();
                         if (configChangedFinal || finalCallback == defaultConfig) {
                             finalCallback = new ActivityAction(configActivity, 0);
                             composer.updateRememberedValue(finalCallback);
                         }
-                        t6.g((kg0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
+                        t6.g((Function0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
                         // Closes the column opened by composer.startReusableNode() above. This must be the last
                         // composer call in the branch.
                         composer.endNode();

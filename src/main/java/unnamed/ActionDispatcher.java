@@ -14,28 +14,29 @@ import java.util.IdentityHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each kind casts both f and the argument to its own types, so kind must agree with what was
  * passed in. A mismatch throws ClassCastException. Every case returns kotlin.Unit.INSTANCE except 12, which
  * returns whether the key was handled.
  */
-public final class ActionDispatcher extends kh0 implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean handled = true;
         switch (kind) {
             case 0:
                 boolean booleanValue = (Boolean) obj;
-                o node = (o) this.f;
+                o node = (o) this.receiver;
                 g21 interactions = node.I;
                 // When the flag is false, interactions are always cleared, K is nulled and Z0
                 // runs. Jobs for the stored entries and for K are launched first, but only when u
@@ -92,13 +93,13 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((sp0) this.f).s((Throwable) obj);
+                ((sp0) this.receiver).s((Throwable) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ButtonsState buttonsState = (ButtonsState) obj;
                 buttonsState.getClass();
                 String deviceId = buttonsState.id;
-                MainActivity mainActivity = (MainActivity) this.f;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 ShortcutManager shortcutManager = (ShortcutManager) mainActivity.getSystemService(ShortcutManager.class);
                 if (!shortcutManager.isRequestPinShortcutSupported()) {
                     // Toast length 1 is Toast.LENGTH_LONG.
@@ -126,7 +127,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
             case 3:
                 String appId = (String) obj;
                 appId.getClass();
-                RemoteViewModel launchViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel launchViewModel = (RemoteViewModel) this.receiver;
                 launchViewModel.getClass();
                 RemoteUiState launchState = (RemoteUiState) launchViewModel.state.getValue();
                 ButtonsState device = launchState.findDevice();
@@ -175,14 +176,14 @@ public final class ActionDispatcher extends kh0 implements Function1 {
             case 4:
                 DiscoveredTv profileInfo = (DiscoveredTv) obj;
                 profileInfo.getClass();
-                RemoteViewModel pairingViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel pairingViewModel = (RemoteViewModel) this.receiver;
                 pairingViewModel.getClass();
                 pairingViewModel.startPairing(profileInfo, null);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String packageName = (String) obj;
                 packageName.getClass();
-                RemoteViewModel openViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel openViewModel = (RemoteViewModel) this.receiver;
                 openViewModel.getClass();
                 RemoteUiState openState = (RemoteUiState) openViewModel.state.getValue();
                 KnownApp knownApp = KnownApps.findByPackage(packageName);
@@ -201,7 +202,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
             case 6:
                 String enteredHost = (String) obj;
                 enteredHost.getClass();
-                RemoteViewModel manualViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel manualViewModel = (RemoteViewModel) this.receiver;
                 manualViewModel.getClass();
                 // Validation runs on the l12.m0 form of the text, and that form is the host stored
                 // in the profile.
@@ -214,12 +215,12 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((RemoteViewModel) this.f).switchDevice((String) obj);
+                ((RemoteViewModel) this.receiver).switchDevice((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String longText = (String) obj;
                 longText.getClass();
-                RemoteViewModel longTextViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel longTextViewModel = (RemoteViewModel) this.receiver;
                 longTextViewModel.getClass();
                 // Text over 2048 characters is dropped without any feedback. The default case uses
                 // a limit of 2000.
@@ -230,7 +231,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
             case 9:
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
                 connectionEvent.getClass();
-                IdentityHashMap transportMap = ((RemoteViewModel) this.f).transports;
+                IdentityHashMap transportMap = ((RemoteViewModel) this.receiver).transports;
                 Connection connection = connectionEvent.connection;
                 if (((TransportConfig) connection.config).type == TransportType.BLUETOOTH) {
                     Transport transport = (Transport) transportMap.get(connection);
@@ -238,7 +239,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 long position = ((p51) obj).a;
-                b52 requestNode = (b52) this.f;
+                b52 requestNode = (b52) this.receiver;
                 requestNode.getClass();
                 g52 target = (g52) a3.q(requestNode, h52.a);
                 if (target != null) {
@@ -247,11 +248,11 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((u42) this.f).b.a((Function1) obj);
+                ((u42) this.receiver).b.a((Function1) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 KeyEvent keyEvent = ((iq0) obj).a;
-                f62 textInput = (f62) this.f;
+                f62 textInput = (f62) this.receiver;
                 d82 composition = textInput.f;
                 boolean editable = textInput.d;
                 lt commitText;
@@ -337,14 +338,14 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 return handled;
             case 13:
                 boolean flag = (Boolean) obj;
-                RemoteViewModel settingsViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel settingsViewModel = (RemoteViewModel) this.receiver;
                 settingsViewModel.getClass();
                 settingsViewModel.persistState(new FlagCallback(3, flag));
                 return kotlin.Unit.INSTANCE;
             default:
                 String shortText = (String) obj;
                 shortText.getClass();
-                RemoteViewModel shortTextViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel shortTextViewModel = (RemoteViewModel) this.receiver;
                 shortTextViewModel.getClass();
                 // Text over 2000 characters is dropped without any feedback.
                 if (shortText.length() <= 2000) {

@@ -58,7 +58,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
      * RemoteUiState derived from obj.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object reduceDeviceState;
         // In every case that has one, the bare getClass() call throws NullPointerException on a
         // null argument before anything is posted, sent or copied.

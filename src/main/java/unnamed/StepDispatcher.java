@@ -23,7 +23,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
     private final Object reduceDeviceState(Object obj) {
         unnamed.RemoteUiState remoteUiState = (unnamed.RemoteUiState) obj;
         remoteUiState.getClass();
-        return unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4031);
+        return unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.findDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4031);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
     private final Object reducePairingState(Object obj) {
         unnamed.RemoteUiState remoteUiState = (unnamed.RemoteUiState) obj;
         remoteUiState.getClass();
-        return unnamed.RemoteUiState.copy(unnamed.RemoteViewModel.copyState(viewModel.resetState(remoteUiState)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.activeDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        return unnamed.RemoteUiState.copy(unnamed.RemoteViewModel.copyState(viewModel.resetState(remoteUiState)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, remoteUiState.findDevice() != null ? unnamed.SetupStep.Remote : unnamed.SetupStep.Welcome, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
     }
 
     private final Object reduceRetryState(Object obj) {
@@ -302,7 +302,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 if (str2.length() == 0) {
                     remoteViewModel9.post2(new unnamed.UiStateReducer(29));
                 } else {
-                    unnamed.a12 stateHolder = remoteViewModel9.state;
+                    kotlinx.coroutines.flow.StateFlow stateHolder = remoteViewModel9.state;
                     // The limit is inclusive: a string of exactly 2000 characters goes on to the
                     // keyboard check.
                     if (str2.length() > 2000) {

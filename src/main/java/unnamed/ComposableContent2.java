@@ -88,7 +88,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, composerImplR);
                     g4 layoutTokens = g4.x;
-                    String strD0 = StringResolver.getString(R.string.msg_34ba31bbb1be);
+                    String strD0 = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
                     e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
                     // Each button is enabled only while isConnected and canControl are both true.
                     // The check is repeated per button rather than shared.
@@ -113,7 +113,7 @@ public final class ComposableContent2 implements Function2 {
                     // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
                     // reordering.
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
-                    String strD02 = StringResolver.getString(R.string.msg_39c2411cfafb);
+                    String strD02 = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
                     e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
@@ -142,7 +142,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     Function0 actionCallback3 = (Function0) objK3;
                     t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
-                    String strD03 = StringResolver.getString(R.string.msg_d0e7e981c6f5);
+                    String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
@@ -155,7 +155,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.updateRememberedValue(objK4);
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
-                    String strD04 = StringResolver.getString(R.string.msg_438ff01402d7);
+                    String strD04 = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
                     e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
@@ -224,7 +224,7 @@ public final class ComposableContent2 implements Function2 {
                     // one.
                     ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
-                    String strD04 = (strD03 == null || kotlin.text.StringsKt.isBlank(strD03)) ? StringResolver.getString(R.string.msg_19d0aa651789) : StringResolver.getString(R.string.msg_3768345553dc, strD03);
+                    String strD04 = (strD03 == null || kotlin.text.StringsKt.isBlank(strD03)) ? RemoteUiUtils.getStringResource(R.string.msg_19d0aa651789) : RemoteUiUtils.getStringResource(R.string.msg_3768345553dc, strD03);
                     tr1 tr1Var = tr1.a;
                     Modifier listener2WithAlpha = tr1Var.a(1.0f);
                     // This is created only when the slot is empty, with no dependency check, so
@@ -240,11 +240,11 @@ public final class ComposableContent2 implements Function2 {
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
                     // wins over any status. A null status text falls back to a default message.
                     if (bs.Z((Iterable) ((RemoteUiState) obj6).identityMissing, ((RemoteUiState) obj6).activeId)) {
-                        strD05 = StringResolver.getString(R.string.msg_137bdcca099b);
+                        strD05 = RemoteUiUtils.getStringResource(R.string.msg_137bdcca099b);
                     } else {
                         strD05 = ArrangementUtil.getStatusText(((RemoteUiState) obj6).status);
                         if (strD05 == null) {
-                            strD05 = StringResolver.getString(R.string.msg_38865a31486e);
+                            strD05 = RemoteUiUtils.getStringResource(R.string.msg_38865a31486e);
                         }
                     }
                     m82 textStyle = km2.E(composer2);
@@ -384,7 +384,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer6);
                     Function2 composerKey11 = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composerKey11, composer6, composerImplR6);
-                    TextComposables.BasicText(StringResolver.getString(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
                     Modifier listener2B = ry1.b(paddingValues4, 1.0f);
                     Object objK4 = composer6.rememberedValue();
@@ -409,8 +409,8 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey9, composer6, compositionContext7);
                     j02.t(iHashCode7, composer6, composerKey10, composer6);
                     NodeUpdater.set(composerKey11, composer6, composerImplR7);
-                    String strD06 = StringResolver.getString(R.string.msg_749a4ff52f7d);
-                    String strD07 = StringResolver.getString(R.string.msg_231a506d40bd);
+                    String strD06 = RemoteUiUtils.getStringResource(R.string.msg_749a4ff52f7d);
+                    String strD07 = RemoteUiUtils.getStringResource(R.string.msg_231a506d40bd);
                     String str2 = ((RemoteUiState) obj6).selectedValue;
                     // The first row is selected only when no value is chosen, that is, when
                     // selectedValue is null.
@@ -422,8 +422,8 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK5);
                     }
                     ComposeHelpers.selectableRow(strD06, strD07, z4, (Function0) objK5, composer6, 0);
-                    String strD08 = StringResolver.getString(R.string.msg_419224e25196);
-                    String strD09 = StringResolver.getString(R.string.msg_95e04c68ff26);
+                    String strD08 = RemoteUiUtils.getStringResource(R.string.msg_419224e25196);
+                    String strD09 = RemoteUiUtils.getStringResource(R.string.msg_95e04c68ff26);
                     // The second row's selected state comes from yo0.h on the chosen value and
                     // SelectionDefaults.current().value.
                     boolean zH3 = Objects2.areEqual(str2, SelectionDefaults.current().value);
@@ -439,7 +439,7 @@ public final class ComposableContent2 implements Function2 {
                     // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {
                         composer6.startReplaceGroup(1500962589);
-                        TextComposables.BasicText(StringResolver.getString(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                     } else {
                         composer6.startReplaceGroup(-714695246);
                     }

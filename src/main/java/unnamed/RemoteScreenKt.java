@@ -20,7 +20,20 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
@@ -33,7 +46,7 @@ public abstract class RemoteScreenKt implements mh2 {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
-      if (l12.d0(name)) {
+      if (StringsKt.isBlank(name)) {
          name = null;
       }
       check: {
@@ -68,7 +81,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
       }
       if (name == null) {
-         return x90.e;
+         return EmptyList.INSTANCE;
       }
       ArrayList others = new ArrayList<>();
       Iterator iterator = devices.iterator();
@@ -78,7 +91,7 @@ public abstract class RemoteScreenKt implements mh2 {
             others.add(item);
          }
       }
-      ArrayList otherNames = new ArrayList<>(cs.n(others));
+      ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
       int size = others.size();
       int i = 0;
       while (i < size) {
@@ -93,17 +106,13 @@ public abstract class RemoteScreenKt implements mh2 {
       characterInstance.setText(name);
       // The full cleaned name is always the first candidate; the shortened prefixes are appended
       // after it in the order their boundaries were found.
-      List result = cs.B(name);
+      List result = CollectionsKt.listOf(name);
       int length = name.length();
-      rn0 range = new rn0(length, 3, -1);
+      IntProgression range = RangesKt.downTo(length, 3);
       ArrayList boundaries = new ArrayList<>();
       Iterator rangeIterator = range.iterator();
-      while (true) {
-         sn0 progression = (sn0) rangeIterator;
-         if (!progression.g) {
-            break;
-         }
-         Object index = progression.next();
+      while (rangeIterator.hasNext()) {
+         Object index = rangeIterator.next();
          if (characterInstance.isBoundary(((Number) index).intValue())) {
             boundaries.add(index);
          }
@@ -114,7 +123,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (j < boundaryCount) {
          Object boundary = boundaries.get(j);
          j++;
-         String head = l12.l0(name, ((Number) boundary).intValue());
+         String head = StringsKt.take(name, ((Number) boundary).intValue());
          int end = head.length() - 1;
          CharSequence trimmed;
          trim: {
@@ -122,9 +131,9 @@ public abstract class RemoteScreenKt implements mh2 {
                while (true) {
                   int previous = end - 1;
                   // This walks back from the end of the head and stops at the first character for
-                  // which t6.z is false. The cut keeps everything up to and including that
+                  // which CharsKt.isWhitespace is false. The cut keeps everything up to and including that
                   // character.
-                  if (!t6.z(head.charAt(end))) {
+                  if (!CharsKt.isWhitespace(head.charAt(end))) {
                      end++;
                      trimmed = head.subSequence(0, end);
                      break trim;
@@ -135,7 +144,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   end = previous;
                }
             }
-            // When t6.z is true for every character of the head, the prefix is empty and the
+            // When CharsKt.isWhitespace is true for every character of the head, the prefix is empty and the
             // candidate is a bare ellipsis.
             trimmed = "";
          }
@@ -167,10 +176,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       // The result holds the full name first, then only the prefixes that no other device name
       // starts with.
-      return bs.k0(result, prefixes);
+      return CollectionsKt.plus(result, prefixes);
    }
 
-   public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
+   public static final void AddDeviceRow(Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1253622887);
       int dirty;
       if ((changed & 6) == 0) {
@@ -191,7 +200,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), nr1.a(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -212,7 +221,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
-         String label = yy.d0(R.string.msg_02bdc70c4a9b);
+         String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
@@ -225,7 +234,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, Composer composer, int changed, int defaults) {
+   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
@@ -271,7 +280,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +353,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -436,7 +445,7 @@ public abstract class RemoteScreenKt implements mh2 {
             openMenu = new ea2(menuExpanded, 10);
             composer.updateRememberedValue(openMenu);
          }
-         kg0 onLongClick = (kg0) openMenu;
+         Function0 onLongClick = (Function0) openMenu;
          // 16384 is the bit set when composer.changed(onClick) was true, so the click handler is rebuilt
          // only when onClick changed.
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -445,7 +454,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new oi1(onClick, highlighted, 6);
             composer.updateRememberedValue(click);
          }
-         kg0 onRowClick = (kg0) click;
+         Function0 onRowClick = (Function0) click;
          Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
@@ -453,7 +462,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -523,7 +532,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new ea2(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((Function0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -534,7 +543,7 @@ public abstract class RemoteScreenKt implements mh2 {
             dismissMenu = new ea2(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+         b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
          composer.endNode();
       } else {
@@ -550,7 +559,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, vg0 onToggle, Composer composer, int changed) {
+   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
@@ -585,7 +594,7 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new o92(onToggle, selected, 1);
             composer.updateRememberedValue(click);
          }
-         kg0 onClick = (kg0) click;
+         Function0 onClick = (Function0) click;
          Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
@@ -593,7 +602,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(11, selected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier cardModifier = Semantics.semantics(sized, false, (vg0) semantics);
+         Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
@@ -608,7 +617,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void RoomPicker(String room, vg0 onRoomChange, String label, Composer composer, int changed) {
+   public static final void RoomPicker(String room, Function1 onRoomChange, String label, Composer composer, int changed) {
       room.getClass();
       onRoomChange.getClass();
       composer.startRestartGroup(-1293409575);
@@ -624,16 +633,16 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.skipToGroupEnd();
             labelValue = label;
          } else {
-            labelValue = yy.d0(R.string.msg_cc85f6657ce8);
+            labelValue = RemoteUiUtils.getStringResource(R.string.msg_cc85f6657ce8);
          }
          composer.endDefaults();
-         List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
-               yy.d0(R.string.b1_kitchen)});
+         List presets = kotlin.collections.CollectionsKt.listOf(new String[]{RemoteUiUtils.getStringResource(R.string.msg_f95f1d5299a6), RemoteUiUtils.getStringResource(R.string.b1_bedroom),
+               RemoteUiUtils.getStringResource(R.string.b1_kitchen)});
          Object customInit = composer.rememberedValue();
          if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
-            customInit = nz.O(!l12.d0(room) && !presets.contains(room));
+            customInit = nz.O(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
@@ -654,7 +663,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -678,7 +687,7 @@ public abstract class RemoteScreenKt implements mh2 {
             nameInit = new xc2(device, 0);
             composer.updateRememberedValue(nameInit);
          }
-         MutableState nameState = (MutableState) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) yy.X(nameKeys, (Function0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
          Object roomInit = composer.rememberedValue();
@@ -686,7 +695,7 @@ public abstract class RemoteScreenKt implements mh2 {
             roomInit = new xc2(device, 1);
             composer.updateRememberedValue(roomInit);
          }
-         MutableState roomState = (MutableState) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) yy.X(roomKeys, (Function0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
          Object favoriteInit = composer.rememberedValue();
@@ -694,7 +703,7 @@ public abstract class RemoteScreenKt implements mh2 {
             favoriteInit = new xc2(device, 2);
             composer.updateRememberedValue(favoriteInit);
          }
-         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (Function0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
          Object timeoutInit = composer.rememberedValue();
@@ -702,7 +711,7 @@ public abstract class RemoteScreenKt implements mh2 {
             timeoutInit = new xc2(device, 3);
             composer.updateRememberedValue(timeoutInit);
          }
-         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (Function0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
@@ -725,15 +734,15 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
-         boolean sameName = yo0.h((String) nameState.getValue(), name);
+         boolean sameName = Objects2.areEqual((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
-         if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+         if (sameName && Objects2.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
             String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
-            if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
+            if (Objects2.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Objects2.areEqual((Set) featuresState.getValue(), features)) {
                unsaved = false;
             } else {
                unsaved = true;
@@ -750,7 +759,7 @@ public abstract class RemoteScreenKt implements mh2 {
             effect = new vl(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
-         a3.f((zg0) effect, composer, unsavedKey);
+         a3.f((Function2) effect, composer, unsavedKey);
          boolean connected = id.equals(state.connectedId);
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
@@ -781,7 +790,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(16);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
@@ -793,7 +802,7 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         t6.b((Function0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -813,7 +822,7 @@ public abstract class RemoteScreenKt implements mh2 {
             setName = new xa(nameState, 16);
             composer.updateRememberedValue(setName);
          }
-         vg0 onNameChange = (vg0) setName;
+         Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
@@ -826,10 +835,10 @@ public abstract class RemoteScreenKt implements mh2 {
             setRoom = new xa(roomState, 17);
             composer.updateRememberedValue(setRoom);
          }
-         RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
+         RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
          e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
-         String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
-         String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
+         String favoriteTitle = RemoteUiUtils.getStringResource(R.string.msg_6b4f92a5c475);
+         String favoriteSummary = RemoteUiUtils.getStringResource(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
          favoriteValue.getClass();
          boolean favoriteStateChanged = composer.changedInstance(favoriteState);
@@ -840,9 +849,9 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
-         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kg0) toggleFavorite, composer, 8, 16);
+         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
+         List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
             enabledCount = 0;
@@ -859,8 +868,8 @@ public abstract class RemoteScreenKt implements mh2 {
             }
          }
          e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
-         String compatTitle = yy.d0(R.string.msg_8d47f2c4c114);
-         String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
+         String compatTitle = RemoteUiUtils.getStringResource(R.string.msg_8d47f2c4c114);
+         String compatSummary = RemoteUiUtils.getStringResource(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
          compatValue.getClass();
          Object toggleCompat = composer.rememberedValue();
@@ -871,14 +880,14 @@ public abstract class RemoteScreenKt implements mh2 {
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
          // composer.changed(onClick) comparison.
-         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
+         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
-         String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
+         String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
-         String timeoutSummary = yo0.h((String) timeoutState.getValue(), "Global") ? yy.d0(R.string.b1_app_default)
+         String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
                : a3.D((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
@@ -887,7 +896,7 @@ public abstract class RemoteScreenKt implements mh2 {
             toggleTimeout = new ea2(timeoutExpanded, 8);
             composer.updateRememberedValue(toggleTimeout);
          }
-         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
+         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
@@ -910,7 +919,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, removeModifier);
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
-         String removeLabel = yy.d0(R.string.msg_99430b864436, name);
+         String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
          m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
@@ -923,8 +932,8 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
-         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
+   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, Function0 onManage, Function0 onDone, Function1 onSelect, Function1 onDetails, Function1 onReconnect,
+         Function1 onRemove, Function0 onAdd, Function1 onCouchChange, Function1 onGuestChange, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -956,7 +965,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, locals);
          j02.t(keyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, headerModifier);
-         String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
+         String title = managing ? RemoteUiUtils.getStringResource(R.string.b1_manage_title) : RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
          ks0 weight = new ks0(1.0F, true);
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
@@ -964,7 +973,7 @@ public abstract class RemoteScreenKt implements mh2 {
             heading = new r32(14);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
@@ -993,7 +1002,7 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (managing) {
             composer.startReplaceGroup(-4565380);
-            String helper = yy.d0(R.string.b1_manage_helper);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
             m82 helperStyle = km2.E(composer);
             TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
@@ -1019,9 +1028,9 @@ public abstract class RemoteScreenKt implements mh2 {
             updateNode(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
-            TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
-            String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
+            String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
             m82 hintStyle = km2.E(composer);
             TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -1038,28 +1047,28 @@ public abstract class RemoteScreenKt implements mh2 {
                select = new qi1(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
-            kg0 onClick = (kg0) select;
+            Function0 onClick = (Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new qi1(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
-            kg0 onDeviceDetails = (kg0) details;
+            Function0 onDeviceDetails = (Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
                reconnect = new qi1(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
-            kg0 onDeviceReconnect = (kg0) reconnect;
+            Function0 onDeviceReconnect = (Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                remove = new qi1(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
-            kg0 onDeviceRemove = (kg0) remove;
+            Function0 onDeviceRemove = (Function0) remove;
             int shifted = dirty << 3;
             // This forwards bits from this function's mask to DeviceRow's layout. "dirty & 0xe"
             // passes the state bits (4/2) unchanged. Shifting left by 3 moves the managing bits
@@ -1073,7 +1082,7 @@ public abstract class RemoteScreenKt implements mh2 {
          AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
          // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
          // the Turkish dotless i rules are not applied.
-         String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
+         String modesTitle = RemoteUiUtils.getStringResource(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
          Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
@@ -1081,7 +1090,7 @@ public abstract class RemoteScreenKt implements mh2 {
             modesHeading = new r32(15);
             composer.updateRememberedValue(modesHeading);
          }
-         Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
+         Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = ry1.b(modifier, 1.0F);
@@ -1100,8 +1109,8 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, modesLocals);
          j02.t(modesKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, modesRowModifier);
-         String couchTitle = yy.d0(R.string.mode_couch);
-         String couchSummary = yy.d0(R.string.b1_couch_summary);
+         String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
+         String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
          e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
          boolean couchMode = modes.couchMode;
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
@@ -1114,8 +1123,8 @@ public abstract class RemoteScreenKt implements mh2 {
          // ModeCard's onToggle slot.
          ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
                0x200 | dirtyModes << 15 & 0x70000);
-         String guestTitle = yy.d0(R.string.mode_guest);
-         String guestSummary = yy.d0(R.string.b1_guest_summary);
+         String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
          e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
@@ -1135,7 +1144,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, Composer composer, int changed) {
+   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, Function0 onDismiss, Function1 onDeviceChosen, Function1 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
@@ -1204,7 +1213,7 @@ public abstract class RemoteScreenKt implements mh2 {
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
-         kg0 confirmAction = (kg0) pendingAction.getValue();
+         Function0 confirmAction = (Function0) pendingAction.getValue();
          if (confirmAction == null) {
             composer.startReplaceGroup(1402213240);
             composer.endReplaceGroup();
@@ -1217,7 +1226,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1237,7 +1246,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new ea2(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1252,7 +1261,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, kg0 afterHidden) {
+   public static final void hideSheetThen(cy1 sheetState, h00 scope, Function0 afterHidden) {
       tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
    }
 
@@ -1260,7 +1269,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final Modifier clickableRow(Modifier modifier, kg0 onClick) {
+   public static final Modifier clickableRow(Modifier modifier, Function0 onClick) {
       return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
    }
 
@@ -1309,7 +1318,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Object fallback = null;
       Object result;
       try {
-         if (!yo0.h(uri != null ? uri.getScheme() : null, "theremote") || !yo0.h(uri.getHost(), "widget")
+         if (!Objects2.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Objects2.areEqual(uri.getHost(), "widget")
                || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
             return null;
          }
@@ -1322,7 +1331,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The UUID round trip accepts only the canonical form that UUID.toString produces:
          // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
          // Text that does not parse at all throws and ends up as null through the catch below.
-         if (!yo0.h(UUID.fromString(configId).toString(), configId) || !yo0.h(UUID.fromString(deviceId).toString(), deviceId)) {
+         if (!Objects2.areEqual(UUID.fromString(configId).toString(), configId) || !Objects2.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
             return null;
          }
          widgetIdText.getClass();
@@ -1340,20 +1349,20 @@ public abstract class RemoteScreenKt implements mh2 {
          action.getClass();
          result = new WidgetCommand(intValue, configId, deviceId, action);
       } catch (Throwable e) {
-         result = new kq1(e);
+         result = ResultKt.createFailure(e);
       }
-      return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
+      return (WidgetCommand) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), we2.a);
+      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
-   public static final void updateNode(zg0 setter, Composer composer, Object value) {
+   public static final void updateNode(Function2 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {
+      if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
          return;
       }
       composer.updateRememberedValue(value);
@@ -1373,32 +1382,32 @@ public abstract class RemoteScreenKt implements mh2 {
       // lastConnected is 0 or negative.
       if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
          if (connected && connection.pairing) {
-            status = yy.d0(R.string.msg_95ca343ad42f);
+            status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
          } else if (connected && connection.connecting) {
-            status = yy.d0(R.string.b1_pill_connecting);
+            status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
-            status = yy.d0(R.string.msg_2957c474177b);
+            status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);
          } else if (lastConnected > 0L) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(3).format(new Date(lastConnected))).getClass();
-            status = yy.d0(R.string.msg_656fb9b9e079, args);
+            status = RemoteUiUtils.getStringResource(R.string.msg_656fb9b9e079, args);
          } else {
-            status = yy.d0(R.string.msg_fc2c61603691);
+            status = RemoteUiUtils.getStringResource(R.string.msg_fc2c61603691);
          }
       } else {
-         status = yy.d0(R.string.msg_bf37a1fd6ff9);
+         status = RemoteUiUtils.getStringResource(R.string.msg_bf37a1fd6ff9);
       }
       String room = device.room;
-      // The room is left out when l12.d0(room) is true, so the line never starts with a stray
+      // The room is left out when StringsKt.isBlank(room) is true, so the line never starts with a stray
       // separator.
-      Iterable parts = cs.C(new String[]{l12.d0(room) ? null : room, status});
+      Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(room) ? null : room, status});
       ArrayList list = new ArrayList<>();
       for (Object part : parts) {
          if (part != null) {
             list.add(part);
          }
       }
-      return bs.g0(list, " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {
@@ -1413,15 +1422,14 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((ButtonsState) item).room, config.room)) {
+                  if (Objects2.areEqual(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
                return inRoom;
             }
-            // Any other filter ordinal ends in av1.b and never returns a list.
-            av1.b();
-            return null;
+            // Any other filter ordinal is not a RoomListMode value and never returns a list.
+            throw new NoWhenBranchMatchedException();
          }
          ArrayList favorites = new ArrayList<>();
          Iterator iterator = devices.iterator();
@@ -1458,11 +1466,11 @@ public abstract class RemoteScreenKt implements mh2 {
    // Chooses the button grid for a widget of the given size; falls back to a single button when the full grid does not fit
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
-      boolean showSearch = config.showSearch;
+      boolean showSearch = config.entries;
       String customAction = config.oneAction;
       boolean showVolume = config.sound;
-      boolean nativeSearch = config.nativeSearch;
-      boolean showExtras = config.showExtras;
+      boolean nativeSearch = config.searchApp;
+      boolean showExtras = config.expanded;
       boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
@@ -1471,7 +1479,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[0] = WidgetType.SOUND;
       compactTypes[1] = playback;
       compactTypes[2] = search;
-      Set compact = xw1.c0(compactTypes);
+      Set compact = SetsKt.setOf(compactTypes);
       WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
@@ -1483,11 +1491,11 @@ public abstract class RemoteScreenKt implements mh2 {
          // Ordinal 7 gives the volume row. Ordinal 8 gives rewind, play and fast_forward when
          // extras are on, otherwise play between blanks. Any other compact type gets one search
          // button, native or YouTube.
-         List rows = cs.B(ordinal != 7
-               ? ordinal != 8 ? cs.B(nativeSearch ? "search" : youtubeSearch)
-               : showExtras ? cs.C(new String[]{"rewind", "play", "fast_forward"})
-               : cs.C(new String[]{"blank", "play", "blank"}) : cs.C(new String[]{"quieter", "mute", "louder"}));
-         return new WidgetLayout(false, rows, 48, false, 0, 8, 64);
+         List rows = CollectionsKt.listOf(ordinal != 7
+               ? ordinal != 8 ? CollectionsKt.listOf(nativeSearch ? "search" : youtubeSearch)
+               : showExtras ? CollectionsKt.listOf(new String[]{"rewind", "play", "fast_forward"})
+               : CollectionsKt.listOf(new String[]{"blank", "play", "blank"}) : CollectionsKt.listOf(new String[]{"quieter", "mute", "louder"}));
+         return new WidgetLayout(false, rows, 48, false, 0, 8, 3, true);
       }
       int buttonHeight;
       if (!largeButtons) {
@@ -1495,7 +1503,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // 80 is used for ACTIONS only at fontScale 1.5 and above. A NaN fontScale fails the >=
          // test and falls through to 64.
          if (!(fontScale >= 1.5F) || type != actions) {
-            if (xw1.c0(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
+            if (SetsKt.setOf(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
                buttonHeight = 64;
             } else {
                buttonHeight = 48;
@@ -1515,7 +1523,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       columnWidth += 8;
       // Example: width 200 without large buttons gives (200 - 16) / (48 + 8) = 184 / 56 = 3.
-      int columns = nz.s(usableWidth / columnWidth, 1, 3);
+      int columns = RangesKt.coerceIn(usableWidth / columnWidth, 1, 3);
       int headerHeight;
       if (largeButtons) {
          headerHeight = 80;
@@ -1530,12 +1538,12 @@ public abstract class RemoteScreenKt implements mh2 {
       int ordinal = type.ordinal();
       // The fallback is always a single button, chosen by type ordinal. Ordinals other than 1, 2,
       // 3, 4 and 11 get "open"; ordinal 11 uses the config's customAction.
-      List fallbackRows = cs.B(cs.B(ordinal != 1
+      List fallbackRows = CollectionsKt.listOf(CollectionsKt.listOf(ordinal != 1
             ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 11 ? "open" : customAction : "actions" : "type"
             : nativeSearch ? "search" : "youtube-search" : "devices"));
       // Very short widgets (under 64) get tighter padding on the fallback button.
       int padding = height < 64 ? 4 : 8;
-      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 208);
+      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 3, false);
       // The full grid needs a height of at least 72, a width of at least 104 (large) or 152, and
       // room for one row; otherwise the fallback is used.
       if (height >= 72 && width >= (largeButtons ? 104 : 152) && maxRows != 0) {
@@ -1575,9 +1583,9 @@ public abstract class RemoteScreenKt implements mh2 {
                   // fit. The optional blocks after them go through addRows and appear only if they
                   // still fit.
                   if (columns >= 3 && maxRows >= (type == complete ? 5 : 3)) {
-                     rows.add(cs.C(new String[]{"blank", "up", "blank"}));
-                     rows.add(cs.C(new String[]{"left", "ok", "right"}));
-                     rows.add(cs.C(new String[]{"blank", "down", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "up", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"left", "ok", "right"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "down", "blank"}));
                      if (type == complete || showExtras) {
                         addRows(columns, rows, maxRows, "back", "home", type != complete ? "blank" : play);
                      }
@@ -1587,7 +1595,7 @@ public abstract class RemoteScreenKt implements mh2 {
                      if (type == complete && showSearch) {
                         addRows(columns, rows, maxRows, "search", "type", "power");
                      }
-                     if (config.showPins) {
+                     if (config.shelf) {
                         addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
                      }
                      break;
@@ -1625,8 +1633,8 @@ public abstract class RemoteScreenKt implements mh2 {
                // The four channel and guide buttons need a 2x2 grid. The volume row is extra and
                // needs all three columns.
                if (columns >= 2 && maxRows >= 2) {
-                  rows.add(cs.C(new String[]{"channel_down", "channel_up"}));
-                  rows.add(cs.C(new String[]{"guide", "info"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"channel_down", "channel_up"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"guide", "info"}));
                   if (showVolume && columns == 3) {
                      addRows(columns, rows, maxRows, "quieter", "mute", "louder");
                   }
@@ -1637,13 +1645,12 @@ public abstract class RemoteScreenKt implements mh2 {
                addRows(columns, rows, maxRows, customAction);
                break;
             default:
-               av1.b();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
          // An empty grid is returned only for YOUR_TVS. Any other type that ended with no rows,
          // including case 1, which never adds rows, uses the fallback.
          if (!rows.isEmpty() || type == WidgetType.YOUR_TVS) {
-            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 224);
+            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 3, false);
          }
       }
       return fallback;
@@ -1651,7 +1658,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Adds the ids chunked into rows of the given width, but only when all of them still fit under maxRows
    public static final void addRows(int columns, ArrayList rows, int maxRows, String... ids) {
-      ArrayList chunked = bs.Y(fi.a0(ids), columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(ArraysKt.asList(ids), columns);
       int size = rows.size();
       // All or nothing: the whole block is added only if every chunk fits. Example: with 3 rows
       // already present and maxRows 4, a block that chunks into 2 rows is skipped entirely rather
@@ -1671,17 +1678,17 @@ public abstract class RemoteScreenKt implements mh2 {
       pinWidth += 8;
       // Example: width 300 with normal pins gives (300 - 16) / 88 = 3 columns; with large pins or
       // fontScale of at least 1.5, it gives 284 / 128 = 2.
-      int columns = nz.s((width - 16) / pinWidth, 1, 3);
+      int columns = RangesKt.coerceIn((width - 16) / pinWidth, 1, 3);
       ArrayList known = new ArrayList<>();
       Iterator iterator = pinnedIds.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
          // Pinned ids that ShortcutRegistry no longer knows are dropped before the rows are built.
-         if (ShortcutRegistry.find((String) item) != null) {
+         if (MenuItems.findMenuItem((String) item) != null) {
             known.add(item);
          }
       }
-      ArrayList pins = new ArrayList<>(cs.n(known));
+      ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
       int size = known.size();
       int j = 0;
       int i = 0;
@@ -1690,7 +1697,7 @@ public abstract class RemoteScreenKt implements mh2 {
          i++;
          pins.add("pin:" + (String) item);
       }
-      ArrayList chunked = bs.Y(pins, columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(pins, columns);
       int chunkCount = chunked.size();
       while (j < chunkCount) {
          Object item = chunked.get(j);
@@ -1711,7 +1718,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // The command must carry this widget's config id, and its device must still exist in the
       // full device list. An empty list never matches.
-      if (yo0.h(command.configId, config.id) && !devices.isEmpty()) {
+      if (Objects2.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
          Iterator iterator = devices.iterator();
          do {
             if (!iterator.hasNext()) {
@@ -1742,7 +1749,7 @@ public abstract class RemoteScreenKt implements mh2 {
                }
                matches = false;
             } else {
-               matches = yo0.h(config.deviceId, deviceId);
+               matches = Objects2.areEqual(config.target, deviceId);
             }
          }
          if (matches) {
@@ -1754,7 +1761,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Trims the name and drops a trailing "TV" or "television" word
    public static final String stripTvSuffix(String name) {
-      String trimmed = l12.m0(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "tv" and "Television" match
       // too. The suffix needs at least one whitespace character before it, so a name that is just
       // "TV" is kept.
@@ -1765,6 +1772,6 @@ public abstract class RemoteScreenKt implements mh2 {
       // any whitespace left before the removed word.
       String stripped = pattern.matcher(trimmed).replaceAll("");
       stripped.getClass();
-      return l12.m0(stripped).toString();
+      return StringsKt.trim(stripped).toString();
    }
 }

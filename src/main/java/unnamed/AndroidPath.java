@@ -58,15 +58,15 @@ public final class AndroidPath {
         pathVal.path.addRoundRect(pathVal.bounds, pathVal.radii, Path.Direction.CCW);
     }
 
-    public final Bounds getBounds() {
+    public final CursorRect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rectFVal = this.bounds;
-        // Computes exact bounds into the shared RectF. The returned Bounds holds its own copies of
+        // Computes exact bounds into the shared RectF. The returned CursorRect holds its own copies of
         // the four values.
         this.path.computeBounds(rectFVal, true);
-        return new Bounds(rectFVal.left, rectFVal.top, rectFVal.right, rectFVal.bottom);
+        return new CursorRect(rectFVal.left, rectFVal.top, rectFVal.right, rectFVal.bottom);
     }
 
     public final void reset() {

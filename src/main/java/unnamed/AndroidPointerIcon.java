@@ -27,6 +27,6 @@ public final class AndroidPointerIcon implements PointerIconSpec {
 
     @Override
     public final String toString() {
-        return StringHelpers.surround(this.type, "AndroidPointerIcon(type=", ")");
+        return StringBuilders.concat("AndroidPointerIcon(type=", this.type, ")");
     }
 }

@@ -4,11 +4,11 @@ public final class AnimatedValueUpdater implements Action {
 
     public final AnimatedTarget target;
     public final AnimatedSource source;
-    public final MotionSpec spec;
+    public final AnimationSpec spec;
     public final long startValue;
     public final long endValue;
 
-    public AnimatedValueUpdater(AnimatedTarget target, AnimatedSource source, MotionSpec spec, long startValue, long endValue) {
+    public AnimatedValueUpdater(AnimatedTarget target, AnimatedSource source, AnimationSpec spec, long startValue, long endValue) {
         this.target = target;
         this.source = source;
         this.spec = spec;

@@ -24,7 +24,7 @@ public final class BrushStyle implements PaintSource {
     }
 
     @Override
-    public final Shader2 getBrush() {
+    public final Brush getBrush() {
         return this.brush;
     }
 

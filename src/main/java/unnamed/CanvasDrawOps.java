@@ -28,7 +28,7 @@ public interface CanvasDrawOps extends DensityProvider {
 
     void drawImage(ImageData image, long srcOffset, long srcSize, long dstOffset, float dstSize, TintFilter style, int colorFilter);
 
-    void drawPath(AndroidPath path, Shader2 brush, float alpha, PaintStyle style, int colorFilter);
+    void drawPath(AndroidPath path, Brush brush, float alpha, PaintStyle style, int colorFilter);
 
     void drawPathAt(AndroidPath path, long offset, float srcOffset, PaintStyle dstSize);
 
@@ -36,10 +36,10 @@ public interface CanvasDrawOps extends DensityProvider {
 
     void drawOval(long offset, long srcOffset, long dstOffset, float dstSize, int style);
 
-    void drawRect(Shader2 brush, float alpha, long offset, float srcOffset, PaintStyle dstSize);
+    void drawRect(Brush brush, float alpha, long offset, float srcOffset, PaintStyle dstSize);
 
     // in the helpers below, bits of mask select default arguments
-    static void drawRectWithDefaults(CanvasDrawOps ops, Shader2 brush, float alpha, long offset, float scale, BorderStroke2 borderStroke2, int mask) {
+    static void drawRectWithDefaults(CanvasDrawOps ops, Brush brush, float alpha, long offset, float scale, BorderStroke2 borderStroke2, int mask) {
         // Bit 4 centers on the canvas, bit 8 sets scale to 1 and bit 16 forces fill.
         if ((mask & 4) != 0) {
             offset = ops.getCenter();
@@ -70,7 +70,7 @@ public interface CanvasDrawOps extends DensityProvider {
      * Bit 2 zeroes the offset, bit 4 sizes to the canvas edge and bit 32 forces fill. The radius
      * packs the x and y corner radii.
      */
-    static void drawRoundRectOn(DrawScope scope, Shader2 brush, long offset, long size, long radius, PaintStyle style, int mask) {
+    static void drawRoundRectOn(DrawScope scope, Brush brush, long offset, long size, long radius, PaintStyle style, int mask) {
         if ((mask & 2) != 0) {
             offset = 0L;
         }
@@ -93,7 +93,7 @@ public interface CanvasDrawOps extends DensityProvider {
      * Bit 2 zeroes the offset, bit 4 sizes to the canvas edge, bit 8 sets alpha to 1 and bit 16
      * forces fill.
      */
-    static void drawRectOn(DrawScope scope, Shader2 brush, long offset, long size, float alpha, PaintStyle style, int mask) {
+    static void drawRectOn(DrawScope scope, Brush brush, long offset, long size, float alpha, PaintStyle style, int mask) {
         if ((mask & 2) != 0) {
             offset = 0L;
         }
@@ -161,7 +161,7 @@ public interface CanvasDrawOps extends DensityProvider {
     /**
      * Bit 4 sets alpha to 1, bit 8 forces fill and bit 32 selects blend mode 3 instead of 0.
      */
-    static void drawPathWithDefaults(CanvasDrawOps ops, AndroidPath androidPath, Shader2 brush, float alpha, BorderStroke2 borderStroke2, int mask) {
+    static void drawPathWithDefaults(CanvasDrawOps ops, AndroidPath androidPath, Brush brush, float alpha, BorderStroke2 borderStroke2, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }

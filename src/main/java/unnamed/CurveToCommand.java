@@ -50,11 +50,11 @@ public final class CurveToCommand extends PathCommand {
    @Override
    public final int hashCode() {
       // Folds x1 through x3 in order with hashStep and a factor of 31, then adds y3's hash.
-      return Float.hashCode(this.y3) + StringBuilders.hashStep(this.x3, StringBuilders.hashStep(this.y2, StringBuilders.hashStep(this.x2, StringBuilders.hashStep(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+      return Float.hashCode(this.y3) + HashUtil.combineFloat(this.x3, HashUtil.combineFloat(this.y2, HashUtil.combineFloat(this.x2, HashUtil.combineFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
    }
 
    @Override
    public final String toString() {
-      return StringBuilders.builder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=").append(this.x3).append(", y3=").append(this.y3).append(")").toString();
+      return StringBuilders.start("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=").append(this.x3).append(", y3=").append(this.y3).append(")").toString();
    }
 }

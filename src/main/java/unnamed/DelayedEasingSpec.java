@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedEasingSpec implements AnimationSpec {
+public final class DelayedEasingSpec implements FloatAnimationSpec {
     public final int mode;
     public final Curve curve;
     public final long durationMicros;

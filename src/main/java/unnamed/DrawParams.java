@@ -16,7 +16,7 @@ public final class DrawParams {
             if (obj instanceof DrawParams) {
                 DrawParams drawParams = (DrawParams) obj;
                 // size is compared through PackedSize.
-                return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.areEqual(this.size, drawParams.size);
+                return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.isEqual(this.size, drawParams.size);
             }
             return false;
         }
@@ -35,7 +35,7 @@ public final class DrawParams {
         ScreenDensity density = this.density;
         LayoutDirectionMode layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
-        String sizeText = PackedSize.format(this.size);
+        String sizeText = PackedSize.describe(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + sizeText + ")";
     }
 }

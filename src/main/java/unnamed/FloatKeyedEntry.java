@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FloatKeyedEntry {
     public final Float value;
-    public ValueTransform transform;
+    public Curve transform;
 
-    public FloatKeyedEntry(Float value, ValueTransform transform) {
+    public FloatKeyedEntry(Float value, Curve transform) {
         this.value = value;
         this.transform = transform;
     }
@@ -30,7 +30,7 @@ public final class FloatKeyedEntry {
         // hashCode requires value and transform to be non-null.
         int result = this.value.hashCode() * 31;
         int valueHash = 0;
-        int keyHash = StringBuilders.hashStep(valueHash, result, 31);
+        int keyHash = HashUtil.combineInt(valueHash, result, 31);
         return keyHash + this.transform.hashCode();
     }
 }

@@ -11,11 +11,11 @@ public final class GradientFactory {
     public final LinearGradient createLinearGradient(long start, long end, long[] colors, float[] stops, int tileMode) {
         // The shift and int cast keep the high 32 bits as x, and the mask keeps the low 32 as y.
         // For example, 0x3F80000040000000L unpacks to x = 1.0, y = 2.0.
-        return GradientShaders.linear(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, BorderSpec.toTileMode(tileMode));
+        return GradientShaders.linear(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, GradientShaders.toTileMode(tileMode));
     }
 
     public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
-        return GradientShaders.radial(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), radius, colors, stops, BorderSpec.toTileMode(tileMode));
+        return GradientShaders.radial(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), radius, colors, stops, GradientShaders.toTileMode(tileMode));
     }
 
     /**

@@ -13,7 +13,20 @@ public final class HashUtil {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A null value counts as 0. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

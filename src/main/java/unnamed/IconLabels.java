@@ -87,7 +87,7 @@ public abstract class IconLabels {
                 labelModifier = emptyModifier;
             }
             // The default size applies when the painter's size is unspecified or infinite in both directions.
-            if (!PackedSize.a(painter.d(), 9205357640488583168L)) {
+            if (!PackedSize.isEqual(painter.d(), 9205357640488583168L)) {
                 long size = painter.d();
                 // The packed size holds one dimension's float bits in the high 32 bits and the
                 // other's in the low 32. The default is selected only when both are infinite.

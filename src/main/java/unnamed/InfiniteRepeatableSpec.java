@@ -11,16 +11,16 @@ public final class InfiniteRepeatableSpec implements AnimationSpec {
     public InfiniteRepeatableSpec(Animation animation, RepeatMode repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
-        // An InfiniteSpecOne is rejected only when both minValue and maxValue are 0. Every
+        // A ModifierKey is rejected only when both minValue and maxValue are 0. Every
         // InfiniteSpecTwo is rejected outright.
-        if ((animation instanceof InfiniteSpecOne) && ((InfiniteSpecOne) animation).minValue == 0 && ((InfiniteSpecOne) animation).maxValue == 0) {
-            Logger.fail("Animation to be infinitely repeated cannot have a 0-duration");
-            // If Logger.fail returns, throwing null raises a NullPointerException, so construction
+        if ((animation instanceof ModifierKey) && ((ModifierKey) animation).minValue == 0 && ((ModifierKey) animation).maxValue == 0) {
+            Logger.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
+            // If Logger.illegalArgument returns, throwing null raises a NullPointerException, so construction
             // never completes.
             throw null;
         }
         if (animation instanceof InfiniteSpecTwo) {
-            Logger.fail("Animation to be infinitely repeated cannot have a 0-duration");
+            Logger.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Each offset packs two floats in a long: x in the high 32 bits, y in the low 32 bits.
  */
-public final class LinearGradientBrush extends yw1 {
+public final class LinearGradientBrush extends ShaderBrush {
     public final ArrayList colors;
     public final ArrayList stops;
     public final long startOffset;
@@ -26,7 +26,7 @@ public final class LinearGradientBrush extends yw1 {
         this.endOffset = endOffset;
     }
 
-    @Override public Shader b(long size) {
+    @Override public Shader createShader(long size) {
         float offsetX0;
         // An infinite coordinate stands for the full size on that axis. With size 200×100 and end
         // (∞, ∞), the end becomes (200, 100).
@@ -66,14 +66,14 @@ public final class LinearGradientBrush extends yw1 {
         ArrayList stopsList = this.stops;
 
         // xo0.W0 sees both lists before either shader path runs.
-        xo0.W0(colorList, stopsList);
+        GradientShaders.validateColorStops(colorList, stopsList);
 
         // From API 29 the shader gets packed offsets and 64-bit colours from xo0.U0. Older
         // versions use LinearGradient with colours from xo0.H0.
         if (Build.VERSION.SDK_INT >= 29) {
-            long[] colorArray = xo0.U0(colorList);
-            float[] stopsArray = bs.q0(stopsList);
-            return oi0.a.a(startOffsetPacked, endOffsetPacked, colorArray, stopsArray, 0);
+            long[] colorArray = GradientShaders.toColorLongs(colorList);
+            float[] stopsArray = GradientShaders.toFloatArray(stopsList);
+            return GradientFactory.INSTANCE.createLinearGradient(startOffsetPacked, endOffsetPacked, colorArray, stopsArray, 0);
         }
 
         return new LinearGradient(
@@ -81,9 +81,9 @@ public final class LinearGradientBrush extends yw1 {
                 Float.intBitsToFloat((int) (startOffsetPacked & 0xFFFFFFFFL)),
                 Float.intBitsToFloat((int) (endOffsetPacked >> 32)),
                 Float.intBitsToFloat((int) (endOffsetPacked & 0xFFFFFFFFL)),
-                xo0.H0(colorList),
-                bs.q0(stopsList),
-                tx0.F(0));
+                GradientShaders.toArgbs(colorList),
+                GradientShaders.toFloatArray(stopsList),
+                GradientShaders.toTileMode(0));
     }
 
     @Override public boolean equals(Object other) {
@@ -97,8 +97,8 @@ public final class LinearGradientBrush extends yw1 {
                 ArrayList otherStops = other2.stops;
                 if (thisStops.equals(otherStops)) {
                     // Offsets are compared with p51.b, not as raw longs.
-                    if (p51.b(this.startOffset, other2.startOffset)) {
-                        if (p51.b(this.endOffset, other2.endOffset)) return true;
+                    if (Offset.isEqual(this.startOffset, other2.startOffset)) {
+                        if (Offset.isEqual(this.endOffset, other2.endOffset)) return true;
                     }
                 }
             }
@@ -112,9 +112,9 @@ public final class LinearGradientBrush extends yw1 {
         ArrayList stopsList = this.stops;
         result = (result + stopsList.hashCode()) * 31;
         long valueCopy = this.startOffset;
-        result = j02.d(result, 31, valueCopy);
+        result = HashUtil.combineLong(result, 31, valueCopy);
         long colorValue = this.endOffset;
-        result = j02.d(result, 31, colorValue);
+        result = HashUtil.combineLong(result, 31, colorValue);
         int tileModeFlag = Integer.hashCode(0);
         return tileModeFlag + result;
     }
@@ -128,14 +128,14 @@ public final class LinearGradientBrush extends yw1 {
         long exponentBits = (offset & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;
         long andValue = (exponentBits - 4294967297L) & 0x8000000080000000L;
         String start = andValue == 0L
-                ? j02.k("start=", p51.g(offset), ", ")
+                ? StringBuilders.concat("start=", Offset.format(offset), ", ")
                 : "";
 
         long offsetEnd = this.endOffset;
         long endExponentBits = (offsetEnd & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;
         long endAndValue = (endExponentBits - 4294967297L) & 0x8000000080000000L;
         String end = endAndValue == 0L
-                ? j02.k("end=", p51.g(offsetEnd), ", ")
+                ? StringBuilders.concat("end=", Offset.format(offsetEnd), ", ")
                 : "";
 
         return "LinearGradient(" +

@@ -3,16 +3,16 @@ package unnamed;
 public final class ModifierKey implements Animation {
     public final int maxValue;
     public final int minValue;
-    public final ModifierData modifierData;
+    public final Curve modifierData;
 
-    public ModifierKey(int min, int max, ModifierData data) {
+    public ModifierKey(int min, int max, Curve data) {
         this.minValue = min;
         this.maxValue = max;
         this.modifierData = data;
     }
 
     @Override
-    public final AnimationResult create(AnimationInput input) {
+    public final AnimationState createState(AnimationInput input) {
         // The input is ignored; every call builds a new animation from the stored fields.
         return new ComputedAnimation(this.minValue, this.maxValue, this.modifierData);
     }

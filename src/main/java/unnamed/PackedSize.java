@@ -35,8 +35,8 @@ public final class PackedSize {
         if (j == 9205357640488583168L) {
             return "Size.Unspecified";
         }
-        return CommonHelpers.concat("Size(", ComposeUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ",
-                ComposeUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+        return StringBuilders.concat("Size(", StringBuilders.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ",
+                StringBuilders.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
     }
 
     @Override

@@ -1161,7 +1161,7 @@ public final class TextEditCallback implements Callback2 {
                     StrokeStyle drawStyle = styleBrush.drawStyle;
                     StrokeStyle shadowUniformsArray = drawStyle == null ? FillStyle.instance : drawStyle;
                     try {
-                        Shader2 shaderBrush3 = brushSource.brush();
+                        Brush shaderBrush3 = brushSource.brush();
                         NoBrush noBrush = NoBrush.instance;
                         // A brush takes precedence over a colour. When the source is noBrush, the
                         // brush alpha is 1.0 and the colour is ColorSpace2.UNSPECIFIED.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members beyond MotionSpec.
+ * Adds no members beyond AnimationSpec.
  */
-public interface TextSendCallback extends MotionSpec {
+public interface TextSendCallback extends AnimationSpec {
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI geometry's Offset value class (the app's copy also calls its helpers
+ * p51.b and p51.g); not the library's code. An offset is a packed long: x float bits in the high
+ * 32 bits, y in the low 32.
+ */
+public final class Offset {
+    private Offset() {
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", "
+                + Float.intBitsToFloat((int) (offset & 0xffffffffL)) + ")";
+    }
+}

@@ -17,4 +17,11 @@ public final class Offset {
         return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", "
                 + Float.intBitsToFloat((int) (offset & 0xffffffffL)) + ")";
     }
+
+    /** The centre of a packed size (width float bits high, height low). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

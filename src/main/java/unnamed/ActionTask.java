@@ -82,7 +82,7 @@ public final class ActionTask implements ActionCallback3 {
                 DirectionHandler handler = (DirectionHandler) this.target;
                 ActionCallback3 actionCallback3 = (ActionCallback3) this.callback;
                 HandlerConfig config = (HandlerConfig) this.owner;
-                Direction layoutDirection = (Direction) this.state;
+                LayoutDirection layoutDirection = (LayoutDirection) this.state;
                 handler.handle(actionCallback3, config, layoutDirection);
                 return Unit.INSTANCE;
             }

@@ -4,13 +4,13 @@ package unnamed;
  * Draws the whole bitmap from offset 0. filterQuality is fixed at 1, shown as "Low". alpha and
  * colorFilter are mutable and left out of equals and hashCode.
  */
-public final class BitmapPainter extends PainterBase {
+public final class BitmapPainter extends Painter {
     public final ImageBitmapWrapper image;
     public final int filterQuality;
     public final long srcSize;
     public final long intrinsicSize;
     public float alpha;
-    public ColorFilterValue colorFilter;
+    public TintFilter colorFilter;
 
     public BitmapPainter(ImageBitmapWrapper image) {
         super();
@@ -31,7 +31,7 @@ public final class BitmapPainter extends PainterBase {
                 return;
             }
         }
-        AlignmentSpec.fail("Failed requirement.");
+        Logger.illegalArgument("Failed requirement.");
         throw null;
     }
 
@@ -41,24 +41,24 @@ public final class BitmapPainter extends PainterBase {
     }
 
     @Override
-    public final void setColorFilter(ColorFilterValue colorFilter) {
+    public final void setColorFilter(TintFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
     @Override
     public final long getIntrinsicSize() {
-        return SessionApi.toSize(this.intrinsicSize);
+        return IntSizes.toSize(this.intrinsicSize);
     }
 
     @Override
-    public final void onDraw(PainterDrawScope scope) {
-        CanvasDrawOps drawOps = scope.drawOps;
+    public final void onDraw(DrawScope scope) {
+        CanvasDrawOps drawOps = scope.canvasScope;
         // The float draw size is rounded to whole pixels and packed the same way. For example,
         // 100.4 x 50.6 becomes 100 x 51.
         long dstSize = (long) Math.round(Float.intBitsToFloat((int) (drawOps.getSize() >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (drawOps.getSize() & 0xffffffffL))) & 0xffffffffL;
         float alpha = this.alpha;
-        ColorFilterValue colorFilter = this.colorFilter;
+        TintFilter colorFilter = this.colorFilter;
         int filterQuality = this.filterQuality;
         CanvasDrawOps.drawImageWithDefaults(scope, this.image, this.srcSize, dstSize, alpha, colorFilter, filterQuality, 328);
     }
@@ -85,7 +85,7 @@ public final class BitmapPainter extends PainterBase {
     public final int hashCode() {
         // Hashes image, then offset 0, then srcSize, then adds filterQuality. These are the same
         // fields that equals compares.
-        int hash = StringBuilders.hashLong(StringBuilders.hashLong(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
+        int hash = HashUtil.combineLong(HashUtil.combineLong(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
         return Integer.hashCode(this.filterQuality) + hash;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Drawing operations over packed longs that hold an x float in the high 32 bits and a y float in
  * the low 32 bits.
  */
-public interface CanvasDrawOps extends DensityProvider {
+public interface CanvasDrawOps extends Density {
     Gate getDrawContext();
 
-    Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawArcSegment(long offset, float startAngle, float sweepAngle, long srcSize, long dstOffset, PaintStyle dstSize);
 
@@ -17,7 +17,7 @@ public interface CanvasDrawOps extends DensityProvider {
      * Recomputed from the draw context size on every call.
      */
     default long getCenter() {
-        return SessionApi.center(getDrawContext().size());
+        return Offset.center(getDrawContext().size());
     }
 
     default long getSize() {

@@ -94,7 +94,7 @@ public final class ComposableContent2 implements zg0 {
                     ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
                     float companion = j30.d;
                     Modifier listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
-                    mr1 shapeDefaults = nr1.a;
+                    ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
                     long colorValue = is.f;
                     is color = new is(colorValue);
                     // The callback is rebuilt only when a checked dependency gives true or the
@@ -128,7 +128,7 @@ public final class ComposableContent2 implements zg0 {
                     // comes from field e of the value held in f$4.
                     Modifier listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
                     boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    mr1 roundedCornerShapeRounded = nr1.a(((m50) ((State) obj4).getValue()).e);
+                    ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.

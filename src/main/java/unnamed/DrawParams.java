@@ -5,9 +5,9 @@ package unnamed;
  * the object as a hash key makes it unfindable.
  */
 public final class DrawParams {
-    public ScreenDensity density;
+    public Density density;
     public DrawCanvas canvas;
-    public LayoutDirectionMode layoutDirection;
+    public LayoutDirection layoutDirection;
     public long size;
 
     @Override
@@ -32,8 +32,8 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        ScreenDensity density = this.density;
-        LayoutDirectionMode layoutDirection = this.layoutDirection;
+        Density density = this.density;
+        LayoutDirection layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
         String sizeText = PackedSize.describe(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + sizeText + ")";

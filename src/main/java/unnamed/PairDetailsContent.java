@@ -171,7 +171,7 @@ public final class PairDetailsContent implements ah0 {
             boolean enabled = state1.Z && !busy;
             m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
-            mr1 shape = nr1.a(16.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
             long primary = colors.a;
             long errorColor = colors.w;
             long outline = colors.B;
@@ -239,7 +239,7 @@ public final class PairDetailsContent implements ah0 {
                     jm0.a("invalid weight; must be greater than zero");
                 }
                 in.a(tx0.g(ry1.d(new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
-                        i < ((String) codeState.getValue()).length() ? primary : outline, nr1.a), composer, 0);
+                        i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the bar row, returning to the column.

@@ -351,7 +351,7 @@ public final class PairingTask implements ah0 {
                         Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
-                        mr shape = nr1.a(16.0F);
+                        mr shape = ShapeDefaults.allCorners(16.0F);
                         boolean nameChanged = composer.changedInstance(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
@@ -575,7 +575,7 @@ public final class PairingTask implements ah0 {
                         Modifier fieldModifier = ry1.b(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
                         gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
-                                false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
+                                false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {
                         composer.skipToGroupEnd();

@@ -191,7 +191,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -423,11 +423,11 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         Modifier background = tx0.g(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
          long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
-         mr1 shape = nr1.a(20.0F);
+         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
          fr1 role = new fr1(0);
@@ -597,7 +597,7 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
-         s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -817,7 +817,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
+         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
@@ -978,7 +978,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
-               mr1 pillShape = nr1.a(18.0F);
+               ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
                s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
@@ -1197,7 +1197,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
          boolean modesActive = nz.H(state.modes);
-         mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
+         ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          h12 colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
@@ -1210,7 +1210,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402213241);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
@@ -1230,7 +1230,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402735932);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {

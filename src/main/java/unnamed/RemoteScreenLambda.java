@@ -66,13 +66,13 @@ public final class RemoteScreenLambda implements ah0 {
                         Context context = (Context) composer.consume(u6.b);
                         Modifier fillWidth = ry1.b(modifier, 1.0F);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(24.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
                         h12 colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
                         s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
                                 xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(ry1.b(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        s22.a(ry1.b(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
@@ -92,7 +92,7 @@ public final class RemoteScreenLambda implements ah0 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Modifier buttonModifier = ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(20.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                         nv content = cs.g;
                         t6.b(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);

@@ -395,7 +395,7 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(ry1.h(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
+            in.a(tx0.g(ry1.h(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, ShapeDefaults.circleShape), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public abstract class RemoteSearchUi {
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, nr1.a), composer, 0);
+                    in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, ShapeDefaults.circleShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -617,7 +617,7 @@ public abstract class RemoteSearchUi {
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
+            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsSectionContent implements Function2 {
     public final String title;
-    public final PainterBase modifier;
+    public final Painter modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class SettingsSectionContent implements Function2 {
     /**
      * The final int parameter is never stored.
      */
-    public SettingsSectionContent(String title, PainterBase modifier, boolean enabled, boolean selected, String subtitle,
+    public SettingsSectionContent(String title, Painter modifier, boolean enabled, boolean selected, String subtitle,
             Modifier colors, ActionCallback3 onClick, int unusedFlags) {
         this.title = title;
         this.modifier = modifier;

@@ -11,9 +11,9 @@ import android.text.style.UpdateAppearance;
  */
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
 
-   public final TextDrawStyle style;
+   public final PaintStyle style;
 
-   public StrokeStyleSpan(TextDrawStyle style) {
+   public StrokeStyleSpan(PaintStyle style) {
       this.style = style;
    }
 
@@ -22,7 +22,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       // A null draw state is left untouched.
       if (drawState != null) {
          FillStyle fill = FillStyle.INSTANCE;
-         TextDrawStyle style = this.style;
+         PaintStyle style = this.style;
          if (Objects2.areEqual(style, fill)) {
             drawState.setStyle(Paint.Style.FILL);
          } else if (style instanceof BorderStroke2) {

@@ -1154,12 +1154,12 @@ public final class TextEditCallback implements Callback2 {
                     LineDecoration decoration = styleBrush.decoration;
                     BrushSource brushSource = styleBrush.brushSource;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or
-                    // FillStyle.instance, so the painter never receives null for them.
+                    // FillStyle.INSTANCE, so the painter never receives null for them.
                     LineDecoration runStyle = decoration == null ? LineDecoration.NONE : decoration;
                     PaintSource shadow = styleBrush.shadow;
                     PaintSource textUnitSize = shadow == null ? PaintSource.NONE : shadow;
-                    StrokeStyle drawStyle = styleBrush.drawStyle;
-                    StrokeStyle shadowUniformsArray = drawStyle == null ? FillStyle.instance : drawStyle;
+                    PaintStyle drawStyle = styleBrush.drawStyle;
+                    PaintStyle shadowUniformsArray = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
                         Brush shaderBrush3 = brushSource.brush();
                         NoBrush noBrush = NoBrush.instance;

@@ -40,7 +40,7 @@ public abstract class TvAppsScreens {
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
             Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
-            mr1 shape = nr1.a(24.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
@@ -267,7 +267,7 @@ public abstract class TvAppsScreens {
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
             Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
-            mr1 shape = nr1.a(24.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),

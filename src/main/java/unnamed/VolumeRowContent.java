@@ -30,7 +30,7 @@ public final class VolumeRowContent implements Function2 {
      * Kind 1. The argument order differs from the kind-0 constructor: expanded comes first, then
      * the style, the icon and enabled.
      */
-    public VolumeRowContent(boolean expanded, PanelStyle owner, PainterBase state, boolean enabled) {
+    public VolumeRowContent(boolean expanded, PanelStyle owner, Painter state, boolean enabled) {
         this.kind = 1;
         this.expanded = expanded;
         this.owner = owner;
@@ -83,7 +83,7 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume down key
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
-                    PainterBase minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
+                    Painter minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
                     KeyAppearance minusAppearance = uiState.keyAppearance();
                     Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
@@ -189,7 +189,7 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume up key
                     String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
-                    PainterBase plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
+                    Painter plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
                     KeyAppearance plusAppearance = uiState.keyAppearance();
                     Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     CornerShape plusShape = Shapes.rounded(0.0F, 20.0F, 9);
@@ -215,7 +215,7 @@ public final class VolumeRowContent implements Function2 {
             // shows the icon, tinted with accent when enabled and with disabled when not.
             default: {
                 PanelStyle style = (PanelStyle) owner;
-                PainterBase icon = (PainterBase) state;
+                Painter icon = (Painter) state;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** Stand-in for Compose UI graphics' Canvas (an android.graphics Canvas held); not the library's code. */
+public final class DrawCanvas {
+    public final Canvas canvas;
+
+    public DrawCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+        canvas.drawRect(left, top, right, bottom, paint);
+    }
+
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY,
+            Paint paint) {
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
+    }
+}

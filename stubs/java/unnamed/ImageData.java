@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI graphics' ImageBitmap; not the library's code. */
+public interface ImageData {
+}

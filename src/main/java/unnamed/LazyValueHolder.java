@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValueHolder {
     public final TransitionSource store;
     public final AnimationInput registry;
@@ -9,10 +11,10 @@ public final class LazyValueHolder {
         this.store = store;
         this.registry = registry;
         // Starts empty, so the first resolve call builds and stores the entry.
-        this.cell = MathUtils.createStateFlow(null);
+        this.cell = new MutableState(null);
     }
 
-    public final LazyEntry resolve(Callback2 factoryProvider, Object baseFactory, Resolver params, Callback2 initialParams) {
+    public final LazyEntry resolve(Function1 factoryProvider, Object baseFactory, Resolver params, Function1 initialParams) {
         MutableState cell = this.cell;
         LazyEntry entry = (LazyEntry) cell.getValue();
         TransitionSource store = this.store;

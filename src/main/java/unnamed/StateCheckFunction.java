@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda: case 0 sets a boolean state to false, otherwise it reports whether
  * both the current and the target state are PostExit.
  */
-public final class StateCheckFunction extends LambdaBase implements ActionCallback3 {
+public final class StateCheckFunction extends Lambda implements Function0 {
     public final int tag;
     public final Object target;
 
@@ -29,7 +33,7 @@ public final class StateCheckFunction extends LambdaBase implements ActionCallba
             default:
                 TransitionSource store = (TransitionSource) target;
                 Object result = store.key();
-                ExitState exit = ExitState.PostExit;
+                TransitionState exit = TransitionState.PostExit;
                 // PostExit is an enum constant, so reference comparison is enough for both values.
                 return (result == exit && store.state.getValue() == exit);
         }

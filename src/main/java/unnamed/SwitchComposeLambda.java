@@ -382,7 +382,7 @@ public final class SwitchComposeLambda implements Function3 {
                         stateSlot = MathUtils.derivedState(valueSource);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    StateHolder3 target = (StateHolder3) stateSlot;
+                    State target = (State) stateSlot;
                     Object animationSlot = composer.rememberedValue();
                     if (animationSlot == emptySlot) {
                         // The animation starts from the target's current value, so the first frame
@@ -517,7 +517,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 11 -> {
                     ListEntry entry = (ListEntry) first;
-                    StateHolder3 config = (StateBox) second;
+                    State config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -534,7 +534,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 12 -> {
                     RoomListMode roomMode = (RoomListMode) first;
-                    StateHolder3 config = (StateBox) second;
+                    State config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -553,7 +553,7 @@ public final class SwitchComposeLambda implements Function3 {
             }
             // Runs for every kind without its own case.
             String name = (String) first;
-            StateHolder3 config = (StateBox) second;
+            State config = (StateBox) second;
             ButtonContentScope row = (ButtonContentScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;

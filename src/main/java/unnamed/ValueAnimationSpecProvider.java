@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 maps a transition to an animation spec; any other kind maps a state to its target packed
  * value.
  */
-public final class ValueAnimationSpecProvider extends SuspendLambdaBase implements Callback2 {
+public final class ValueAnimationSpecProvider extends Lambda implements Function1 {
     public final AnimationOwner owner;
     public final long fallbackOffset;
     public final int kind;
@@ -27,26 +30,26 @@ public final class ValueAnimationSpecProvider extends SuspendLambdaBase implemen
           Transition transition = (Transition) obj;
           // For the current state, start from lastValue unless it is unset, in which case use
           // fallbackOffset; other states use their stored value, or 0 when none is stored.
-          if (Objects2.areEqual(transition.from(), owner.state.current())) {
+          if (Objects2.areEqual(transition.getFirst(), owner.state.current())) {
             j = PackedValue.isUnset(owner.lastValue, -9223372034707292160L) ? defaultVal : owner.lastValue;
           } else {
-            MutableState startState = (MutableState) owner.state.map.get(transition.from());
+            MutableState startState = (MutableState) owner.state.map.get(transition.getFirst());
             if (startState != null) {
               j = ((PackedValue) startState.getValue()).value;
             } else {
               j = 0;
             }
           }
-          MutableState endState = (MutableState) owner.state.map.get(transition.to());
+          MutableState endState = (MutableState) owner.state.map.get(transition.getSecond());
           long endV = endState != null ? ((PackedValue) endState.getValue()).value : 0;
           // A pending holder may build a spec from the start and end values; a null result falls
           // back to the same default spec.
-          SpecHolder customSpecHolder = (SpecHolder) owner.pending.getValue();
+          SizeTransform customSpecHolder = (SizeTransform) owner.pending.getValue();
           if (customSpecHolder != null) {
             AnimationSpec customSpec = (AnimationSpec) customSpecHolder.lookup.invoke(new PackedValue(j), new PackedValue(endV));
-            return customSpec != null ? customSpec : CoreUtils.createSpec(0f, 400f, null, 5);
+            return customSpec != null ? customSpec : SpringSpec.spring(0f, 400f, null, 5);
           }
-          return CoreUtils.createSpec(0f, 400f, null, 5);
+          return SpringSpec.spring(0f, 400f, null, 5);
         }
 
         default -> {

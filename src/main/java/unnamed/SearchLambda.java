@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one VisibilityAnimator.render call to repeat it with a new Composer.
  */
-public final class SearchLambda extends SuspendLambdaBase implements Function2 {
+public final class SearchLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
-    public final Callback state;
-    public final Argument eventHandler;
+    public final EnterTransition state;
+    public final ExitTransition eventHandler;
     public final String label;
     public final ComposableLambda options;
     public final int flags;
 
-    public SearchLambda(boolean z, Modifier listener2, Callback composed, Argument argument, String str, ComposableLambda composableLambda, int i) {
+    public SearchLambda(boolean z, Modifier listener2, EnterTransition composed, ExitTransition argument, String str, ComposableLambda composableLambda, int i) {
         super(2);
         this.enabled = z;
         this.modifier = listener2;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The mode picks the behaviour. 0 and 1 return an AnimationSpec for a transition, taken from the
  * holder or the container. Any other value places the DrawScope.
  */
-public final class TransitionLambda extends SuspendLambdaBase implements Callback2 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -28,13 +32,13 @@ public final class TransitionLambda extends SuspendLambdaBase implements Callbac
                 // PostExit) takes it from second. Any other transition, or a null holder or spec,
                 // uses TransitionDefaults.defaultSpec.
                 if (transition.isTransitioningTo(transitionState, transitionState2)) {
-                    Callback callback = (Callback) this.first;
+                    EnterTransition callback = (EnterTransition) this.first;
                     SpecHolder specHolder = callback.data.holder;
                     if (specHolder == null || (spec = specHolder.spec) == null) {
                         spec = TransitionDefaults.defaultSpec;
                     }
                 } else if (transition.isTransitioningTo(transitionState2, TransitionState.PostExit)) {
-                    Argument argument = (Argument) this.second;
+                    ExitTransition argument = (ExitTransition) this.second;
                     SpecHolder specHolder2 = argument.data.holder;
                     if (specHolder2 == null || (spec = specHolder2.spec) == null) {
                         spec = TransitionDefaults.defaultSpec;
@@ -50,7 +54,7 @@ public final class TransitionLambda extends SuspendLambdaBase implements Callbac
                 TransitionState transitionState4 = TransitionState.Visible;
                 AnimationSpec spec2;
                 if (transition2.isTransitioningTo(transitionState3, transitionState4)) {
-                    Callback callback2 = (Callback) this.first;
+                    EnterTransition callback2 = (EnterTransition) this.first;
                     // Same choice as mode 0, but the spec is read from container instead of
                     // holder.
                     SpecContainer specContainer = callback2.data.container;
@@ -58,7 +62,7 @@ public final class TransitionLambda extends SuspendLambdaBase implements Callbac
                         spec2 = TransitionDefaults.defaultSpec;
                     }
                 } else if (transition2.isTransitioningTo(transitionState4, TransitionState.PostExit)) {
-                    Argument argument2 = (Argument) this.second;
+                    ExitTransition argument2 = (ExitTransition) this.second;
                     SpecContainer specContainer2 = argument2.data.container;
                     if (specContainer2 == null || (spec2 = specContainer2.spec) == null) {
                         spec2 = TransitionDefaults.defaultSpec;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibility composable and its content scope; not the
+ * library's code. Nothing animates: while visible, a node keeping the modifier holds the content,
+ * which is composed with SCOPE as its AnimatedVisibilityScope; when not visible nothing is emitted.
+ */
+public final class VisibilityAnimator {
+    public static final VisibilityAnimator SCOPE = new VisibilityAnimator();
+
+    private VisibilityAnimator() {
+    }
+
+    public static void render(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1139406218);
+        if (visible) {
+            composer.startReplaceGroup(1);
+            composer.emitNode(modifier, null, () -> content.invokeWithArg(SCOPE, composer, 0));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchLambda(visible, modifier, enter, exit, label, content, changed);
+        }
+    }
+}

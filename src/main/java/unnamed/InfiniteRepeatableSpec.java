@@ -12,14 +12,14 @@ public final class InfiniteRepeatableSpec implements AnimationSpec {
         this.animation = animation;
         this.repeatMode = repeatMode;
         // A ModifierKey is rejected only when both minValue and maxValue are 0. Every
-        // InfiniteSpecTwo is rejected outright.
+        // SnapSpec is rejected outright.
         if ((animation instanceof ModifierKey) && ((ModifierKey) animation).minValue == 0 && ((ModifierKey) animation).maxValue == 0) {
             Logger.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             // If Logger.illegalArgument returns, throwing null raises a NullPointerException, so construction
             // never completes.
             throw null;
         }
-        if (animation instanceof InfiniteSpecTwo) {
+        if (animation instanceof SnapSpec) {
             Logger.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }

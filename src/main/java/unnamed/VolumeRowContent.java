@@ -89,7 +89,7 @@ public final class VolumeRowContent implements Function2 {
                     KeyAppearance minusAppearance = uiState.keyAppearance();
                     Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
-                    CornerShape minusShape = Shapes.rounded(20.0F, 0.0F, 6);
+                    ShapeHolder minusShape = ShapeDefaults.roundedWithDefaults(20.0F, 0.0F, 6);
                     long keyColor = ColorDefaults.DEFAULT_COLOR;
                     ColorDefaults minusColors = new ColorDefaults(keyColor);
                     boolean minusChanged = context.changed(viewModel);
@@ -161,7 +161,7 @@ public final class VolumeRowContent implements Function2 {
                             "volume level", context, 3072, 20);
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
                     Modifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
-                            Shapes.ROUND);
+                            ShapeDefaults.circleShape);
                     long trackColor = ((PanelStyle) context.consume(colorsKey)).track;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
@@ -194,7 +194,7 @@ public final class VolumeRowContent implements Function2 {
                     Painter plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
                     KeyAppearance plusAppearance = uiState.keyAppearance();
                     Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
-                    CornerShape plusShape = Shapes.rounded(0.0F, 20.0F, 9);
+                    ShapeHolder plusShape = ShapeDefaults.roundedWithDefaults(0.0F, 20.0F, 9);
                     ColorDefaults plusColors = new ColorDefaults(keyColor);
                     boolean plusChanged = context.changed(viewModel);
                     Object plusAction = context.rememberedValue();

@@ -41,4 +41,7 @@ public final class ColorSpace2 {
     public String toString() {
         return format(value);
     }
+
+    /** Transparent: the colour a container starts at. */
+    public static final long DEFAULT = 0L;
 }

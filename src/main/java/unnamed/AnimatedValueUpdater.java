@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedValueUpdater implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedValueUpdater implements Function0 {
 
     public final AnimatedTarget target;
     public final AnimatedSource source;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetStateCoroutine extends SuspendLambda implements Function1 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final StateController controller;
     public final Object value;
 
@@ -26,7 +30,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StateController stateController = this.controller;
-        StateHolder holder = stateController.holder;
+        StateController.Holder holder = stateController.holder;
         // Pending entries are dropped and the timestamp is set to Long.MIN_VALUE before running is
         // turned off.
         holder.pending.clear();

@@ -6,7 +6,7 @@ public abstract class IconLabels {
     /**
      * Built once at class initialization and shared by every call.
      */
-    public static final Modifier defaultModifier = PaddingKt.g(Modifier.EMPTY, ColorValue.k0);
+    public static final Modifier defaultModifier = SizeModifiers.size(Modifier.EMPTY, IconMetrics.defaultSize);
 
     /**
      * Draws painter tinted with j, made clickable through the label when str is non-null. In i2,
@@ -51,7 +51,7 @@ public abstract class IconLabels {
                     resolvedModifier = emptyModifier;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((ColorSpace2) composer.consume(LocalColors.a)).a;
+                    j = ((ColorSpace2) composer.consume(LocalColors.LOCAL)).value;
                     flags &= -7169;
                 }
             }
@@ -61,8 +61,8 @@ public abstract class IconLabels {
             Object objK = composer.rememberedValue();
             Object emptyMarker = Constants2.EMPTY;
             if (tintChanged || objK == emptyMarker) {
-                // A tint equal to ColorSpace2.g means no color filter at all.
-                if (ColorSpace2.c(j, ColorSpace2.g)) {
+                // A tint equal to ColorSpace2.UNSPECIFIED means no color filter at all.
+                if (ColorSpace2.isEqual(j, ColorSpace2.UNSPECIFIED)) {
                     objK = null;
                 } else {
                     objK = new BlendModeTint(5, j);
@@ -89,8 +89,8 @@ public abstract class IconLabels {
                 labelModifier = emptyModifier;
             }
             // The default size applies when the painter's size is unspecified or infinite in both directions.
-            if (!PackedSize.isEqual(painter.d(), 9205357640488583168L)) {
-                long size = painter.d();
+            if (!PackedSize.isEqual(painter.getIntrinsicSize(), 9205357640488583168L)) {
+                long size = painter.getIntrinsicSize();
                 // The packed size holds one dimension's float bits in the high 32 bits and the
                 // other's in the low 32. The default is selected only when both are infinite.
                 if (Float.isInfinite(Float.intBitsToFloat((int) (size >> 32))) && Float.isInfinite(Float.intBitsToFloat((int) (size & 4294967295L)))) {
@@ -99,15 +99,15 @@ public abstract class IconLabels {
             } else {
                 emptyModifier = defaultModifier;
             }
-            ModifierLayout.a(Objects2.J(resolvedModifier.c(emptyModifier), painter, colorFilter).c(labelModifier), composer, 0);
+            SpacerBox.render(PainterModifier.paint(resolvedModifier.then(emptyModifier), painter, colorFilter).then(labelModifier), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the original i and i2, so the same defaults are applied again when
             // the call reruns.
-            scopeUpdate.d = new IconWithLabelRestart(painter, str, resolvedModifier, j, i, i2);
+            scopeUpdate.updateBlock = new IconWithLabelRestart(painter, str, resolvedModifier, j, i, i2);
         }
     }
 }

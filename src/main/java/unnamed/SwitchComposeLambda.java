@@ -509,7 +509,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
-                            IconLabels.icon(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
+                            IconLabels.IconWithLabel(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
                             composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's AnimationVector (the values an animation runs on); not the
- * library's code.
+ * Stand-in for Compose animation's AnimationVector (the app's copy also names it ReadWindow; the
+ * values an animation runs on); not the library's code.
  */
 public final class Resolver {
     public final float[] values;
@@ -12,7 +12,13 @@ public final class Resolver {
     }
 
     /** Sets every value to zero. */
-    public void prepare() {
+    public void reset() {
         java.util.Arrays.fill(values, 0.0f);
+    }
+
+    public Resolver copy() {
+        Resolver copy = new Resolver(values.length);
+        System.arraycopy(values, 0, copy.values, 0, values.length);
+        return copy;
     }
 }

@@ -1,36 +1,54 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * Stand-in for Compose animation's Animatable (the app's copy also names it AnimatedFloat); not
- * the library's code. It keeps the value, the target and whether an animation runs; no frame
- * clock drives it here. holder is its animation state (value, velocity, last frame time).
+ * Stand-in for Compose animation's Animatable (the app's copy also names it AnimatedFloat and
+ * ReadHolder); not the library's code. It keeps the value, the target and whether an animation
+ * runs; no frame clock drives it here. state is its animation state.
  */
 public final class StateController {
-    /** Compose animation's AnimationState as the Animatable keeps it. */
+    /**
+     * Compose animation's AnimationState (the app's copy also names it ReadCounters): the value,
+     * the velocity vector (window), the last frame time and whether it runs.
+     */
     public static final class Holder {
-        public final MutableState value;
-        /** The velocity, one entry a dimension; empty at rest. */
-        public final ArrayList pending = new ArrayList();
-        public long timestamp = Long.MIN_VALUE;
+        public final AnimationInput converter;
+        public final MutableState valueState;
+        public Resolver window;
+        public long timestamp;
+        public long finishedTime;
+        public boolean running;
 
-        Holder(Object initialValue) {
-            this.value = new MutableState(initialValue);
+        public Holder(AnimationInput converter, Object value, Resolver window, long timestamp, long finishedTime,
+                boolean running) {
+            this.converter = converter;
+            this.valueState = new MutableState(value);
+            this.window = window;
+            this.timestamp = timestamp;
+            this.finishedTime = finishedTime;
+            this.running = running;
         }
     }
 
-    public final Holder holder;
+    public final AnimationInput converter;
+    public final Holder state;
     public final MutableState running = new MutableState(Boolean.FALSE);
     public final MutableState target;
 
     public StateController(float initialValue) {
-        this.holder = new Holder(initialValue);
+        this.converter = VectorConverters.FLOAT;
+        this.state = new Holder(converter, initialValue, new Resolver(1), Long.MIN_VALUE, Long.MIN_VALUE, false);
         this.target = new MutableState(initialValue);
     }
 
     /** The value an animatable with no bounds takes for value: value itself. */
     public static Object resolveValue(StateController controller, Object value) {
         return value;
+    }
+
+    /** One frame of a running animation: the frame's value, velocity and time become this animatable's. */
+    public void onStep(Holder frame, BoundState bound) {
+        state.valueState.setValue(frame.valueState.getValue());
+        state.window = frame.window;
+        state.timestamp = frame.timestamp;
     }
 }

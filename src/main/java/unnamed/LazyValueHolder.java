@@ -25,7 +25,7 @@ public final class LazyValueHolder {
             Object key2 = initialParams.invoke(store.key());
             AnimationInput registry = this.registry;
             Resolver resolver = (Resolver) registry.map.invoke(key2);
-            resolver.prepare();
+            resolver.reset();
             ResolveTask task = new ResolveTask(store, key, resolver, registry);
             entry = new LazyEntry(this, task, factoryProvider, initialParams);
             cell.setValue(entry);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * finished or stopped at its bound. The holder is marked as running for the duration of the read.
  */
 class ReadAndCollectLoop(
-    private val holder: ReadHolder,
+    private val holder: StateController,
     private val input: Any?,
     private val source: ReadSource,
     private val timeoutMs: Long)
@@ -15,17 +15,17 @@ class ReadAndCollectLoop(
     suspend fun read(): ReadOutcome {
         try
         {
-            holder.state.window = holder.converter.toWindow.invoke(input) as ReadWindow
-            holder.target.value = source.target
-            holder.running.value = true
+            holder.state.window = holder.converter.map.invoke(input) as Resolver
+            holder.target.setValue(source.target)
+            holder.running.setValue(true)
 
             val session = holder.state
             // The counters get a copy of the window, which release later resets.
-            val counters = ReadCounters(
+            val counters = StateController.Holder(
                     session.converter,
                     session.valueState.value,
-                    DrawHelper.copy(session.window),
-                    session.lastMark,
+                    session.window.copy(),
+                    session.timestamp,
                     Long.MIN_VALUE,
                     session.running)
             val bound = BoundState(0)
@@ -54,7 +54,7 @@ class ReadAndCollectLoop(
     {
         val session = holder.state
         session.window.reset();
-        session.lastMark = Long.MIN_VALUE;
-        holder.running.value = false
+        session.timestamp = Long.MIN_VALUE;
+        holder.running.setValue(false)
     }
 }

@@ -30,16 +30,16 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StateController stateController = this.controller;
-        StateController.Holder holder = stateController.holder;
-        // Pending entries are dropped and the timestamp is set to Long.MIN_VALUE before running is
+        StateController.Holder holder = stateController.state;
+        // The velocity is zeroed and the timestamp is set to Long.MIN_VALUE before running is
         // turned off.
-        holder.pending.clear();
+        holder.window.reset();
         holder.timestamp = Long.MIN_VALUE;
         stateController.running.setValue(Boolean.FALSE);
-        // The resolved value is written to both holder.value and target, so the two agree after
+        // The resolved value is written to both holder.valueState and target, so the two agree after
         // the reset.
         Object value = StateController.resolveValue(stateController, this.value);
-        holder.value.setValue(value);
+        holder.valueState.setValue(value);
         stateController.target.setValue(value);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Adapts DrawHelper.draw to a two-argument call; the second argument is read as an Integer and
+ * Adapts BackHandler.render to a two-argument call; the second argument is read as an Integer and
  * otherwise ignored.
  */
 public final class DrawStep implements Function2 {
@@ -27,7 +28,7 @@ public final class DrawStep implements Function2 {
         ((Integer)count).intValue();
         // Bit 0 is always forced on before the mask is computed, whatever flags held.
         int mask = ChangedFlags.updateChangedFlags(this.flags | 1);
-        DrawHelper.draw(this.enabled, this.onDraw, composer, mask, this.count);
+        BackHandler.render(this.enabled, this.onDraw, composer, mask, this.count);
         return Unit.INSTANCE;
     }
 }

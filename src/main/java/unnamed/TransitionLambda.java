@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks the behaviour. 0 and 1 return an AnimationSpec for a transition, taken from the
- * holder or the container. Any other value places the DrawScope.
+ * holder or the container. Any other value places the child (a MeasuredItem).
  */
 public final class TransitionLambda extends Lambda implements Function1 {
     public final int mode;
@@ -73,15 +73,15 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 return spec2;
             }
             default: {
-                // Here first must be the DrawScope and second the SizedLayoutNode; a wrong type
-                // throws ClassCastException.
-                LayoutScope layoutScope = (LayoutScope) obj;
+                // Here first must be the placeable (MeasuredItem) and second the SizedLayoutNode; a
+                // wrong type throws ClassCastException.
+                PlacementScope layoutScope = (PlacementScope) obj;
                 SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.second;
-                DrawScope drawScope = (DrawScope) this.first;
+                MeasuredItem drawScope = (MeasuredItem) this.first;
                 // The scale is read from the node before placing and passed on to placeAt.
                 float f = sizedLayoutNode.scale;
                 layoutScope.getClass();
-                LayoutScope.place(layoutScope, drawScope);
+                PlacementScope.place(layoutScope, drawScope);
                 drawScope.placeAt(BoxedLong.combine(0L, drawScope.position), f, null);
                 return Unit.INSTANCE;
             }

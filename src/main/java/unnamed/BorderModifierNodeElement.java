@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality over width, brush and shape lets updateNode be skipped when nothing differs.
+ * Equality over width, brush and shape lets update be skipped when nothing differs.
  */
 public final class BorderModifierNodeElement extends ModifierElement2 {
     public final float width;
@@ -21,7 +21,7 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
         }
         if (obj instanceof BorderModifierNodeElement) {
             BorderModifierNodeElement other = (BorderModifierNodeElement) obj;
-            if (!Dp.b(this.width, other.width)) {
+            if (!Dp.isEqual(this.width, other.width)) {
                 return false;
             }
             if (!this.brush.equals(other.brush)) {
@@ -44,7 +44,7 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BorderModifierNodeElement(width=");
-        sb.append(Dp.c(width));
+        sb.append(Dp.format(width));
         sb.append(", brush=");
         sb.append(brush);
         sb.append(", shape=");
@@ -54,7 +54,7 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         Brush brush = this.brush;
         OutlineShape shape = this.shape;
         float width = this.width;
@@ -62,13 +62,13 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         BorderNode border = (BorderNode) node;
         float oldWidth = border.width;
         DrawCacheNode nodeReference = border.drawCache;
         float newWidth = this.width;
         // Each changed property invalidates the draw cache, and unchanged ones leave it alone.
-        if (!Dp.b(oldWidth, newWidth)) {
+        if (!Dp.isEqual(oldWidth, newWidth)) {
             border.width = newWidth;
             nodeReference.invalidateCache();
         }

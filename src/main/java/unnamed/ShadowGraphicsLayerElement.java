@@ -79,9 +79,9 @@ public final class ShadowGraphicsLayerElement extends ModifierElement2 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.elevation) * 31;
-        result = HashCodes.mixBoolean((this.shape.hashCode() + result) * 31, 31, clip);
+        result = HashUtil.combineBoolean((this.shape.hashCode() + result) * 31, 31, clip);
 
-        result = StringBuilders.mixLong(result, 31, this.ambientColor);
+        result = HashUtil.combineLong(result, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + result;
     }
 

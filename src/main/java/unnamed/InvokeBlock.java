@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two call shapes. The constructor used fixes the variant and what type each
  * shared Object field holds, and invoke casts back to those types.
  */
-public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
+public final class InvokeBlock extends Lambda implements Function2 {
 	public final int variant;
 	public final Object target;
 	public final Modifier listener;
@@ -19,7 +21,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	public final ContentLambda content;
 	public final int changed;
 
-	public InvokeBlock(SequenceSource source, Function1 callback, Modifier listener, Callback extraCallback, EventHandler handler, Function2 contentFunction, ContentLambda content, int changed) {
+	public InvokeBlock(SequenceSource source, Function1 callback, Modifier listener, EnterTransition extraCallback, ExitTransition handler, Function2 contentFunction, ContentLambda content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.target = source;
@@ -35,18 +37,18 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object textOrContent = this.textOrContent;
 		Object labelOrHandler = this.labelOrHandler;
 		Object extraCallback = this.extraCallback;
 		// Each case must cast the fields the same way its constructor stored them. Variant 1
-		// stores an EventHandler and a Function2 where variant 0 stores a Label and a
+		// stores an ExitTransition and a Function2 where variant 0 stores an Alignment and a
 		// String.
 		switch (variant) {
 			case 0: {
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				Label label = (Label) labelOrHandler;
+				Alignment label = (Alignment) labelOrHandler;
 				String text = (String) textOrContent;
 				Function1 extra = (Function1) extraCallback;
 				// Variant 0 passes a fixed flag value and forwards changed separately. Variant 1
@@ -60,8 +62,8 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
 				SequenceSource source = (SequenceSource) this.target;
-				Callback extra = (Callback) extraCallback;
-				EventHandler handler = (EventHandler) labelOrHandler;
+				EnterTransition extra = (EnterTransition) extraCallback;
+				ExitTransition handler = (ExitTransition) labelOrHandler;
 				Function2 contentFunction = (Function2) textOrContent;
 				int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
 				SourceView.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
@@ -73,7 +75,7 @@ public final class InvokeBlock extends SuspendLambdaBase implements Function2 {
 	/**
 	 * Variant 0 constructor. The flags argument is not stored; only changed is kept.
 	 */
-	public InvokeBlock(Object target, Modifier listener, Function1 callback, Label label, String text, Function1 extraCallback, ContentLambda content, int flags, int changed) {
+	public InvokeBlock(Object target, Modifier listener, Function1 callback, Alignment label, String text, Function1 extraCallback, ContentLambda content, int flags, int changed) {
 		super(2);
 		this.variant = 0;
 		this.target = target;

@@ -5,9 +5,6 @@ public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
     public PercentCornerSize(float percent) {
-        if (percent < 0.0f || percent > 100.0f) {
-            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
-        }
         this.percent = percent;
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose UI's LayoutDirection (the app's copy also names it Direction and
- * LayoutDirectionMode); not the library's code.
- */
+/** Stand-in for Compose's LayoutDirection (not the library's code). */
 public enum LayoutDirection {
     Ltr,
     Rtl

@@ -83,8 +83,8 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
         if (!Objects2.areEqual(oldShape, newShape)) {
             border.shape = newShape;
             nodeReference.invalidateCache();
-            // Only a shape change also invalidates the node through ComposeUtils.
-            ComposeUtils.invalidate(border);
+            // Only a shape change also invalidates the node itself.
+            border.invalidate();
         }
     }
 }

@@ -25,17 +25,4 @@ public final class SpringSpec implements TextSendCallback, AnimationState {
     public AnimationState createState(AnimationInput input) {
         return this;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SpringSpec && ((SpringSpec) other).dampingRatio == dampingRatio
-                && ((SpringSpec) other).stiffness == stiffness
-                && Objects2.areEqual(((SpringSpec) other).visibilityThreshold, visibilityThreshold);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Float.hashCode(dampingRatio) * 31 + Float.hashCode(stiffness)) * 31
-                + (visibilityThreshold == null ? 0 : visibilityThreshold.hashCode());
-    }
 }

@@ -45,7 +45,7 @@ public final class VolumeHold {
         // Multiplies by 31 between fields so that field order affects the hash. Both downTime and
         // deviceId also feed in.
         int result = input.hashCode() * 31;
-        result = StringBuilders.mixLong((repeat.hashCode() + result) * 31, 31, downTime);
+        result = HashUtil.combineLong((repeat.hashCode() + result) * 31, 31, downTime);
         return Integer.hashCode(deviceId) + result;
     }
 

@@ -7,10 +7,10 @@ package unnamed;
 public final class BorderNode extends ModifierNode {
     public float width;
     public Brush brush;
-    public OutlineShape shape;
+    public Shape shape;
     public final DrawCacheNode drawCache = new DrawCacheNode();
 
-    public BorderNode(float width, Brush brush, OutlineShape shape) {
+    public BorderNode(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's RoundedCornerShape; not the library's code. Four corner
  * sizes, start and end following the layout direction.
  */
-public final class ShapeHolder implements OutlineShape {
+public final class ShapeHolder implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -6,9 +6,9 @@ package unnamed;
 public final class BorderModifierNodeElement extends ModifierElement2 {
     public final float width;
     public final Brush brush;
-    public final OutlineShape shape;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, Brush brush, OutlineShape shape) {
+    public BorderModifierNodeElement(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -56,7 +56,7 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
     @Override
     public final ModifierNode create() {
         Brush brush = this.brush;
-        OutlineShape shape = this.shape;
+        Shape shape = this.shape;
         float width = this.width;
         return new BorderNode(width, brush, shape);
     }
@@ -78,8 +78,8 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
             border.brush = newBrush;
             nodeReference.invalidateCache();
         }
-        OutlineShape oldShape = border.shape;
-        OutlineShape newShape = this.shape;
+        Shape oldShape = border.shape;
+        Shape newShape = this.shape;
         if (!Objects2.areEqual(oldShape, newShape)) {
             border.shape = newShape;
             nodeReference.invalidateCache();

@@ -15,7 +15,7 @@ public final class ContentRenderer implements Function2 {
     public final Function0 context;
     public final Modifier state;
     public final boolean enabled;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final ButtonColorSet colors;
     public final ButtonElevationSpec callback;
     public final BorderStroke3 border;
@@ -25,7 +25,7 @@ public final class ContentRenderer implements Function2 {
     public final int flags;
     public final int count;
 
-    public ContentRenderer(Function0 context, Modifier state, boolean enabled, OutlineShape shape,
+    public ContentRenderer(Function0 context, Modifier state, boolean enabled, Shape shape,
                            ButtonColorSet colors, ButtonElevationSpec callback, BorderStroke3 border,
                            PaddingSpec mask, SuspendBlock block, Function3 content,
                            int flags, int count, int kind) {

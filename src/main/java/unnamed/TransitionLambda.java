@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks the behaviour. 0 and 1 return an AnimationSpec for a transition, taken from the
- * holder or the container. Any other value places the child (a MeasuredItem).
+ * holder or the container. Any other value places the child (a Placeable).
  */
 public final class TransitionLambda extends Lambda implements Function1 {
     public final int mode;
@@ -73,11 +73,11 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 return spec2;
             }
             default: {
-                // Here first must be the placeable (MeasuredItem) and second the SizedLayoutNode; a
+                // Here first must be the placeable (Placeable) and second the SizedLayoutNode; a
                 // wrong type throws ClassCastException.
                 PlacementScope layoutScope = (PlacementScope) obj;
                 SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.second;
-                MeasuredItem drawScope = (MeasuredItem) this.first;
+                Placeable drawScope = (Placeable) this.first;
                 // The scale is read from the node before placing and passed on to placeAt.
                 float f = sizedLayoutNode.scale;
                 layoutScope.getClass();

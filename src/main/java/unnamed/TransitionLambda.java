@@ -73,7 +73,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 return spec2;
             }
             default: {
-                // Here first must be the placeable (Placeable) and second the SizedLayoutNode; a
+                // Here first must be the Placeable and second the SizedLayoutNode; a
                 // wrong type throws ClassCastException.
                 PlacementScope layoutScope = (PlacementScope) obj;
                 SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.second;

@@ -65,11 +65,11 @@ public final class LinearGradientBrush extends ShaderBrush {
         ArrayList colorList = this.colors;
         ArrayList stopsList = this.stops;
 
-        // xo0.W0 sees both lists before either shader path runs.
+        // validateColorStops sees both lists before either shader path runs.
         GradientShaders.validateColorStops(colorList, stopsList);
 
-        // From API 29 the shader gets packed offsets and 64-bit colours from xo0.U0. Older
-        // versions use LinearGradient with colours from xo0.H0.
+        // From API 29 the shader gets packed offsets and 64-bit colours from toColorLongs. Older
+        // versions use LinearGradient with colours from toArgbs.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorArray = GradientShaders.toColorLongs(colorList);
             float[] stopsArray = GradientShaders.toFloatArray(stopsList);
@@ -96,7 +96,7 @@ public final class LinearGradientBrush extends ShaderBrush {
                 ArrayList thisStops = this.stops;
                 ArrayList otherStops = other2.stops;
                 if (thisStops.equals(otherStops)) {
-                    // Offsets are compared with p51.b, not as raw longs.
+                    // Offsets are compared with Offset.isEqual, not as raw longs.
                     if (Offset.isEqual(this.startOffset, other2.startOffset)) {
                         if (Offset.isEqual(this.endOffset, other2.endOffset)) return true;
                     }

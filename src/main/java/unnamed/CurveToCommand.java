@@ -49,7 +49,8 @@ public final class CurveToCommand extends PathCommand {
 
    @Override
    public final int hashCode() {
-      // Folds x1 through x3 in order with HashUtil.combineFloat and a factor of 31, then adds y3's hash.
+      // Folds x1 through x3 in order with HashUtil.combineFloat and a factor of 31, then adds
+      // y3's hash.
       return Float.hashCode(this.y3) + HashUtil.combineFloat(this.x3, HashUtil.combineFloat(this.y2, HashUtil.combineFloat(this.x2, HashUtil.combineFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
    }
 

@@ -19,4 +19,26 @@ public final class Sizes {
     public static long textUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The unit types in the order of their high-word codes (0 unspecified, 1 sp, 2 em). */
+    public static final UnitKind[] KINDS = UnitKind.values();
+
+    /** Two TextUnits are the same when unit type and value bits match. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    /** "12.0.sp", "1.5.em" or "Unspecified". */
+    public static String format(long unit) {
+        UnitKind kind = KINDS[(int) (unit >>> 32) & 3];
+        float value = Float.intBitsToFloat((int) unit);
+        switch (kind) {
+            case Sp:
+                return value + ".sp";
+            case Em:
+                return value + ".em";
+            default:
+                return "Unspecified";
+        }
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.ClipData;
 import android.os.Build;
 
-public final class ClipboardWriter implements Listener {
+public final class ClipboardWriter implements Clipboard {
 
-   public final Surface clipboardHost;
+   public final ClipboardHost clipboardHost;
 
-   public ClipboardWriter(Surface clipboardHost) {
+   public ClipboardWriter(ClipboardHost clipboardHost) {
       this.clipboardHost = clipboardHost;
    }
 
@@ -15,8 +15,8 @@ public final class ClipboardWriter implements Listener {
     * A null request clears the clipboard; any other request replaces the current clip with its
     * own.
     */
-   public final void setClip(Request request) {
-      Surface host = this.clipboardHost;
+   public final void setClip(ClipEntry request) {
+      ClipboardHost host = this.clipboardHost;
       if (request == null) {
          // clearPrimaryClip exists from API 28; older versions get an empty clip instead
          if (Build.VERSION.SDK_INT >= 28) {

@@ -23,7 +23,7 @@ public final class Range {
     // Preconditions.check; the fields are already assigned at that point.
     if ((start <= end ? 1 : 0) == 0) {
       String message = "Reversed range is not supported";
-      Preconditions.check(message);
+      Logger.illegalArgument(message);
     }
   }
   
@@ -65,7 +65,7 @@ public final class Range {
     String tag = this.tag;
     // Mixes item, start and end with multiplier 31 and adds the tag, covering the same fields as
     // equals; tag must be non-null here.
-    return tag.hashCode() + StringBuilders.combine(j, StringBuilders.combine(i, thisItem * 31, 31), 31);
+    return tag.hashCode() + HashUtil.combineInt(j, HashUtil.combineInt(i, thisItem * 31, 31), 31);
   }
 
   @Override

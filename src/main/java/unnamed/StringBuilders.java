@@ -20,4 +20,8 @@ public final class StringBuilders {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String enclose(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

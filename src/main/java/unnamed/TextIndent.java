@@ -5,7 +5,7 @@ public final class TextIndent {
    /**
     * Both the first-line and the rest-line indents are zero.
     */
-   public static final TextIndent NONE = new TextIndent(Sizes.of(0), Sizes.of(0));
+   public static final TextIndent NONE = new TextIndent(Sizes.sp(0), Sizes.sp(0));
 
    public final long firstLine;
    public final long restLine;
@@ -23,25 +23,25 @@ public final class TextIndent {
          return false;
       } else {
          TextIndent indent = (TextIndent)other;
-         // Equality goes through UnitValues.isSame rather than comparing the packed longs
+         // Equality goes through Sizes.isSame rather than comparing the packed longs
          // directly.
-         if (!UnitValues.isSame(this.firstLine, indent.firstLine)) {
+         if (!Sizes.isSame(this.firstLine, indent.firstLine)) {
             return false;
          } else {
-            return UnitValues.isSame(this.restLine, indent.restLine);
+            return Sizes.isSame(this.restLine, indent.restLine);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      UnitKind[] kinds = UnitValues.KINDS;
+      UnitKind[] kinds = Sizes.KINDS;
       // The hash is firstLine's hash times 31, plus restLine's hash.
       return Long.hashCode(this.restLine) + Long.hashCode(this.firstLine) * 31;
    }
 
    @Override
    public final String toString() {
-      return StringBuilders.concat("TextIndent(firstLine=", UnitValues.format(this.firstLine), ", restLine=", UnitValues.format(this.restLine), ")");
+      return StringBuilders.concat("TextIndent(firstLine=", Sizes.format(this.firstLine), ", restLine=", Sizes.format(this.restLine), ")");
    }
 }

@@ -35,7 +35,7 @@ public final class TextSubstitution {
     @Override
     public final int hashCode() {
         // original must be non-null, or hashCode throws NullPointerException. A null cache adds 0.
-        int hash = HashUtil.mixBoolean(HashUtil.mixString(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowing);
+        int hash = HashUtil.combineBoolean(HashUtil.combineString(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowing);
         TextLayoutCache cache = this.layoutCache;
         return hash + (cache == null ? 0 : cache.hashCode());
     }

@@ -43,7 +43,7 @@ public final class EmojiSupportMatch {
       } else if (value == 2) {
          name = "EmojiSupportMatch.All";
       } else {
-         name = StringBuilders.enclose(value, "Invalid(value=", ")");
+         name = StringBuilders.concat("Invalid(value=", value, ")");
       }
 
       return name;

@@ -21,7 +21,7 @@ public final class StringBuilders {
         return a + b + c + d + e;
     }
 
-    public static String enclose(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements Factory4 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+
+public final class ServiceFactory implements Function4 {
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Arguments must come in the order scope, context, prefs, store; a wrong type throws
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Arguments must come in the order coroutine context, context, text kind, locales; a wrong type throws
         // ClassCastException.
-        return new TextClassifierHelper((CoroutineScope) obj, (Context) obj2, (Prefs) obj3, (Store) obj4);
+        return new TextClassifierHelper((CoroutineContext) obj, (Context) obj2, (TextWidgetKind) obj3, (LocalePrefs) obj4);
     }
 }

@@ -4,17 +4,19 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassifierHelper(
-    private val modelManager: ModelDownloadService?,
-    private val context: Context,
-    private val owner: ClassifierOwner,
+    private val modelManager: CoroutineContext?,
+    @JvmField val context: Context,
+    @JvmField val settings: TextWidgetKind,
     private val localePrefs: LocalePrefs?
 ) {
-    private var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
 
-    private val mutex = Job2()
-    private val cachedResult: OrderedCollection<ClassificationResult?> = MathUtils.stateOf(null)
+    private val mutex = Mutex()
+    private val cachedResult = MutableState(null)
 
     private val lock = Any()
 
@@ -27,8 +29,8 @@ class TextClassifierHelper(
         mutex.lock()
         try {
             // Skip when the cached result already covers this text and range
-            cachedResult.value?.let { value ->
-                if (NetworkUtils.sameRange(offsetHint, value.range) && text == value.text) {
+            (cachedResult.value as ClassificationResult?)?.let { value ->
+                if (Equality.rangesEqual(offsetHint, value.range) && text == value.text) {
                     // Returning from inside try still runs finally, so the mutex is always
                     // released.
                     return@classifyText
@@ -37,16 +39,16 @@ class TextClassifierHelper(
         } finally {
             mutex.unlock(null)
         }
-        TextSelectionHelper.prepare()
+        TextClassifierApi.verify()
         val result = toResult(text, offsetHint, textClassifier.classifyText(
-            TextSelectionHelper.requestBuilder(text, NetworkUtils.rangeMin(offsetHint),
-                NetworkUtils.rangeMax(offsetHint))
+            TextClassifierApi.requestBuilder(text, Equality.min(offsetHint),
+                Equality.max(offsetHint))
                 .setDefaultLocales(buildLocaleList())
                 .build()
         ))
         mutex.lock()
         try {
-            cachedResult.value = result
+            cachedResult.setValue(result)
         } finally {
             mutex.unlock(null)
         }
@@ -68,7 +70,7 @@ class TextClassifierHelper(
             LocaleList(*localePrefs.items.map(LocalePref::locale)
                 .toTypedArray())
         else LocaleList(
-            LocaleDefaults.platform.current()
+            LocalePrefs.current()
                 .items[0].locale
         )
     }

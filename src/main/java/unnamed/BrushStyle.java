@@ -4,10 +4,10 @@ package unnamed;
  * Paint source pairing a brush with an alpha. Size is fixed and does not depend on the brush.
  */
 public final class BrushStyle implements PaintSource {
-    public final BrushValue brush;
+    public final ShaderBrush brush;
     public final float alpha;
 
-    public BrushStyle(BrushValue brushValue, float alpha) {
+    public BrushStyle(ShaderBrush brushValue, float alpha) {
         this.brush = brushValue;
         this.alpha = alpha;
     }
@@ -20,11 +20,11 @@ public final class BrushStyle implements PaintSource {
     @Override
     public final long getSize() {
         // Returns the same constant for every brush.
-        return ColorSpace2.DEFAULT_COLOR;
+        return ColorSpace2.UNSPECIFIED;
     }
 
     @Override
-    public final Shader2 getBrush() {
+    public final Brush getBrush() {
         return this.brush;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the brush, the alpha and a packed size for painting.
  */
 public interface PaintSource {
-    Shader2 getBrush();
+    Brush getBrush();
     float getAlpha();
     long getSize();
 }

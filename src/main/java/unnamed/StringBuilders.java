@@ -24,4 +24,12 @@ public final class StringBuilders {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** The float rounded to one decimal place, as Compose geometry prints sizes and offsets. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
 }

@@ -6,14 +6,16 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Sets the text paint to fill or stroke each time the span's text is drawn.
  */
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
 
-   public final TextDrawStyle style;
+   public final PaintStyle style;
 
-   public StrokeStyleSpan(TextDrawStyle style) {
+   public StrokeStyleSpan(PaintStyle style) {
       this.style = style;
    }
 
@@ -22,7 +24,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       // A null draw state is left untouched.
       if (drawState != null) {
          FillStyle fill = FillStyle.INSTANCE;
-         TextDrawStyle style = this.style;
+         PaintStyle style = this.style;
          if (Objects2.areEqual(style, fill)) {
             drawState.setStyle(Paint.Style.FILL);
          } else if (style instanceof BorderStroke2) {
@@ -71,7 +73,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             drawState.setPathEffect(pathEffect);
          } else {
             // Only the shared fill instance and BorderStroke2 are expected here.
-            Errors.unreachable();
+            throw new NoWhenBranchMatchedException();
          }
       }
 

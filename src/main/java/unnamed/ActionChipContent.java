@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Composable slot body that draws a chip from the captured fields. The content slot is passed in
  * on each call.
@@ -12,17 +14,17 @@ public final class ActionChipContent implements Function3 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
-    public final PolicyHolder colors;
-    public final SuspendBlock textStyle;
+    public final VisualTransformation colors;
+    public final InteractionFeed textStyle;
     public final boolean hasIcon;
     public final Function2 icon;
     public final Function2 overlay;
     public final Function2 labelContent;
     public final Function2 extraContent;
-    public final StyleSpec textStyleSpec;
-    public final SurfaceColorSet surfaceColors;
+    public final TextFieldColors textStyleSpec;
+    public final Shape surfaceColors;
 
-    public ActionChipContent(String text, boolean enabled, boolean selected, PolicyHolder colors, SuspendBlock textStyle, boolean hasIcon, Function2 icon, Function2 overlay, Function2 labelContent, Function2 extraContent, StyleSpec textStyleSpec, SurfaceColorSet surfaceColors) {
+    public ActionChipContent(String text, boolean enabled, boolean selected, VisualTransformation colors, InteractionFeed textStyle, boolean hasIcon, Function2 icon, Function2 overlay, Function2 labelContent, Function2 extraContent, TextFieldColors textStyleSpec, Shape surfaceColors) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;
@@ -51,7 +53,7 @@ public final class ActionChipContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // The shift moves the slot's change bits up for the callee. For example, flags 4
             // becomes (4 << 3) & 112 = 32.
-            LayoutTokens.DEFAULT.draw(this.text, content, this.enabled, this.selected, this.colors, this.textStyle, this.hasIcon, this.icon, this.overlay, this.labelContent, this.extraContent, this.textStyleSpec, null, ComposableLambdas.composableLambda(-656940872, new ChipInnerContent(this.enabled, this.hasIcon, this.textStyle, this.textStyleSpec, this.surfaceColors), composer), composer, (flags << 3) & 112);
+            OutlinedFieldDefaults.INSTANCE.DecorationBox(this.text, content, this.enabled, this.selected, this.colors, this.textStyle, this.hasIcon, this.icon, this.overlay, this.labelContent, this.extraContent, this.textStyleSpec, null, ComposableLambdas.composableLambda(-656940872, new ChipInnerContent(this.enabled, this.hasIcon, this.textStyle, this.textStyleSpec, this.surfaceColors), composer), composer, (flags << 3) & 112);
         } else {
             // With unchanged inputs the previous output is kept.
             composer.skipToGroupEnd();

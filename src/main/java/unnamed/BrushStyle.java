@@ -4,10 +4,10 @@ package unnamed;
  * Paint source pairing a brush with an alpha. Size is fixed and does not depend on the brush.
  */
 public final class BrushStyle implements PaintSource {
-    public final BrushValue brush;
+    public final ShaderBrush brush;
     public final float alpha;
 
-    public BrushStyle(BrushValue brushValue, float alpha) {
+    public BrushStyle(ShaderBrush brushValue, float alpha) {
         this.brush = brushValue;
         this.alpha = alpha;
     }
@@ -20,7 +20,7 @@ public final class BrushStyle implements PaintSource {
     @Override
     public final long getSize() {
         // Returns the same constant for every brush.
-        return ColorSpace2.DEFAULT_COLOR;
+        return ColorSpace2.UNSPECIFIED;
     }
 
     @Override

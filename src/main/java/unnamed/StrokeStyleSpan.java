@@ -6,6 +6,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Sets the text paint to fill or stroke each time the span's text is drawn.
  */
@@ -71,7 +73,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             drawState.setPathEffect(pathEffect);
          } else {
             // Only the shared fill instance and BorderStroke2 are expected here.
-            Errors.unreachable();
+            throw new NoWhenBranchMatchedException();
          }
       }
 

@@ -84,7 +84,7 @@ public final class ActionTask implements Function0 {
                 DirectionHandler handler = (DirectionHandler) this.target;
                 Function0 actionCallback3 = (Function0) this.callback;
                 HandlerConfig config = (HandlerConfig) this.owner;
-                Direction layoutDirection = (Direction) this.state;
+                LayoutDirection layoutDirection = (LayoutDirection) this.state;
                 handler.handle(actionCallback3, config, layoutDirection);
                 return Unit.INSTANCE;
             }

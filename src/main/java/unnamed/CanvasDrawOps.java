@@ -7,7 +7,7 @@ package unnamed;
 public interface CanvasDrawOps extends DensityProvider {
     Gate getDrawContext();
 
-    Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawArcSegment(long offset, float startAngle, float sweepAngle, long srcSize, long dstOffset, PaintStyle dstSize);
 

@@ -9,7 +9,7 @@ public final class CenteredScrollDelta implements TimeSource {
 
     // Centers horizontally over the anchor and places above it, or below it when there is no room above.
     @Override
-    public final long computeScrollPosition(ScrollMetrics scrollMetrics, long j, ScrollItem scrollItem, long j2) {
+    public final long computeScrollPosition(IntRect scrollMetrics, long j, LayoutDirection layoutDirection, long j2) {
         int left = scrollMetrics.left;
         int width = scrollMetrics.width();
         // j2 packs width in the high 32 bits and height in the low 32; j packs the bound width the

@@ -121,7 +121,7 @@ public abstract class ComposeSupport {
                 cached = created;
             }
             TextFieldLayoutPolicy policy = (TextFieldLayoutPolicy) cached;
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             int keyHash = KeyHashes.current(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntime.materialize(composer, modifier);
@@ -207,7 +207,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(2146164941);
                 composer.endReplaceGroup();
             }
-            LayoutDir ltr = LayoutDir.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float startPad;
             // Start and end follow the layout direction: in LTR start is the left padding, in RTL
             // it is the right.

@@ -8,5 +8,5 @@ public final class ForwardingObserver extends ModifierNode implements EventObser
      * Passes every event owner straight to delegate, so delegate must be set before the first
      * event.
      */
-    @Override public final void onEvent(Owner o) { delegate.accept(o); }
+    @Override public final void onEvent(Owner o) { delegate.invoke(o); }
 }

@@ -20,10 +20,10 @@ public final class HistoricalChange {
 
     @Override
     public final String toString() {
-        // position and panOffset are printed through TimeValue.toDisplayString, not as raw longs.
+        // position and panOffset are printed through Offset.format, not as raw longs.
         // eventTime is left out of the string.
-        final String position = TimeValue.toDisplayString(this.position);
-        final String panOffset = TimeValue.toDisplayString(this.panOffset);
+        final String position = Offset.format(this.position);
+        final String panOffset = Offset.format(this.panOffset);
         return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + position + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + panOffset + ")";
     }
 }

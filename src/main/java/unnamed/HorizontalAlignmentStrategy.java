@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class HorizontalAlignmentStrategy implements AlignmentStrategy {
     public final AlignmentBias alignment;
 
@@ -8,18 +10,18 @@ public final class HorizontalAlignmentStrategy implements AlignmentStrategy {
     }
 
     @Override
-    public final int calculate(UnitScope scope, long bounds, int size, Direction direction) {
+    public final int calculate(Density scope, long bounds, int size, LayoutDirection direction) {
         // the available width sits in the upper 32 bits
         int width = (int) (bounds >> 32);
         // Content as wide as the space or wider is centred, giving zero or a negative offset. For
         // example, width 100 and size 120 gives -10. The direction factor is 1 for both
         // directions.
         if (size >= width) {
-            return Math.round((1.0F + (direction == Direction.Ltr ? 0.0F : -0.0F)) * ((width - size) / 2.0F));
+            return Math.round((1.0F + (direction == LayoutDirection.Ltr ? 0.0F : -0.0F)) * ((width - size) / 2.0F));
         }
         // Otherwise the aligned offset is clamped to 0..width-size. For example, width 100 and
         // size 40 gives 0..60.
-        return MathUtils.clamp(this.alignment.align(size, width, direction), 0, width - size);
+        return RangesKt.coerceIn(this.alignment.align(size, width, direction), 0, width - size);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LightweightCancellationException2 extends CancellationExcepti
                 setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
-                setStackTrace(StackTraces.EMPTY);
+                setStackTrace(new StackTraceElement[0]);
                 return this;
         }
     }

@@ -60,7 +60,7 @@ final class ModifierElement extends ModifierElement2 {
       // state must be non-null, because its hashCode is called without a guard. A null extra
       // hashes as 0.
       int result = this.state.hashCode() * 31;
-      result = HashUtil.combine(HashUtil.combine((this.mode.hashCode() + result) * 31, 31, true), 961, false);
+      result = HashUtil.combineBoolean(HashUtil.combineBoolean((this.mode.hashCode() + result) * 31, 31, true), 961, false);
       SuspendBlock extra = this.extra;
       int extraHash;
       if(extra != null) {
@@ -69,6 +69,6 @@ final class ModifierElement extends ModifierElement2 {
          extraHash = 0;
       }
 
-      return HashUtil.combine((result + extraHash) * 961, 31, this.enabled);
+      return HashUtil.combineBoolean((result + extraHash) * 961, 31, this.enabled);
    }
 }

@@ -19,7 +19,7 @@ final class NodeElement extends ModifierElement {
         SuspendBlock ss = onNodePlaced;
         int hashCode = (ss != null ? ss.hashCode() : 0) * 31;
         Scope density = this.density;
-        int flagsHash = HashUtil.combine(HashUtil.combine((hashCode + (density != null ? density.hashCode() : 0)) * 31, 31, rtlAware), 31, clipToBounds);
+        int flagsHash = HashUtil.combineBoolean(HashUtil.combineBoolean((hashCode + (density != null ? density.hashCode() : 0)) * 31, 31, rtlAware), 31, clipToBounds);
         String name = elementId;
         int pos = (flagsHash + (name != null ? name.hashCode() : 0)) * 31;
         Shape delegate = this.shape;

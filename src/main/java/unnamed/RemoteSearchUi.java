@@ -845,7 +845,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
-    public static final m82 resolveTextStyle(final m82 style, final gr0 direction) {
+    public static final m82 resolveTextStyle(final m82 style, final LayoutDirection direction) {
         final Object defaultStyle = m82.d;
         final e02 span = style.a;
         final k72 defaultColor = f02.d;

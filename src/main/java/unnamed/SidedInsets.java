@@ -15,10 +15,10 @@ public final class SidedInsets implements ModifierValue {
     }
 
     @Override
-    public final int getStart(UnitScale density, LayoutDir layoutDirection) {
+    public final int getStart(UnitScale density, LayoutDirection layoutDirection) {
         // Start maps to bit 8 under Ltr and bit 2 otherwise. For example, sides 0x18 under Ltr
         // keeps both start and top.
-        if ((((layoutDirection == LayoutDir.Ltr) ? 8 : 2) & sides) != 0) {
+        if ((((layoutDirection == LayoutDirection.Ltr) ? 8 : 2) & sides) != 0) {
             return inner.getStart(density, layoutDirection);
         } else {
             return 0;
@@ -32,9 +32,9 @@ public final class SidedInsets implements ModifierValue {
     }
 
     @Override
-    public final int getLeft(UnitScale density, LayoutDir layoutDirection) {
+    public final int getLeft(UnitScale density, LayoutDirection layoutDirection) {
         // Left maps to bit 4 under Ltr and bit 1 otherwise.
-        if (((layoutDirection == LayoutDir.Ltr ? 4 : 1) & sides) != 0) {
+        if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & sides) != 0) {
             return inner.getLeft(density, layoutDirection);
         }
         return 0;

@@ -13,7 +13,7 @@ public final class SmoothedTimestamp implements TimeSource {
     }
 
     @Override
-    public final long sample(un0 bounds, long size, gr0 direction, long contentSize) {
+    public final long sample(un0 bounds, long size, LayoutDirection direction, long contentSize) {
         long value = this.clock.a();
         // An unspecified value falls back to the last known one
         if ((9223372034707292159L & value) == 9205357640488583168L) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class StateHolder2 {
 
     /**
@@ -9,5 +13,5 @@ public final class StateHolder2 {
      */
     public final AtomicReference current = new AtomicReference(null);
 
-    public final Job2 job = new Job2();
+    public final Mutex job = MutexKt.Mutex(false);
 }

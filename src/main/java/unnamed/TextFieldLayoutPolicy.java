@@ -47,7 +47,7 @@ public final class TextFieldLayoutPolicy implements Function1 {
       MeasuredItem floating = (MeasuredItem)this.holder.value;
       MeasureContext density = this.density;
       float densityValue = density.getDensity();
-      Direction layoutDirection = density.getLayoutDirection();
+      LayoutDirection layoutDirection = density.getLayoutDirection();
       FieldMeasureSpec spec = this.spec;
       float minPadding = density.toPx(spec.minPadding);
       Alignments alignments = spec.alignments;
@@ -77,7 +77,7 @@ public final class TextFieldLayoutPolicy implements Function1 {
          // horizontalPadding is used as the blend fraction for both the vertical and the
          // horizontal position.
          int floatingY = SessionApi.lerpInt(progress, restingY, raisedY);
-         Direction ltr = Direction.Ltr;
+         LayoutDirection ltr = LayoutDirection.Ltr;
          float leftPadding = (layoutDirection == ltr ? padding.start(layoutDirection) : padding.end(layoutDirection)) * densityValue;
          float rightPadding = (layoutDirection == ltr ? padding.end(layoutDirection) : padding.start(layoutDirection)) * densityValue;
          // an icon replaces the padding on its side, keeping whatever exceeds the minimum

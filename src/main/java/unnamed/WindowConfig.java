@@ -13,7 +13,6 @@ public final class WindowConfig {
 	 * 0x2000 | 0x200 = 270848. Inherit has no flag bit, so it is recorded in its own field.
 	 */
 	public WindowConfig(boolean focusable, SecurePolicy securePolicy, boolean clipToScreen, int defaultMask) {
-		DefaultValues defaults = PopupDefaults.DEFAULT;
 		// Window flags: 0x2000 marks the window secure, 0x200 lets it extend past the screen
 		int baseFlags;
 		// The non-focusable base is the focusable base with one extra bit set.
@@ -53,7 +52,7 @@ public final class WindowConfig {
 	public final int hashCode() {
 		// Mixes the same fields that equals compares, plus a constant term, so equal configs
 		// always hash alike.
-		return (HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.flags * 31, 31, this.inheritSecurePolicy), 31, this.dismissOnBackPress), 31, this.dismissOnClickOutside), 31, this.excludeFromSystemGesture), 31, false) + this.windowType) * 31;
+		return (HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(this.flags * 31, 31, this.inheritSecurePolicy), 31, this.dismissOnBackPress), 31, this.dismissOnClickOutside), 31, this.excludeFromSystemGesture), 31, false) + this.windowType) * 31;
 	}
 
 	public WindowConfig(boolean focusable) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection (not the library's code). */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

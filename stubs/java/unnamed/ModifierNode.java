@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node (the node a modifier element creates); not the library's
+ * code. It keeps the scope through which an ObserverModifierNode observes state reads.
+ */
+public abstract class ModifierNode {
+    public ObserverNodeOwnerScope ownerScope;
+
+    /** The node itself (a delegating node hands on its delegates' own). */
+    public final ModifierNode node = this;
+    /** True between attach and detach. */
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

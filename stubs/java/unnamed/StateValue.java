@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusState (the app's copy names it StateValue); not the library's code. */
+public interface StateValue {
+}

@@ -7,4 +7,7 @@ package unnamed;
 public interface SemanticsReceiver {
     /** Marks the node as a heading. */
     void heading();
+
+    /** Marks the node enabled or disabled (a disabled control takes no clicks). */
+    void setEnabled(boolean enabled);
 }

@@ -72,4 +72,12 @@ public final class UiNode implements SemanticsReceiver {
         }, this);
         return this;
     }
+
+    /** Set by a semantics block: false when the node is disabled. */
+    public boolean enabled = true;
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EnabledLambda extends SuspendLambdaBase implements Function1 {
+public final class EnabledLambda extends Lambda implements Function1 {
 
    public final boolean disabled;
    public final Function0 selector;
@@ -22,9 +26,9 @@ public final class EnabledLambda extends SuspendLambdaBase implements Function1 
    @Override
    public final Object invoke(Object receiver) {
       boolean enabled;
-      SemanticsTarget target;
+      SemanticsReceiver target;
       check: {
-         target = (SemanticsTarget)receiver;
+         target = (SemanticsReceiver)receiver;
          if (!this.disabled) {
             enabled = (Boolean)this.selector.invoke();
             if (enabled) {

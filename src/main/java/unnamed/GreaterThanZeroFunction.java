@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class GreaterThanZeroFunction extends SuspendLambda implements Function2 {
+public final class GreaterThanZeroFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public float value;
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 		final float floatValue = ((Number)o).floatValue();
-		return ((GreaterThanZeroFunction)this.create((Continuation)o2, floatValue)).invokeSuspend(Unit.INSTANCE);
+		return ((GreaterThanZeroFunction)this.create(floatValue, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation create(final Continuation continuation, final Object o) {
+	public final Continuation create(final Object o, final Continuation continuation) {
 		// Each invocation works on a fresh instance that carries its own value.
 		final GreaterThanZeroFunction greaterThanZeroFunction = new GreaterThanZeroFunction(2, continuation);
 		greaterThanZeroFunction.value = ((Number)o).floatValue();
@@ -21,7 +29,7 @@ public final class GreaterThanZeroFunction extends SuspendLambda implements Func
 
 	@Override
 	public final Object invokeSuspend(final Object o) {
-		MathUtils.throwOnFailure(o);
+		ResultKt.throwOnFailure(o);
 		// True only strictly above zero, so 0.0, -0.0 and NaN give false.
 		return this.value > 0.0f;
 	}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality depends only on color.
  */
-public final class ColorElement extends x01 {
+public final class ColorElement extends ModifierElement2 {
     public final cm color;
 
     public ColorElement(cm color) {
@@ -28,7 +28,7 @@ public final class ColorElement extends x01 {
     }
 
     @Override
-    public final r01 f() {
+    public final ModifierNode create() {
         fk0 node = new fk0();
         node.s = color;
         return node;
@@ -38,7 +38,7 @@ public final class ColorElement extends x01 {
      * Overwrites the color on an existing node. The cast throws if the node is not an fk0.
      */
     @Override
-    public final void g(r01 node) {
+    public final void update(ModifierNode node) {
         ((fk0) node).s = this.color;
     }
 

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Modifier element whose f and g both store block on an nr0 node. g reuses the existing node
+ * Modifier element whose create and update both store block on a LayoutModifier node. update reuses the existing node
  * instead of creating one.
  */
-final class ComposableKey extends x01 {
+final class ComposableKey extends ModifierElement2 {
     public final Function3 block;
 
     public ComposableKey(Function3 block) {
         this.block = block;
     }
 
-    @Override public r01 f() {
-        nr0 node = new nr0();
-        node.s = block;
+    @Override public ModifierNode create() {
+        LayoutModifier node = new LayoutModifier();
+        node.measureBlock = block;
         return node;
     }
 
-    @Override public void g(r01 existing) {
-        nr0 node = (nr0) existing;
-        node.s = block;
+    @Override public void update(ModifierNode existing) {
+        LayoutModifier node = (LayoutModifier) existing;
+        node.measureBlock = block;
     }
 
     @Override public int hashCode() {

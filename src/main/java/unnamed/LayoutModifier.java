@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutModifier extends ModifierNode implements CoroutineContextHolder {
+public final class LayoutModifier extends ModifierNode implements LayoutNodeModifier {
 
     public Function3 measureBlock;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that measures its child with constraints from computeOffset. Intrinsic queries
  * pass straight to the child for every kind.
@@ -14,7 +16,7 @@ public abstract class MeasureOffsetNode extends ModifierNode implements LayoutNo
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicsScope p1, MeasurableNode p2, int p3) {
+    public int minIntrinsicWidth(IntrinsicScope p1, Measurable p2, int p3) {
         switch (kind) {
             case 0: return p2.minIntrinsicWidth(p3);
             default: return p2.minIntrinsicWidth(p3);
@@ -22,7 +24,7 @@ public abstract class MeasureOffsetNode extends ModifierNode implements LayoutNo
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicsScope p1, MeasurableNode p2, int p3) {
+    public int maxIntrinsicWidth(IntrinsicScope p1, Measurable p2, int p3) {
         switch (kind) {
             case 0: return p2.maxIntrinsicWidth(p3);
             default: return p2.maxIntrinsicWidth(p3);
@@ -30,24 +32,24 @@ public abstract class MeasureOffsetNode extends ModifierNode implements LayoutNo
     }
 
     @Override
-    public ThemeSource measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
+    public ThemeSource measure(MeasureScope scope, Measurable measurable, long constraints) {
         long offset = computeOffset(measurable, constraints);
-        // When shouldScale() is true, the result goes through ConstraintsMath.constrain with the
+        // When shouldScale() is true, the result goes through Constraints.constrain with the
         // incoming constraints. Otherwise it is used as computed.
-        long keyParam = shouldScale() ? ConstraintsMath.constrain(constraints, offset) : offset;
-        final PlacedContent placeable = measurable.measure(keyParam);
+        long keyParam = shouldScale() ? Constraints.constrain(constraints, offset) : offset;
+        final Placeable placeable = measurable.measure(keyParam);
 
         // The layout takes exactly the child's measured size and reports no alignment lines.
         int width = placeable.width;
         int height = placeable.height;
-        Map alignmentUseful = EmptyMap.INSTANCE;
+        Map alignmentUseful = MapsKt.emptyMap();
 
         PlacementLambda placementFunction = new PlacementLambda(placeable, 3);
         return scope.layout(width, height, alignmentUseful, placementFunction);
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicsScope p1, MeasurableNode p2, int p3) {
+    public int minIntrinsicHeight(IntrinsicScope p1, Measurable p2, int p3) {
         switch (kind) {
             case 0: return p2.minIntrinsicHeight(p3);
             default: return p2.minIntrinsicHeight(p3);
@@ -55,7 +57,7 @@ public abstract class MeasureOffsetNode extends ModifierNode implements LayoutNo
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicsScope p1, MeasurableNode p2, int p3) {
+    public int maxIntrinsicHeight(IntrinsicScope p1, Measurable p2, int p3) {
         switch (kind) {
             case 0: return p2.maxIntrinsicHeight(p3);
             default: return p2.maxIntrinsicHeight(p3);
@@ -65,7 +67,7 @@ public abstract class MeasureOffsetNode extends ModifierNode implements LayoutNo
     /**
      * Returns packed constraints for measuring the child.
      */
-    public abstract long computeOffset(MeasurableNode measurable, long constraints);
+    public abstract long computeOffset(Measurable measurable, long constraints);
 
     public abstract boolean shouldScale();
 }

@@ -970,10 +970,10 @@ public abstract class RemoteSearchUi {
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
     public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
         // The node must be attached (e.r). Otherwise lm0.b is called with the message.
-        if (!((r01) delegatable).e.r) {
+        if (!((ModifierNode) delegatable).e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = ((r01) delegatable).e.i;
+        ModifierNode node = ((ModifierNode) delegatable).e.i;
         wr0 layoutNode = ty.O(delegatable);
         while (layoutNode != null) {
             // Bit 0x40000 in the aggregate flags (h) lets a whole layout node be skipped when none
@@ -981,7 +981,7 @@ public abstract class RemoteSearchUi {
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
+                        ModifierNode current = node;
                         c31 stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
@@ -1002,7 +1002,7 @@ public abstract class RemoteSearchUi {
                                 // The first matching delegate is followed in place. From the
                                 // second one onward, the pending node and every further delegate
                                 // go onto a stack with an initial capacity of 16.
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1011,7 +1011,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new c31(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1048,17 +1048,17 @@ public abstract class RemoteSearchUi {
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
     public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = start.e.i;
+        ModifierNode node = start.e.i;
         wr0 layoutNode = ty.O(traversable);
         while (layoutNode != null) {
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
+                        ModifierNode current = node;
                         c31 stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
@@ -1075,7 +1075,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1084,7 +1084,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new c31(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1117,15 +1117,15 @@ public abstract class RemoteSearchUi {
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
     public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
         // whatever ty.g adds when the root has none.
-        final c31 branches = new c31(new r01[16]);
-        final r01 root = start.e;
-        final r01 firstChild = root.j;
+        final c31 branches = new c31(new ModifierNode[16]);
+        final ModifierNode root = start.e;
+        final ModifierNode firstChild = root.j;
         if (firstChild == null) {
             ty.g(branches, root);
         }
@@ -1140,12 +1140,12 @@ public abstract class RemoteSearchUi {
             }
             size--;
             // Branches are taken from the end, so they are processed last in, first out.
-            final r01 branch = (r01) branches.l(size);
+            final ModifierNode branch = (ModifierNode) branches.l(size);
             if ((branch.h & 0x40000) != 0) {
                 // The chain is followed through j only while each node's r flag is set.
-                for (r01 node = branch; node != null && node.r; node = node.j) {
+                for (ModifierNode node = branch; node != null && node.r; node = node.j) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
+                        ModifierNode current = node;
                         c31 stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
@@ -1169,7 +1169,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1178,7 +1178,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new c31(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);

@@ -38,7 +38,7 @@ public abstract class UiUtils {
         return (j >>> 32) == (j & 4294967295L) && j == rect.f && j == rect.g && j == rect.h;
     }
 
-    public static final void observeModifierNode(r01 node, Function0 block) {
+    public static final void observeModifierNode(ModifierNode node, Function0 block) {
         o51 observer = node.k;
         // The observer is created once per node and cached in k, so later calls reuse it. The cast
         // requires the node to be an n51.

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Constraints value class; not the library's code. The stand-in packs
+ * minimum and maximum width and height into one long, 16 bits each (min width in the top bits,
+ * then max width, min height, max height); 0xFFFF stands for an unbounded maximum
+ * (Integer.MAX_VALUE). Nothing is laid out, so sizes stay small.
+ */
+public final class Constraints {
+    private static final int INFINITY_BITS = 0xFFFF;
+
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    private static int field(long constraints, int shift) {
+        return (int) ((constraints >>> shift) & 0xFFFF);
+    }
+
+    private static int bound(long constraints, int shift) {
+        int bits = field(constraints, shift);
+        return bits == INFINITY_BITS ? Integer.MAX_VALUE : bits;
+    }
+
+    private static long bits(int size) {
+        return size == Integer.MAX_VALUE ? INFINITY_BITS : Math.min(Math.max(size, 0), INFINITY_BITS - 1);
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
+    }
+
+    public static int getMinWidth(long constraints) {
+        return field(constraints, 48);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return bound(constraints, 32);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return field(constraints, 16);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return bound(constraints, 0);
+    }
+
+    /** other's bounds kept within constraints' bounds. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = getMinWidth(constraints);
+        int maxWidth = getMaxWidth(constraints);
+        int minHeight = getMinHeight(constraints);
+        int maxHeight = getMaxHeight(constraints);
+        return of(clamp(getMinWidth(other), minWidth, maxWidth), clamp(getMaxWidth(other), minWidth, maxWidth),
+                clamp(getMinHeight(other), minHeight, maxHeight), clamp(getMaxHeight(other), minHeight, maxHeight));
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}

@@ -17,4 +17,7 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    /** The next delegate of the delegating node this node was handed to. */
+    public ModifierNode next;
 }

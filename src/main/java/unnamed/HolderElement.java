@@ -1,9 +1,9 @@
 package unnamed;
 
 final class HolderElement extends ModifierElement2 {
-	public final Label value;
+	public final Alignment value;
 
-	public HolderElement(final Label value) {
+	public HolderElement(final Alignment value) {
 		super();
 		this.value = value;
 	}

@@ -4,8 +4,8 @@ public final class ScopedTargetFragment extends Delegating {
     public ScopedTarget target;
 
     @Override
-    public final void attachTarget() {
-        // A target whose node is already attached is dropped to null, so detachTarget never
+    public final void onAttach() {
+        // A target whose node is already attached is dropped to null, so onDetach never
         // removes a delegate this fragment did not add.
         ScopedTarget target = this.target;
         // Only delegate to a target whose node is not attached yet.
@@ -18,7 +18,7 @@ public final class ScopedTargetFragment extends Delegating {
     }
 
     @Override
-    public final void detachTarget() {
+    public final void onDetach() {
         ScopedTarget target = this.target;
         if (target != null) {
             removeDelegate(target);

@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object computeLong() {
-        long packed = MathUtils.pack(((x42) this.first).i((fr0) ((Function0) this.second).produce()));
+        long packed = MathUtils.pack(((x42) this.first).i((Owner) ((Function0) this.second).produce()));
         return new BoxedLong(packed);
     }
 

@@ -14,7 +14,7 @@ public final class OffsetAlignment {
     /**
      * The packed points keep x in the high 32 bits and y in the low 32 bits.
      */
-    public final float calculateOffset(float offset, fr0 coordinates, fr0 source) {
+    public final float calculateOffset(float offset, Owner coordinates, Owner source) {
         switch (alignmentType) {
             case 0:
                 {

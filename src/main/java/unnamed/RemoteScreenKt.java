@@ -1282,7 +1282,7 @@ public abstract class RemoteScreenKt implements mh2 {
    public static final boolean isHandleInBounds(w62 selection, boolean start) {
       ys0 textLayout = selection.d;
       if (textLayout != null) {
-         fr0 coordinates = textLayout.c();
+         Owner coordinates = textLayout.c();
          if (coordinates != null) {
             bh1 bounds = uz.a0(coordinates);
             long position = selection.l(start);

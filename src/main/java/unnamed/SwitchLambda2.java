@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of three behaviours by mode. Modes 0 and 1 ignore the argument. Every other mode
- * expects an fr0 and returns a bh1, or null.
+ * expects an Owner and returns a bh1, or null.
  */
 public final class SwitchLambda2 implements Function1 {
     public final int mode;
@@ -26,8 +26,8 @@ public final class SwitchLambda2 implements Function1 {
                 source.r();
                 return we2.a;
             default:
-                // A non-fr0 argument here throws ClassCastException.
-                fr0 coordinates = (fr0) o;
+                // A non-Owner argument here throws ClassCastException.
+                Owner coordinates = (Owner) o;
                 ys0 layoutState = source.d;
                 bh1 result = bh1.e;
                 bh1 bounds;
@@ -46,7 +46,7 @@ public final class SwitchLambda2 implements Function1 {
                         int end = source.b.i((int) (source.n().b & 0xffffffffL));
                         ys0 startState = source.d;
                         long endHandle = 0L;
-                        fr0 startCoordinates;
+                        Owner startCoordinates;
                         long startHandle;
                         // A handle whose coordinates are missing stays 0L, which reads as the
                         // point (0, 0).
@@ -57,14 +57,14 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         ys0 endState = source.d;
                         if (endState != null) {
-                            fr0 endCoordinates = endState.c();
+                            Owner endCoordinates = endState.c();
                             if (endCoordinates != null) {
                                 endHandle = endCoordinates.M(source.l(false));
                             }
                         }
                         ys0 startTopState = source.d;
                         float endTop = 0.0F;
-                        fr0 startTopCoordinates;
+                        Owner startTopCoordinates;
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
                             x72 layout = layoutState.d();
@@ -78,7 +78,7 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         ys0 endTopState = source.d;
                         if (endTopState != null) {
-                            fr0 endTopCoordinates = endTopState.c();
+                            Owner endTopCoordinates = endTopState.c();
                             if (endTopCoordinates != null) {
                                 x72 layout = layoutState.d();
                                 float top = layout != null ? layout.a.c(end).b : 0.0F;
@@ -110,7 +110,7 @@ public final class SwitchLambda2 implements Function1 {
                 // into coordinates, keeping the size of bounds.
                 ys0 containerState = source.d;
                 if (containerState != null) {
-                    fr0 container = containerState.c();
+                    Owner container = containerState.c();
                     if (container != null) {
                         if (container.S() && coordinates.S()) {
                             long topLeft = bounds.d();

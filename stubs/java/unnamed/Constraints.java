@@ -58,6 +58,24 @@ public final class Constraints {
                 clamp(getMinHeight(other), minHeight, maxHeight), clamp(getMaxHeight(other), minHeight, maxHeight));
     }
 
+    /** The constraints grown by horizontal and vertical (shrunk when negative), never below 0. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int maxWidth = getMaxWidth(constraints);
+        int maxHeight = getMaxHeight(constraints);
+        return of(Math.max(0, getMinWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, getMinHeight(constraints) + vertical),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return clamp(width, getMinWidth(constraints), getMaxWidth(constraints));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return clamp(height, getMinHeight(constraints), getMaxHeight(constraints));
+    }
+
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -20,4 +20,8 @@ public abstract class ModifierNode {
 
     /** The next delegate of the delegating node this node was handed to. */
     public ModifierNode next;
+
+    /** Asks for node's layout to be measured again; nothing is measured in the stand-in. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class PaddingModifierNode extends InsetsConsumingNode implements LayoutNodeModifier {
 	public ModifierValue insets;
 
@@ -19,11 +21,11 @@ public class PaddingModifierNode extends InsetsConsumingNode implements LayoutNo
 	public final void onAttach() {
 		super.onAttach();
 		// Forces a new measurement on attach so the padding takes effect immediately.
-		SessionApi.invalidateMeasurement(this);
+		ModifierNode.invalidateMeasurement(this);
 	}
 
 	@Override
-	public final ThemeSource measure(final LayoutScope scope, final MeasurableItem measurable, final long constraints) {
+	public final ThemeSource measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
 		// Padding on each side is outerInsets minus consumedInsets.
 		final int left = outerInsets.getLeft(scope, scope.getLayoutDirection()) - consumedInsets.getLeft(scope, scope.getLayoutDirection());
 		final int top = outerInsets.getTop(scope) - consumedInsets.getTop(scope);
@@ -33,10 +35,10 @@ public class PaddingModifierNode extends InsetsConsumingNode implements LayoutNo
 		final int vertical = bottom + top;
 		// The child is measured inside constraints shrunk by the padding, then the padding is
 		// added back and clamped. Example: 10 px per side with max width 100 gives the child 80.
-		final MeasuredItem measured = measurable.measure(ConstraintUtils.offset(-horizontal, -vertical, constraints));
-		final int width = ConstraintUtils.constrainWidth(measured.width + horizontal, constraints);
-		final int height = ConstraintUtils.constrainHeight(measured.height + vertical, constraints);
+		final Placeable measured = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
+		final int width = Constraints.constrainWidth(measured.width + horizontal, constraints);
+		final int height = Constraints.constrainHeight(measured.height + vertical, constraints);
 		// The child is offset by the left and top padding.
-		return scope.layout(width, height, EmptyMap.INSTANCE, new PlacementAction(measured, left, top, 0));
+		return scope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(measured, left, top, 0));
 	}
 }

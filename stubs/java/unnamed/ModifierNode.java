@@ -28,11 +28,4 @@ public abstract class ModifierNode {
     /** Asks for this node's layout and drawing to be redone; the stand-in renderer has neither to redo. */
     public void invalidate() {
     }
-
-    /** The next delegate of the delegating node this node was handed to. */
-    public ModifierNode next;
-
-    /** Asks for node's layout to be measured again; nothing is measured in the stand-in. */
-    public static void invalidateMeasurement(ModifierNode node) {
-    }
 }

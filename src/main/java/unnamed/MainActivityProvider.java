@@ -17,10 +17,10 @@ public final class MainActivityProvider implements Function0 {
      * Mode 0 supplies the activity's default factory. Any other mode supplies its default extras.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return switch (this.mode) {
-            case 0 -> this.activity.getDefaultFactory();
-            default -> this.activity.getDefaultExtras();
+            case 0 -> this.activity.getDefaultViewModelProviderFactory();
+            default -> this.activity.getDefaultViewModelCreationExtras();
         };
     }
 }

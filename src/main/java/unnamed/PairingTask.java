@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +56,7 @@ public final class PairingTask implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             Function0 nodeFactory = UiNode.FACTORY;
             Modifier modifier = Modifier.EMPTY;
@@ -83,8 +86,8 @@ public final class PairingTask implements Function3 {
                     // The phone proof is built only for a 32-byte key and two ids that pass
                     // isWellFormed. Anything else leaves phoneProof null, and the method returns
                     // null without writing to the socket.
-                    if (pairingKey.length == 32 && CompanionCodec.isWellFormed(deviceId)
-                            && CompanionCodec.isWellFormed(clientId)) {
+                    if (pairingKey.length == 32 && CompanionCodec.isSha256Hex(deviceId)
+                            && CompanionCodec.isSha256Hex(clientId)) {
                         // Both ids are lowercased with Locale.ROOT before signing. Phone and TV
                         // then sign the same text whatever case the ids arrive in, and the result
                         // does not depend on the device locale.
@@ -96,12 +99,12 @@ public final class PairingTask implements Function3 {
                         // The signed text has the form "CS1|pair-phone|<device>|<client>|<nonce>".
                         // The TV must build the same string byte for byte, so the separators, the
                         // order and the lowercasing cannot change on one side alone.
-                        String message = TextJoin.builderOf("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
+                        String message = StringBuilders.start("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
                                 .append(nonceText).toString();
                         // The nonce is sent in the clear next to the signature. This gives the TV
                         // what it needs to rebuild the signed message.
                         phoneProof = "CS1|pair|" + CompanionCodec.encodeBase64Url(nonce) + "|"
-                                + CompanionCodec.encodeBase64Url(CompanionCodec.sign(pairingKey, message));
+                                + CompanionCodec.encodeBase64Url(CompanionCodec.hmacSha256(pairingKey, message));
                     } else {
                         phoneProof = null;
                     }
@@ -115,12 +118,12 @@ public final class PairingTask implements Function3 {
                             // different keys for the same client get different prompt keys.
                             byte[] keyDigest = MessageDigest.getInstance("SHA-256").digest(pairingKey);
                             keyDigest.getClass();
-                            String promptKey = "pair:" + clientId + ":" + fi.Z(keyDigest, new ByteFormatter(17));
-                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket, 4);
+                            String promptKey = "pair:" + clientId + ":" + ArraysKt.joinToString(keyDigest, "", "", "", -1, "...", new HexLambda(6));
+                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket);
                             // The callback holds the socket and the phone proof. verify returns
                             // the approval that decides whether the method goes on to read the TV
                             // answer.
-                            approved = pairingVerifier.verify(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
+                            approved = pairingVerifier.tryConsume(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
                         } else {
                             approved = false;
                         }
@@ -145,8 +148,8 @@ public final class PairingTask implements Function3 {
                                     // rebuilds the signed text on its own. Any failure here leaves
                                     // tvProofValid false.
                                     if (tvProof != null && tvProof.length == 32 && pairingKey.length == 32
-                                            && CompanionCodec.isWellFormed(deviceId)
-                                            && CompanionCodec.isWellFormed(clientId)) {
+                                            && CompanionCodec.isSha256Hex(deviceId)
+                                            && CompanionCodec.isSha256Hex(clientId)) {
                                         String deviceLower = deviceId.toLowerCase(Locale.ROOT);
                                         deviceLower.getClass();
                                         String clientLower = clientId.toLowerCase(Locale.ROOT);
@@ -159,8 +162,8 @@ public final class PairingTask implements Function3 {
                                         // nonce>|<tv nonce>", so the TV proves it saw this
                                         // attempt's nonce.
                                         tvProofValid = MessageDigest.isEqual(tvProof,
-                                                CompanionCodec.sign(pairingKey,
-                                                        TextJoin.builderOf("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
+                                                CompanionCodec.hmacSha256(pairingKey,
+                                                        StringBuilders.start("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
                                                                 .append(nonceText).append("|").append(tvNonceText)
                                                                 .toString()));
                                     }
@@ -355,7 +358,7 @@ public final class PairingTask implements Function3 {
                         Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
-                        mr shape = nr1.a(16.0F);
+                        mr shape = ShapeDefaults.allCorners(16.0F);
                         boolean nameChanged = composer.changedInstance(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
@@ -579,7 +582,7 @@ public final class PairingTask implements Function3 {
                         Modifier fieldModifier = ry1.b(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
                         gy.a(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
-                                false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
+                                false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class SpecTable {
 
-    public static final CodecSpec pointerSpecA;
+    public static final CodecSpec rangeListSpec;
 
     public static final CodecSpec pointerSpecB;
 
@@ -22,7 +22,7 @@ public abstract class SpecTable {
 
     public static final CodecSpec pointerSpecH;
 
-    public static final CodecSpec pointerSpecI;
+    public static final CodecSpec quadSpec;
 
     public static final CodecSpec pointerSpecJ;
 
@@ -48,7 +48,7 @@ public abstract class SpecTable {
 
     public static final CodecSpec pointerSpecU;
 
-    public static final CodecPair pointerPairV;
+    public static final CodecPair unitValueSpec;
 
     public static final CodecPair pointerPairW;
 
@@ -76,7 +76,7 @@ public abstract class SpecTable {
 
         ValueEncoder encoder1 = new ValueEncoder(7);
         ArgDecoder decoder1 = new ArgDecoder(26);
-        pointerSpecA = new CodecSpec(0, encoder1, decoder1);
+        rangeListSpec = new CodecSpec(0, encoder1, decoder1);
 
         ValueEncoder encoder2 = new ValueEncoder(19);
         ValueDecoder valueDecoder8 = new ValueDecoder(8);
@@ -109,7 +109,7 @@ public abstract class SpecTable {
         // The only entry built with an ObjectEncoder rather than a ValueEncoder.
         ObjectEncoder encoder = new ObjectEncoder(0);
         ArgDecoder decoder = new ArgDecoder(13);
-        pointerSpecI = new CodecSpec(0, encoder, decoder);
+        quadSpec = new CodecSpec(0, encoder, decoder);
 
         ValueEncoder encoder9 = new ValueEncoder(1);
         ArgDecoder decoder7 = new ArgDecoder(15);
@@ -166,7 +166,7 @@ public abstract class SpecTable {
 
         ValueEncoder encoder21 = new ValueEncoder(15);
         ArgDecoder decoder20 = new ArgDecoder(29);
-        pointerPairV = new CodecPair(encoder21, decoder20);
+        unitValueSpec = new CodecPair(encoder21, decoder20);
 
         ValueEncoder encoder22 = new ValueEncoder(17);
         ValueDecoder valueDecoder0 = new ValueDecoder(0);

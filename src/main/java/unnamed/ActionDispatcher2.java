@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs one of several actions chosen by kind. Each case casts the five slots to its own types, so
  * the slot order a caller passes must match the case that reads them.
@@ -74,7 +78,7 @@ public final class ActionDispatcher2 implements Function1 {
                 fieldConfig.primaryValue = config != null ? config.primaryValue : null;
                 fieldConfig.secondaryValue = config != null ? config.secondaryValue : null;
                 fieldConfig.content = config != null ? (ContentValue) ArrangementUtil.resolve(config, ColumnKey.CONTENT) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HostSetup host = (HostSetup) this.third;
@@ -121,7 +125,7 @@ public final class ActionDispatcher2 implements Function1 {
             // arg is the current value as a Float. Returns true only when an event was polled.
             case 3: {
                 SliderState slider = (SliderState) this.third;
-                RegexMatcher matcher = (RegexMatcher) this.first;
+                Ref.ObjectRef matcher = (Ref.ObjectRef) this.first;
                 ClockParams params = (ClockParams) this.second;
                 Dispatcher dispatcher = (Dispatcher) this.fourth;
                 SettingsHolder holder = (SettingsHolder) this.fifth;
@@ -137,8 +141,8 @@ public final class ActionDispatcher2 implements Function1 {
                     ((AnimatedValue) matrix.horizontal).addPoint(Float.intBitsToFloat((int) (pivot >> 32)), bounds);
                     ((AnimatedValue) matrix.vertical).addPoint(Float.intBitsToFloat((int) (pivot & 4294967295L)), bounds);
 
-                    Bounds result = ((Bounds) matcher.value).plus(gestureData);
-                    matcher.value = result;
+                    Bounds result = ((Bounds) matcher.element).plus(gestureData);
+                    matcher.element = result;
 
                     float unpacked = params.value = dispatcher.project(dispatcher.orient(result.position));
 
@@ -164,7 +168,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // matching getKeepAwakeText. No match logs and returns null without persisting
                 // anything.
                 if (!s.equals("onehand")) {
-                    List<Integer> keepAwakeDurations = CollectionHelpers.asList(
+                    List<Integer> keepAwakeDurations = CollectionsKt.listOf(
                             new Integer[]{0, 5, 15, 30}
                     );
 
@@ -206,7 +210,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // lines would copy null.
                 currentHandModeState.setValue((String) nextHandModeState.getValue());
                 nextHandModeState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DensityHolder density = (DensityHolder) this.first;
@@ -223,7 +227,7 @@ public final class ActionDispatcher2 implements Function1 {
                 float alpha = density.alpha.floatValue();
                 // With zero alpha the content is still drawn, but no cursor line is drawn.
                 if (alpha == 0.0f) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // The high 32 bits of selection are the offset, mapped through layoutHelper before
@@ -314,7 +318,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
 
                 canvas.drawLine(startOffset, endOffset, paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,4 +16,8 @@ public final class Logger {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

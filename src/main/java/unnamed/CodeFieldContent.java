@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -45,12 +47,12 @@ public final class CodeFieldContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // A fixed constant is passed, so the result does not depend on the incoming Integer.
         int i = ChangedFlags.updateChangedFlags(100666369);
         km2.a(this.state, this.fieldState, this.text, this.onConfirm, this.onCancel, this.onChange, this.onFocus, this.options, this.onSelect, this.enabled, this.onDismiss, composer, i);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -41,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 1 reuses the same fields with other types. For example, dispatcher holds the secondary
      * text and callback the setup step.
      */
-    public ComposableInvoker(e91 icon, String primaryText, String secondaryText, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, boolean enabled, int flags, int extraFlags) {
+    public ComposableInvoker(Painter icon, String primaryText, String secondaryText, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, boolean enabled, int flags, int extraFlags) {
         this.kind = 1;
         this.owner = icon;
         this.source = primaryText;
@@ -57,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        we2 unit = we2.a;
+        we2 unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
         Object policy = this.policy;
@@ -75,7 +77,7 @@ public final class ComposableInvoker implements Function2 {
                 return unit;
             }
         }
-        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
+        ComposeHelpers.showEditableField((Painter) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function2;
@@ -24,10 +26,10 @@ public final class ComposeSwitchLambda implements Function2 {
      * The argument types depend on lambdaId. Case 4 takes a String and a ChainElement, and case 5
      * takes a StringBuilder and a ValueEntry. Every other case takes an Composer and an Integer.
      * Passing other types throws ClassCastException. Cases 0 to 3 return a painter, case 4 returns
-     * a String, case 5 returns the same builder it was given, and the rest return we2.a.
+     * a String, case 5 returns the same builder it was given, and the rest return Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.lambdaId) {
             case 0:
                 Composer $this$IconLabel = (Composer) p1;
@@ -79,14 +81,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (!$this$BoxWithConstraints.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     $this$BoxWithConstraints.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer $this$AnimatedContent = (Composer) p1;
                 int $dirty2 = ((Integer) p2).intValue();
                 if (!$this$AnimatedContent.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     $this$AnimatedContent.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer $this$CommonButton = (Composer) p1;
                 int $dirty3 = ((Integer) p2).intValue();
@@ -97,7 +99,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$CommonButton.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer $this$Card = (Composer) p1;
                 int $dirty4 = ((Integer) p2).intValue();
@@ -133,7 +135,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     RemoteScreenKt.emitDefaultFocus($this$Card);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
-                    e91 painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
+                    Painter painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
                     Modifier iconModifier = ry1.g(Modifier.EMPTY, 22.0f);
                     LocalKey settingsKey = AppSettingsKey.LOCAL;
                     // The icon uses the accent color, while the title uses contentColor and the
@@ -161,10 +163,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerSupport.setCompositeHash($changed$iv2, $this$Card, compositionKey, $this$Card);
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
-                    TextColor textColorM = ((ke2) $this$Card.consume(TextStyleKey.LOCAL)).m;
+                    TextStyleSpec textColorM = ((ke2) $this$Card.consume(TextStyleKey.LOCAL)).m;
                     TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
-                    TextColor textColorE = TextStyles.bodyStyle($this$Card);
+                    TextStyleSpec textColorE = TextStyles.bodyStyle($this$Card);
                     TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.consume(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer row.
                     // Keep them in this order.
@@ -173,7 +175,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Card.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer $this$ComingSoonSection = (Composer) p1;
                 int $dirty5 = ((Integer) p2).intValue();
@@ -182,7 +184,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$ComingSoonSection.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer $this$ComingSoonSection2 = (Composer) p1;
                 int $dirty6 = ((Integer) p2).intValue();
@@ -208,14 +210,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$ComingSoonSection2, numValueOf2);
                     RemoteScreenKt.emitDefaultFocus($this$ComingSoonSection2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
-                    e91 painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
+                    Painter painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = ry1.g(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
                     IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
                     // The footer text gets a weight of 1 inside the row, after the 20-unit icon.
                     WeightModifier typing = new WeightModifier(1.0f, true);
-                    TextColor textColorL = ((ke2) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).l;
+                    TextStyleSpec textColorL = ((ke2) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).l;
                     // This call passes a WeightModifier, so its final mask differs from the masks
                     // used in cases that pass null.
                     TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
@@ -223,7 +225,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$ComingSoonSection2.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer $this$Text = (Composer) p1;
                 int $dirty7 = ((Integer) p2).intValue();
@@ -232,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer $this$Text2 = (Composer) p1;
                 int $dirty8 = ((Integer) p2).intValue();
@@ -241,7 +243,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text2.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer $this$Text3 = (Composer) p1;
                 int $dirty9 = ((Integer) p2).intValue();
@@ -250,7 +252,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text3.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer $this$Text4 = (Composer) p1;
                 int $dirty10 = ((Integer) p2).intValue();
@@ -259,7 +261,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text4.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer $this$Text5 = (Composer) p1;
                 int $dirty11 = ((Integer) p2).intValue();
@@ -268,7 +270,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text5.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer $this$Text6 = (Composer) p1;
                 int $dirty12 = ((Integer) p2).intValue();
@@ -280,14 +282,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text6.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer $this$CommonButton2 = (Composer) p1;
                 int $dirty13 = ((Integer) p2).intValue();
                 if (!$this$CommonButton2.shouldExecute($dirty13 & 1, ($dirty13 & 3) != 2)) {
                     $this$CommonButton2.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer $this$Text7 = (Composer) p1;
                 int $dirty14 = ((Integer) p2).intValue();
@@ -296,7 +298,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text7.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer $this$Text8 = (Composer) p1;
                 int $dirty15 = ((Integer) p2).intValue();
@@ -305,7 +307,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text8.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer $this$Text9 = (Composer) p1;
                 int $dirty16 = ((Integer) p2).intValue();
@@ -314,7 +316,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text9.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer $this$Text10 = (Composer) p1;
                 int $dirty17 = ((Integer) p2).intValue();
@@ -325,7 +327,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text10.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer $this$Card2 = (Composer) p1;
                 int $dirty18 = ((Integer) p2).intValue();
@@ -368,7 +370,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Card2.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer $this$Card3 = (Composer) p1;
                 int $dirty19 = ((Integer) p2).intValue();
@@ -405,7 +407,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Card3.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer $this$Text11 = (Composer) p1;
                 int $dirty20 = ((Integer) p2).intValue();
@@ -414,7 +416,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text11.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer $this$Text12 = (Composer) p1;
                 int $dirty21 = ((Integer) p2).intValue();
@@ -423,7 +425,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text12.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer $this$Text13 = (Composer) p1;
                 int $dirty22 = ((Integer) p2).intValue();
@@ -432,7 +434,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text13.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer $this$Text14 = (Composer) p1;
                 int $dirty23 = ((Integer) p2).intValue();
@@ -441,7 +443,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text14.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
             default:
                 Composer $this$Text15 = (Composer) p1;
                 int $dirty24 = ((Integer) p2).intValue();
@@ -450,7 +452,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     $this$Text15.skipToGroupEnd();
                 }
-                return we2.a;
+                return Unit.INSTANCE;
         }
     }
 }

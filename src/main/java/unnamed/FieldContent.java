@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for a single xo0.T call and forwards them unchanged every time g runs.
  */
 public final class FieldContent implements Function2 {
-    public final e91 painter;
+    public final Painter painter;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -19,7 +21,7 @@ public final class FieldContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public FieldContent(e91 painter, String title, String subtitle, Modifier modifier, boolean enabled, Boolean checked, boolean selected, Function0 onClick, int flags, int extra) {
+    public FieldContent(Painter painter, String title, String subtitle, Modifier modifier, boolean enabled, Boolean checked, boolean selected, Function0 onClick, int flags, int extra) {
         this.painter = painter;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +35,7 @@ public final class FieldContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         // A null obj1 throws when getClass runs, and a non-Integer value fails the cast.
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
@@ -41,6 +43,6 @@ public final class FieldContent implements Function2 {
         // 5.
         int i = ChangedFlags.updateChangedFlags(this.flags | 1);
         xo0.T(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, composer, i, this.extra);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

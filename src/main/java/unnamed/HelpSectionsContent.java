@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class HelpSectionsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        UnitValue result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import java.util.List;
@@ -135,7 +138,7 @@ public final class ListContentLambda implements Function2 {
                     // content.
                     if (label.equals("onehand")) {
                         composer.startReplaceGroup(-1765652932);
-                        final String orientation = StringResolver.getStringResource(R.string.inc_312f013786cd);
+                        final String orientation = RemoteUiUtils.getStringResource(R.string.inc_312f013786cd);
                         final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
 
                         TextComposables.BasicText(orientation,
@@ -151,7 +154,7 @@ public final class ListContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1765499172);
-                        final String some = StringResolver.getStringResource(R.string.msg_b1a892e37f57);
+                        final String some = RemoteUiUtils.getStringResource(R.string.msg_b1a892e37f57);
                         final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
                         TextComposables.BasicText(
                                 some,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -75,7 +77,7 @@ public final class PairDetailsContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A null pair falls back to the plain title. Otherwise pair.name is formatted into the
             // subtitle.
-            String title = pair == null ? yy.d0(R.string.msg_b5467a1ffa00) : yy.d0(R.string.b1_pair_subtitle, (Object[]) new Object[] {
+            String title = pair == null ? RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00) : RemoteUiUtils.getStringResource(R.string.b1_pair_subtitle, (Object[]) new Object[] {
                         pair.name});
             ps colors = this.colors;
             TextComposables.BasicText(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
@@ -126,7 +128,7 @@ public final class PairDetailsContent implements Function3 {
             NodeUpdater.set(setLocalMap, composer, labelLocals);
             j02.t(labelKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelMaterialized);
-            String label = yy.d0(R.string.b1_code_label);
+            String label = RemoteUiUtils.getStringResource(R.string.b1_code_label);
             // With the constant 1.0 this check always passes and the clamp on the next line leaves
             // 1.0 unchanged.
             if (!(1.0F > 0.0)) {
@@ -136,9 +138,9 @@ public final class PairDetailsContent implements Function3 {
             h12 typography = TextStyleKey.LOCAL;
             TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
-            String count = yy.d0(R.string.b1_code_count, (Object[]) new Object[] {
+            String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            m82 countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -173,7 +175,7 @@ public final class PairDetailsContent implements Function3 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
-            m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
             mr1 shape = nr1.a(16.0F);
             long primary = colors.a;
@@ -262,7 +264,7 @@ public final class PairDetailsContent implements Function3 {
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);
-                m82 errorStyle = ((ke2) composer.consume(typography)).l;
+                TextStyleSpec errorStyle = ((ke2) composer.consume(typography)).l;
                 TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -284,9 +286,9 @@ public final class PairDetailsContent implements Function3 {
             NodeUpdater.set(setLocalMap, composer, helperLocals);
             j02.t(helperKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, helperMaterialized);
-            String helper = yy.d0(R.string.b1_code_helper);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
             ks0 helperWeight = new ks0(1.0F, true);
-            m82 helperStyle = ((ke2) composer.consume(typography)).l;
+            TextStyleSpec helperStyle = ((ke2) composer.consume(typography)).l;
             TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
@@ -330,13 +332,13 @@ public final class PairDetailsContent implements Function3 {
             }
             composer.startReplaceGroup(-403186861);
             composer.endReplaceGroup();
-            String footer = yy.d0(R.string.msg_aa946f12930d);
-            m82 footerStyle = ((ke2) composer.consume(typography)).l;
+            String footer = RemoteUiUtils.getStringResource(R.string.msg_aa946f12930d);
+            TextStyleSpec footerStyle = ((ke2) composer.consume(typography)).l;
             TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

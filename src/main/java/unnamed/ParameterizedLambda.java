@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ParameterizedLambda implements Function2 {
         // The cast on the second argument only checks its type. Bit 0 of the flags is always set
         // before the update.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        TvAppsScreens.render(this.x, this.scale, this.content, composer, changed);
+        TvAppsScreens.showActionButton(this.x, this.scale, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two shapes, chosen by kind. For kind 0, $colors holds the AppSettings. For kind
  * 1, it holds the Modifier.
  */
-public final class SearchBarContent implements TwoArgFunction {
+public final class SearchBarContent implements Function2 {
     public final int kind;
     public final Object $colors;
     public final boolean expanded;

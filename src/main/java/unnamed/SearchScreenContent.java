@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -178,7 +180,7 @@ public final class SearchScreenContent implements Function4 {
                 // with the active device name.
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
-            TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
+            TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
             TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
             Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
@@ -376,7 +378,7 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
                 IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
-                TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
+                TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
                 TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
@@ -21,10 +23,10 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         int i = index;
         Function0 nodeFactory = UiNode.FACTORY;
-        we2 unit = we2.a;
+        we2 unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
         ps appsettings = colors;
         switch (i) {
@@ -71,9 +73,9 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    String s = yy.d0(R.string.b1_in_your_tvs);
+                    String s = RemoteUiUtils.getStringResource(R.string.b1_in_your_tvs);
                     Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
-                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
+                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
                     TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,8 +109,8 @@ public final class SectionContent implements Function2 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier3);
 
-                    String s = yy.d0(R.string.msg_11bdf976a62a);
-                    m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+                    String s = RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a);
+                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
                     long l = appsettings.b;
                     TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
@@ -144,7 +146,7 @@ public final class SectionContent implements Function2 {
 
                     tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 16f), appsettings.a, composer, 440, 0);
 
-                    String s1 = yy.d0(R.string.b1_manage);
+                    String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
                     ke2 textStyles = (ke2) composer.consume(TextStyleKey.LOCAL);
                     TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
                     composer.endNode();
@@ -159,7 +161,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    String s1 = yy.d0(R.string.b1_clear_field);
+                    String s1 = RemoteUiUtils.getStringResource(R.string.b1_clear_field);
                     tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, ry1.g(modifier, 16f), appsettings.s, composer, 392, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Indexes 0 to 10 each have their own layout. Any other index renders the close icon with the text
  * as its label.
  */
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements Function2 {
     public final int index;
     public final String text;
 
@@ -29,7 +32,7 @@ public final class SettingsContent implements TwoArgFunction {
         String str = this.text;
         ComposerKey nodeFactory = CompositionLocals.T;
         Modifier modifier = Modifier.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 3 and 7 render the same way, as do cases 0, 8 and 10. Keep them in step when one
         // of them changes.
         switch (i) {
@@ -61,8 +64,8 @@ public final class SettingsContent implements TwoArgFunction {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
                     LocalKey styleKey3 = TextStyleKey.LOCAL;
-                    TextColor baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
-                    TextColor smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
+                    TextStyleSpec baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
+                    TextStyleSpec smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
                     long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
@@ -193,11 +196,11 @@ public final class SettingsContent implements TwoArgFunction {
                         composer7.updateRememberedValue(codeAction);
                     }
                     Modifier codeModifier = Semantics.semantics(fullWidth, false, (Function1) codeAction);
-                    TextColor codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
+                    TextStyleSpec codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
                     PackedParams alignment = new PackedParams(3);
                     TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
-                    TextColor hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
+                    TextStyleSpec hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
                     TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
                     composer7.endNode();
                 } else {
@@ -254,7 +257,7 @@ public final class SettingsContent implements TwoArgFunction {
                     }
                     Modifier titleModifier = Semantics.semantics(modifier, false, (Function1) titleAction);
                     LocalKey styleKey10 = TextStyleKey.LOCAL;
-                    TextColor titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
+                    TextStyleSpec titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
                     TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
                     composer10.endNode();

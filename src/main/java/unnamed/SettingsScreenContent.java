@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
@@ -47,12 +49,12 @@ public final class SettingsScreenContent implements RenderFunction3 {
 
     /**
      * obj2 must be an Composer and obj3 an Integer flag word. obj is read only in mode 1, where it must
-     * be a SetupStep. The result is we2.a, except for an unknown pane ordinal, which gives null.
+     * be a SetupStep. The result is Unit.INSTANCE, except for an unknown pane ordinal, which gives null.
      */
     @Override // unnamed.RenderFunction3
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        we2 unit = we2.a;
+        we2 unit = Unit.INSTANCE;
         Object empty = Constants2.EMPTY;
         Object sheetState = this.sheetState;
         Object scrollState = this.scrollState;
@@ -68,7 +70,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                 // exactly 16. For example, flags 16 gives false, while flags 0, 1 or 17 give true.
                 // When the call returns false, only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    e91 sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
+                    Painter sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
                     String dimTitle = RemoteUiUtils.getStringResource(R.string.msg_117c3952ef88);
                     String dimSummary = remotePrefs.dimPhone
                             ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimPhonePercent))
@@ -105,7 +107,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         composer.startReplaceGroup(1551902490);
                         composer.endReplaceGroup();
                     }
-                    e91 phoneIcon = Compare.loadIcon(R.drawable.ic_ph_device_mobile, composer);
+                    Painter phoneIcon = Compare.loadIcon(R.drawable.ic_ph_device_mobile, composer);
                     String keepAwakeTitle = RemoteUiUtils.getStringResource(R.string.msg_7faa5a8d30e8);
                     String keepAwakeText = ComposeHelpers.getKeepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
@@ -120,7 +122,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         composer.updateRememberedValue(onKeepAwakeClick);
                     }
                     ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
-                    e91 sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
+                    Painter sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);
                     boolean reduceMotion = remotePrefs.reduceMotion;
@@ -531,7 +533,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             break;
                         }
                         // An unknown ordinal closes its group, calls unexpectedBranch and, if that
-                        // returns, the method returns null instead of we2.a.
+                        // returns, the method returns null instead of Unit.INSTANCE.
                         default:
                             composer.startReplaceGroup(1240582750);
                             composer.endReplaceGroup();

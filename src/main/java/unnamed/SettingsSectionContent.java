@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsSectionContent implements Function2 {
     public final String title;
-    public final PainterBase modifier;
+    public final Painter modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class SettingsSectionContent implements Function2 {
     /**
      * The final int parameter is never stored.
      */
-    public SettingsSectionContent(String title, PainterBase modifier, boolean enabled, boolean selected, String subtitle,
+    public SettingsSectionContent(String title, Painter modifier, boolean enabled, boolean selected, String subtitle,
             Modifier colors, Function0 onClick, int unusedFlags) {
         this.title = title;
         this.modifier = modifier;
@@ -39,6 +41,6 @@ public final class SettingsSectionContent implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(65);
         SettingsComposables.settingsItem(this.title, this.modifier, this.enabled, this.selected, this.subtitle, this.colors,
                 this.onClick, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -113,7 +115,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             Modifier iconSize = SizeModifiers.sized(base, 16.0F);
             AppSettings colors = this.$colors;
             IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
-            String eyebrow = Strings.get(R.string.b1_shared_eyebrow);
+            String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
             TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
             TextComposables.BasicText(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
@@ -121,8 +123,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             composer.endNode();
             SharedContent sharedLink = this.$sharedLink;
             // A non-null sharedLink means a link was shared; null means plain text was shared.
-            String title = sharedLink != null ? Strings.get(R.string.msg_8cb8276fa2c1)
-                    : Strings.get(R.string.msg_da1d7755d9ab);
+            String title = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_8cb8276fa2c1)
+                    : RemoteUiUtils.getStringResource(R.string.msg_da1d7755d9ab);
             // Remembered values are read by position. This object is built once, when the slot
             // still holds EMPTY, and is reused afterwards. Reordering remember calls shifts every
             // later slot.
@@ -144,7 +146,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     ComposeHelpers.border(1.0F, colors.outline),
                     Composables.lambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
-            String hint = Strings.get(R.string.msg_d8429e5eb71d);
+            String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
             TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
                     0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.BasicText(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -252,7 +254,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 RemoteScreenKt.setNodeValue(setModifier, composer, offlineModifier);
                 IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
                         SizeModifiers.sized(base, 16.0F), colors.warning, composer, 440, 0);
-                String offlineText = Strings.get(R.string.msg_082c41aac247);
+                String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
                 TextComposables.BasicText(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
@@ -289,7 +291,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 RemoteScreenKt.setNodeValue(setLocals, composer, guardLocals);
                 CommonHelpers.updateKeyHash(guardKeyHash, composer, setKeyHash, composer);
                 RemoteScreenKt.setNodeValue(setModifier, composer, guardModifier);
-                String guardText = Strings.get(R.string.mode_guard_description);
+                String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
                 TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
                 TextComposables.BasicText(guardText, guardWeight, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
@@ -314,8 +316,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1008579925);
                 composer.endReplaceGroup();
             }
-            String note = sharedLink != null ? Strings.get(R.string.msg_2f0c088a3965)
-                    : Strings.get(R.string.b1_text_note);
+            String note = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_2f0c088a3965)
+                    : RemoteUiUtils.getStringResource(R.string.b1_text_note);
             TextStyleSpec noteStyle = TextStyles.defaultStyle(composer);
             TextComposables.BasicText(note, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
@@ -419,6 +421,6 @@ public final class ShareScreenContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

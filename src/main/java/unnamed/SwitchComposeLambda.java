@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -61,7 +63,7 @@ public final class SwitchComposeLambda implements Function3 {
             // that first pass.
             Object emptySlot = Constants2.EMPTY;
             boolean alwaysTrue = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = Unit.INSTANCE;
             Object second = this.secondCapture;
             Object first = this.firstCapture;
             int zero = 0;
@@ -233,9 +235,9 @@ public final class SwitchComposeLambda implements Function3 {
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        String title = StringResolver.getString(R.string.msg_69fedf5517d4);
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_69fedf5517d4);
                         TypographySet typography = (TypographySet) composer.consume(TextStyleKey.LOCAL);
-                        TextColor bodyStyle = typography.bodyStyle;
+                        TextStyleSpec bodyStyle = typography.bodyStyle;
                         TextComposables.BasicText(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         SettingsRows.footer(extraContent, composer, 0);
                     } else {
@@ -251,14 +253,14 @@ public final class SwitchComposeLambda implements Function3 {
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        IconPainter couchIcon = Factories.loadPainter(R.drawable.ic_ph_couch, composer);
-                        String couchTitle = StringResolver.getString(R.string.mode_couch);
+                        Painter couchIcon = Factories.loadPainter(R.drawable.ic_ph_couch, composer);
+                        String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
                         // The summary combines the formatted percent with a trailing sign and the
                         // on/off label. For example, 40 and an enabled mode give "40%" plus the
                         // "on" string.
-                        String couchSummary = StringResolver.getString(R.string.b1_couch_settings_summary,
-                                StringResolver.formatNumber(prefs.couchDimPercent).concat("%"),
-                                StringResolver.getString(prefs.couchMode ? R.string.mode_on : R.string.mode_off));
+                        String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_settings_summary,
+                                RemoteUiUtils.formatNumber(prefs.couchDimPercent).concat("%"),
+                                RemoteUiUtils.getStringResource(prefs.couchMode ? R.string.mode_on : R.string.mode_off));
                         // Both actions are remembered with no key. The dialogState captured on the
                         // first composition therefore stays in use for as long as the slot lives.
                         Object couchAction = composer.rememberedValue();
@@ -267,9 +269,9 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(couchAction);
                         }
                         SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
-                        IconPainter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
-                        String guestTitle = StringResolver.getString(R.string.mode_guest);
-                        String guestSummary = StringResolver.getString(R.string.b1_guest_summary);
+                        Painter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
+                        String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+                        String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
                         Object guestAction = composer.rememberedValue();
                         if (guestAction == emptySlot) {
                             guestAction = new ExpansionAction(dialogState, 23);
@@ -293,9 +295,9 @@ public final class SwitchComposeLambda implements Function3 {
                         flags |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                        SettingsRows.settingsItem(Factories.loadPainter(R.drawable.ic_ph_television_simple, composer), StringResolver.getString(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
-                        IconPainter linkIcon = Factories.loadPainter(R.drawable.ic_ph_arrow_square_out, composer);
-                        String linkTitle = StringResolver.getString(R.string.msg_50bb1b1a9545);
+                        SettingsRows.settingsItem(Factories.loadPainter(R.drawable.ic_ph_television_simple, composer), RemoteUiUtils.getStringResource(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
+                        Painter linkIcon = Factories.loadPainter(R.drawable.ic_ph_arrow_square_out, composer);
+                        String linkTitle = RemoteUiUtils.getStringResource(R.string.msg_50bb1b1a9545);
                         // True only when bits 1 to 3 of flags equal 4, meaning column was reported
                         // as changed.
                         boolean columnChanged = (flags & 14) != 4 ? false : alwaysTrue;
@@ -321,7 +323,7 @@ public final class SwitchComposeLambda implements Function3 {
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        String trialText = trial.requested ? StringResolver.getString(R.string.msg_4a04c940cea0) : StringResolver.getString(R.string.msg_2ef44c246e69);
+                        String trialText = trial.requested ? RemoteUiUtils.getStringResource(R.string.msg_4a04c940cea0) : RemoteUiUtils.getStringResource(R.string.msg_2ef44c246e69);
                         // Remembered slots are read in a fixed order on every pass. Reordering or
                         // conditionally skipping any of these remember blocks would hand a slot's
                         // value to the wrong call.
@@ -513,7 +515,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
-                        TextComposables.BasicText(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

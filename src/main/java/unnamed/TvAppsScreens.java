@@ -88,7 +88,7 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new hc2(labelRes, height, onClick, changed);
+            scope.updateBlock = new ParameterizedLambda(labelRes, height, onClick, changed);
         }
     }
 

@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The arrow painter depends on layout direction: right-to-left uses
                     // arrow_right, and any other direction uses arrow_left. Each branch has its
                     // own key, so both painters can be remembered separately.
-                    IconLabels.IconWithLabel(($this$Text6.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text6, 2030433230, R.drawable.ic_ph_arrow_right, $this$Text6, false) : ComposerSupport.keyedPainter($this$Text6, 2030434253, R.drawable.ic_ph_arrow_left, $this$Text6, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text6.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? ComposerSupport.keyedPainter($this$Text6, 2030433230, R.drawable.ic_ph_arrow_right, $this$Text6, false) : ComposerSupport.keyedPainter($this$Text6, 2030434253, R.drawable.ic_ph_arrow_left, $this$Text6, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
                 } else {
                     $this$Text6.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ($this$Text10.shouldExecute($dirty17 & 1, ($dirty17 & 3) != 2)) {
                     // This is the same arrow choice as case 17, with its own pair of keys. Do not
                     // share keys between the two cases.
-                    IconLabels.IconWithLabel(($this$Text10.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? ComposerSupport.keyedPainter($this$Text10, -646624627, R.drawable.ic_ph_arrow_right, $this$Text10, false) : ComposerSupport.keyedPainter($this$Text10, -646623604, R.drawable.ic_ph_arrow_left, $this$Text10, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text10.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? ComposerSupport.keyedPainter($this$Text10, -646624627, R.drawable.ic_ph_arrow_right, $this$Text10, false) : ComposerSupport.keyedPainter($this$Text10, -646623604, R.drawable.ic_ph_arrow_left, $this$Text10, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
                 } else {
                     $this$Text10.skipToGroupEnd();
                 }

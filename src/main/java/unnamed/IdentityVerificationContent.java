@@ -122,7 +122,7 @@ public final class IdentityVerificationContent implements Function3 {
                     composer.startReplaceGroup(86501238);
                     Modifier surfaceModifier = ry1.fillWidth(base, 1.0F);
                     float spacing = Dimens.medium;
-                    SurfaceRenderer.render(surfaceModifier, nr1.rounded(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
+                    SurfaceRenderer.render(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
                     MutableState codeHolder = this.codeHolder;
                     // The button action is rebuilt whenever codeHolder changes, so it never keeps

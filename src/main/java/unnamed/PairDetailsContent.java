@@ -140,7 +140,7 @@ public final class PairDetailsContent implements Function3 {
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            TextStyleSpec countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -175,21 +175,21 @@ public final class PairDetailsContent implements Function3 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.Z is true and the state is not busy.
             boolean enabled = state1.Z && !busy;
-            TextStyleSpec codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = TextStyleSpec.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
-            mr1 shape = nr1.a(16.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
             long primary = colors.a;
             long errorColor = colors.w;
             long outline = colors.B;
             long baseColor = is.g;
-            u52 fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
+            TextFieldColors fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-            rq0 keyboardOptions = new rq0(2, 7, 114);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 114);
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
             // later calls would be skipped as soon as one reported a change.
@@ -204,7 +204,7 @@ public final class PairDetailsContent implements Function3 {
                 doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
                 composer.updateRememberedValue(doneAction);
             }
-            pq0 keyboardActions = new pq0((Function1) doneAction, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) doneAction, null, null, null, 62);
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
@@ -245,7 +245,7 @@ public final class PairDetailsContent implements Function3 {
                     jm0.a("invalid weight; must be greater than zero");
                 }
                 in.a(tx0.g(ry1.d(new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
-                        i < ((String) codeState.getValue()).length() ? primary : outline, nr1.a), composer, 0);
+                        i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the bar row, returning to the column.

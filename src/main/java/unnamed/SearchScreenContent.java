@@ -115,7 +115,7 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier2);
             Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
-            ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
+            ShapeHolder shapeHolder = ShapeDefaults.allCorners(12.0f);
             AppSettings colors = this.colors;
             long curveType;
             // The 40x40 icon tile with rounded corners of 12 uses the highlight colour for YouTube

@@ -142,7 +142,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             String sharedText = this.$sharedText;
             // The content lambda is tied to a fixed integer key. The key must stay the same across
             // recompositions so the card's content is matched rather than replaced.
-            Cards.card(null, Shapes.rounded(24.0F), colors.surface, 0L, 0.0F, 0.0F,
+            Cards.card(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
                     ComposeHelpers.border(1.0F, colors.outline),
                     Composables.lambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
@@ -200,7 +200,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 Modifier rowModifier = Semantics.semantics(rowSize, false, (Action1) rowSemantics);
                 float rowBase = Dimensions.baseValue;
-                RoundedShape rowShape = Shapes.rounded(20.0F);
+                ShapeHolder rowShape = ShapeDefaults.allCorners(20.0F);
                 long background;
                 // A selected row uses selectedContainer with an accent border. An unselected row
                 // uses container with a transparent 1-wide border, so row size does not change

@@ -388,7 +388,7 @@ public final class SwitchComposeLambda implements Function3 {
                         stateSlot = MathUtils.derivedState(valueSource);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    StateHolder3 target = (StateHolder3) stateSlot;
+                    State target = (State) stateSlot;
                     Object animationSlot = composer.rememberedValue();
                     if (animationSlot == emptySlot) {
                         // The animation starts from the target's current value, so the first frame
@@ -511,7 +511,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
-                            IconLabels.icon(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
+                            IconLabels.IconWithLabel(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
                             composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
@@ -523,7 +523,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 11 -> {
                     ListEntry entry = (ListEntry) first;
-                    StateHolder3 config = (StateBox) second;
+                    State config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -540,7 +540,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 12 -> {
                     RoomListMode roomMode = (RoomListMode) first;
-                    StateHolder3 config = (StateBox) second;
+                    State config = (StateBox) second;
                     ButtonContentScope row = (ButtonContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -559,7 +559,7 @@ public final class SwitchComposeLambda implements Function3 {
             }
             // Runs for every kind without its own case.
             String name = (String) first;
-            StateHolder3 config = (StateBox) second;
+            State config = (StateBox) second;
             ButtonContentScope row = (ButtonContentScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;

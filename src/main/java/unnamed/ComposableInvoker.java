@@ -59,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        we2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
         Object policy = this.policy;

@@ -101,7 +101,7 @@ public final class HomeScreen implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     final MutableState mutableState2 = (MutableState) remembered2;
-                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.deviceName());
+                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.getActiveDeviceName());
                     TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).headingStyle, composer, 0, 0, 131070);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6bfe5360b3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The note only appears once the status has loaded and enabled is exactly
@@ -138,7 +138,7 @@ public final class HomeScreen implements Function3 {
                         TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Function1) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
-                    CompatibilityTrial compatibilityTrial = remoteUiState3.trial;
+                    CompatibilityTrial compatibilityTrial = remoteUiState3.compatibilityTrial;
                     // Without a trial, an empty group is opened and closed so the sequence of
                     // groups stays the same either way.
                     if (compatibilityTrial == null) {
@@ -151,7 +151,7 @@ public final class HomeScreen implements Function3 {
                         // If the trial's action has no matching menu item, a fixed string resource
                         // supplies the label instead.
                         String stringResource3 = menuItem != null ? menuItem.label : RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
-                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.deviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
+                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.getActiveDeviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_eadf44884c54), null, ComposableLambdas.composableLambda(-911787724, new PairingTask(mutableState2, remoteViewModel, remoteUiState3, 4), composer), composer, 384, 2);
@@ -333,7 +333,7 @@ public final class HomeScreen implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(columnScope3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.deviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).headingStyle, composer3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).headingStyle, composer3, 0, 0, 131070);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_9139bc7dd9db), null, ComposableLambdas.composableLambda(494300039, new NavigationAction(remoteUiState, remoteViewModel, 3), composer3), composer3, 384, 2);
                     // The nested HomeScreen uses the three-argument constructor, so it renders
                     // variant 3, the default branch, using the same view model, state and

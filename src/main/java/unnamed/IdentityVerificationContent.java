@@ -49,12 +49,12 @@ public final class IdentityVerificationContent implements Function3 {
         // The stored slots stay as they are.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RemoteUiState uiState = this.uiState;
-            DiscoveredTv profileInfo = uiState.profileInfo;
+            DiscoveredTv profileInfo = uiState.pairing;
             String title;
-            // The title falls back to uiState.displayName() when profileInfo is null or its name
+            // The title falls back to uiState.getActiveDeviceName() when profileInfo is null or its name
             // is null.
             if (profileInfo == null || (title = profileInfo.name) == null) {
-                title = uiState.displayName();
+                title = uiState.getActiveDeviceName();
             }
             LocalKey typographyKey = TextStyleKey.LOCAL;
             TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);

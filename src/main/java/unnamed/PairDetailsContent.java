@@ -83,8 +83,8 @@ public final class PairDetailsContent implements Function3 {
             TextComposables.BasicText(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
             RemoteUiState state1 = state;
             // busy disables both the text field and the helper button further down.
-            boolean busy = state1.a0;
-            String error = state1.c0;
+            boolean busy = state1.pairingBusy;
+            String error = state1.pairingError;
             hm1 pairDetails = state1.W;
             xo0.u(state1.r0, nz.H(pairDetails), onConfirm, composer, 0, 0);
 
@@ -173,8 +173,8 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(fieldSemantics);
             }
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
-            // The field accepts input only while state1.Z is true and the state is not busy.
-            boolean enabled = state1.Z && !busy;
+            // The field accepts input only while state1.pairingReady is true and the state is not busy.
+            boolean enabled = state1.pairingReady && !busy;
             TextStyleSpec codeStyle = TextStyleSpec.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
             ShapeHolder shape = ShapeDefaults.allCorners(16.0F);

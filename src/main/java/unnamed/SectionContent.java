@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         int i = index;
         Function0 nodeFactory = UiNode.FACTORY;
-        we2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
         ps appsettings = colors;
         switch (i) {

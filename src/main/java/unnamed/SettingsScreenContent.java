@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
@@ -15,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders one of two screens, picked by which constructor built it. mode 0 draws the display
  * settings rows (dim, keep awake, reduce motion). mode 1 draws the pane that matches a SetupStep.
- * The generic fields hold different kinds of object in each mode, so the casts in renderScreen
+ * The generic fields hold different kinds of object in each mode, so the casts in invoke
  * must match the constructor that set mode.
  */
-public final class SettingsScreenContent implements RenderFunction3 {
+public final class SettingsScreenContent implements Function3 {
     public final int mode;
     public final Object state;
     public final ThemeColors theme;
@@ -32,7 +36,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
 
     /**
      * mode 0 constructor. state holds the RemotePrefs, scrollState holds the keep-awake MutableState and
-     * sheetState holds the sheet MutableState. renderScreen casts them back to exactly these types.
+     * sheetState holds the sheet MutableState. invoke casts them back to exactly these types.
      */
     public SettingsScreenContent(RemotePrefs remotePrefs, ThemeColors themeColors, MutableState mutableState, RemoteViewModel remoteViewModel, Map map, RemoteUiState remoteUiState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
@@ -51,10 +55,10 @@ public final class SettingsScreenContent implements RenderFunction3 {
      * obj2 must be an Composer and obj3 an Integer flag word. obj is read only in mode 1, where it must
      * be a SetupStep. The result is Unit.INSTANCE, except for an unknown pane ordinal, which gives null.
      */
-    @Override // unnamed.RenderFunction3
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        we2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = Constants2.EMPTY;
         Object sheetState = this.sheetState;
         Object scrollState = this.scrollState;
@@ -176,11 +180,11 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             // reports a change or rememberedValue() returns the defaultConfig marker. The same
                             // pattern repeats in every case below.
                             if (changed || cached == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.discoveryPane(active, (Function0) ((MethodRef) cached), composer, 0);
+                            ComposeHelpers.discoveryPane(active, (Function0) ((KFunction) cached), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -195,19 +199,19 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "beginPairing", "beginPairing(Lcom/pellemex/app/protocol/DiscoveredTv;)V", 0, 0, 4);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "beginPairing", "beginPairing(Lcom/pellemex/app/protocol/DiscoveredTv;)V", 0, 0, 4);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Function1 onBeginPairing = (Function1) ((MethodRef) cached);
+                            Function1 onBeginPairing = (Function1) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6);
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function1 onPairManual = (Function1) ((MethodRef) cached2);
+                            Function1 onPairManual = (Function1) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -215,7 +219,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            Function0 onStartDiscovery = (Function0) ((MethodRef) cached3);
+                            Function0 onStartDiscovery = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -223,15 +227,15 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            Function0 back = (Function0) ((MethodRef) cached4);
+                            Function0 back = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 7);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 7);
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Function1) ((MethodRef) cached5), composer, 0);
+                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Function1) ((KFunction) cached5), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -252,7 +256,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function0 onRetry = (Function0) ((MethodRef) cached2);
+                            Function0 onRetry = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -260,7 +264,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (Function0) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (Function0) ((KFunction) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -269,27 +273,27 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Function0 onCheck = (Function0) ((MethodRef) cached);
+                            Function0 onCheck = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27);
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function0 onConfirm = (Function0) ((MethodRef) cached2);
+                            Function0 onConfirm = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28);
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            Function0 onRetry = (Function0) ((MethodRef) cached3);
+                            Function0 onRetry = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -297,7 +301,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (Function0) ((MethodRef) cached4), composer, 0);
+                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (Function0) ((KFunction) cached4), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -313,7 +317,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Function0 onOpenDevices = (Function0) ((MethodRef) cached);
+                            Function0 onOpenDevices = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -321,7 +325,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function0 onOpenPreferences = (Function0) ((MethodRef) cached2);
+                            Function0 onOpenPreferences = (Function0) ((KFunction) cached2);
                             // This callback is checked against selectedId rather than presenter,
                             // since it captures selectedId and pendingDialog and no presenter.
                             boolean changed3 = composer.changedInstance(selectedId);
@@ -338,7 +342,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            Function0 onOpenTvControls = (Function0) ((MethodRef) cached4);
+                            Function0 onOpenTvControls = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -346,7 +350,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (Function0) ((MethodRef) cached5), contentTheme, composer, 12582976);
+                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (Function0) ((KFunction) cached5), contentTheme, composer, 12582976);
                             composer.endReplaceGroup();
                             // The second endReplaceGroup() matches the extra U call above. Every other case
                             // ends with a single endReplaceGroup().
@@ -362,7 +366,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Function0 onClose = (Function0) ((MethodRef) cached);
+                            Function0 onClose = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -370,7 +374,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function0 onRefresh = (Function0) ((MethodRef) cached2);
+                            Function0 onRefresh = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -378,7 +382,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            Function0 onOpenDevices = (Function0) ((MethodRef) cached3);
+                            Function0 onOpenDevices = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -386,7 +390,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            Function0 onOpenSearchSetup = (Function0) ((MethodRef) cached4);
+                            Function0 onOpenSearchSetup = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -394,23 +398,23 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            Function0 onLoadMore = (Function0) ((MethodRef) cached5);
+                            Function0 onLoadMore = (Function0) ((KFunction) cached5);
                             boolean changed6 = composer.changed(presenter);
                             Object cached6 = composer.rememberedValue();
                             if (changed6 || cached6 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3);
                                 composer.updateRememberedValue(ref);
                                 cached6 = ref;
                             }
-                            Function1 onLaunch = (Function1) ((MethodRef) cached6);
+                            Function1 onLaunch = (Function1) ((KFunction) cached6);
                             boolean changed7 = composer.changed(presenter);
                             Object cached7 = composer.rememberedValue();
                             if (changed7 || cached7 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "openTvAppSearch", "openTvAppSearch(Ljava/lang/String;)V", 0, 0, 5);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "openTvAppSearch", "openTvAppSearch(Ljava/lang/String;)V", 0, 0, 5);
                                 composer.updateRememberedValue(ref);
                                 cached7 = ref;
                             }
-                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Function1) ((MethodRef) cached7), composer, 0);
+                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Function1) ((KFunction) cached7), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -430,7 +434,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The detail pane receives this.theme and the whole map, plus the
                             // extra action passed in through state.
-                            ComposeHelpers.detailPane(uiState, presenter, (Function0) ((MethodRef) cached), extraAction, this.theme, map, composer, 24640);
+                            ComposeHelpers.detailPane(uiState, presenter, (Function0) ((KFunction) cached), extraAction, this.theme, map, composer, 24640);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -443,7 +447,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Function0 onOpenReadiness = (Function0) ((MethodRef) cached);
+                            Function0 onOpenReadiness = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -451,7 +455,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Function0 onContinue = (Function0) ((MethodRef) cached2);
+                            Function0 onContinue = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -459,7 +463,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (Function0) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (Function0) ((KFunction) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -474,7 +478,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The compatibility pane gets only the map entry for
                             // SetupStep.Compatibility, not the whole map.
-                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((MethodRef) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
+                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((KFunction) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -512,7 +516,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.titledPage(str, (Function0) ((MethodRef) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
+                            ComposeHelpers.titledPage(str, (Function0) ((KFunction) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
                             composer.endReplaceGroup();
                             break;
                         }

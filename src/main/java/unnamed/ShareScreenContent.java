@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -134,7 +140,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 titleSemantics = new SharedLambdas(25);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextComposables.BasicText(title, Semantics.semantics(base, false, (Action1) titleSemantics), 0L, 0L, null, null, 0L,
+            TextComposables.BasicText(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     TextStyles.sizedStyle(TextUnits.sp(22), null, TextUnits.sp(28), composer, 2), composer, 0, 0,
                     131068);
@@ -186,7 +192,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     onSelect = new SelectDeviceAction(1, viewModel, device, selected);
                     composer.updateRememberedValue(onSelect);
                 }
-                Action selectAction = (Action) onSelect;
+                Action selectAction = (Function0) onSelect;
                 // Rows are at least 68 tall. NaN leaves the maximum unbounded.
                 Modifier rowSize = SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0F), 68.0F,
                         Float.NaN);
@@ -198,7 +204,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     rowSemantics = new FlagLambdas(9, selected);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier rowModifier = Semantics.semantics(rowSize, false, (Action1) rowSemantics);
+                Modifier rowModifier = Semantics.semantics(rowSize, false, (Function1) rowSemantics);
                 float rowBase = Dimensions.baseValue;
                 ShapeHolder rowShape = ShapeDefaults.allCorners(20.0F);
                 long background;
@@ -236,7 +242,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     offlineSemantics = new SharedLambdas(26);
                     composer.updateRememberedValue(offlineSemantics);
                 }
-                Modifier offlineRow = Semantics.semantics(base, false, (Action1) offlineSemantics);
+                Modifier offlineRow = Semantics.semantics(base, false, (Function1) offlineSemantics);
                 RowPolicy offlinePolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -275,7 +281,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     guardSemantics = new SharedLambdas(27);
                     composer.updateRememberedValue(guardSemantics);
                 }
-                Modifier guardRow = Semantics.semantics(guardWidth, false, (Action1) guardSemantics);
+                Modifier guardRow = Semantics.semantics(guardWidth, false, (Function1) guardSemantics);
                 RowPolicy guardPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,12 +307,12 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object unlock = composer.rememberedValue();
                 if (viewModelChanged || unlock == empty) {
-                    unlock = new MethodReference(0, viewModel, RemoteViewModel.class, "unlockTouchGuard",
+                    unlock = new PaneActionRef(0, viewModel, RemoteViewModel.class, "unlockTouchGuard",
                             "unlockTouchGuard()V", 0, 0, 25);
                     composer.updateRememberedValue(unlock);
                 }
                 // The unlock button is at least 48 tall with no maximum.
-                Controls.secondaryButton((Action) (BoundMethod) unlock, SizeModifiers.heightRange(base, 48.0F,
+                Controls.secondaryButton((Function0) (KFunction) unlock, SizeModifiers.heightRange(base, 48.0F,
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
                 // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
@@ -383,7 +389,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                             shareLabel);
                     composer.updateRememberedValue(shareAction);
                 }
-                Controls.primaryButton((Action) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
+                Controls.primaryButton((Function0) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
                         null, Composables.lambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
                         805306368, 504);
                 composer.endReplaceGroup();
@@ -402,15 +408,15 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 if (viewModelChanged || useText == empty) {
                     // The callback is bound to viewModel.useSharedText and rebuilt only when the
                     // view model instance changes.
-                    useText = new MethodReference(0, viewModel, RemoteViewModel.class, "useSharedText",
+                    useText = new PaneActionRef(0, viewModel, RemoteViewModel.class, "useSharedText",
                             "useSharedText()V", 0, 0, 26);
                     composer.updateRememberedValue(useText);
                 }
-                BoundMethod useTextReference = (BoundMethod) useText;
+                KFunction useTextReference = (KFunction) useText;
                 Modifier useTextModifier = Composables.alpha(
                         SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
-                Controls.primaryButton((Action) useTextReference, useTextModifier, canUseText, null, null, null, null,
+                Controls.primaryButton((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
                         null, null, Composables.lambda(-1007334394, new LabelContent(shareLabel, 9), composer),
                         composer, 805306368, 504);
                 composer.endReplaceGroup();

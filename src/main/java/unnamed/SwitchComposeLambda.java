@@ -505,7 +505,7 @@ public final class SwitchComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         // The two branches use different replace-group keys, so switching between
                         // the spinner and the arrow does not reuse the other branch's slots.
-                        if (Objects2.equal(uiState.launchingApp, app.packageName)) {
+                        if (Objects2.equal(uiState.tvAppsLaunchingPackage, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
                             TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
                             composer.endReplaceGroup();

@@ -136,7 +136,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
                     Painter painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
-                    Modifier iconModifier = ry1.g(Modifier.EMPTY, 22.0f);
+                    Modifier iconModifier = SizeModifiers.size(Modifier.EMPTY, 22.0f);
                     LocalKey settingsKey = AppSettingsKey.LOCAL;
                     // The icon uses the accent color, while the title uses contentColor and the
                     // body uses secondaryColor. All three are read from the same AppSettings
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     RemoteScreenKt.emitDefaultFocus($this$ComingSoonSection2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
                     Painter painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
-                    Modifier iconModifier2 = ry1.g(Modifier.EMPTY, 20.0f);
+                    Modifier iconModifier2 = SizeModifiers.size(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
                     IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
@@ -353,7 +353,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
                     RemoteScreenKt.emitDefaultFocus($this$Card2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, ry1.g(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
                     Object rememberedCallback = $this$Card2.rememberedValue();

@@ -31,7 +31,7 @@ public final class HelpSectionsContent implements Function3 {
         UnitValue result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -62,7 +62,7 @@ public final class HelpSectionsContent implements Function3 {
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
                     DrawHelper.button((Function0) (FunctionHandle) openDevices,
-                            SizeModifiers.heightRange(SizeModifiers.fillWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
+                            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {
                     context.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class HelpSectionsContent implements Function3 {
             // This branch shows the privacy entry with a shield icon. Unlike the other two
             // branches, it adds no text or dialog.
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -89,7 +89,7 @@ public final class HelpSectionsContent implements Function3 {
             // Any kind other than 0 or 1 lands here. It shows the same dialog title as kind 0 with
             // a different summary and no open-devices button.
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();

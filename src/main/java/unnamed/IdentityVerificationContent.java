@@ -72,13 +72,13 @@ public final class IdentityVerificationContent implements Function3 {
                 // another branch's slots.
                 composer.startReplaceGroup(1665326107);
                 // The minimum height is 54 and NaN leaves the maximum open.
-                Modifier buttonModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
+                Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
                 Function2 content = ComposeLambdas.primaryButtonContent;
                 DrawHelper.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1665335960);
-                Modifier rowBase = ry1.fillWidth(base, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 // The semantics lambda captures nothing that changes, so it is built once on first
                 // composition and read back from the slot afterwards.
                 Object semantics = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class IdentityVerificationContent implements Function3 {
                 // text.
                 if (showCode) {
                     composer.startReplaceGroup(86501238);
-                    Modifier surfaceModifier = ry1.fillWidth(base, 1.0F);
+                    Modifier surfaceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     float spacing = Dimens.medium;
                     SurfaceRenderer.render(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
@@ -133,12 +133,12 @@ public final class IdentityVerificationContent implements Function3 {
                         action = new StateAction(codeHolder, 19);
                         composer.updateRememberedValue(action);
                     }
-                    DrawHelper.button((Function0) action, ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
+                    DrawHelper.button((Function0) action, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
                             null, null, ComposeLambdas.codeButtonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(88211694);
-                    Modifier textModifier = ry1.fillWidth(base, 1.0F);
+                    Modifier textModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // The semantics are rebuilt when statusText changes, so the accessibility text
                     // follows the visible text.
                     boolean textChanged = composer.changed(statusText);
@@ -154,7 +154,7 @@ public final class IdentityVerificationContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(1665423716);
-                Modifier textModifier = ry1.fillWidth(base, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 boolean textChanged = composer.changed(statusText);
                 Object semantics = composer.rememberedValue();
                 if (textChanged || semantics == Constants2.EMPTY) {
@@ -176,7 +176,7 @@ public final class IdentityVerificationContent implements Function3 {
             // toggles.
             if (state == CodeCheckState.FAILED || this.showRetry) {
                 composer.startReplaceGroup(88835786);
-                Modifier retryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
+                Modifier retryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
                 Function2 retryContent = ComposeLambdas.retryButtonContent;
                 DrawHelper.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
@@ -186,7 +186,7 @@ public final class IdentityVerificationContent implements Function3 {
             }
             // The secondary button is always drawn. Its minimum height is 52, not the 54 used by
             // the other buttons.
-            Modifier secondaryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 52.0F, Float.NaN);
+            Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, Float.NaN);
             Function2 secondaryContent = ComposeLambdas.secondaryButtonContent;
             DrawHelper.secondaryButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
         } else {

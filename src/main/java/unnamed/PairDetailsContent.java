@@ -90,7 +90,7 @@ public final class PairDetailsContent implements Function3 {
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
-            Modifier columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
+            Modifier columnModifier = t6.k(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState);
             at columnPolicy = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class PairDetailsContent implements Function3 {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             // Label row with the entered length
-            Modifier labelRowModifier = ry1.b(modifier, 1.0F);
+            Modifier labelRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             rr1 labelRowPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class PairDetailsContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 jm0.a("invalid weight; must be greater than zero");
             }
-            ks0 labelWeight = new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             h12 typography = TextStyleKey.LOCAL;
             TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
@@ -148,7 +148,7 @@ public final class PairDetailsContent implements Function3 {
             // Code text field
             boolean hasError = error != null;
             String code = (String) codeState.getValue();
-            Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 64.0F, Float.NaN);
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F, Float.NaN);
             ic valueListener = onValueChange;
             boolean listenerChanged = composer.changed(valueListener);
             Object focusHandler = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class PairDetailsContent implements Function3 {
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
-            Modifier digitsModifier = ry1.b(modifier, 1.0F);
+            Modifier digitsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object digitsSemantics = composer.rememberedValue();
             if (digitsSemantics == empty) {
                 digitsSemantics = new w81(24);
@@ -244,7 +244,7 @@ public final class PairDetailsContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     jm0.a("invalid weight; must be greater than zero");
                 }
-                in.a(tx0.g(ry1.d(new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
+                in.a(tx0.g(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -270,7 +270,7 @@ public final class PairDetailsContent implements Function3 {
             }
 
             // Helper text with the action button
-            Modifier helperModifier = ry1.b(modifier, 1.0F);
+            Modifier helperModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             rr1 helperPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
             int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helperLocals = composer.currentCompositionLocalMap();
@@ -287,10 +287,10 @@ public final class PairDetailsContent implements Function3 {
             j02.t(helperKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, helperMaterialized);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
-            ks0 helperWeight = new ks0(1.0F, true);
+            WeightModifier helperWeight = new WeightModifier(1.0F, true);
             TextStyleSpec helperStyle = ((ke2) composer.consume(typography)).l;
             TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
-            Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
+            Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
             t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
@@ -313,7 +313,7 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            Modifier toggleModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+            Modifier toggleModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new xa(showDetails, 7);

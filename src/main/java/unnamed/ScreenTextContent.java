@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
 
 /** Text content lambdas, one per {@code caseIndex}. */
-public final class ScreenTextContent implements TriFunction {
+public final class ScreenTextContent implements Function3 {
     /**
      * Fixed at construction and picks the branch in invoke. 0 to 28 have their own case, and any
      * other value, negative included, falls to default.
@@ -145,8 +147,8 @@ public final class ScreenTextContent implements TriFunction {
                 if (composer11.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // The icon, an 8.0f spacer and the text are emitted in this order. Reordering
                     // them changes the emitted node order.
-                    IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_clockwise, composer11), null, PaddingKt.size(Modifier.EMPTY, 18.0f), 0L, composer11, 440, 8);
-                    ComposeUtils.emitLayoutNode(composer11, PaddingKt.height(8.0f));
+                    IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_clockwise, composer11), null, SizeModifiers.size(Modifier.EMPTY, 18.0f), 0L, composer11, 440, 8);
+                    ComposeUtils.emitLayoutNode(composer11, SizeModifiers.height(Modifier.EMPTY, 8.0f));
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6786fc0edea8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();

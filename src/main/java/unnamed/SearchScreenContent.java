@@ -114,7 +114,7 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, headerLocals);
             NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier2);
-            Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 40.0f);
             ShapeHolder shapeHolder = ShapeDefaults.allCorners(12.0f);
             AppSettings colors = this.colors;
             long curveType;
@@ -251,7 +251,7 @@ public final class SearchScreenContent implements Function4 {
                     visibleEntries.add(next);
                 }
             }
-            Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class SearchScreenContent implements Function4 {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((Function0) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                Buttons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -376,7 +376,7 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
                 NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
-                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
+                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
                 TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

@@ -187,7 +187,7 @@ public final class SettingsContent implements Function2 {
                     TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
-                    Modifier fullWidth = PaddingKt.b(modifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // This follows the same remembered-action pattern as the label above, but with
                     // ConfigMapper(9).
                     Object codeAction = composer7.rememberedValue();
@@ -281,7 +281,7 @@ public final class SettingsContent implements Function2 {
                     // Only this case passes an explicit modifier to IconWithLabel. Case 1 passes
                     // null and lets the default apply.
                     Painter closeIcon = Compare.J(R.drawable.ic_ph_x, composer12);
-                    Modifier iconSize = PaddingKt.g(modifier, 20.0f);
+                    Modifier iconSize = SizeModifiers.size(modifier, 20.0f);
                     IconLabels.IconWithLabel(closeIcon, this.text, iconSize, 0L, composer12, 392, 8);
                 } else {
                     composer12.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
             Modifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
-                    SizeModifiers.fillWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             HorizontalAlign centerHorizontally = LayoutTokens.centerHorizontally;
@@ -118,7 +118,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             CommonHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
             RemoteScreenKt.setNodeValue(setModifier, composer, headerModifier);
             ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
-            Modifier iconSize = SizeModifiers.sized(base, 16.0F);
+            Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
             IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
             String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
@@ -194,7 +194,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 Action selectAction = (Function0) onSelect;
                 // Rows are at least 68 tall. NaN leaves the maximum unbounded.
-                Modifier rowSize = SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0F), 68.0F,
+                Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 68.0F,
                         Float.NaN);
                 // This second changedFlag(selected) read belongs to the row-semantics slot and is
                 // separate from the check at 148.
@@ -259,7 +259,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 CommonHelpers.updateKeyHash(offlineKeyHash, composer, setKeyHash, composer);
                 RemoteScreenKt.setNodeValue(setModifier, composer, offlineModifier);
                 IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
-                        SizeModifiers.sized(base, 16.0F), colors.warning, composer, 440, 0);
+                        SizeModifiers.size(base, 16.0F), colors.warning, composer, 440, 0);
                 String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
                 TextComposables.BasicText(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -275,7 +275,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // The same paired-group rule as the offline row applies here for guard mode.
             if (this.$guardModeEnabled) {
                 composer.startReplaceGroup(-1009024868);
-                Modifier guardWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier guardWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object guardSemantics = composer.rememberedValue();
                 if (guardSemantics == empty) {
                     guardSemantics = new SharedLambdas(27);
@@ -312,7 +312,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(unlock);
                 }
                 // The unlock button is at least 48 tall with no maximum.
-                Controls.secondaryButton((Function0) (KFunction) unlock, SizeModifiers.heightRange(base, 48.0F,
+                Controls.secondaryButton((Function0) (KFunction) unlock, SizeModifiers.heightIn(base, 48.0F,
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
                 // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
@@ -337,7 +337,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             // This single end closes whichever replace group was opened at 274 or 278.
             composer.endReplaceGroup();
-            Modifier buttonsWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier buttonsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
                     LayoutTokens.topAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -356,7 +356,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             RowReceiver row = RowReceiver.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.
-            Modifier dismissModifier = SizeModifiers.heightRange(row.weight(0.7F), 52.0F, Float.NaN);
+            Modifier dismissModifier = SizeModifiers.heightIn(row.weight(0.7F), 52.0F, Float.NaN);
             Function3 dismissContent = Controls.dismissButtonContent;
             Controls.secondaryButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
                     composer, 805306368, 508);
@@ -365,7 +365,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             float disabledAlpha = 0.4F;
             if (sharedLink != null) {
                 composer.startReplaceGroup(1487727620);
-                Modifier shareSize = SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN);
+                Modifier shareSize = SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN);
                 boolean shareEnabled = this.$shareEnabled;
                 MutableState inProgress = this.$shareInProgress;
                 // The share button stays fully opaque while a share is in progress, even if
@@ -414,7 +414,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 KFunction useTextReference = (KFunction) useText;
                 Modifier useTextModifier = Composables.alpha(
-                        SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN),
+                        SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
                 Controls.primaryButton((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
                         null, null, Composables.lambda(-1007334394, new LabelContent(shareLabel, 9), composer),

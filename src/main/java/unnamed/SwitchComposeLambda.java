@@ -120,7 +120,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 1 -> {
                     Function1 fill = (Function1) first;
                     ItemModel model = (ItemModel) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // When the composer allows this pass to be skipped, skipToGroupEnd keeps the
@@ -197,7 +197,7 @@ public final class SwitchComposeLambda implements Function3 {
                         RemoteScreenKt.applyCompositeKey(composer);
                         Function2 modifierKey = NodeUpdater.SET_MODIFIER;
                         RemoteScreenKt.setProperty(modifierKey, composer, composed);
-                        Modifier cardSizing = SizeModifiers.width(width);
+                        Modifier cardSizing = SizeModifiers.width(Modifier.EMPTY, width);
                         ArrangementAlignment startAlignment = new ArrangementAlignment(0);
                         // The column spaces its children 12 apart.
                         ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
@@ -217,7 +217,7 @@ public final class SwitchComposeLambda implements Function3 {
                         RemoteScreenKt.setProperty(localsKey, composer, innerLocals);
                         StringBuilders.setCompositeKey(innerKey, composer, compositeKeyKey, composer);
                         RemoteScreenKt.setProperty(modifierKey, composer, innerComposed);
-                        content.invoke(ColumnArea.INSTANCE, composer, 6);
+                        content.invoke(ColumnScope.INSTANCE, composer, 6);
                         // This first endGroup closes the inner column and the second closes the
                         // outer box. Dropping either one would leave a node open in the composer.
                         composer.endNode();
@@ -230,7 +230,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 3 -> {
                     AppSettings settings = (AppSettings) first;
                     Function1 extraContent = (Function1) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
@@ -248,7 +248,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 4 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
                     StateBox dialogState = (StateBox) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
@@ -286,7 +286,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 5 -> {
                     Function0 manageAction = (Function0) first;
                     Context context = (Context) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
@@ -318,7 +318,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 6 -> {
                     CompatibilityTrial trial = (CompatibilityTrial) first;
                     RemoteViewModel viewModel = (RemoteViewModel) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
@@ -498,7 +498,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 10 -> {
                     RemoteUiState uiState = (RemoteUiState) first;
                     TvAppInfo app = (TvAppInfo) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     row.getClass();
@@ -514,7 +514,7 @@ public final class SwitchComposeLambda implements Function3 {
                             IconLabels.IconWithLabel(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
                             composer.endReplaceGroup();
                         }
-                        ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
+                        ComposeUtils.spacer(composer, SizeModifiers.width(Modifier.EMPTY, 8.0f));
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 11 -> {
                     ListEntry entry = (ListEntry) first;
                     State config = (StateBox) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
@@ -541,7 +541,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 12 -> {
                     RoomListMode roomMode = (RoomListMode) first;
                     State config = (StateBox) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
@@ -560,7 +560,7 @@ public final class SwitchComposeLambda implements Function3 {
             // Runs for every kind without its own case.
             String name = (String) first;
             State config = (StateBox) second;
-            ButtonContentScope row = (ButtonContentScope) arg0;
+            RowScope row = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             int mode = WidgetConfigurationActivity.widgetMode;

@@ -40,14 +40,14 @@ public final class BrightnessPickerContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = RemoteUiUtils.getStringResource(R.string.msg_9b809a46b621);
             h12 typographyLocal = TextStyleKey.LOCAL;
-            TextStyleSpec textStyle = ((ke2) composer.consume(typographyLocal)).l;
+            TextStyleSpec textStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
             TextComposables.BasicText(stringResource, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             Integer num = this.state.phoneDimPreview;
             // A set preview value is formatted into one resource string. When it is null, a
             // different fixed resource is shown.
             String stringResource2 = num != null ? RemoteUiUtils.getStringResource(R.string.msg_b7fb1be975c7, num) : RemoteUiUtils.getStringResource(R.string.msg_65afc492cbe1);
-            TextComposables.BasicText(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextComposables.BasicText(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The first entry is a key-like string; the rest are percentage labels.
             List listOf = SharedComposables.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
             MutableState mutableState = this.brightnessIndex;

@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerSupport.setCompositeHash($changed$iv2, $this$Card, compositionKey, $this$Card);
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
-                    TextStyleSpec textColorM = ((ke2) $this$Card.consume(TextStyleKey.LOCAL)).m;
+                    TextStyleSpec textColorM = ((TextStyles) $this$Card.consume(TextStyleKey.LOCAL)).labelLarge;
                     TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
                     TextStyleSpec textColorE = TextStyles.bodyStyle($this$Card);
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
                     // The footer text gets a weight of 1 inside the row, after the 20-unit icon.
                     WeightModifier typing = new WeightModifier(1.0f, true);
-                    TextStyleSpec textColorL = ((ke2) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).l;
+                    TextStyleSpec textColorL = ((TextStyles) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).bodySmall;
                     // This call passes a WeightModifier, so its final mask differs from the masks
                     // used in cases that pass null.
                     TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$Text3 = (Composer) p1;
                 int $dirty9 = ((Integer) p2).intValue();
                 if ($this$Text3.shouldExecute($dirty9 & 1, ($dirty9 & 3) != 2)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) $this$Text3.consume(TextStyleKey.LOCAL)).f, $this$Text3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_74cff67b0099), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $this$Text3.consume(TextStyleKey.LOCAL)).headlineSmall, $this$Text3, 0, 0, 131070);
                 } else {
                     $this$Text3.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class HelpSectionsContent implements Function3 {
                 // called so the composer still moves past this group.
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5875a977016b), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).bodyMedium, context, 0, 0,
                             131070);
                     String title = RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16);
                     String summary = RemoteUiUtils.getStringResource(R.string.msg_524023bae100);
@@ -95,7 +95,7 @@ public final class HelpSectionsContent implements Function3 {
                 columnScope.getClass();
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d3bf5027ee47), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).bodyMedium, context, 0, 0,
                             131070);
                     ComposeHelpers.showMessageDialog(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16),
                             RemoteUiUtils.getStringResource(R.string.msg_1bbbea36541c), SetupStep.ConnectionHelp, this.owner,

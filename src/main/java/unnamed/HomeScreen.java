@@ -102,7 +102,7 @@ public final class HomeScreen implements Function3 {
                     }
                     final MutableState mutableState2 = (MutableState) remembered2;
                     String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.getActiveDeviceName());
-                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).headingStyle, composer, 0, 0, 131070);
+                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0, 131070);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6bfe5360b3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The note only appears once the status has loaded and enabled is exactly
                     // FALSE. A null enabled value renders nothing here. An unloaded status shows
@@ -110,7 +110,7 @@ public final class HomeScreen implements Function3 {
                     if (StatusChecks.isLoaded(cacheMetadata)) {
                         if (Objects2.areEqual(cacheMetadata.enabled, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).noteStyle, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1940633420);
                         }
@@ -333,7 +333,7 @@ public final class HomeScreen implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(columnScope3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).headingStyle, composer3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).titleLarge, composer3, 0, 0, 131070);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_9139bc7dd9db), null, ComposableLambdas.composableLambda(494300039, new NavigationAction(remoteUiState, remoteViewModel, 3), composer3), composer3, 384, 2);
                     // The nested HomeScreen uses the three-argument constructor, so it renders
                     // variant 3, the default branch, using the same view model, state and
@@ -362,7 +362,7 @@ public final class HomeScreen implements Function3 {
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
                     DrawHelper.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer4.consume(TextStyleKey.LOCAL)).noteStyle, composer4, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
                     // branches open a group for the end call below to close.

@@ -57,9 +57,9 @@ public final class IdentityVerificationContent implements Function3 {
                 title = uiState.getActiveDeviceName();
             }
             LocalKey typographyKey = TextStyleKey.LOCAL;
-            TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+            TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
             String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
-            TextStyleSpec stepsStyle = ((ke2) composer.consume(typographyKey)).bodyStyle;
+            TextStyleSpec stepsStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = AppSettingsKey.LOCAL;
             TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
@@ -107,7 +107,7 @@ public final class IdentityVerificationContent implements Function3 {
                 NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
                 String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
-                TextStyleSpec checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;
+                TextStyleSpec checkingStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                 TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
                 // endNode() closes the row node and the next call closes the branch group.

@@ -139,7 +139,7 @@ public final class ListContentLambda implements Function2 {
                     if (label.equals("onehand")) {
                         composer.startReplaceGroup(-1765652932);
                         final String orientation = RemoteUiUtils.getStringResource(R.string.inc_312f013786cd);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
 
                         TextComposables.BasicText(orientation,
                                 null,
@@ -155,7 +155,7 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1765499172);
                         final String some = RemoteUiUtils.getStringResource(R.string.msg_b1a892e37f57);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
                         TextComposables.BasicText(
                                 some,
                                 null,

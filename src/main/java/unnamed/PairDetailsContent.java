@@ -136,11 +136,11 @@ public final class PairDetailsContent implements Function3 {
             }
             WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             h12 typography = TextStyleKey.LOCAL;
-            TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
+            TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).labelLarge, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            TextStyleSpec countStyle = TextStyleSpec.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.a(((TextStyles) composer.consume(typography)).labelLarge, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -264,7 +264,7 @@ public final class PairDetailsContent implements Function3 {
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);
-                TextStyleSpec errorStyle = ((ke2) composer.consume(typography)).l;
+                TextStyleSpec errorStyle = ((TextStyles) composer.consume(typography)).bodySmall;
                 TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -288,7 +288,7 @@ public final class PairDetailsContent implements Function3 {
             NodeUpdater.set(setModifier, composer, helperMaterialized);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
             WeightModifier helperWeight = new WeightModifier(1.0F, true);
-            TextStyleSpec helperStyle = ((ke2) composer.consume(typography)).l;
+            TextStyleSpec helperStyle = ((TextStyles) composer.consume(typography)).bodySmall;
             TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
@@ -333,7 +333,7 @@ public final class PairDetailsContent implements Function3 {
             composer.startReplaceGroup(-403186861);
             composer.endReplaceGroup();
             String footer = RemoteUiUtils.getStringResource(R.string.msg_aa946f12930d);
-            TextStyleSpec footerStyle = ((ke2) composer.consume(typography)).l;
+            TextStyleSpec footerStyle = ((TextStyles) composer.consume(typography)).bodySmall;
             TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.

@@ -61,7 +61,7 @@ public final class ScreenTextContent implements Function3 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_ea1d4975fe28, "0.1.0-beta.8.2", 10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     // Calls that pass a text style end with 131070 rather than 262142. Keep that
                     // pairing when adding or removing a style in a call.
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_c93987e7714b, "release"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).textStyle, composer3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_c93987e7714b, "release"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodyMedium, composer3, 0, 0, 131070);
                     // The three texts are emitted in this order, and the composer sees them in the
                     // same order on every pass.
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_35c0b477ba21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -93,7 +93,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer6.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     composer6.startReplaceGroup(1510696696);
                     composer6.setSkipping(false);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4e947403d966), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer6.consume(TextStyleKey.LOCAL)).textStyle, composer6, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4e947403d966), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).bodyMedium, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer10.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // This call passes both a colour and a style, and its last argument is 131066.
                     // Keep that pairing if either is removed.
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f41943279c35), null, ((AppSettings) composer10.consume(AppSettingsKey.LOCAL)).foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(TextStyleKey.LOCAL)).secondaryTextStyle, composer10, 0, 0, 131066);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f41943279c35), null, ((AppSettings) composer10.consume(AppSettingsKey.LOCAL)).foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(TextStyleKey.LOCAL)).bodySmall, composer10, 0, 0, 131066);
                     // The two label pairs are numbered 1 and 2 and are emitted in that order after
                     // the heading text.
                     ComposeHelpers.showLabelPair(1, RemoteUiUtils.getStringResource(R.string.msg_75f812264b30), RemoteUiUtils.getStringResource(R.string.msg_705273d812e8), composer10, 6);

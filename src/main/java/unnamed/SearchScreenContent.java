@@ -156,7 +156,7 @@ public final class SearchScreenContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+                    TextColor.copyWith(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
             if (isYouTube) {

@@ -75,7 +75,7 @@ public final class SectionContent implements Function2 {
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s = RemoteUiUtils.getStringResource(R.string.b1_in_your_tvs);
                     Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
-                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelMedium;
                     TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SectionContent implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier3);
 
                     String s = RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a);
-                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
                     long l = appsettings.b;
                     TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
@@ -147,7 +147,7 @@ public final class SectionContent implements Function2 {
                     tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.a, composer, 440, 0);
 
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
-                    ke2 textStyles = (ke2) composer.consume(TextStyleKey.LOCAL);
+                    TextStyles textStyles = (TextStyles) composer.consume(TextStyleKey.LOCAL);
                     TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {

@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
                     LocalKey styleKey3 = TextStyleKey.LOCAL;
-                    TextStyleSpec baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
+                    TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
                     TextStyleSpec smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
                     long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function2 {
                     }
                     Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Function1) codeLabelAction);
                     LocalKey styleKey7 = TextStyleKey.LOCAL;
-                    TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
+                    TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(styleKey7)).titleMedium, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -196,11 +196,11 @@ public final class SettingsContent implements Function2 {
                         composer7.updateRememberedValue(codeAction);
                     }
                     Modifier codeModifier = Semantics.semantics(fullWidth, false, (Function1) codeAction);
-                    TextStyleSpec codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
+                    TextStyleSpec codeStyle = ((TextStyles) composer7.consume(styleKey7)).headlineSmall;
                     PackedParams alignment = new PackedParams(3);
                     TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
-                    TextStyleSpec hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
+                    TextStyleSpec hintStyle = ((TextStyles) composer7.consume(styleKey7)).bodyMedium;
                     TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
                     composer7.endNode();
                 } else {
@@ -257,9 +257,9 @@ public final class SettingsContent implements Function2 {
                     }
                     Modifier titleModifier = Semantics.semantics(modifier, false, (Function1) titleAction);
                     LocalKey styleKey10 = TextStyleKey.LOCAL;
-                    TextStyleSpec titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
+                    TextStyleSpec titleStyle = ((TextStyles) composer10.consume(styleKey10)).titleMedium;
                     TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(styleKey10)).bodyMedium, composer10, 0, 0, 131070);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();

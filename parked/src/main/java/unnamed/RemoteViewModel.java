@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's view model. It holds the screen state (uiState, a RemoteUiState flow that every
+ * reducer goes through), the saved TVs and preferences (DeviceStore, mode 0), and the session
+ * with the selected TV (RemoteController: pairing, connect, keys, text, app links). The activity
+ * starts and stops the session with its onStart and onStop; the counters and jobs below are the
+ * ones it advances and cancels there.
+ */
+public final class RemoteViewModel extends ViewModel {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public final Context context;
+    public final DeviceStore store;
+    public final RemoteController controller;
+    public final MutableStateFlow uiState;
+    public final BluetoothPermissionMonitor monitor;
+    public final DeviceDiscovery scanner;
+    public final HoldController holdController;
+    public final ListenerRegistry pressRegistry;
+    public final PendingLinks link;
+    public final Object stateLock = new Object();
+    public final IdentityHashMap transports = new IdentityHashMap();
+
+    /** The session the controller opened for the selected TV, and the TV it was opened for. */
+    public CacheEntry session;
+    public String host;
+    public ButtonsState client;
+    public DeviceConnection deviceConnection;
+    public String pendingHost;
+    public String pendingSelection;
+    public boolean wasStopped;
+
+    /** Counters: a value captured before a stop, reset or reconnect no longer equals these. */
+    public int generation;
+    public int connectEpoch;
+    public int scanEpoch;
+    public int retryCount;
+    public int resetCount;
+    public int sessionCount;
+    public int appsGeneration;
+    public int flowGeneration;
+    public int connectionId;
+    public Integer focusedConnectionId;
+
+    public Job connectJob;
+    public Job pingJob;
+    public Job stateJob;
+    public Job volumeJob;
+    public Job discoveryJob;
+    public Job reconnectJob;
+    public Job heartbeatJob;
+    public Job checkJob;
+    public Job timeoutJob;
+    public Job appsJob;
+    public Job probeJob;
+    public Job sessionJob;
+
+    public RemoteViewModel() {
+        this.context = Objects2.appContext;
+        this.store = new DeviceStore(context, 0);
+        this.controller = new RemoteController(context);
+        this.monitor = new BluetoothPermissionMonitor(context);
+        this.scanner = new DeviceDiscovery(context);
+        this.holdController = new HoldController(this);
+        this.pressRegistry = new ListenerRegistry(holdController);
+        this.link = new PendingLinks();
+        AppState saved = store.load();
+        this.uiState = StateFlowKt.MutableStateFlow(new RemoteUiState(new ArrayList(), null, null, null, ProbeState.Unchecked, null, null, null, null, null, saved.devices, saved.activeId, new ArrayList(), null, new LinkedHashSet(), false, null, null, null, null, null, false, null, new ArrayList(), new LinkedHashSet(), new CacheMetadata(false, null, null, 0), saved.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote, false, 0, false, null, new ArrayList(), (DeviceSnapshot) monitor.stateFlow.getValue(), null, false, new LinkedHashSet(), false, "", false, null, false, false, null, false, false, 0, false, null, null, saved.prefs, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, new LinkedHashSet(), null, 0L, false, false, 0, "", false, "", false, null, null, null, 0L, false, 0, 0));
+    }
+
+    @Override
+    protected final void onCleared() {
+        scanner.stop();
+        link.close();
+        controller.close();
+    }
+
+    // ---- state ----
+
+    /**
+     * Applies reducer to the current state and publishes the result; a concurrent update makes
+     * it run again on the newer state. A change of the saved TVs, the selected TV or the
+     * preferences is written to the store.
+     */
+    public final void updateState(Function1<RemoteUiState, RemoteUiState> reducer) {
+        RemoteUiState previous;
+        RemoteUiState next;
+        do {
+            previous = (RemoteUiState) uiState.getValue();
+            next = reducer.invoke(previous);
+        } while (!uiState.compareAndSet(previous, next));
+        if (next != previous && (!Objects2.areEqual(next.devices, previous.devices)
+                || !Objects2.areEqual(next.activeId, previous.activeId) || !Objects2.areEqual(next.prefs, previous.prefs))) {
+            store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));
+        }
+    }
+
+    /** Runs updateState on the main thread, after the caller has returned. */
+    public final void post2(Function1<RemoteUiState, RemoteUiState> reducer) {
+        mainHandler.post(() -> updateState(reducer));
+    }
+
+    public final void post(Function1<RemoteUiState, RemoteUiState> reducer) {
+        post2(reducer);
+    }
+
+    public final void applyUpdate(Function1<RemoteUiState, RemoteUiState> reducer) {
+        updateState(reducer);
+    }
+
+    /** A preference change: applied like any update, then the preferences are saved at once. */
+    public final void persistState(Function1<RemoteUiState, RemoteUiState> reducer) {
+        updateState(reducer);
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        store.save(new AppState(new ArrayList<ButtonsState>(state.devices), state.activeId, state.prefs));
+    }
+
+    /** The state with transient input (keyboard, drafts, overlays, expanded panels) cleared. */
+    public final RemoteUiState resetState(RemoteUiState state) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (""), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, (String) (""), false, null, false, null, null, null, 0L, false, 0, 0, -1, -16753, 2041);
+    }
+
+    /** The state with the pairing attempt and the identity check left behind. */
+    public static RemoteUiState copyState(RemoteUiState state) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (null), (String) (null), false, false, 0, (String) (null), (CodeCheckState) (CodeCheckState.IDLE), (String) (null), (String) (null), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -129761281, 4095);
+    }
+
+    /** The state before a new connection attempt: a fresh, inactive status and no operation. */
+    public final RemoteUiState normalize(RemoteUiState state) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (new CacheMetadata(false, null, null, 0)), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (null), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (null), null, 0L, false, 0, 0, -33554433, -32769, 4031);
+    }
+
+    public final void setGeneration(int generation) {
+        this.generation = generation;
+    }
+
+    /** Re-reads what depends on the configuration: a message resolved in the old language is dropped. */
+    public final void onConfigurationApplied() {
+        updateState(state -> { String message = null; return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095); });
+    }
+
+    public final void syncState() {
+        updateState(state -> {
+            ButtonsState device = state.findDevice();
+            SetupStep page = device == null && state.page == SetupStep.Remote ? SetupStep.Welcome : state.page;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    /** Publishes the Bluetooth monitor's snapshot into the state. */
+    public final void syncNotifications(RemoteUiState state) {
+        DeviceSnapshot snapshot = (DeviceSnapshot) monitor.stateFlow.getValue();
+        if (!Objects2.areEqual(snapshot, state.bluetoothStatus)) {
+            updateState(s -> RemoteUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, snapshot, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -2, 4095));
+        }
+    }
+
+    public static void postToMain(Function0 action) {
+        mainHandler.post(() -> action.invoke());
+    }
+
+    // ---- the session ----
+
+    /** Marks the screen as in the foreground; onStop's release clears it. */
+    public final void attach() {
+        sessionCount++;
+        boolean foreground = true;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, foreground, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -134217729, -1, 4095));
+    }
+
+    /** Reloads the saved TVs, the selected one and the preferences from the store. */
+    public final void restoreSession() {
+        AppState saved = store.load();
+        List<ButtonsState> devices = saved.devices;
+        String activeId = saved.activeId;
+        updateState(state -> {
+            RemoteUiState restored = RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (new ArrayList(devices)), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
+            RemotePrefs prefs = saved.prefs;
+            return RemoteUiState.copy$default(restored, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, (RemotePrefs) (prefs), null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095);
+        });
+    }
+
+    /** Connects to the selected TV with its saved identity; the session reports its status into the state. */
+    public final void reconnect() {
+        RemoteUiState current = (RemoteUiState) uiState.getValue();
+        ButtonsState device = current.findDevice();
+        if (device == null || device.host == null || device.alias == null) {
+            return;
+        }
+        retryCount++;
+        connectionId++;
+        int epoch = ++connectEpoch;
+        host = device.host;
+        client = device;
+        updateState(this::normalize);
+        controller.connect(device.host, device.port, device.alias, device.pin, status -> {
+            if (epoch == connectEpoch) {
+                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        });
+        session = controller.getSession();
+    }
+
+    /** Ends the session: the connection closes and the screen leaves the foreground. */
+    public final void release(CacheEntry entry) {
+        if (entry != null && entry == controller.getSession()) {
+            controller.disconnectSession();
+        }
+        session = null;
+        holdController.clear();
+        boolean foreground = false;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, foreground, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -134217729, -1, 4095));
+    }
+
+    public final void releaseSession(DeviceConnection connection) {
+        if (connection != null && connection == deviceConnection) {
+            deviceConnection = null;
+        }
+    }
+
+    public final void disconnect() {
+        connectEpoch++;
+        controller.disconnectSession();
+        session = null;
+        updateState(state -> { CacheMetadata status = new CacheMetadata(false, null, null, 0); return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095); });
+    }
+
+    public final void retry() {
+        reconnect();
+    }
+
+    public final String currentAddress() {
+        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        return device != null ? device.host : null;
+    }
+
+    /** Selects the saved TV with this id (a widget's or a shortcut's) and opens the remote on it. */
+    public final void openDevice(String id) {
+        if (id == null) {
+            return;
+        }
+        selectTarget(id);
+        SetupStep page = SetupStep.Remote;
+        updateState(state -> state.findDevice() == null ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        reconnect();
+    }
+
+    /** Makes the saved TV with this id the selected one. */
+    public final void selectTarget(String id) {
+        updateState(state -> {
+            for (Object item : state.devices) {
+                if (((ButtonsState) item).id.equals(id)) {
+                    return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, (String) (id), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2049, -1, 4095);
+                }
+            }
+            return state;
+        });
+    }
+
+    public final void switchDevice(String id) {
+        if (Objects2.areEqual(id, ((RemoteUiState) uiState.getValue()).activeId)) {
+            return;
+        }
+        disconnect();
+        selectTarget(id);
+        reconnect();
+    }
+
+    /** Connects to the saved TV at this address, if there is one. */
+    public final void connectTo(String address) {
+        for (Object item : ((RemoteUiState) uiState.getValue()).devices) {
+            ButtonsState device = (ButtonsState) item;
+            if (Objects2.areEqual(device.host, address)) {
+                switchDevice(device.id);
+                return;
+            }
+        }
+    }
+
+    // ---- keys and links ----
+
+    public static boolean sendKey$default(RemoteViewModel viewModel, Integer code, String repeatMarker, int mask) {
+        return viewModel.sendKey(code, (mask & 2) != 0 ? null : repeatMarker);
+    }
+
+    /** Sends one key press to the connected TV; false when there is no code or no session. */
+    public final boolean sendKey(Integer code, String repeatMarker) {
+        if (code == null) {
+            return false;
+        }
+        return controller.sendKey(code, repeatMarker, null, null);
+    }
+
+    /** A press of this key on the selected TV, held until released; null when no TV is selected. */
+    public final PointerEvent actionForKey(int keyCode) {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        if (state.activeId == null) {
+            return null;
+        }
+        return new PointerEvent(keyCode, state.activeId, connectionId);
+    }
+
+    /**
+     * Starts a compatibility trial of a control ("power", "typing", ...) on the selected TV: the
+     * trial is recorded in the state for the Compatibility page to confirm, and a power trial
+     * sends the power key at once.
+     */
+    public final void handleButton(String action) {
+        RemoteUiState current = (RemoteUiState) uiState.getValue();
+        ButtonsState device = current.findDevice();
+        if (device == null) {
+            return;
+        }
+        CompatibilityTrial trial = new CompatibilityTrial(action, device.id, device.name, device.host, connectionId, false,
+                current.status.packageName);
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (trial), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
+        if (action.equals("power")) {
+            sendKey(26, null);
+        }
+    }
+
+    /** Opens a link (an app, a video) on the TV; a null link does nothing. */
+    public final void openDeepLink(String uri) {
+        if (uri == null) {
+            return;
+        }
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, null, (kotlin.coroutines.Continuation) c))));
+    }
+
+    /** Runs a suspending controller call to its end on the calling (IO) thread; a failure gives false. */
+    public static Object await(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (Throwable e) {
+            return Boolean.FALSE;
+        }
+    }
+
+    // ---- pairing and discovery ----
+
+    /** Starts pairing with this TV: the TV shows a code that submitPairingCode then takes. */
+    public final void startPairing(DiscoveredTv tv, String repairingId) {
+        cancelPairing();
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Pair), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), (String) (repairingId), false, true, state.pairingAttempt + 1, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -16515073, 4095));
+        checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    String error = null;
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (Function2) (s, c) -> controller.startPairing(tv.host, (kotlin.coroutines.Continuation) c));
+                    } catch (Throwable e) {
+                        error = String.valueOf(e.getMessage());
+                    }
+                    boolean ready = error == null;
+                    String failure = error;
+                    updateState(state -> { String error2 = failure; return pairingResult(state, ready, error2); });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static RemoteUiState pairingResult(RemoteUiState state, boolean ready, String error) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, ready, false, 0, (String) (error), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -11534337, 4095);
+    }
+
+    public final void cancelPairing() {
+        Job job = checkJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        checkJob = null;
+        controller.closePairing();
+    }
+
+    public final void resetPairingTimer() {
+        Job job = timeoutJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        timeoutJob = null;
+    }
+
+    /** Looks for TVs on the local network; each change of the list is published into the state. */
+    public final void startScan() {
+        int epoch = ++scanEpoch;
+        scanner.stop();
+        scanner.start(found -> {
+            if (epoch == scanEpoch) {
+                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, (List) (new ArrayList((java.util.Collection) found)), null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8388609, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        }, error -> Unit.INSTANCE);
+    }
+
+    public final void refreshDevices() {
+        restoreSession();
+        startScan();
+    }
+
+    // ---- pages ----
+
+    public final void closeDialog() {
+        updateState(state -> resetState(state));
+    }
+
+    public final void openSettings() {
+        openSettingsPage(SetupStep.Preferences);
+    }
+
+    /** Opens a settings page; back returns to the page it was opened from. */
+    public final void openSettingsPage(SetupStep page) {
+        updateState(state -> {
+            ArrayList back = new ArrayList(state.supportBackStack);
+            back.add(state.page);
+            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+        });
+    }
+
+    /** Leaves the current setup page for the remote, or the welcome page when no TV is saved. */
+    public final void skipStep() {
+        updateState(state -> {
+            SetupStep page = state.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    public final void goBackToRoot() {
+        updateState(state -> {
+            SetupStep page = state.findDevice() != null ? SetupStep.Remote : SetupStep.Welcome;
+            ArrayList back = new ArrayList();
+            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+        });
+    }
+
+    public final void openYouTubeSearch() {
+        SetupStep page = SetupStep.Remote;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+    }
+}

@@ -42,7 +42,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
         unnamed.RemoteUiState resetState = viewModel.resetState(remoteUiState);
         // One above the incoming state's sequence, for example 7 becomes 8. It is read before the
         // reset result is used, so the reset does not affect it.
-        long nextSequence = remoteUiState.messageSequence + 1L;
+        long nextSequence = remoteUiState.sharedPreviewRevision + 1L;
         return unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_2b5dd2004a21), null, null, null, false, false, 0, null, null, null, null, null, null, nextSequence, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536903681, 4095);
     }
 
@@ -72,7 +72,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 unnamed.RemoteViewModel remoteViewModel = viewModel;
-                unnamed.RemoteKeyEntry remoteKeyEntry = (unnamed.RemoteKeyEntry) obj;
+                unnamed.ButtonItem remoteKeyEntry = (unnamed.ButtonItem) obj;
                 remoteKeyEntry.getClass();
                 Integer num = remoteKeyEntry.keyCode;
                 // A null keyCode throws here, so sendKey$default never receives it. Cases 1 to 3
@@ -84,7 +84,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 unnamed.RemoteViewModel remoteViewModel2 = viewModel;
-                unnamed.RemoteKeyEntry remoteKeyEntry2 = (unnamed.RemoteKeyEntry) obj;
+                unnamed.ButtonItem remoteKeyEntry2 = (unnamed.ButtonItem) obj;
                 remoteKeyEntry2.getClass();
                 Integer num2 = remoteKeyEntry2.keyCode;
                 num2.getClass();
@@ -94,7 +94,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 unnamed.RemoteViewModel remoteViewModel3 = viewModel;
-                unnamed.RemoteKeyEntry remoteKeyEntry3 = (unnamed.RemoteKeyEntry) obj;
+                unnamed.ButtonItem remoteKeyEntry3 = (unnamed.ButtonItem) obj;
                 remoteKeyEntry3.getClass();
                 Integer num3 = remoteKeyEntry3.keyCode;
                 num3.getClass();
@@ -152,7 +152,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteUiState remoteUiState3 = (unnamed.RemoteUiState) obj;
                 remoteUiState3.getClass();
                 unnamed.RemoteUiState copyState3 = viewModel.resetState(remoteUiState3);
-                unnamed.Status status = unnamed.Status.Checking;
+                unnamed.ProbeState status = unnamed.ProbeState.Checking;
                 // Only the status argument is non-default here; it is set to Checking.
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState3, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -13, 1073741823, 4095);
                 break;
@@ -190,7 +190,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteViewModel remoteViewModel6 = viewModel;
                 unnamed.PointerEvent pointerEvent = (unnamed.PointerEvent) obj;
                 pointerEvent.getClass();
-                remoteViewModel6.inputPolicy.handle(pointerEvent);
+                remoteViewModel6.holdController.handle(pointerEvent);
                 reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }
@@ -202,7 +202,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteUiState clearInputState = unnamed.ComposeUtils.clearInputState(viewModel.resetState(remoteUiState7), true);
                 // The sequence is taken from the incoming state, so 3 becomes 4 regardless of what
                 // clearInputState or resetState returned.
-                reduceDeviceState = unnamed.RemoteUiState.copy(unnamed.RemoteUiState.copy(clearInputState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_36327bcbf547), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, remoteUiState7.messageSequence + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
+                reduceDeviceState = unnamed.RemoteUiState.copy(unnamed.RemoteUiState.copy(clearInputState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_36327bcbf547), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, remoteUiState7.sharedPreviewRevision + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
                 break;
             }
             case 15: {
@@ -228,7 +228,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.CacheMetadata elementInfo3 = remoteUiState8.status;
                 // The new unnamed.CacheMetadata keeps the label and errorKind of the incoming status, not
                 // those of the reset state.
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.CacheMetadata(false, elementInfo3.label, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.CacheMetadata(false, elementInfo3.error, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
                 break;
             }
             case 16: {
@@ -302,7 +302,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 if (str2.length() == 0) {
                     remoteViewModel9.post2(new unnamed.UiStateReducer(29));
                 } else {
-                    kotlinx.coroutines.flow.StateFlow stateHolder = remoteViewModel9.state;
+                    kotlinx.coroutines.flow.StateFlow stateHolder = remoteViewModel9.uiState;
                     // The limit is inclusive: a string of exactly 2000 characters goes on to the
                     // keyboard check.
                     if (str2.length() > 2000) {

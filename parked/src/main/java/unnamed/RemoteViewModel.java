@@ -463,4 +463,131 @@ public final class RemoteViewModel extends ViewModel {
         SetupStep page = SetupStep.Remote;
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
     }
+
+    // ---- pages named by the screens (VM-NEEDS) ----
+
+    /** Leaves discovery or pairing for the page setup was opened from. */
+    public final void cancelSetup() {
+        cancelPairing();
+        updateState(state -> {
+            RemoteUiState left = copyState(state);
+            SetupStep page = state.setupReturnPage != null ? state.setupReturnPage
+                    : state.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote;
+            return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    /** Asks the TV being paired for a new code. */
+    public final void retryPairing() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        if (state.pairing != null) {
+            startPairing(state.pairing, state.repairingId);
+        }
+    }
+
+    public final void openDevices() {
+        updateState(state -> {
+            SetupStep page = SetupStep.Devices;
+            SetupStep back = state.page;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109121, -1, 4095);
+        });
+    }
+
+    public final void openPreferences() {
+        openSettingsPage(SetupStep.Preferences);
+    }
+
+    public final void openTvControls() {
+        openSettingsPage(SetupStep.TvControls);
+    }
+
+    /** Opens the TV apps page; the list state says what the page can show. */
+    public final void openTvApps() {
+        SetupStep page = SetupStep.Apps;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        refreshTvApps();
+    }
+
+    public final void closeTvApps() {
+        backToRemote();
+    }
+
+    /**
+     * The apps list needs the TV's companion (its pairing) and a connected session; without
+     * them the page says which is missing.
+     */
+    public final void refreshTvApps() {
+        updateState(state -> {
+            ButtonsState device = state.findDevice();
+            ErrorStatus appsState = device == null || device.companionAlias == null ? ErrorStatus.NEEDS_SETUP
+                    : !state.isConnected() ? ErrorStatus.NEEDS_CONNECTION : state.tvAppsState == null ? ErrorStatus.IDLE : state.tvAppsState;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, (ErrorStatus) (appsState), null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8193, -1, 4095);
+        });
+    }
+
+    public final void loadMoreTvApps() {
+        if (((RemoteUiState) uiState.getValue()).tvAppsNextOffset != null) {
+            refreshTvApps();
+        }
+    }
+
+    public final void backToRemote() {
+        SetupStep page = SetupStep.Remote;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+    }
+
+    public final void openTvSearchSetup() {
+        updateState(state -> {
+            SetupStep page = SetupStep.TvSearchSetup;
+            SetupStep back = state.page;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108929, -1, 4095);
+        });
+    }
+
+    /** Opens provider-search setup with its readiness check started. */
+    public final void openTvSearchReadiness() {
+        openTvSearchSetup();
+        ProbeState check = ProbeState.Checking;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+    }
+
+    /** The next step of provider-search setup: the check is run again. */
+    public final void continueTvSearchSetup() {
+        ProbeState check = ProbeState.Checking;
+        int revision = ((RemoteUiState) uiState.getValue()).searchRequestRevision + 1;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, revision, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -8193, 4095));
+    }
+
+    public final void closeTvSearchSetup() {
+        updateState(state -> {
+            SetupStep page = state.tvSearchReturnPage != null ? state.tvSearchReturnPage : SetupStep.Remote;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    /** Goes back one help page; the last one returns to the remote. */
+    public final void closeSupport() {
+        updateState(state -> {
+            ArrayList back = new ArrayList(state.supportBackStack);
+            SetupStep page = back.isEmpty() ? SetupStep.Remote : (SetupStep) back.remove(back.size() - 1);
+            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+        });
+    }
+
+    public final void unlockTouchGuard() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -536870913, -1, 4095));
+    }
+
+    /** Types the shared text into the TV's focused text field. */
+    public final void useSharedText() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        String text = state.sharedTextPreview;
+        if (text == null || !state.isConnected()) {
+            return;
+        }
+        Integer screen = state.status.screenCounter;
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, null,
+                        (kotlin.coroutines.Continuation) c))));
+    }
 }

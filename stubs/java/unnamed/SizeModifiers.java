@@ -115,4 +115,8 @@ public final class SizeModifiers {
             this.height = height;
         }
     }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Size(width, height));
+    }
 }

@@ -105,14 +105,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 int $dirty4 = ((Integer) p2).intValue();
                 if ($this$Card.shouldExecute($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     Modifier $this$Column$iv = ComposeHelpers.padding(Modifier.EMPTY, 14.0f);
-                    BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.TOP, $this$Card, 6);
+                    RowColumnPolicy boxMeasurePolicy2A = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, $this$Card, 6);
                     // Long.hashCode folds the two halves of T with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The value is read before Y is called, as in every case
                     // here.
                     int iHashCode = Long.hashCode($this$Card.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope = $this$Card.currentCompositionLocalMap();
-                    Modifier $this$foundation_layout_u24lambda_u2452 = Objects2.materialize($this$Card, $this$Column$iv);
-                    ComposerCompanion.INSTANCE.getClass();
+                    Modifier $this$foundation_layout_u24lambda_u2452 = ComposeRuntime.materialize($this$Card, $this$Column$iv);
                     // This case begins two nested blocks: this one and the one at the second Y
                     // below. That is why endNode() is called twice at the end of the case. Cases 11,
                     // 23 and 24 begin one block and call it once.
@@ -132,7 +131,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Integer numValueOf = iHashCode;
                     Function2 compositionKey = NodeUpdater.SET_KEY_HASH;
                     NodeUpdater.set(compositionKey, $this$Card, numValueOf);
-                    RemoteScreenKt.emitDefaultFocus($this$Card);
+                    NodeUpdater.finish($this$Card);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
                     Painter painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
@@ -144,12 +143,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.consume(settingsKey)).accentColor, $this$Card, 440, 0);
                     // The inner column is built with START alignment and 2-unit spacing. The outer
                     // row uses TOP alignment and 12-unit spacing.
-                    at $this$foundation_layout_u24lambda_u2455 = ComposeBlockFactory.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card, 6);
+                    at $this$foundation_layout_u24lambda_u2455 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card, 6);
                     int $changed$iv2 = Long.hashCode($this$Card.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope2 = $this$Card.currentCompositionLocalMap();
                     // The inner block gets the bare Modifier.EMPTY modifier, so only the outer block
                     // carries the 14-unit padding.
-                    Modifier $this$foundation_layout_u24lambda_u2452_u24lambda_u2453 = Objects2.materialize($this$Card, Modifier.EMPTY);
+                    Modifier $this$foundation_layout_u24lambda_u2452_u24lambda_u2453 = ComposeRuntime.materialize($this$Card, Modifier.EMPTY);
                     $this$Card.startReusableNode();
                     if ($this$Card.inserting) {
                         $this$Card.createNode(UiNode.FACTORY);
@@ -160,7 +159,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(setLocals, $this$Card, pendingCompositionLocalScope2);
                     // Here the hash step goes through setCompositeHash, where the outer block used
                     // separate SET_HASH and emitDefaultFocus calls.
-                    ComposerSupport.setCompositeHash($changed$iv2, $this$Card, compositionKey, $this$Card);
+                    NodeUpdater.setKeyHash(compositionKey, $this$Card, $changed$iv2, $this$Card);
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
                     TextStyleSpec textColorM = ((TextStyles) $this$Card.consume(TextStyleKey.LOCAL)).labelLarge;
@@ -190,14 +189,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 int $dirty6 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection2.shouldExecute($dirty6 & 1, ($dirty6 & 3) != 2)) {
                     Modifier $this$Column$iv2 = ComposeHelpers.padding(Modifier.EMPTY, 16.0f);
-                    AlignmentKey alignmentKey2 = LayoutTokens.CENTER_VERTICALLY;
+                    AlignmentKey alignmentKey2 = VerticalAlignment.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
-                    BoxMeasurePolicy2 boxMeasurePolicy2A2 = RowColumnPolicy.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), alignmentKey2, $this$ComingSoonSection2, 54);
+                    RowColumnPolicy boxMeasurePolicy2A2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), alignmentKey2, $this$ComingSoonSection2, 54);
                     int iHashCode2 = Long.hashCode($this$ComingSoonSection2.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope3 = $this$ComingSoonSection2.currentCompositionLocalMap();
-                    Modifier $this$foundation_layout_u24lambda_u2458 = Objects2.materialize($this$ComingSoonSection2, $this$Column$iv2);
-                    ComposerCompanion.INSTANCE.getClass();
+                    Modifier $this$foundation_layout_u24lambda_u2458 = ComposeRuntime.materialize($this$ComingSoonSection2, $this$Column$iv2);
                     $this$ComingSoonSection2.startReusableNode();
                     if ($this$ComingSoonSection2.inserting) {
                         $this$ComingSoonSection2.createNode(UiNode.FACTORY);
@@ -208,7 +206,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$ComingSoonSection2, pendingCompositionLocalScope3);
                     Integer numValueOf2 = iHashCode2;
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$ComingSoonSection2, numValueOf2);
-                    RemoteScreenKt.emitDefaultFocus($this$ComingSoonSection2);
+                    NodeUpdater.finish($this$ComingSoonSection2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
                     Painter painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = SizeModifiers.size(Modifier.EMPTY, 20.0f);
@@ -333,14 +331,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 int $dirty18 = ((Integer) p2).intValue();
                 if ($this$Card2.shouldExecute($dirty18 & 1, ($dirty18 & 3) != 2)) {
                     Modifier $this$Column$iv3 = ComposeHelpers.padding(Modifier.EMPTY, 18.0f);
-                    AlignmentKey alignmentKey3 = LayoutTokens.CENTER_VERTICALLY;
+                    AlignmentKey alignmentKey3 = VerticalAlignment.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
-                    BoxMeasurePolicy2 boxMeasurePolicy2A3 = RowColumnPolicy.rowPolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(0)), alignmentKey3, $this$Card2, 54);
+                    RowColumnPolicy boxMeasurePolicy2A3 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(0)), alignmentKey3, $this$Card2, 54);
                     int iHashCode3 = Long.hashCode($this$Card2.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope4 = $this$Card2.currentCompositionLocalMap();
-                    Modifier $this$foundation_layout_u24lambda_u2459 = Objects2.materialize($this$Card2, $this$Column$iv3);
-                    ComposerCompanion.INSTANCE.getClass();
+                    Modifier $this$foundation_layout_u24lambda_u2459 = ComposeRuntime.materialize($this$Card2, $this$Column$iv3);
                     $this$Card2.startReusableNode();
                     if ($this$Card2.inserting) {
                         $this$Card2.createNode(UiNode.FACTORY);
@@ -351,7 +348,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card2, pendingCompositionLocalScope4);
                     Integer numValueOf3 = iHashCode3;
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
-                    RemoteScreenKt.emitDefaultFocus($this$Card2);
+                    NodeUpdater.finish($this$Card2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
                     IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
@@ -378,11 +375,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One endNode() closes it.
-                    at layoutNodeA = ComposeBlockFactory.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.START, $this$Card3, 6);
+                    at layoutNodeA = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card3, 6);
                     int iHashCode4 = Long.hashCode($this$Card3.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope5 = $this$Card3.currentCompositionLocalMap();
-                    Modifier $this$foundation_layout_u24lambda_u2452_u245210 = Objects2.materialize($this$Card3, $this$Column$iv4);
-                    ComposerCompanion.INSTANCE.getClass();
+                    Modifier $this$foundation_layout_u24lambda_u2452_u245210 = ComposeRuntime.materialize($this$Card3, $this$Column$iv4);
                     $this$Card3.startReusableNode();
                     if ($this$Card3.inserting) {
                         $this$Card3.createNode(UiNode.FACTORY);
@@ -393,7 +389,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, $this$Card3, pendingCompositionLocalScope5);
                     Integer numValueOf4 = iHashCode4;
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card3, numValueOf4);
-                    RemoteScreenKt.emitDefaultFocus($this$Card3);
+                    NodeUpdater.finish($this$Card3);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card3, $this$foundation_layout_u24lambda_u2452_u245210);
                     // The first line keeps the default color. The next three take secondaryColor,
                     // which is why their masks differ from this one.

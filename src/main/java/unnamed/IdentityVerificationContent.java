@@ -87,7 +87,7 @@ public final class IdentityVerificationContent implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier rowModifier = tv1.withSemantics(rowBase, false, (Function1) semantics);
-                RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), LayoutTokens.centerVertical, composer, 54);
+                RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);

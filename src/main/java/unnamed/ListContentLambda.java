@@ -80,16 +80,16 @@ public final class ListContentLambda implements Function2 {
                     final Modifier scrollModifier = ComposeHelpers.withScroll(
                             Modifier.EMPTY, ComposeHelpers.rememberScrollState(
                                     composer));
-                    final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
+                    final RowColumnPolicy measurePolicy = RowColumnPolicy.columnMeasurePolicy(
                             new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)),
-                            LayoutTokens.DefaultLayout,
+                            HorizontalAlignment.START,
                             composer,
                             6
                     );
 
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    final Modifier modifier = Objects2.materialize(composer, scrollModifier);
+                    final Modifier modifier = ComposeRuntime.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
                     // below. The endNode() near the end closes it.
                     composer.startReusableNode();
@@ -101,15 +101,15 @@ public final class ListContentLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer,
                             measurePolicy
                     );
-                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer,
                             compositionContext
                     );
                     final Integer dir = compositionKey;
-                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH,
                             composer, dir
 
                     );
-                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER,
                             composer, modifier
 

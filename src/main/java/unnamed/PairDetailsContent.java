@@ -114,7 +114,7 @@ public final class PairDetailsContent implements Function3 {
 
             // Label row with the entered length
             Modifier labelRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            rr1 labelRowPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
+            rr1 labelRowPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = yo0.F(composer, labelRowModifier);
@@ -222,7 +222,7 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(digitsSemantics);
             }
             Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
-            rr1 digitsPolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+            rr1 digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
             Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);
@@ -271,7 +271,7 @@ public final class PairDetailsContent implements Function3 {
 
             // Helper text with the action button
             Modifier helperModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            rr1 helperPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
+            rr1 helperPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helperLocals = composer.currentCompositionLocalMap();
             Modifier helperMaterialized = yo0.F(composer, helperModifier);

@@ -56,23 +56,23 @@ public final class SearchBarContent implements Function2 {
                 // exactly 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Modifier paddingStart = ComposeHelpers.paddingDefault(Modifier.EMPTY, 8.0f, 0.0f, 2);
-                    VerticalAlignment vertical = UtilsKt.centerVertically;
-                    Row rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                    VerticalAlignment vertical = VerticalAlignment.CENTER_VERTICALLY;
+                    RowColumnPolicy rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
+                    Modifier materializedModifier = ComposeRuntime.materialize(composer, paddingStart);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(CompositionLocals.nodeFactory);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UtilsKt.setMeasurePolicy, composer, rowColumnMeasurePolicy);
-                    NodeUpdater.set(UtilsKt.setCompositionLocalMap, composer, compositionContext);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowColumnMeasurePolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
                     Integer keyHash = compoundKeyHash;
-                    NodeUpdater.set(UtilsKt.setCompositeKeyHash, composer, keyHash);
-                    RemoteScreenKt.commitKeyHash(composer);
-                    NodeUpdater.set(UtilsKt.setModifier, composer, materializedModifier);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materializedModifier);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_search_youtube);
                     int groupKey;
                     int iconRes;

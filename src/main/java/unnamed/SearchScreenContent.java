@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
@@ -53,16 +55,16 @@ public final class SearchScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object source, Object composerArg, Object changed) {
-        NodeSetter setModifier = UtilsKt.setModifier;
-        NodeSetter setCompositeKeyHash = UtilsKt.setCompositeKeyHash;
-        NodeSetter setCompositionLocalMap = UtilsKt.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = UtilsKt.setMeasurePolicy;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setCompositionLocalMap = NodeUpdater.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         SourceOrigin chip = this.navigator.chip;
         RowContentScope row = (RowContentScope) scope;
         AppSource app = (AppSource) source;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
-        VerticalAlignment centerVertically = UtilsKt.centerVertically;
+        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
         // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
@@ -78,11 +80,11 @@ public final class SearchScreenContent implements Function4 {
             Modifier emptyModifier = Modifier.EMPTY;
             Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
             SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
-            HorizontalAlignment start = UtilsKt.start;
-            Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
+            HorizontalAlignment start = HorizontalAlignment.START;
+            Column outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            Modifier materializeModifier = ComposeRuntime.materialize(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
             // written, each only when changed. Each startReusableNode is closed by a later
@@ -90,7 +92,7 @@ public final class SearchScreenContent implements Function4 {
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey composerKey = CompositionLocals.nodeFactory;
+            ComposerKey composerKey = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(composerKey);
             } else {
@@ -100,10 +102,10 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
             NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier);
-            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier2 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -130,10 +132,10 @@ public final class SearchScreenContent implements Function4 {
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
+            Column textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            Modifier materializeModifier3 = ComposeRuntime.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -183,10 +185,10 @@ public final class SearchScreenContent implements Function4 {
             TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
             TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
-            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier4 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -252,10 +254,10 @@ public final class SearchScreenContent implements Function4 {
                 }
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
+            RowColumnPolicy keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            Modifier materializeModifier5 = ComposeRuntime.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -362,10 +364,10 @@ public final class SearchScreenContent implements Function4 {
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
                 ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
-                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+                RowColumnPolicy shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
-                Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                Modifier materializeModifier6 = ComposeRuntime.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composerKey);

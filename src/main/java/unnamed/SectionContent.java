@@ -126,7 +126,7 @@ public final class SectionContent implements Function2 {
                     Modifier modifier1 = xo0.M0(modifier, 12f, 8f);
                     dm p = g4.p;
                     // The six-unit spacing applies between the icon and the label.
-                    rr1 rowPolicy = qr1.a(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
+                    rr1 rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier2 = yo0.F(composer, modifier1);

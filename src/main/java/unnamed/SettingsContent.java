@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class SettingsContent implements Function2 {
         int i = this.index;
         Object emptyMarker = Constants2.EMPTY;
         String str = this.text;
-        ComposerKey nodeFactory = CompositionLocals.T;
+        Function0 nodeFactory = UiNode.FACTORY;
         Modifier modifier = Modifier.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Cases 3 and 7 render the same way, as do cases 0, 8 and 10. Keep them in step when one
@@ -90,11 +92,10 @@ public final class SettingsContent implements Function2 {
                     // Cases 4, 6 and 9 repeat this node setup in the same order, from the layout
                     // through the five RemoteScreenKt calls. A change here most likely belongs in
                     // all three.
-                    LayoutNode columnLayout5 = ComposeBlockFactory.a(ArrangementUtil.h, LayoutTokens.r, composer5, 0);
+                    RowColumnPolicy columnLayout5 = RowColumnPolicy.columnMeasurePolicy(ArrangementUtil.h, HorizontalAlignment.START, composer5, 0);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap context5 = composer5.currentCompositionLocalMap();
-                    Modifier materialized5 = Objects2.F(composer5, scrollModifier5);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized5 = ComposeRuntime.materialize(composer5, scrollModifier5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -104,7 +105,7 @@ public final class SettingsContent implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer5, columnLayout5);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer5, context5);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer5, Integer.valueOf(hashCode5));
-                    RemoteScreenKt.emitDefaultFocus(composer5);
+                    NodeUpdater.finish(composer5);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer5, materialized5);
                     // When the text parses as a YouTube link, the parsed value is shown. When
                     // parseLink returns null, the raw text is shown instead.
@@ -157,11 +158,10 @@ public final class SettingsContent implements Function2 {
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
-                    LayoutNode columnLayout7 = ComposeBlockFactory.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer7, 6);
+                    RowColumnPolicy columnLayout7 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer7, 6);
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap context7 = composer7.currentCompositionLocalMap();
-                    Modifier materialized7 = Objects2.F(composer7, paddedColumn7);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized7 = ComposeRuntime.materialize(composer7, paddedColumn7);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class SettingsContent implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer7, columnLayout7);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer7, context7);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer7, Integer.valueOf(hashCode7));
-                    RemoteScreenKt.emitDefaultFocus(composer7);
+                    NodeUpdater.finish(composer7);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer7, materialized7);
                     String codeLabel = RemoteUiUtils.getStringResource(R.string.phone_identity_code_label);
                     // The click action is created only while the value read back equals
@@ -231,11 +231,10 @@ public final class SettingsContent implements Function2 {
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
-                    LayoutNode columnLayout10 = ComposeBlockFactory.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer10, 6);
+                    RowColumnPolicy columnLayout10 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer10, 6);
                     int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionLocalMap context10 = composer10.currentCompositionLocalMap();
-                    Modifier materialized10 = Objects2.F(composer10, paddedColumn10);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized10 = ComposeRuntime.materialize(composer10, paddedColumn10);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
@@ -245,7 +244,7 @@ public final class SettingsContent implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer10, columnLayout10);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer10, context10);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer10, Integer.valueOf(hashCode10));
-                    RemoteScreenKt.emitDefaultFocus(composer10);
+                    NodeUpdater.finish(composer10);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer10, materialized10);
                     // This uses the same remembered-action pattern as case 6, with
                     // ConfigMapper(20). Here the clickable title is this.text, not a resource

@@ -67,7 +67,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
         Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        VerticalAlign centerVertically = LayoutTokens.centerVertically;
+        VerticalAlign centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd. Every
         // group and node opened in this branch must therefore be closed inside it.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -80,14 +80,14 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     SizeModifiers.fillMaxWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            HorizontalAlign centerHorizontally = LayoutTokens.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(columnSpacing, centerHorizontally, composer, 6);
+            HorizontalAlign centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
             // The key hash, locals and modifier are read before startNode. Each node below repeats
             // this order: read, start, create-or-reuse, then set policy, locals, key hash and
             // modifier.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Objects2.materializeModifier(composer, rootModifier);
+            Modifier columnModifier = ComposeRuntime.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeTypes.constructor;
@@ -98,25 +98,25 @@ public final class ShareScreenContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, columnPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             CommonHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, columnModifier);
-            RowPolicy headerPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = Objects2.materializeModifier(composer, base);
+            Modifier headerModifier = ComposeRuntime.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, headerPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, headerLocals);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             CommonHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
             Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
@@ -159,21 +159,21 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
             Modifier listGroup = GroupModifiers.selectGroup(base);
-            ColumnPolicy listPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+            RowColumnPolicy listPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            Modifier listModifier = Objects2.materializeModifier(composer, listGroup);
+            Modifier listModifier = ComposeRuntime.materialize(composer, listGroup);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, listPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, listLocals);
+            NodeUpdater.set(setPolicy, composer, listPolicy);
+            NodeUpdater.set(setLocals, composer, listLocals);
             CommonHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, listModifier);
+            NodeUpdater.set(setModifier, composer, listModifier);
             // A replace group wraps the loop so the number of device rows can change between
             // compositions. The loop's endReplaceGroup() at 186 closes it.
             composer.startReplaceGroup(1948468046);
@@ -243,21 +243,21 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(offlineSemantics);
                 }
                 Modifier offlineRow = Semantics.semantics(base, false, (Function1) offlineSemantics);
-                RowPolicy offlinePolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                RowColumnPolicy offlinePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap offlineLocals = composer.currentCompositionLocalMap();
-                Modifier offlineModifier = Objects2.materializeModifier(composer, offlineRow);
+                Modifier offlineModifier = ComposeRuntime.materialize(composer, offlineRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setNodeValue(setPolicy, composer, offlinePolicy);
-                RemoteScreenKt.setNodeValue(setLocals, composer, offlineLocals);
+                NodeUpdater.set(setPolicy, composer, offlinePolicy);
+                NodeUpdater.set(setLocals, composer, offlineLocals);
                 CommonHelpers.updateKeyHash(offlineKeyHash, composer, setKeyHash, composer);
-                RemoteScreenKt.setNodeValue(setModifier, composer, offlineModifier);
+                NodeUpdater.set(setModifier, composer, offlineModifier);
                 IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
                         SizeModifiers.size(base, 16.0F), colors.warning, composer, 440, 0);
                 String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
@@ -282,21 +282,21 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(guardSemantics);
                 }
                 Modifier guardRow = Semantics.semantics(guardWidth, false, (Function1) guardSemantics);
-                RowPolicy guardPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                RowColumnPolicy guardPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap guardLocals = composer.currentCompositionLocalMap();
-                Modifier guardModifier = Objects2.materializeModifier(composer, guardRow);
+                Modifier guardModifier = ComposeRuntime.materialize(composer, guardRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setNodeValue(setPolicy, composer, guardPolicy);
-                RemoteScreenKt.setNodeValue(setLocals, composer, guardLocals);
+                NodeUpdater.set(setPolicy, composer, guardPolicy);
+                NodeUpdater.set(setLocals, composer, guardLocals);
                 CommonHelpers.updateKeyHash(guardKeyHash, composer, setKeyHash, composer);
-                RemoteScreenKt.setNodeValue(setModifier, composer, guardModifier);
+                NodeUpdater.set(setModifier, composer, guardModifier);
                 String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
                 TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
@@ -338,21 +338,21 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // This single end closes whichever replace group was opened at 274 or 278.
             composer.endReplaceGroup();
             Modifier buttonsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
-                    LayoutTokens.topAlignment, composer, 6);
+            RowColumnPolicy buttonsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
+                    VerticalAlignment.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsModifier = Objects2.materializeModifier(composer, buttonsWidth);
+            Modifier buttonsModifier = ComposeRuntime.materialize(composer, buttonsWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, buttonsPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, buttonsLocals);
+            NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+            NodeUpdater.set(setLocals, composer, buttonsLocals);
             CommonHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, buttonsModifier);
+            NodeUpdater.set(setModifier, composer, buttonsModifier);
             RowReceiver row = RowReceiver.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.

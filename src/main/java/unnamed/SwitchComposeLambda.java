@@ -170,41 +170,41 @@ public final class SwitchComposeLambda implements Function3 {
                         float width = keypad ? 320.0f : cell.getMaxWidth();
                         BoxAlignment alignment = keypad
                                 ? (Objects2.equal(prefs.oneHand, "Left") ? DrawHelper.START : DrawHelper.END)
-                                : LayoutTokens.DEFAULT_ALIGNMENT;
+                                : HorizontalAlignment.START;
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier composed = Objects2.materializeModifier(composer, cellModifier);
+                        Modifier composed = ComposeRuntime.materialize(composer, cellModifier);
                         NodeFactory.INSTANCE.getClass();
                         // This opens an outer full-width box node. A second node, the inner
                         // column, is opened below, and the two endGroup calls close them in
                         // reverse order.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        ComposerKey constructorKey = CompositionLocals.NODE_CONSTRUCTOR;
+                        ComposerKey constructorKey = UiNode.FACTORY;
                         if (inserting) {
                             composer.createNode(constructorKey);
                         } else {
                             composer.useNode();
                         }
                         Function2 policyKey = NodeUpdater.SET_MEASURE_POLICY;
-                        RemoteScreenKt.setProperty(policyKey, composer, boxPolicy);
+                        NodeUpdater.set(policyKey, composer, boxPolicy);
                         Function2 localsKey = NodeUpdater.SET_LOCALS;
-                        RemoteScreenKt.setProperty(localsKey, composer, locals);
+                        NodeUpdater.set(localsKey, composer, locals);
                         Function2 compositeKeyKey = NodeUpdater.SET_KEY_HASH;
-                        RemoteScreenKt.setProperty(compositeKeyKey, composer, Integer.valueOf(compositeKey));
-                        RemoteScreenKt.applyCompositeKey(composer);
+                        NodeUpdater.set(compositeKeyKey, composer, Integer.valueOf(compositeKey));
+                        NodeUpdater.finish(composer);
                         Function2 modifierKey = NodeUpdater.SET_MODIFIER;
-                        RemoteScreenKt.setProperty(modifierKey, composer, composed);
+                        NodeUpdater.set(modifierKey, composer, composed);
                         Modifier cardSizing = SizeModifiers.width(Modifier.EMPTY, width);
                         ArrangementAlignment startAlignment = new ArrangementAlignment(0);
                         // The column spaces its children 12 apart.
-                        ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
-                                new SpacedArrangement(12.0f, true, startAlignment), LayoutTokens.START_HORIZONTAL, composer, 6);
+                        RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(
+                                new SpacedArrangement(12.0f, true, startAlignment), HorizontalAlignment.START, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        Modifier innerComposed = Objects2.materializeModifier(composer, cardSizing);
+                        Modifier innerComposed = ComposeRuntime.materialize(composer, cardSizing);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructorKey);
@@ -213,10 +213,10 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The inner node receives the same properties as the outer box: policy,
                         // locals, composite key, then modifier.
-                        RemoteScreenKt.setProperty(policyKey, composer, columnPolicy);
-                        RemoteScreenKt.setProperty(localsKey, composer, innerLocals);
+                        NodeUpdater.set(policyKey, composer, columnPolicy);
+                        NodeUpdater.set(localsKey, composer, innerLocals);
                         StringBuilders.setCompositeKey(innerKey, composer, compositeKeyKey, composer);
-                        RemoteScreenKt.setProperty(modifierKey, composer, innerComposed);
+                        NodeUpdater.set(modifierKey, composer, innerComposed);
                         content.invoke(ColumnScope.INSTANCE, composer, 6);
                         // This first endGroup closes the inner column and the second closes the
                         // outer box. Dropping either one would leave a node open in the composer.

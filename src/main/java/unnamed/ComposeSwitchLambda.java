@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Every remaining case follows this shape. Content is emitted only when N returns
                 // true; otherwise Q is called and nothing is emitted.
                 if ($this$CommonButton.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.consume(AppSettingsKey.LOCAL)).contentColor, $this$CommonButton, 8, 4);
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.consume(AppSettingsKey.LOCAL)).onSurface, $this$CommonButton, 8, 4);
                 } else {
                     $this$CommonButton.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The icon uses the accent color, while the title uses contentColor and the
                     // body uses secondaryColor. All three are read from the same AppSettings
                     // local.
-                    IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.consume(settingsKey)).accentColor, $this$Card, 440, 0);
+                    IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.consume(settingsKey)).primary, $this$Card, 440, 0);
                     // The inner column is built with START alignment and 2-unit spacing. The outer
                     // row uses TOP alignment and 12-unit spacing.
                     at $this$foundation_layout_u24lambda_u2455 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card, 6);
@@ -163,10 +163,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
                     TextStyleSpec textColorM = ((TextStyles) $this$Card.consume(TextStyleKey.LOCAL)).labelLarge;
-                    TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
+                    TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
                     TextStyleSpec textColorE = TextStyles.bodyStyle($this$Card);
-                    TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.consume(settingsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
+                    TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.consume(settingsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer row.
                     // Keep them in this order.
                     $this$Card.endNode();
@@ -211,14 +211,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     Painter painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = SizeModifiers.size(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
-                    IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).accentColor, $this$ComingSoonSection2, 440, 0);
+                    IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).primary, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
                     // The footer text gets a weight of 1 inside the row, after the 20-unit icon.
                     WeightModifier typing = new WeightModifier(1.0f, true);
                     TextStyleSpec textColorL = ((TextStyles) $this$ComingSoonSection2.consume(TextStyleKey.LOCAL)).bodySmall;
                     // This call passes a WeightModifier, so its final mask differs from the masks
                     // used in cases that pass null.
-                    TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
+                    TextComposables.BasicText(stringResource3, typing, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorL, $this$ComingSoonSection2, 0, 0, 131064);
                     $this$ComingSoonSection2.endNode();
                 } else {
                     $this$ComingSoonSection2.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
                     NodeUpdater.finish($this$Card2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).accentColor, $this$Card2, 440, 0);
+                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).primary, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
                     Object rememberedCallback = $this$Card2.rememberedValue();
@@ -396,9 +396,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);
                     String stringResource6 = RemoteUiUtils.getStringResource(R.string.msg_7d2791de0d5e);
                     LocalKey settingsKey4 = AppSettingsKey.LOCAL;
-                    TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.consume(settingsKey4)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
                     $this$Card3.endNode();
                 } else {
                     $this$Card3.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class IdentityVerificationContent implements Function3 {
             String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
             TextStyleSpec stepsStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             LocalKey colorsKey = AppSettingsKey.LOCAL;
-            TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
             int ordinal = state.ordinal();
             Modifier base = Modifier.EMPTY;
@@ -108,7 +108,7 @@ public final class IdentityVerificationContent implements Function3 {
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
                 String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
                 TextStyleSpec checkingStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
-                TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
+                TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
                 // endNode() closes the row node and the next call closes the branch group.
                 // This order must mirror startNode and beginGroup.
@@ -147,7 +147,7 @@ public final class IdentityVerificationContent implements Function3 {
                         semantics = new TextSemanticsLambda(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
                     composer.endReplaceGroup();
                 }
@@ -161,7 +161,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new TextSemanticsLambda(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
-                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

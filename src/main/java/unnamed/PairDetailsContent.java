@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairDetailsContent implements Function3 {
     public final DiscoveredTv pair;
-    public final ps colors;
+    public final AppSettings colors;
     public final RemoteUiState state;
     public final Function0 onConfirm;
     public final qn scrollState;
@@ -38,7 +38,7 @@ public final class PairDetailsContent implements Function3 {
      * All references are stored exactly as passed in. The MutableState holders are shared with the caller
      * and are not copied.
      */
-    public PairDetailsContent(DiscoveredTv pairinfo, ps appsettings, RemoteUiState state1,
+    public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, qn scrollstate, MutableState mutablestate,
             ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
@@ -79,8 +79,8 @@ public final class PairDetailsContent implements Function3 {
             // subtitle.
             String title = pair == null ? RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00) : RemoteUiUtils.getStringResource(R.string.b1_pair_subtitle, (Object[]) new Object[] {
                         pair.name});
-            ps colors = this.colors;
-            TextComposables.BasicText(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+            AppSettings colors = this.colors;
+            TextComposables.BasicText(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
             RemoteUiState state1 = state;
             // busy disables both the text field and the helper button further down.
             boolean busy = state1.pairingBusy;
@@ -141,7 +141,7 @@ public final class PairDetailsContent implements Function3 {
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
             TextStyleSpec countStyle = TextStyleSpec.a(((TextStyles) composer.consume(typography)).labelLarge, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
-            TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(count, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
 
@@ -178,11 +178,11 @@ public final class PairDetailsContent implements Function3 {
             TextStyleSpec codeStyle = TextStyleSpec.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
             ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
-            long primary = colors.a;
-            long errorColor = colors.w;
-            long outline = colors.B;
+            long primary = colors.primary;
+            long errorColor = colors.error;
+            long outline = colors.outlineVariant;
             long baseColor = is.g;
-            TextFieldColors fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
+            TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
@@ -289,7 +289,7 @@ public final class PairDetailsContent implements Function3 {
             String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
             WeightModifier helperWeight = new WeightModifier(1.0F, true);
             TextStyleSpec helperStyle = ((TextStyles) composer.consume(typography)).bodySmall;
-            TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
+            TextComposables.BasicText(helper, helperWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
             t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
@@ -334,7 +334,7 @@ public final class PairDetailsContent implements Function3 {
             composer.endReplaceGroup();
             String footer = RemoteUiUtils.getStringResource(R.string.msg_aa946f12930d);
             TextStyleSpec footerStyle = ((TextStyles) composer.consume(typography)).bodySmall;
-            TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(footer, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.
             composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class ScreenTextContent implements Function3 {
                 if (composer10.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // This call passes both a colour and a style, and its last argument is 131066.
                     // Keep that pairing if either is removed.
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f41943279c35), null, ((AppSettings) composer10.consume(AppSettingsKey.LOCAL)).foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(TextStyleKey.LOCAL)).bodySmall, composer10, 0, 0, 131066);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f41943279c35), null, ((AppSettings) composer10.consume(AppSettingsKey.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(TextStyleKey.LOCAL)).bodySmall, composer10, 0, 0, 131066);
                     // The two label pairs are numbered 1 and 2 and are emitted in that order after
                     // the heading text.
                     ComposeHelpers.showLabelPair(1, RemoteUiUtils.getStringResource(R.string.msg_75f812264b30), RemoteUiUtils.getStringResource(R.string.msg_705273d812e8), composer10, 6);

@@ -86,7 +86,7 @@ public final class SearchBarContent implements Function2 {
                         iconRes = R.drawable.ic_play_fill;
                     }
                     Painter painter = StringBuilders.painterInGroup(composer, groupKey, iconRes, composer, false);
-                    long accentColor = colors.accent;
+                    long accentColor = colors.primary;
                     long contentColor = colors.onAccent;
                     long unspecified = ColorSpace2.unspecified;
                     // This flag is true only while the bar is enabled and there is no query yet.

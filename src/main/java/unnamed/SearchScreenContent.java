@@ -183,7 +183,7 @@ public final class SearchScreenContent implements Function4 {
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
             TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
-            TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            TextComposables.BasicText(activeDeviceName, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
             RowColumnPolicy chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
@@ -378,10 +378,10 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
                 NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
-                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
+                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.primary, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
-                TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextComposables.BasicText(stringResource2, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2 {
     public final int index;
-    public final ps colors;
+    public final AppSettings colors;
 
-    public SectionContent(ps palette, int i) {
+    public SectionContent(AppSettings palette, int i) {
         index = i;
         colors = palette;
     }
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
         Function0 nodeFactory = UiNode.FACTORY;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
-        ps appsettings = colors;
+        AppSettings appsettings = colors;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class SectionContent implements Function2 {
 
                     // This icon is passed a null second argument, unlike the clear icon in the
                     // default branch.
-                    tk0.a(ty.J(R.drawable.ic_ph_television_simple, composer), null, SizeModifiers.size(modifier, 22.0F), appsettings.a, composer, 440, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_television_simple, composer), null, SizeModifiers.size(modifier, 22.0F), appsettings.primary, composer, 440, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class SectionContent implements Function2 {
                     String s = RemoteUiUtils.getStringResource(R.string.b1_in_your_tvs);
                     Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
                     TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelMedium;
-                    TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    TextComposables.BasicText(s, modifier_, appsettings.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class SectionContent implements Function2 {
 
                     String s = RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a);
                     TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
-                    long l = appsettings.b;
+                    long l = appsettings.onPrimary;
                     TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -144,7 +144,7 @@ public final class SectionContent implements Function2 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier2);
 
-                    tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.a, composer, 440, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.primary, composer, 440, 0);
 
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
                     TextStyles textStyles = (TextStyles) composer.consume(TextStyleKey.LOCAL);
@@ -162,7 +162,7 @@ public final class SectionContent implements Function2 {
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_clear_field);
-                    tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, SizeModifiers.size(modifier, 16f), appsettings.s, composer, 392, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, SizeModifiers.size(modifier, 16f), appsettings.onSurfaceVariant, composer, 392, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

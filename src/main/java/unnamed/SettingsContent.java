@@ -54,7 +54,7 @@ public final class SettingsContent implements Function2 {
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Painter powerIcon = Compare.J(R.drawable.ic_ph_power, composer2);
-                    long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).q;
+                    long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).onSurface;
                     IconLabels.IconWithLabel(powerIcon, this.text, null, iconColor, composer2, 8, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class SettingsContent implements Function2 {
                     LocalKey styleKey3 = TextStyleKey.LOCAL;
                     TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
                     TextStyleSpec smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
-                    long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
+                    long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).onPrimary;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class SettingsContent implements Function2 {
                     TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
                     TextStyleSpec hintStyle = ((TextStyles) composer7.consume(styleKey7)).bodyMedium;
-                    TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
+                    TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();

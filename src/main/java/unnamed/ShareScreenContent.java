@@ -120,10 +120,10 @@ public final class ShareScreenContent implements ThreeArgFunction {
             ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
             Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
-            IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
+            IconView.draw(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
             String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
             TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
-            TextComposables.BasicText(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(eyebrow, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
             composer.endNode();
@@ -155,7 +155,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
             TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
                     0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextComposables.BasicText(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(hint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
             Modifier listGroup = GroupModifiers.selectGroup(base);
@@ -218,7 +218,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 long borderColor;
                 if (selected) {
-                    borderColor = colors.accent;
+                    borderColor = colors.primary;
                 } else {
                     int colorMarker = ColorConstants.marker;
                     borderColor = ColorConstants.transparent;
@@ -259,10 +259,10 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 CommonHelpers.updateKeyHash(offlineKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, offlineModifier);
                 IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
-                        SizeModifiers.size(base, 16.0F), colors.warning, composer, 440, 0);
+                        SizeModifiers.size(base, 16.0F), colors.error, composer, 440, 0);
                 String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
-                TextComposables.BasicText(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.BasicText(offlineText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -300,7 +300,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
                 TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
-                TextComposables.BasicText(guardText, guardWeight, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+                TextComposables.BasicText(guardText, guardWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, guardStyle, composer, 0, 0, 131064);
                 // The unlock callback is bound to viewModel.unlockTouchGuard. It is rebuilt only
                 // when the view model instance changes.
@@ -325,7 +325,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             String note = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_2f0c088a3965)
                     : RemoteUiUtils.getStringResource(R.string.b1_text_note);
             TextStyleSpec noteStyle = TextStyles.defaultStyle(composer);
-            TextComposables.BasicText(note, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(note, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             if (sharedLink != null) {
                 composer.startReplaceGroup(-725265349);

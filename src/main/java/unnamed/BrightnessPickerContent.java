@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
@@ -49,7 +51,7 @@ public final class BrightnessPickerContent implements Function3 {
             String stringResource2 = num != null ? RemoteUiUtils.getStringResource(R.string.msg_b7fb1be975c7, num) : RemoteUiUtils.getStringResource(R.string.msg_65afc492cbe1);
             TextComposables.BasicText(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The first entry is a key-like string; the rest are percentage labels.
-            List listOf = SharedComposables.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
+            List listOf = CollectionsKt.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
             MutableState mutableState = this.brightnessIndex;
             Integer num2 = (Integer) mutableState.getValue();
             // An index value of 40 gives "40%", which equals an entry. Values other than 12, 25,

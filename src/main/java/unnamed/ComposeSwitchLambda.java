@@ -37,19 +37,19 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The int argument is unboxed but not used. A null p2 still throws
                 // NullPointerException here. Each of cases 0 to 3 passes its own fixed key to
                 // keyedPainter, so keep the keys distinct if you copy a case.
-                return ComposerSupport.keyedPainter($this$IconLabel, 617428405, R.drawable.ic_ph_closed_captioning, $this$IconLabel, false);
+                return PainterResources.painterResource(R.drawable.ic_ph_closed_captioning, $this$IconLabel);
             case 1:
                 Composer $this$IconLabel2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                return ComposerSupport.keyedPainter($this$IconLabel2, -533237972, R.drawable.ic_ph_speaker_high, $this$IconLabel2, false);
+                return PainterResources.painterResource(R.drawable.ic_ph_speaker_high, $this$IconLabel2);
             case 2:
                 Composer $this$IconLabel3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                return ComposerSupport.keyedPainter($this$IconLabel3, -503659440, R.drawable.ic_ph_rewind, $this$IconLabel3, false);
+                return PainterResources.painterResource(R.drawable.ic_ph_rewind, $this$IconLabel3);
             case 3:
                 Composer $this$IconLabel4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                return ComposerSupport.keyedPainter($this$IconLabel4, 50386183, R.drawable.ic_ph_fast_forward, $this$IconLabel4, false);
+                return PainterResources.painterResource(R.drawable.ic_ph_fast_forward, $this$IconLabel4);
             case 4:
                 String acc = (String) p1;
                 ChainElement part = (ChainElement) p2;
@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Every remaining case follows this shape. Content is emitted only when N returns
                 // true; otherwise Q is called and nothing is emitted.
                 if ($this$CommonButton.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.consume(AppSettingsKey.LOCAL)).onSurface, $this$CommonButton, 8, 4);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_gear, $this$CommonButton), RemoteUiUtils.getStringResource(R.string.b1_settings), null, ((AppSettings) $this$CommonButton.consume(AppSettingsKey.LOCAL)).onSurface, $this$CommonButton, 8, 4);
                 } else {
                     $this$CommonButton.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.finish($this$Card);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
-                    Painter painterJ = Compare.loadPainter(R.drawable.ic_ph_users, $this$Card);
+                    Painter painterJ = PainterResources.painterResource(R.drawable.ic_ph_users, $this$Card);
                     Modifier iconModifier = SizeModifiers.size(Modifier.EMPTY, 22.0f);
                     LocalKey settingsKey = AppSettingsKey.LOCAL;
                     // The icon uses the accent color, while the title uses contentColor and the
@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$ComingSoonSection2, numValueOf2);
                     NodeUpdater.finish($this$ComingSoonSection2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
-                    Painter painterJ3 = Compare.loadPainter(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
+                    Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = SizeModifiers.size(Modifier.EMPTY, 20.0f);
                     LocalKey settingsKey2 = AppSettingsKey.LOCAL;
                     IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).primary, $this$ComingSoonSection2, 440, 0);
@@ -264,7 +264,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$Text5 = (Composer) p1;
                 int $dirty11 = ((Integer) p2).intValue();
                 if ($this$Text5.shouldExecute($dirty11 & 1, ($dirty11 & 3) != 2)) {
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_magnifying_glass, $this$Text5), null, null, 0L, $this$Text5, 56, 12);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, $this$Text5), null, null, 0L, $this$Text5, 56, 12);
                 } else {
                     $this$Text5.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The arrow painter depends on layout direction: right-to-left uses
                     // arrow_right, and any other direction uses arrow_left. Each branch has its
                     // own key, so both painters can be remembered separately.
-                    IconLabels.IconWithLabel(($this$Text6.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? ComposerSupport.keyedPainter($this$Text6, 2030433230, R.drawable.ic_ph_arrow_right, $this$Text6, false) : ComposerSupport.keyedPainter($this$Text6, 2030434253, R.drawable.ic_ph_arrow_left, $this$Text6, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text6.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? PainterResources.painterResource(R.drawable.ic_ph_arrow_right, $this$Text6) : PainterResources.painterResource(R.drawable.ic_ph_arrow_left, $this$Text6)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text6, 8, 12);
                 } else {
                     $this$Text6.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ($this$Text10.shouldExecute($dirty17 & 1, ($dirty17 & 3) != 2)) {
                     // This is the same arrow choice as case 17, with its own pair of keys. Do not
                     // share keys between the two cases.
-                    IconLabels.IconWithLabel(($this$Text10.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? ComposerSupport.keyedPainter($this$Text10, -646624627, R.drawable.ic_ph_arrow_right, $this$Text10, false) : ComposerSupport.keyedPainter($this$Text10, -646623604, R.drawable.ic_ph_arrow_left, $this$Text10, false)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
+                    IconLabels.IconWithLabel(($this$Text10.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? PainterResources.painterResource(R.drawable.ic_ph_arrow_right, $this$Text10) : PainterResources.painterResource(R.drawable.ic_ph_arrow_left, $this$Text10)), RemoteUiUtils.getStringResource(R.string.msg_cc12a9ebc97c), null, 0L, $this$Text10, 8, 12);
                 } else {
                     $this$Text10.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, $this$Card2, numValueOf3);
                     NodeUpdater.finish($this$Card2);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$Card2, $this$foundation_layout_u24lambda_u2459);
-                    IconLabels.IconWithLabel(Compare.loadPainter(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).primary, $this$Card2, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_shield_check, $this$Card2), null, SizeModifiers.size(Modifier.EMPTY, 28.0f), ((AppSettings) $this$Card2.consume(AppSettingsKey.LOCAL)).primary, $this$Card2, 440, 0);
                     String stringResource4 = RemoteUiUtils.getStringResource(R.string.b1_privacy_headline);
                     // the semantics callback is remembered so it is only created once
                     Object rememberedCallback = $this$Card2.rememberedValue();

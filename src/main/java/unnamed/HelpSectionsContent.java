@@ -77,7 +77,7 @@ public final class HelpSectionsContent implements Function3 {
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeHelpers.showEditableField(Compare.painterResource(R.drawable.ic_ph_shield_check, context),
+                    ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_shield_check, context),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), SetupStep.Privacy, this.owner, links,
                             true, context, 1608712, 0);

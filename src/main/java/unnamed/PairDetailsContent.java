@@ -109,7 +109,7 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             // Label row with the entered length
@@ -126,7 +126,7 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
             NodeUpdater.set(setLocalMap, composer, labelLocals);
-            j02.t(labelKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(labelKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelMaterialized);
             String label = RemoteUiUtils.getStringResource(R.string.b1_code_label);
             // With the constant 1.0 this check always passes and the clamp on the next line leaves
@@ -234,7 +234,7 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, digitsPolicy);
             NodeUpdater.set(setLocalMap, composer, digitsLocals);
-            j02.t(digitsKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(digitsKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, digitsMaterialized);
             composer.startReplaceGroup(1213489306);
             // Bar i takes the primary colour when i is below the code length, and the outline
@@ -284,7 +284,7 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, helperPolicy);
             NodeUpdater.set(setLocalMap, composer, helperLocals);
-            j02.t(helperKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(helperKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, helperMaterialized);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
             WeightModifier helperWeight = new WeightModifier(1.0F, true);
@@ -303,7 +303,7 @@ public final class PairDetailsContent implements Function3 {
             // Starts expanded only when state1.Y is null on the first pass. After that the stored
             // value persists, and later changes to Y do not reset it.
             if (detailsState == empty) {
-                detailsState = nz.O(state1.Y == null);
+                detailsState = new MutableState(state1.Y == null);
                 composer.updateRememberedValue(detailsState);
             }
             MutableState showDetails = (MutableState) detailsState;

@@ -328,7 +328,7 @@ public final class SearchScreenContent implements Function4 {
             if (!isYouTube) {
                 composer.startReplaceGroup(131549642);
                 String moreKeysTitle = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
-                Painter painter2 = Factories.painterResource(R.drawable.ic_ph_dots_nine, composer);
+                Painter painter2 = PainterResources.painterResource(R.drawable.ic_ph_dots_nine, composer);
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
@@ -378,7 +378,7 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
                 NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
-                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.primary, composer, 440, 0);
+                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.primary, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
                 TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
                 TextComposables.BasicText(stringResource2, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

@@ -62,7 +62,7 @@ public final class SectionContent implements Function2 {
 
                     // This icon is passed a null second argument, unlike the clear icon in the
                     // default branch.
-                    tk0.a(ty.J(R.drawable.ic_ph_television_simple, composer), null, SizeModifiers.size(modifier, 22.0F), appsettings.primary, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer), null, SizeModifiers.size(modifier, 22.0F), appsettings.primary, composer, 440, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class SectionContent implements Function2 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier2);
 
-                    tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.primary, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.primary, composer, 440, 0);
 
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
                     TextStyles textStyles = (TextStyles) composer.consume(TextStyleKey.LOCAL);
@@ -162,7 +162,7 @@ public final class SectionContent implements Function2 {
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_clear_field);
-                    tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, SizeModifiers.size(modifier, 16f), appsettings.onSurfaceVariant, composer, 392, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_x, composer), s1, SizeModifiers.size(modifier, 16f), appsettings.onSurfaceVariant, composer, 392, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Painter powerIcon = Compare.J(R.drawable.ic_ph_power, composer2);
+                    Painter powerIcon = PainterResources.painterResource(R.drawable.ic_ph_power, composer2);
                     long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).onSurface;
                     IconLabels.IconWithLabel(powerIcon, this.text, null, iconColor, composer2, 8, 4);
                 } else {
@@ -279,7 +279,7 @@ public final class SettingsContent implements Function2 {
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     // Only this case passes an explicit modifier to IconWithLabel. Case 1 passes
                     // null and lets the default apply.
-                    Painter closeIcon = Compare.J(R.drawable.ic_ph_x, composer12);
+                    Painter closeIcon = PainterResources.painterResource(R.drawable.ic_ph_x, composer12);
                     Modifier iconSize = SizeModifiers.size(modifier, 20.0f);
                     IconLabels.IconWithLabel(closeIcon, this.text, iconSize, 0L, composer12, 392, 8);
                 } else {

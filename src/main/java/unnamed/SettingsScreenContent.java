@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
                 // exactly 16. For example, flags 16 gives false, while flags 0, 1 or 17 give true.
                 // When the call returns false, only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Painter sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
+                    Painter sunIcon = PainterResources.painterResource(R.drawable.ic_ph_sun, composer);
                     String dimTitle = RemoteUiUtils.getStringResource(R.string.msg_117c3952ef88);
                     String dimSummary = remotePrefs.dimPhone
                             ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimPhonePercent))
@@ -105,13 +105,13 @@ public final class SettingsScreenContent implements Function3 {
                         // branch that draws nothing. Keep the W/endReplaceGroup() calls paired in every
                         // branch.
                         composer.startReplaceGroup(1574041507);
-                        ComposeHelpers.expandedPanel(ComposeSupport.lambdaContent(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
+                        ComposeHelpers.expandedPanel(ComposableLambdas.composableLambda(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1551902490);
                         composer.endReplaceGroup();
                     }
-                    Painter phoneIcon = Compare.loadIcon(R.drawable.ic_ph_device_mobile, composer);
+                    Painter phoneIcon = PainterResources.painterResource(R.drawable.ic_ph_device_mobile, composer);
                     String keepAwakeTitle = RemoteUiUtils.getStringResource(R.string.msg_7faa5a8d30e8);
                     String keepAwakeText = ComposeHelpers.getKeepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.updateRememberedValue(onKeepAwakeClick);
                     }
                     ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
-                    Painter sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
+                    Painter sparkleIcon = PainterResources.painterResource(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);
                     boolean reduceMotion = remotePrefs.reduceMotion;
@@ -516,7 +516,7 @@ public final class SettingsScreenContent implements Function3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.titledPage(str, (Function0) ((KFunction) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
+                            ComposeHelpers.titledPage(str, (Function0) ((KFunction) cached), ComposableLambdas.composableLambda(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
                             composer.endReplaceGroup();
                             break;
                         }

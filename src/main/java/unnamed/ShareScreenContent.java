@@ -100,7 +100,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            CommonHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
                     composer, 54);
@@ -115,12 +115,12 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            CommonHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
+            ImageAsset shareIcon = PainterResources.painterResource(R.drawable.ic_ph_share_network, composer);
             Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
-            IconView.draw(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
+            IconLabels.IconWithLabel(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
             String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
             TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
             TextComposables.BasicText(eyebrow, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -150,7 +150,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // recompositions so the card's content is matched rather than replaced.
             Cards.card(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
                     ComposeHelpers.border(1.0F, colors.outline),
-                    Composables.lambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
+                    ComposableLambdas.composableLambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
             String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
             TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
@@ -172,7 +172,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             NodeUpdater.set(setPolicy, composer, listPolicy);
             NodeUpdater.set(setLocals, composer, listLocals);
-            CommonHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, listModifier);
             // A replace group wraps the loop so the number of device rows can change between
             // compositions. The loop's endReplaceGroup() at 186 closes it.
@@ -225,7 +225,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 Cards.clickableCard(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
                         ComposeHelpers.border(1.0F, borderColor), null,
-                        Composables.lambda(2123037098, new DeviceOptionContent(selected, colors, device, uiState),
+                        ComposableLambdas.composableLambda(2123037098, new DeviceOptionContent(selected, colors, device, uiState),
                                 composer),
                         composer, 0, 740);
             }
@@ -256,9 +256,9 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 NodeUpdater.set(setPolicy, composer, offlinePolicy);
                 NodeUpdater.set(setLocals, composer, offlineLocals);
-                CommonHelpers.updateKeyHash(offlineKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(offlineKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, offlineModifier);
-                IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
+                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_wifi_slash, composer), null,
                         SizeModifiers.size(base, 16.0F), colors.error, composer, 440, 0);
                 String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
@@ -295,7 +295,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 NodeUpdater.set(setPolicy, composer, guardPolicy);
                 NodeUpdater.set(setLocals, composer, guardLocals);
-                CommonHelpers.updateKeyHash(guardKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(guardKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, guardModifier);
                 String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
@@ -351,7 +351,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             NodeUpdater.set(setPolicy, composer, buttonsPolicy);
             NodeUpdater.set(setLocals, composer, buttonsLocals);
-            CommonHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonsModifier);
             RowReceiver row = RowReceiver.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
@@ -390,7 +390,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(shareAction);
                 }
                 Controls.primaryButton((Function0) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
-                        null, Composables.lambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
+                        null, ComposableLambdas.composableLambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
                         805306368, 504);
                 composer.endReplaceGroup();
             } else {
@@ -417,7 +417,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                         SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
                 Controls.primaryButton((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
-                        null, null, Composables.lambda(-1007334394, new LabelContent(shareLabel, 9), composer),
+                        null, null, ComposableLambdas.composableLambda(-1007334394, new LabelContent(shareLabel, 9), composer),
                         composer, 805306368, 504);
                 composer.endReplaceGroup();
             }

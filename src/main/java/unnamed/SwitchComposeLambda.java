@@ -253,7 +253,7 @@ public final class SwitchComposeLambda implements Function3 {
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        Painter couchIcon = Factories.loadPainter(R.drawable.ic_ph_couch, composer);
+                        Painter couchIcon = PainterResources.painterResource(R.drawable.ic_ph_couch, composer);
                         String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
                         // The summary combines the formatted percent with a trailing sign and the
                         // on/off label. For example, 40 and an enabled mode give "40%" plus the
@@ -269,7 +269,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(couchAction);
                         }
                         SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
-                        Painter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
+                        Painter guestIcon = PainterResources.painterResource(R.drawable.ic_ph_users, composer);
                         String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
                         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
                         Object guestAction = composer.rememberedValue();
@@ -295,8 +295,8 @@ public final class SwitchComposeLambda implements Function3 {
                         flags |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                        SettingsRows.settingsItem(Factories.loadPainter(R.drawable.ic_ph_television_simple, composer), RemoteUiUtils.getStringResource(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
-                        Painter linkIcon = Factories.loadPainter(R.drawable.ic_ph_arrow_square_out, composer);
+                        SettingsRows.settingsItem(PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer), RemoteUiUtils.getStringResource(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
+                        Painter linkIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_square_out, composer);
                         String linkTitle = RemoteUiUtils.getStringResource(R.string.msg_50bb1b1a9545);
                         // True only when bits 1 to 3 of flags equal 4, meaning column was reported
                         // as changed.
@@ -511,10 +511,10 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
-                            IconLabels.IconWithLabel(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
+                            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
                             composer.endReplaceGroup();
                         }
-                        ComposeUtils.spacer(composer, SizeModifiers.width(Modifier.EMPTY, 8.0f));
+                        SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0f), composer, 0);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

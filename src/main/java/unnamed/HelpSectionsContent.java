@@ -61,7 +61,7 @@ public final class HelpSectionsContent implements Function3 {
                     }
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
-                    DrawHelper.button((Function0) (FunctionHandle) openDevices,
+                    MaterialButtons.button((Function0) (FunctionHandle) openDevices,
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {

@@ -361,7 +361,7 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    DrawHelper.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
+                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
@@ -378,7 +378,7 @@ public final class HomeScreen implements Function3 {
                             remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
                             composer4.updateRememberedValue(remembered15);
                         }
-                        DrawHelper.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
+                        MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
                     composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
@@ -389,14 +389,14 @@ public final class HomeScreen implements Function3 {
                         remembered16 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 19);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    DrawHelper.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
                     boolean devicesChanged = composer4.changedInstance(remoteViewModel);
                     Object remembered17 = composer4.rememberedValue();
                     if (devicesChanged || remembered17 == tvRemoteHelper) {
                         remembered17 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered17);
                     }
-                    DrawHelper.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
                     // The setup section is fixed to the Compatibility step and is given the shared
                     // callbacks map.
                     ComposeHelpers.setupSection(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), RemoteUiUtils.getStringResource(R.string.msg_1a292add17ca), SetupStep.Compatibility, remoteViewModel, map, composer4, 4480);

@@ -74,7 +74,7 @@ public final class IdentityVerificationContent implements Function3 {
                 // The minimum height is 54 and NaN leaves the maximum open.
                 Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
                 Function2 content = ComposeLambdas.primaryButtonContent;
-                DrawHelper.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                MaterialButtons.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1665335960);
@@ -133,7 +133,7 @@ public final class IdentityVerificationContent implements Function3 {
                         action = new StateAction(codeHolder, 19);
                         composer.updateRememberedValue(action);
                     }
-                    DrawHelper.button((Function0) action, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
+                    MaterialButtons.button((Function0) action, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
                             null, null, ComposeLambdas.codeButtonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -178,7 +178,7 @@ public final class IdentityVerificationContent implements Function3 {
                 composer.startReplaceGroup(88835786);
                 Modifier retryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
                 Function2 retryContent = ComposeLambdas.retryButtonContent;
-                DrawHelper.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
+                MaterialButtons.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(89098139);
@@ -188,7 +188,7 @@ public final class IdentityVerificationContent implements Function3 {
             // the other buttons.
             Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, Float.NaN);
             Function2 secondaryContent = ComposeLambdas.secondaryButtonContent;
-            DrawHelper.secondaryButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
+            MaterialButtons.outlinedButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

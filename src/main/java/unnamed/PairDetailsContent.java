@@ -292,7 +292,7 @@ public final class PairDetailsContent implements Function3 {
             TextComposables.BasicText(helper, helperWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
-            t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
+            MaterialButtons.textButton(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
             // toggle and footer sit outside the scroll area.
             composer.endNode();
@@ -319,7 +319,7 @@ public final class PairDetailsContent implements Function3 {
                 toggleSemantics = new xa(showDetails, 7);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            t6.g(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
+            MaterialButtons.textButton(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
                     ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {

@@ -312,7 +312,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     composer.updateRememberedValue(unlock);
                 }
                 // The unlock button is at least 48 tall with no maximum.
-                Controls.secondaryButton((Function0) (KFunction) unlock, SizeModifiers.heightIn(base, 48.0F,
+                MaterialButtons.outlinedButton((Function0) (KFunction) unlock, SizeModifiers.heightIn(base, 48.0F,
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
                 // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
@@ -358,7 +358,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // and the primary button. Both are at least 52 tall.
             Modifier dismissModifier = SizeModifiers.heightIn(row.weight(0.7F), 52.0F, Float.NaN);
             Function3 dismissContent = Controls.dismissButtonContent;
-            Controls.secondaryButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
+            MaterialButtons.outlinedButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
                     composer, 805306368, 508);
             String shareLabel = this.$shareLabel;
             // Opacity applied to the primary button when it is not usable.
@@ -389,7 +389,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                             shareLabel);
                     composer.updateRememberedValue(shareAction);
                 }
-                Controls.primaryButton((Function0) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
+                MaterialButtons.button((Function0) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
                         null, ComposableLambdas.composableLambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
                         805306368, 504);
                 composer.endReplaceGroup();
@@ -416,7 +416,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 Modifier useTextModifier = Composables.alpha(
                         SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
-                Controls.primaryButton((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
+                MaterialButtons.button((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
                         null, null, ComposableLambdas.composableLambda(-1007334394, new LabelContent(shareLabel, 9), composer),
                         composer, 805306368, 504);
                 composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for a single xo0.T call and forwards them unchanged every time g runs.
+ * Holds the arguments for a single SettingsRows.settingsItem call and forwards them unchanged every time g runs.
  */
 public final class FieldContent implements Function2 {
     public final Painter painter;
@@ -39,10 +39,10 @@ public final class FieldContent implements Function2 {
         // A null obj1 throws when getClass runs, and a non-Integer value fails the cast.
         Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
-        // Forces bit 0 of flags on before gy.L. For example flags 4 becomes 5, and flags 5 stays
+        // Forces bit 0 of flags on before ChangedFlags.updateChangedFlags. For example flags 4 becomes 5, and flags 5 stays
         // 5.
         int i = ChangedFlags.updateChangedFlags(this.flags | 1);
-        xo0.T(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, composer, i, this.extra);
+        SettingsRows.settingsItem(this.painter, this.title, this.subtitle, this.modifier, this.enabled, this.checked, this.selected, this.onClick, composer, i, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function3 {
                         onDimClick = new BrightnessRowAction(modeState, presenter, remotePrefs, sheet, pendingDialog);
                         composer.updateRememberedValue(onDimClick);
                     }
-                    ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
+                    SettingsRows.settingsItem(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
                     if (ObjectUtils.isEqual((String) modeState.getValue(), "dim")) {
                         // Both branches call W with their own number and then endReplaceGroup(), even the
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function3 {
                         onKeepAwakeClick = new StateAction(keepAwakeState, 25);
                         composer.updateRememberedValue(onKeepAwakeClick);
                     }
-                    ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
+                    SettingsRows.settingsItem(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
                     Painter sparkleIcon = PainterResources.painterResource(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);

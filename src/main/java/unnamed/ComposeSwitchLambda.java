@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$Card = (Composer) p1;
                 int $dirty4 = ((Integer) p2).intValue();
                 if ($this$Card.shouldExecute($dirty4 & 1, ($dirty4 & 3) != 2)) {
-                    Modifier $this$Column$iv = ComposeHelpers.padding(Modifier.EMPTY, 14.0f);
+                    Modifier $this$Column$iv = SizeModifiers.padding(Modifier.EMPTY, 14.0f);
                     RowColumnPolicy boxMeasurePolicy2A = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, $this$Card, 6);
                     // Long.hashCode folds the two halves of T with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The value is read before Y is called, as in every case
@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$ComingSoonSection2 = (Composer) p1;
                 int $dirty6 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection2.shouldExecute($dirty6 & 1, ($dirty6 & 3) != 2)) {
-                    Modifier $this$Column$iv2 = ComposeHelpers.padding(Modifier.EMPTY, 16.0f);
+                    Modifier $this$Column$iv2 = SizeModifiers.padding(Modifier.EMPTY, 16.0f);
                     AlignmentKey alignmentKey2 = VerticalAlignment.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
@@ -330,7 +330,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$Card2 = (Composer) p1;
                 int $dirty18 = ((Integer) p2).intValue();
                 if ($this$Card2.shouldExecute($dirty18 & 1, ($dirty18 & 3) != 2)) {
-                    Modifier $this$Column$iv3 = ComposeHelpers.padding(Modifier.EMPTY, 18.0f);
+                    Modifier $this$Column$iv3 = SizeModifiers.padding(Modifier.EMPTY, 18.0f);
                     AlignmentKey alignmentKey3 = VerticalAlignment.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$Card3 = (Composer) p1;
                 int $dirty19 = ((Integer) p2).intValue();
                 if ($this$Card3.shouldExecute($dirty19 & 1, ($dirty19 & 3) != 2)) {
-                    Modifier $this$Column$iv4 = ComposeHelpers.padding(Modifier.EMPTY, 20.0f);
+                    Modifier $this$Column$iv4 = SizeModifiers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One endNode() closes it.
                     at layoutNodeA = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card3, 6);

@@ -90,7 +90,7 @@ public final class IdentityVerificationContent implements Function3 {
                 RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                 // The first composition inserts a new layout node. Later passes reuse the existing
                 // node, and the setters below update it in place.
                 composer.startNode();

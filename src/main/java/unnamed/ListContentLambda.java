@@ -77,8 +77,8 @@ public final class ListContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     // rememberScrollState keeps the scroll position across recompositions. The
                     // column scrolls vertically as content grows.
-                    final Modifier scrollModifier = ComposeHelpers.withScroll(
-                            Modifier.EMPTY, ComposeHelpers.rememberScrollState(
+                    final Modifier scrollModifier = ScrollModifiers.verticalScroll(
+                            Modifier.EMPTY, ScrollModifiers.rememberScrollState(
                                     composer));
                     final RowColumnPolicy measurePolicy = RowColumnPolicy.columnMeasurePolicy(
                             new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)),

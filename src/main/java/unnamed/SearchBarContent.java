@@ -55,7 +55,7 @@ public final class SearchBarContent implements Function2 {
                 // The second argument is false only when the low two bits of the mask equal
                 // exactly 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Modifier paddingStart = ComposeHelpers.paddingDefault(Modifier.EMPTY, 8.0f, 0.0f, 2);
+                    Modifier paddingStart = SizeModifiers.padding(Modifier.EMPTY, 8.0f, 0.0f, 8.0f, 0.0f, 0);
                     VerticalAlignment vertical = VerticalAlignment.CENTER_VERTICALLY;
                     RowColumnPolicy rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

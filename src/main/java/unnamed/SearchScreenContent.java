@@ -78,7 +78,7 @@ public final class SearchScreenContent implements Function4 {
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
             Modifier emptyModifier = Modifier.EMPTY;
-            Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            Modifier paddedModifier = SizeModifiers.padding(emptyModifier, 14.0f, 12.0f, 14.0f, 12.0f, 0);
             SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
             HorizontalAlignment start = HorizontalAlignment.START;
             Column outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);

@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
+                    Modifier paddedModifier = SizeModifiers.padding(modifier, 10.0f, 3.0f, 10.0f, 3.0f, 0);
                     LocalKey styleKey3 = TextStyleKey.LOCAL;
                     TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
                     TextStyleSpec smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
@@ -78,7 +78,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    Modifier scrollModifier4 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer4));
+                    Modifier scrollModifier4 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer4));
                     TextComposables.BasicText(this.text, scrollModifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    Modifier scrollModifier5 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer5));
+                    Modifier scrollModifier5 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer5));
                     // Cases 4, 6 and 9 repeat this node setup in the same order, from the layout
                     // through the five RemoteScreenKt calls. A change here most likely belongs in
                     // all three.
@@ -157,7 +157,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
+                    Modifier paddedColumn7 = SizeModifiers.padding(modifier, 16.0f);
                     RowColumnPolicy columnLayout7 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer7, 6);
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap context7 = composer7.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    Modifier scrollModifier8 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer8));
+                    Modifier scrollModifier8 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer8));
                     TextComposables.BasicText(this.text, scrollModifier8, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262140);
                 } else {
                     composer8.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
+                    Modifier paddedColumn10 = SizeModifiers.padding(modifier, 20.0f);
                     RowColumnPolicy columnLayout10 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer10, 6);
                     int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionLocalMap context10 = composer10.currentCompositionLocalMap();

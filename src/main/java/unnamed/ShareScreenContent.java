@@ -76,8 +76,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
             Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
-            Modifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
-                    SizeModifiers.fillMaxWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
+            Modifier rootModifier = Controls.applyInsets(SizeModifiers.padding(ComposeHelpers.attachState(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             HorizontalAlign centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
@@ -28,7 +30,7 @@ public final class HelpSectionsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -55,13 +57,13 @@ public final class HelpSectionsContent implements Function3 {
                     // The openDevices action is rebuilt only when owner changed or nothing was
                     // remembered yet. Otherwise the remembered instance is reused.
                     if (ownerChanged || openDevices == Constants2.EMPTY) {
-                        openDevices = new MethodReferenceAction(0, owner, RemoteViewModel.class, "openDevices", "openDevices()V", 0,
-                                0, 6);
+                        openDevices = new PaneActionRef(0, owner, RemoteViewModel.class, "openDevices", "openDevices()V", 0,
+                                0, 2);
                         context.updateRememberedValue(openDevices);
                     }
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
-                    MaterialButtons.button((Function0) (FunctionHandle) openDevices,
+                    MaterialButtons.button((Function0) (KFunction) openDevices,
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {

@@ -61,9 +61,8 @@ public final class PageContentLambda implements Function2 {
                 }
             }
 
-            // The crossfade lasts 220 ms when nz.H(prefs) is false and 0 (no visible fade) when it
-            // is true.
-            int duration = !nz.H(state.prefs) ? 220 : 0;
+            // The crossfade lasts 220 ms, and 0 (no visible fade) with reduced motion.
+            int duration = !state.prefs.reduceMotion ? 220 : 0;
 
             KeyUtils.crossfade(navigateTo, null, ComposeSupport.tween(duration, 6, null), "page",
                     ComposableLambdas.composableLambda(2012461875,

@@ -57,7 +57,7 @@ public final class SearchBarContent implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Modifier paddingStart = SizeModifiers.padding(Modifier.EMPTY, 8.0f, 0.0f, 8.0f, 0.0f, 0);
                     VerticalAlignment vertical = VerticalAlignment.CENTER_VERTICALLY;
-                    RowColumnPolicy rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                    RowColumnPolicy rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeRuntime.materialize(composer, paddingStart);
@@ -85,10 +85,10 @@ public final class SearchBarContent implements Function2 {
                         groupKey = -910387802;
                         iconRes = R.drawable.ic_play_fill;
                     }
-                    Painter painter = StringBuilders.painterInGroup(composer, groupKey, iconRes, composer, false);
+                    Painter painter = PainterResources.painterResource(iconRes, composer);
                     long accentColor = colors.primary;
-                    long contentColor = colors.onAccent;
-                    long unspecified = ColorSpace2.unspecified;
+                    long contentColor = colors.onPrimary;
+                    long unspecified = ColorSpace2.UNSPECIFIED;
                     // This flag is true only while the bar is enabled and there is no query yet.
                     boolean z = this.enabled && !this.hasQuery;
                     WeightModifier weight = new WeightModifier(1.0f, true);

@@ -41,7 +41,7 @@ public final class BrightnessPickerContent implements Function3 {
         // and Unit.INSTANCE is still returned.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = RemoteUiUtils.getStringResource(R.string.msg_9b809a46b621);
-            h12 typographyLocal = TextStyleKey.LOCAL;
+            CompositionLocal typographyLocal = TextStyleKey.LOCAL;
             TextStyleSpec textStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
             TextComposables.BasicText(stringResource, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);

@@ -136,7 +136,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452);
                     Painter painterJ = PainterResources.painterResource(R.drawable.ic_ph_users, $this$Card);
                     Modifier iconModifier = SizeModifiers.size(Modifier.EMPTY, 22.0f);
-                    LocalKey settingsKey = AppSettingsKey.LOCAL;
+                    CompositionLocal settingsKey = AppSettingsKey.LOCAL;
                     // The icon uses the accent color, while the title uses contentColor and the
                     // body uses secondaryColor. All three are read from the same AppSettings
                     // local.
@@ -210,7 +210,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, $this$ComingSoonSection2, $this$foundation_layout_u24lambda_u2458);
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_sparkle, $this$ComingSoonSection2);
                     Modifier iconModifier2 = SizeModifiers.size(Modifier.EMPTY, 20.0f);
-                    LocalKey settingsKey2 = AppSettingsKey.LOCAL;
+                    CompositionLocal settingsKey2 = AppSettingsKey.LOCAL;
                     IconLabels.IconWithLabel(painterJ3, null, iconModifier2, ((AppSettings) $this$ComingSoonSection2.consume(settingsKey2)).primary, $this$ComingSoonSection2, 440, 0);
                     String stringResource3 = RemoteUiUtils.getStringResource(R.string.coming_soon_footer);
                     // The footer text gets a weight of 1 inside the row, after the 20-unit icon.
@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier $this$Column$iv4 = SizeModifiers.padding(Modifier.EMPTY, 20.0f);
                     // This case is a single column with START alignment, 20-unit padding and
                     // 12-unit spacing. One endNode() closes it.
-                    at layoutNodeA = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card3, 6);
+                    RowColumnPolicy layoutNodeA = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card3, 6);
                     int iHashCode4 = Long.hashCode($this$Card3.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope5 = $this$Card3.currentCompositionLocalMap();
                     Modifier $this$foundation_layout_u24lambda_u2452_u245210 = ComposeRuntime.materialize($this$Card3, $this$Column$iv4);
@@ -395,7 +395,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // which is why their masks differ from this one.
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6620543bc403), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262142);
                     String stringResource6 = RemoteUiUtils.getStringResource(R.string.msg_7d2791de0d5e);
-                    LocalKey settingsKey4 = AppSettingsKey.LOCAL;
+                    CompositionLocal settingsKey4 = AppSettingsKey.LOCAL;
                     TextComposables.BasicText(stringResource6, null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_local), null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.b1_privacy_remove), null, ((AppSettings) $this$Card3.consume(settingsKey4)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Card3, 0, 0, 262138);

@@ -56,11 +56,11 @@ public final class IdentityVerificationContent implements Function3 {
             if (profileInfo == null || (title = profileInfo.name) == null) {
                 title = uiState.getActiveDeviceName();
             }
-            LocalKey typographyKey = TextStyleKey.LOCAL;
+            CompositionLocal typographyKey = TextStyleKey.LOCAL;
             TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
             String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
             TextStyleSpec stepsStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = AppSettingsKey.LOCAL;
+            CompositionLocal colorsKey = AppSettingsKey.LOCAL;
             TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
             int ordinal = state.ordinal();
@@ -86,7 +86,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new SemanticsLambda(22);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier rowModifier = tv1.withSemantics(rowBase, false, (Function1) semantics);
+                Modifier rowModifier = Semantics.semantics(rowBase, false, (Function1) semantics);
                 RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class IdentityVerificationContent implements Function3 {
                         semantics = new TextSemanticsLambda(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
                     composer.endReplaceGroup();
                 }
@@ -161,7 +161,7 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new TextSemanticsLambda(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
-                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
+                TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

@@ -70,7 +70,7 @@ public final class PairDetailsContent implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         ph rowArrangement = a3.f;
-        dm rowAlignment = g4.p;
+        VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example 16 & 0x11 gives 16, so false, while 17 & 0x11 gives 17, so true.
@@ -91,11 +91,10 @@ public final class PairDetailsContent implements Function3 {
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
             Modifier columnModifier = t6.k(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState);
-            at columnPolicy = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = yo0.F(composer, columnModifier);
-            hw.c.getClass();
+            Modifier columnMaterialized = ComposeRuntime.materialize(composer, columnModifier);
             // Node setup keeps a fixed order. First a new node is created or an existing one is
             // reused, then the measure policy, local map, key hash and modifier are set. The row
             // sections below repeat the same order.
@@ -114,10 +113,10 @@ public final class PairDetailsContent implements Function3 {
 
             // Label row with the entered length
             Modifier labelRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            rr1 labelRowPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            RowColumnPolicy labelRowPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            Modifier labelMaterialized = yo0.F(composer, labelRowModifier);
+            Modifier labelMaterialized = ComposeRuntime.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,15 +131,15 @@ public final class PairDetailsContent implements Function3 {
             // With the constant 1.0 this check always passes and the clamp on the next line leaves
             // 1.0 unchanged.
             if (!(1.0F > 0.0)) {
-                jm0.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            h12 typography = TextStyleKey.LOCAL;
+            CompositionLocal typography = TextStyleKey.LOCAL;
             TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).labelLarge, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            TextStyleSpec countStyle = TextStyleSpec.a(((TextStyles) composer.consume(typography)).labelLarge, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), kf0.l, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -175,7 +174,7 @@ public final class PairDetailsContent implements Function3 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.pairingReady is true and the state is not busy.
             boolean enabled = state1.pairingReady && !busy;
-            TextStyleSpec codeStyle = TextStyleSpec.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = TextStyleSpec.copy(km2.T(Sizes.sp(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
             ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
             long primary = colors.primary;
@@ -222,10 +221,10 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(digitsSemantics);
             }
             Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
-            rr1 digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+            RowColumnPolicy digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
-            Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);
+            Modifier digitsMaterialized = ComposeRuntime.materialize(composer, digitsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -242,7 +241,7 @@ public final class PairDetailsContent implements Function3 {
             // empty code leaves all six outlined, and seven or more characters fill all six.
             for (int i = 0; i < 6; i++) {
                 if (!(1.0F > 0.0)) {
-                    jm0.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 in.a(tx0.g(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
@@ -271,11 +270,10 @@ public final class PairDetailsContent implements Function3 {
 
             // Helper text with the action button
             Modifier helperModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            rr1 helperPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            RowColumnPolicy helperPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helperLocals = composer.currentCompositionLocalMap();
-            Modifier helperMaterialized = yo0.F(composer, helperModifier);
-            hw.c.getClass();
+            Modifier helperMaterialized = ComposeRuntime.materialize(composer, helperModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -36,13 +36,12 @@ public final class SectionContent implements Function2 {
                 // For example i3 = 2 gives 2 & 3 = 2, so the second argument is false. i3 = 3
                 // makes it true.
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    ay0 boxPolicy = in.d(g4.j, false);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = yo0.F(composer, modifier);
+                    Modifier modifier2 = ComposeRuntime.materialize(composer, modifier);
 
-                    hw.c.getClass();
                     composer.startReusableNode();
                     // The node must be created or reused before the setters below run against it.
                     if (composer.inserting) {
@@ -74,7 +73,7 @@ public final class SectionContent implements Function2 {
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
                     String s = RemoteUiUtils.getStringResource(R.string.b1_in_your_tvs);
-                    Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
+                    Modifier modifier_ = SizeModifiers.padding(modifier, 10f, 4f, 10f, 4f, 0);
                     TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelMedium;
                     TextComposables.BasicText(s, modifier_, appsettings.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
@@ -86,16 +85,15 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    Modifier modifier2 = xo0.M0(modifier, 18f, 10f);
+                    Modifier modifier2 = SizeModifiers.padding(modifier, 18f, 10f, 18f, 10f, 0);
 
                     boolean z = false;
-                    ay0 boxPolicy = in.d(g4.j, z);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, z);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = yo0.F(composer, modifier2);
+                    Modifier modifier3 = ComposeRuntime.materialize(composer, modifier2);
 
-                    hw.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -123,14 +121,13 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    Modifier modifier1 = xo0.M0(modifier, 12f, 8f);
-                    dm p = g4.p;
+                    Modifier modifier1 = SizeModifiers.padding(modifier, 12f, 8f, 12f, 8f, 0);
+                    VerticalAlignment p = VerticalAlignment.CENTER_VERTICALLY;
                     // The six-unit spacing applies between the icon and the label.
-                    rr1 rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = yo0.F(composer, modifier1);
-                    hw.c.getClass();
+                    Modifier modifier2 = ComposeRuntime.materialize(composer, modifier1);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -65,9 +65,9 @@ public final class SettingsContent implements Function2 {
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     Modifier paddedModifier = SizeModifiers.padding(modifier, 10.0f, 3.0f, 10.0f, 3.0f, 0);
-                    LocalKey styleKey3 = TextStyleKey.LOCAL;
+                    CompositionLocal styleKey3 = TextStyleKey.LOCAL;
                     TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
-                    TextStyleSpec smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
+                    TextStyleSpec smallStyle = TextStyleSpec.copy(baseStyle, 0L, Sizes.sp(11), Color.l, null, 0L, 0L, null, 16777209);
                     long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).onPrimary;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function2 {
                     // Cases 4, 6 and 9 repeat this node setup in the same order, from the layout
                     // through the five RemoteScreenKt calls. A change here most likely belongs in
                     // all three.
-                    RowColumnPolicy columnLayout5 = RowColumnPolicy.columnMeasurePolicy(ArrangementUtil.h, HorizontalAlignment.START, composer5, 0);
+                    RowColumnPolicy columnLayout5 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer5, 0);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap context5 = composer5.currentCompositionLocalMap();
                     Modifier materialized5 = ComposeRuntime.materialize(composer5, scrollModifier5);
@@ -110,7 +110,7 @@ public final class SettingsContent implements Function2 {
                     // When the text parses as a YouTube link, the parsed value is shown. When
                     // parseLink returns null, the raw text is shown instead.
                     YouTubeVideoLink videoLink = YouTubeUrlParser.parseLink(str);
-                    TextComposables.BasicText(videoLink != null ? videoLink.a : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.BasicText(videoLink != null ? videoLink.canonicalUrl : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     // This fixed message always follows the link text inside the same column.
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_40fd53c24ff0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     composer5.endNode();
@@ -183,7 +183,7 @@ public final class SettingsContent implements Function2 {
                         composer7.updateRememberedValue(codeLabelAction);
                     }
                     Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Function1) codeLabelAction);
-                    LocalKey styleKey7 = TextStyleKey.LOCAL;
+                    CompositionLocal styleKey7 = TextStyleKey.LOCAL;
                     TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(styleKey7)).titleMedium, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
@@ -255,7 +255,7 @@ public final class SettingsContent implements Function2 {
                         composer10.updateRememberedValue(titleAction);
                     }
                     Modifier titleModifier = Semantics.semantics(modifier, false, (Function1) titleAction);
-                    LocalKey styleKey10 = TextStyleKey.LOCAL;
+                    CompositionLocal styleKey10 = TextStyleKey.LOCAL;
                     TextStyleSpec titleStyle = ((TextStyles) composer10.consume(styleKey10)).titleMedium;
                     TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(styleKey10)).bodyMedium, composer10, 0, 0, 131070);

@@ -32,7 +32,7 @@ public final class BrightnessPickerContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bt columnScope = (bt) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -55,8 +55,8 @@ public final class HomeScreen implements Function3 {
      * The three arguments arrive untyped and are cast to a column scope, a composer and an int of
      * change flags. Passing any other types throws ClassCastException before anything is drawn.
      */
-    @Override // unnamed.ComposableContent
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         RemoteViewModel remoteViewModel = this.controller;
         Modifier colorScheme = Modifier.EMPTY;

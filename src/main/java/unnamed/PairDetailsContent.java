@@ -61,7 +61,7 @@ public final class PairDetailsContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         Function2 setModifier = NodeUpdater.SET_MODIFIER;
         Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
         Function2 setLocalMap = NodeUpdater.SET_LOCALS;

@@ -92,7 +92,7 @@ public final class ScreenTextContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     composer6.startReplaceGroup(1510696696);
-                    composer6.setSkipping(false);
+                    composer6.endReplaceGroup();
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4e947403d966), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).bodyMedium, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();

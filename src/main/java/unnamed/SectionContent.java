@@ -145,7 +145,7 @@ public final class SectionContent implements Function2 {
 
                     String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
                     TextStyles textStyles = (TextStyles) composer.consume(TextStyleKey.LOCAL);
-                    TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
+                    TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.labelLarge, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

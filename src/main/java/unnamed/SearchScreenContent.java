@@ -92,7 +92,7 @@ public final class SearchScreenContent implements Function4 {
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey composerKey = UiNode.FACTORY;
+            Function0 composerKey = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(composerKey);
             } else {

@@ -153,7 +153,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     ComposableLambdas.composableLambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
             String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
-            TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
+            TextStyleSpec hintStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge,
                     0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.BasicText(hint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);

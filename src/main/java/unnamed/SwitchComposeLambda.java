@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -63,7 +65,7 @@ public final class SwitchComposeLambda implements Function3 {
             // that first pass.
             Object emptySlot = Constants2.EMPTY;
             boolean alwaysTrue = true;
-            UnitValue unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.secondCapture;
             Object first = this.firstCapture;
             int zero = 0;
@@ -176,13 +178,12 @@ public final class SwitchComposeLambda implements Function3 {
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier composed = ComposeRuntime.materialize(composer, cellModifier);
-                        NodeFactory.INSTANCE.getClass();
                         // This opens an outer full-width box node. A second node, the inner
                         // column, is opened below, and the two endGroup calls close them in
                         // reverse order.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        ComposerKey constructorKey = UiNode.FACTORY;
+                        Function0 constructorKey = UiNode.FACTORY;
                         if (inserting) {
                             composer.createNode(constructorKey);
                         } else {
@@ -215,7 +216,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // locals, composite key, then modifier.
                         NodeUpdater.set(policyKey, composer, columnPolicy);
                         NodeUpdater.set(localsKey, composer, innerLocals);
-                        StringBuilders.setCompositeKey(innerKey, composer, compositeKeyKey, composer);
+                        NodeUpdater.setKeyHash(innerKey, composer, compositeKeyKey, composer);
                         NodeUpdater.set(modifierKey, composer, innerComposed);
                         content.invoke(ColumnScope.INSTANCE, composer, 6);
                         // This first endGroup closes the inner column and the second closes the
@@ -236,8 +237,8 @@ public final class SwitchComposeLambda implements Function3 {
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         String title = RemoteUiUtils.getStringResource(R.string.msg_69fedf5517d4);
-                        TypographySet typography = (TypographySet) composer.consume(TextStyleKey.LOCAL);
-                        TextStyleSpec bodyStyle = typography.bodyStyle;
+                        TextStyles typography = (TextStyles) composer.consume(TextStyleKey.LOCAL);
+                        TextStyleSpec bodyStyle = typography.bodyMedium;
                         TextComposables.BasicText(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         SettingsRows.footer(extraContent, composer, 0);
                     } else {
@@ -247,7 +248,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 4 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    StateBox dialogState = (StateBox) second;
+                    State dialogState = (State) second;
                     ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -332,7 +333,7 @@ public final class SwitchComposeLambda implements Function3 {
                             semanticsSlot = new ConfigMapper(0);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextComposables.BasicText(trialText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(trialText, Semantics.semantics(modifier, false, (Function1) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         boolean primaryChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         // Each button action is rebuilt when viewModel is a different instance.
@@ -368,7 +369,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         // The cancel button is always passed as disabled.
-                        MaterialButtons.textButton((Function0) (BoundFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -469,11 +470,11 @@ public final class SwitchComposeLambda implements Function3 {
                         stateSlot = new MutableState(null);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    StateBox pressState = (StateBox) stateSlot;
+                    State pressState = (State) stateSlot;
                     // The handler reads the newest callback through this state. Swapping the
                     // callback therefore does not restart pointer input unless the state instance
                     // itself changes.
-                    StateBox latestCallback = MathUtils.rememberUpdated(callback, composer);
+                    State latestCallback = MathUtils.rememberUpdated(callback, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposeSlot = composer.rememberedValue();
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect
@@ -523,7 +524,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 11 -> {
                     ListEntry entry = (ListEntry) first;
-                    State config = (StateBox) second;
+                    State config = (State) second;
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -540,7 +541,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 12 -> {
                     RoomListMode roomMode = (RoomListMode) first;
-                    State config = (StateBox) second;
+                    State config = (State) second;
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -559,7 +560,7 @@ public final class SwitchComposeLambda implements Function3 {
             }
             // Runs for every kind without its own case.
             String name = (String) first;
-            State config = (StateBox) second;
+            State config = (State) second;
             RowScope row = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;

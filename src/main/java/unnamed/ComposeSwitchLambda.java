@@ -143,7 +143,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     IconLabels.IconWithLabel(painterJ, null, iconModifier, ((AppSettings) $this$Card.consume(settingsKey)).primary, $this$Card, 440, 0);
                     // The inner column is built with START alignment and 2-unit spacing. The outer
                     // row uses TOP alignment and 12-unit spacing.
-                    at $this$foundation_layout_u24lambda_u2455 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card, 6);
+                    RowColumnPolicy $this$foundation_layout_u24lambda_u2455 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, $this$Card, 6);
                     int $changed$iv2 = Long.hashCode($this$Card.compoundKeyHash);
                     CompositionLocalMap pendingCompositionLocalScope2 = $this$Card.currentCompositionLocalMap();
                     // The inner block gets the bare Modifier.EMPTY modifier, so only the outer block
@@ -157,9 +157,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, $this$Card, $this$foundation_layout_u24lambda_u2455);
                     NodeUpdater.set(setLocals, $this$Card, pendingCompositionLocalScope2);
-                    // Here the hash step goes through setCompositeHash, where the outer block used
-                    // separate SET_HASH and emitDefaultFocus calls.
-                    NodeUpdater.setKeyHash(compositionKey, $this$Card, $changed$iv2, $this$Card);
+                    // Here the hash step goes through NodeUpdater.setKeyHash, where the outer block used
+                    // separate SET_KEY_HASH and finish calls.
+                    NodeUpdater.setKeyHash($changed$iv2, $this$Card, compositionKey, $this$Card);
                     NodeUpdater.set(setModifier, $this$Card, $this$foundation_layout_u24lambda_u2452_u24lambda_u2453);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_title);
                     TextStyleSpec textColorM = ((TextStyles) $this$Card.consume(TextStyleKey.LOCAL)).labelLarge;
@@ -189,7 +189,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int $dirty6 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection2.shouldExecute($dirty6 & 1, ($dirty6 & 3) != 2)) {
                     Modifier $this$Column$iv2 = SizeModifiers.padding(Modifier.EMPTY, 16.0f);
-                    AlignmentKey alignmentKey2 = VerticalAlignment.CENTER_VERTICALLY;
+                    VerticalAlignment alignmentKey2 = VerticalAlignment.CENTER_VERTICALLY;
                     // This row uses CENTER_VERTICALLY with flag 54, where the TOP row in case 9
                     // passes 6. Keep the flag with its alignment if you change either one.
                     RowColumnPolicy boxMeasurePolicy2A2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), alignmentKey2, $this$ComingSoonSection2, 54);
@@ -331,7 +331,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int $dirty18 = ((Integer) p2).intValue();
                 if ($this$Card2.shouldExecute($dirty18 & 1, ($dirty18 & 3) != 2)) {
                     Modifier $this$Column$iv3 = SizeModifiers.padding(Modifier.EMPTY, 18.0f);
-                    AlignmentKey alignmentKey3 = VerticalAlignment.CENTER_VERTICALLY;
+                    VerticalAlignment alignmentKey3 = VerticalAlignment.CENTER_VERTICALLY;
                     // The row uses CENTER_VERTICALLY with flag 54, 18-unit padding and 14-unit
                     // spacing, around a 28-unit icon and the headline.
                     RowColumnPolicy boxMeasurePolicy2A3 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(0)), alignmentKey3, $this$Card2, 54);

@@ -58,7 +58,7 @@ public final class IdentityVerificationContent implements Function3 {
             }
             CompositionLocal typographyKey = TextStyleKey.LOCAL;
             TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
-            String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
+            String steps = RemoteUiUtils.getStringResource(R.string.phone_identity_tv_steps);
             TextStyleSpec stepsStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
             CompositionLocal colorsKey = AppSettingsKey.LOCAL;
             TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
@@ -106,7 +106,7 @@ public final class IdentityVerificationContent implements Function3 {
                 NodeUpdater.finish(composer);
                 NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
-                String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
+                String checking = RemoteUiUtils.getStringResource(R.string.phone_identity_checking);
                 TextStyleSpec checkingStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                 TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's platform composition locals (LocalLayoutDirection); not the
+ * library's code. With nothing provided, the layout direction reads left to right.
+ */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = new StaticLocal(() -> LayoutDirection.Ltr);
+
+    private UiLocals() {
+    }
+
+    /** A local whose provided value is kept as given. */
+    static final class StaticLocal extends ProvidableCompositionLocal {
+        StaticLocal(Function0 defaultFactory) {
+            super(defaultFactory);
+        }
+
+        @Override
+        public ProvidedValue defaultProvidedValue(Object value) {
+            return new ProvidedValue(this, value, value == null, null, null, true);
+        }
+    }
+}

@@ -33,7 +33,7 @@ public final class BrightnessPickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bt columnScope = (bt) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -55,9 +55,9 @@ public final class BrightnessPickerContent implements Function3 {
             MutableState mutableState = this.brightnessIndex;
             Integer num2 = (Integer) mutableState.getValue();
             // An index value of 40 gives "40%", which equals an entry. Values other than 12, 25,
-            // 40, 60 or 80 give a label that matches no entry. With no value, bs.b0 picks from the
-            // list.
-            String selectedLabel = num2 != null ? num2.intValue() + "%" : (String) bs.b0(listOf);
+            // 40, 60 or 80 give a label that matches no entry. With no value, the first entry of
+            // the list is selected.
+            String selectedLabel = num2 != null ? num2.intValue() + "%" : (String) CollectionsKt.first(listOf);
             boolean changed = composer.changed(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             Object companion = Constants2.EMPTY;

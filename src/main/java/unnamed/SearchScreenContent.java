@@ -60,7 +60,7 @@ public final class SearchScreenContent implements Function4 {
         Function2 setCompositionLocalMap = NodeUpdater.SET_LOCALS;
         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         SourceOrigin chip = this.navigator.chip;
-        RowContentScope row = (RowContentScope) scope;
+        RowScope row = (RowScope) scope;
         AppSource app = (AppSource) source;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
@@ -81,7 +81,7 @@ public final class SearchScreenContent implements Function4 {
             Modifier paddedModifier = SizeModifiers.padding(emptyModifier, 14.0f, 12.0f, 14.0f, 12.0f, 0);
             SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
             HorizontalAlignment start = HorizontalAlignment.START;
-            Column outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
+            RowColumnPolicy outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposeRuntime.materialize(composer, paddedModifier);
@@ -132,7 +132,7 @@ public final class SearchScreenContent implements Function4 {
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
+            RowColumnPolicy textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier3 = ComposeRuntime.materialize(composer, weight);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * content card, a hint, the device list, optional offline and guard rows, a note, an optional
  * shortcut panel and a row of two buttons. Every captured value is fixed at construction.
  */
-public final class ShareScreenContent implements ThreeArgFunction {
+public final class ShareScreenContent implements Function3 {
     public final RemoteViewModel $viewModel;
     public final SharedContent $sharedLink;
     public final AppSettings $colors;
@@ -31,7 +31,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
     public final boolean $guardModeEnabled;
     public final RemoteUiState $uiState;
     public final String $sharedText;
-    public final Action $onDismiss;
+    public final Function0 $onDismiss;
     public final boolean $shareEnabled;
     public final MutableState $shareInProgress;
     public final MutableState $shareResult;
@@ -40,7 +40,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
     public final String $shareLabel;
 
     public ShareScreenContent(RemoteViewModel viewModel, SharedContent sharedLink, AppSettings colors, boolean offline,
-            boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Action onDismiss, boolean shareEnabled,
+            boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Function0 onDismiss, boolean shareEnabled,
             MutableState shareInProgress, MutableState shareResult, long timeoutMs, Context context,
             String shareLabel) {
         this.$viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
         Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        VerticalAlign centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd. Every
         // group and node opened in this branch must therefore be closed inside it.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            HorizontalAlign centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
             // The key hash, locals and modifier are read before startNode. Each node below repeats
             // this order: read, start, create-or-reuse, then set policy, locals, key hash and
@@ -90,7 +90,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             Modifier columnModifier = ComposeRuntime.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeTypes.constructor;
+            Function0 constructor = UiNode.FACTORY;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and its values are reset below.
             if (inserting) {
@@ -117,7 +117,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            ImageAsset shareIcon = PainterResources.painterResource(R.drawable.ic_ph_share_network, composer);
+            Painter shareIcon = PainterResources.painterResource(R.drawable.ic_ph_share_network, composer);
             Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
             IconLabels.IconWithLabel(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
@@ -192,7 +192,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     onSelect = new SelectDeviceAction(1, viewModel, device, selected);
                     composer.updateRememberedValue(onSelect);
                 }
-                Action selectAction = (Function0) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 // Rows are at least 68 tall. NaN leaves the maximum unbounded.
                 Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 68.0F,
                         Float.NaN);
@@ -353,7 +353,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, buttonsLocals);
             NodeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonsModifier);
-            RowReceiver row = RowReceiver.INSTANCE;
+            RowScope row = RowScope.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.
             Modifier dismissModifier = SizeModifiers.heightIn(row.weight(0.7F), 52.0F, Float.NaN);

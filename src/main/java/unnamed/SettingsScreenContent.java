@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Painter phoneIcon = PainterResources.painterResource(R.drawable.ic_ph_device_mobile, composer);
                     String keepAwakeTitle = RemoteUiUtils.getStringResource(R.string.msg_7faa5a8d30e8);
-                    String keepAwakeText = ComposeHelpers.getKeepAwakeText(remotePrefs.keepAwakeMinutes);
+                    String keepAwakeText = PreferenceLabels.keepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
                     Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));

@@ -73,7 +73,7 @@ public final class IdentityVerificationContent implements Function3 {
                 composer.startReplaceGroup(1665326107);
                 // The minimum height is 54 and NaN leaves the maximum open.
                 Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
-                Function2 content = ComposeLambdas.primaryButtonContent;
+                Function3 content = ComposeLambdas.primaryButtonContent;
                 MaterialButtons.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
@@ -122,7 +122,7 @@ public final class IdentityVerificationContent implements Function3 {
                     composer.startReplaceGroup(86501238);
                     Modifier surfaceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     float spacing = Dimens.medium;
-                    SurfaceRenderer.render(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
                     MutableState codeHolder = this.codeHolder;
                     // The button action is rebuilt whenever codeHolder changes, so it never keeps
@@ -177,7 +177,7 @@ public final class IdentityVerificationContent implements Function3 {
             if (state == CodeCheckState.FAILED || this.showRetry) {
                 composer.startReplaceGroup(88835786);
                 Modifier retryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
-                Function2 retryContent = ComposeLambdas.retryButtonContent;
+                Function3 retryContent = ComposeLambdas.retryButtonContent;
                 MaterialButtons.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
@@ -187,7 +187,7 @@ public final class IdentityVerificationContent implements Function3 {
             // The secondary button is always drawn. Its minimum height is 52, not the 54 used by
             // the other buttons.
             Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, Float.NaN);
-            Function2 secondaryContent = ComposeLambdas.secondaryButtonContent;
+            Function3 secondaryContent = ComposeLambdas.secondaryButtonContent;
             MaterialButtons.outlinedButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();

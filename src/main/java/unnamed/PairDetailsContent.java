@@ -85,8 +85,8 @@ public final class PairDetailsContent implements Function3 {
             // busy disables both the text field and the helper button further down.
             boolean busy = state1.pairingBusy;
             String error = state1.pairingError;
-            hm1 pairDetails = state1.W;
-            xo0.u(state1.r0, nz.H(pairDetails), onConfirm, composer, 0, 0);
+            RemotePrefs prefs = state1.prefs;
+            xo0.u(state1.operation, prefs.reduceMotion, onConfirm, composer, 0, 0);
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
@@ -243,7 +243,7 @@ public final class PairDetailsContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                in.a(tx0.g(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
+                in.a(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -298,10 +298,10 @@ public final class PairDetailsContent implements Function3 {
 
             // Expandable pair details section
             Object detailsState = composer.rememberedValue();
-            // Starts expanded only when state1.Y is null on the first pass. After that the stored
+            // Starts expanded only when state1.repairingId is null on the first pass. After that the stored
             // value persists, and later changes to Y do not reset it.
             if (detailsState == empty) {
-                detailsState = new MutableState(state1.Y == null);
+                detailsState = new MutableState(state1.repairingId == null);
                 composer.updateRememberedValue(detailsState);
             }
             MutableState showDetails = (MutableState) detailsState;
@@ -322,7 +322,7 @@ public final class PairDetailsContent implements Function3 {
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                xo0.Q("pair-details", nz.H(pairDetails), ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                xo0.Q("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);

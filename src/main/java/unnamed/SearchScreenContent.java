@@ -127,7 +127,7 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 curveType = colors.surface;
             }
-            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            Surfaces.surface(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);

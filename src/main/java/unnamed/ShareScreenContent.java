@@ -148,8 +148,8 @@ public final class ShareScreenContent implements Function3 {
             String sharedText = this.$sharedText;
             // The content lambda is tied to a fixed integer key. The key must stay the same across
             // recompositions so the card's content is matched rather than replaced.
-            Cards.card(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.border(1.0F, colors.outline),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
+                    DrawModifiers.borderStroke(1.0F, colors.outline),
                     ComposableLambdas.composableLambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
             String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
@@ -223,8 +223,8 @@ public final class ShareScreenContent implements Function3 {
                     int colorMarker = ColorConstants.marker;
                     borderColor = ColorConstants.transparent;
                 }
-                Cards.clickableCard(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
-                        ComposeHelpers.border(1.0F, borderColor), null,
+                Surfaces.clickableSurface(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
+                        DrawModifiers.borderStroke(1.0F, borderColor), null,
                         ComposableLambdas.composableLambda(2123037098, new DeviceOptionContent(selected, colors, device, uiState),
                                 composer),
                         composer, 0, 740);

@@ -299,7 +299,7 @@ public final class PairDetailsContent implements Function3 {
             // Expandable pair details section
             Object detailsState = composer.rememberedValue();
             // Starts expanded only when state1.repairingId is null on the first pass. After that the stored
-            // value persists, and later changes to Y do not reset it.
+            // value persists, and later changes to repairingId do not reset it.
             if (detailsState == empty) {
                 detailsState = new MutableState(state1.repairingId == null);
                 composer.updateRememberedValue(detailsState);

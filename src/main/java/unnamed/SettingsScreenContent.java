@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.reflect.KFunction;
@@ -116,7 +118,7 @@ public final class SettingsScreenContent implements Function3 {
                     String keepAwakeText = PreferenceLabels.keepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
-                    Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));
+                    Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapsKt.getValue(this.powerStates, "awake"));
                     Object onKeepAwakeClick = composer.rememberedValue();
                     // No input is checked here. A new StateAction is made only when rememberedValue() returns
                     // the defaultConfig marker, so a different keepAwakeState passed in later is
@@ -478,7 +480,7 @@ public final class SettingsScreenContent implements Function3 {
                             }
                             // The compatibility pane gets only the map entry for
                             // SetupStep.Compatibility, not the whole map.
-                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((KFunction) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
+                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((KFunction) cached), (ThemeColors) MapsKt.getValue(map, SetupStep.Compatibility), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -496,7 +498,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer.startReplaceGroup(1240659981);
                             // Like the compatibility pane, this pane gets just the entry for
                             // SetupStep.TvSearchSetup.
-                            ComposeHelpers.tvSearchSetupPane(uiState, presenter, (ThemeColors) MapUtils.valueFor(SetupStep.TvSearchSetup, map), composer, 64);
+                            ComposeHelpers.tvSearchSetupPane(uiState, presenter, (ThemeColors) MapsKt.getValue(map, SetupStep.TvSearchSetup), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         case 14:

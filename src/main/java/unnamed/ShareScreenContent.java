@@ -142,7 +142,7 @@ public final class ShareScreenContent implements Function3 {
             }
             TextComposables.BasicText(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyles.sizedStyle(TextUnits.sp(22), null, TextUnits.sp(28), composer, 2), composer, 0, 0,
+                    TextStyles.sizedStyle(Sizes.sp(22), null, Sizes.sp(28), composer, 2), composer, 0, 0,
                     131068);
             float cardBase = Dimensions.baseValue;
             String sharedText = this.$sharedText;
@@ -154,7 +154,7 @@ public final class ShareScreenContent implements Function3 {
                     composer, 12582912, 57);
             String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
             TextStyleSpec hintStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge,
-                    0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                    0L, Sizes.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.BasicText(hint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.List;
@@ -28,32 +32,32 @@ public final class BrightnessPickerContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        bt columnScope = (bt) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The whole body is emitted only when composer.shouldExecute returns true. Otherwise composer.skipToGroupEnd runs
-        // and we2.a is still returned.
+        // and Unit.INSTANCE is still returned.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String stringResource = StringResolver.getStringResource(R.string.msg_9b809a46b621);
-            h12 typographyLocal = TextStyleKey.LOCAL;
-            m82 textStyle = ((ke2) composer.consume(typographyLocal)).l;
-            TextComposables.BasicText(stringResource, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            String stringResource = RemoteUiUtils.getStringResource(R.string.msg_9b809a46b621);
+            CompositionLocal typographyLocal = TextStyleKey.LOCAL;
+            TextStyleSpec textStyle = ((TextStyles) composer.consume(typographyLocal)).bodySmall;
+            TextComposables.BasicText(stringResource, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_26f0240b57c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             Integer num = this.state.phoneDimPreview;
             // A set preview value is formatted into one resource string. When it is null, a
             // different fixed resource is shown.
-            String stringResource2 = num != null ? StringResolver.getStringResource(R.string.msg_b7fb1be975c7, num) : StringResolver.getStringResource(R.string.msg_65afc492cbe1);
-            TextComposables.BasicText(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            String stringResource2 = num != null ? RemoteUiUtils.getStringResource(R.string.msg_b7fb1be975c7, num) : RemoteUiUtils.getStringResource(R.string.msg_65afc492cbe1);
+            TextComposables.BasicText(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The first entry is a key-like string; the rest are percentage labels.
-            List listOf = SharedComposables.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
+            List listOf = CollectionsKt.listOf(new String[]{"phone_brightness", "12%", "25%", "40%", "60%", "80%"});
             MutableState mutableState = this.brightnessIndex;
             Integer num2 = (Integer) mutableState.getValue();
             // An index value of 40 gives "40%", which equals an entry. Values other than 12, 25,
-            // 40, 60 or 80 give a label that matches no entry. With no value, bs.b0 picks from the
-            // list.
-            String selectedLabel = num2 != null ? num2.intValue() + "%" : (String) bs.b0(listOf);
+            // 40, 60 or 80 give a label that matches no entry. With no value, the first entry of
+            // the list is selected.
+            String selectedLabel = num2 != null ? num2.intValue() + "%" : (String) CollectionsKt.first(listOf);
             boolean changed = composer.changed(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             Object companion = Constants2.EMPTY;
@@ -72,7 +76,7 @@ public final class BrightnessPickerContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             Modifier modifier = Modifier.EMPTY;
-            t6.e(function0, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, SharedComposables.firstButtonContent, composer, 805306416, 508);
+            MaterialButtons.outlinedButton(function0, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, SharedComposables.firstButtonContent, composer, 805306416, 508);
             // The drag action is also keyed on settings and brightnessLevel, since it captures
             // both.
             boolean changed3 = composer.changed(this.viewModel) | composer.changed(this.settings);
@@ -84,7 +88,7 @@ public final class BrightnessPickerContent implements Function3 {
                 rememberedValue3 = new BrightnessDragAction(this.viewModel, this.settings, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            t6.b((Function0) rememberedValue3, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
+            MaterialButtons.button((Function0) rememberedValue3, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
             // The sync action is keyed on viewModel and brightnessLevel, matching the inputs it
             // captures besides onBrightnessChange.
             boolean changed5 = composer.changed(this.viewModel) | composer.changedInstance(mutableState2);
@@ -93,10 +97,10 @@ public final class BrightnessPickerContent implements Function3 {
                 rememberedValue4 = new BrightnessSyncAction(this.viewModel, mutableState2, mutableState3, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            t6.g((Function0) rememberedValue4, ry1.e(ry1.b(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
+            MaterialButtons.textButton((Function0) rememberedValue4, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
@@ -26,10 +30,10 @@ public final class HelpSectionsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -37,7 +41,7 @@ public final class HelpSectionsContent implements Function3 {
                 // called so the composer still moves past this group.
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5875a977016b), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).bodyMedium, context, 0, 0,
                             131070);
                     String title = RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16);
                     String summary = RemoteUiUtils.getStringResource(R.string.msg_524023bae100);
@@ -53,14 +57,14 @@ public final class HelpSectionsContent implements Function3 {
                     // The openDevices action is rebuilt only when owner changed or nothing was
                     // remembered yet. Otherwise the remembered instance is reused.
                     if (ownerChanged || openDevices == Constants2.EMPTY) {
-                        openDevices = new MethodReferenceAction(0, owner, RemoteViewModel.class, "openDevices", "openDevices()V", 0,
-                                0, 6);
+                        openDevices = new PaneActionRef(0, owner, RemoteViewModel.class, "openDevices", "openDevices()V", 0,
+                                0, 2);
                         context.updateRememberedValue(openDevices);
                     }
                     // The button fills the full width with a minimum height of 48. NaN as the
                     // upper bound sets no maximum.
-                    DrawHelper.button((Function0) (FunctionHandle) openDevices,
-                            SizeModifiers.heightRange(SizeModifiers.fillWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
+                    MaterialButtons.button((Function0) (KFunction) openDevices,
+                            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
                             false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
                 } else {
                     context.skipToGroupEnd();
@@ -70,12 +74,12 @@ public final class HelpSectionsContent implements Function3 {
             // This branch shows the privacy entry with a shield icon. Unlike the other two
             // branches, it adds no text or dialog.
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeHelpers.showEditableField(Compare.painterResource(R.drawable.ic_ph_shield_check, context),
+                    ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_shield_check, context),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy),
                             RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), SetupStep.Privacy, this.owner, links,
                             true, context, 1608712, 0);
@@ -87,13 +91,13 @@ public final class HelpSectionsContent implements Function3 {
             // Any kind other than 0 or 1 lands here. It shows the same dialog title as kind 0 with
             // a different summary and no open-devices button.
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_d3bf5027ee47), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).body, context, 0, 0,
+                            null, 0L, 0, false, 0, 0, ((TextStyles) context.consume(TextStyleKey.LOCAL)).bodyMedium, context, 0, 0,
                             131070);
                     ComposeHelpers.showMessageDialog(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16),
                             RemoteUiUtils.getStringResource(R.string.msg_1bbbea36541c), SetupStep.ConnectionHelp, this.owner,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import java.util.List;
@@ -74,19 +77,19 @@ public final class ListContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     // rememberScrollState keeps the scroll position across recompositions. The
                     // column scrolls vertically as content grows.
-                    final Modifier scrollModifier = ComposeHelpers.withScroll(
-                            Modifier.EMPTY, ComposeHelpers.rememberScrollState(
+                    final Modifier scrollModifier = ScrollModifiers.verticalScroll(
+                            Modifier.EMPTY, ScrollModifiers.rememberScrollState(
                                     composer));
-                    final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
+                    final RowColumnPolicy measurePolicy = RowColumnPolicy.columnMeasurePolicy(
                             new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)),
-                            LayoutTokens.DefaultLayout,
+                            HorizontalAlignment.START,
                             composer,
                             6
                     );
 
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    final Modifier modifier = Objects2.materialize(composer, scrollModifier);
+                    final Modifier modifier = ComposeRuntime.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
                     // below. The endNode() near the end closes it.
                     composer.startReusableNode();
@@ -98,15 +101,15 @@ public final class ListContentLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer,
                             measurePolicy
                     );
-                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer,
                             compositionContext
                     );
                     final Integer dir = compositionKey;
-                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH,
                             composer, dir
 
                     );
-                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER,
                             composer, modifier
 
@@ -135,8 +138,8 @@ public final class ListContentLambda implements Function2 {
                     // content.
                     if (label.equals("onehand")) {
                         composer.startReplaceGroup(-1765652932);
-                        final String orientation = StringResolver.getStringResource(R.string.inc_312f013786cd);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final String orientation = RemoteUiUtils.getStringResource(R.string.inc_312f013786cd);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
 
                         TextComposables.BasicText(orientation,
                                 null,
@@ -151,8 +154,8 @@ public final class ListContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1765499172);
-                        final String some = StringResolver.getStringResource(R.string.msg_b1a892e37f57);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final String some = RemoteUiUtils.getStringResource(R.string.msg_b1a892e37f57);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
                         TextComposables.BasicText(
                                 some,
                                 null,

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 public final class RemoteUiState {
    public final List supportBackStack;
    public final SetupStep setupReturnPage;
-   public final Status connectionCheck;
+   public final ProbeState connectionCheck;
    public final CompatibilityTrial compatibilityTrial;
    public final ProbeState searchCheck;
    public final Integer phoneDimPreview;
@@ -37,7 +37,7 @@ public final class RemoteUiState {
    public final Integer tvAppsNextOffset;
    public final String tvAppsSnapshotToken;
    public final String tvAppsLaunchingPackage;
-   public final LaunchResult tvAppsLaunchResult;
+   public final LaunchState tvAppsLaunchResult;
    public final boolean tvAppsLaunchUnconfirmed;
    public final String providerSearchRequestedPackage;
    public final List discovered;
@@ -104,7 +104,7 @@ public final class RemoteUiState {
     * NullPointerException. Fields such as activeId, operation and the message strings may be null
     * and hash as 0.
     */
-   public RemoteUiState(List supportBackStack, SetupStep setupReturnPage, Status connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep controlsReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, List devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchResult tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, boolean forceCompanionEnrollment, int searchRequestRevision, boolean playerControlsExpanded, String message, String continuousFeedbackMessage, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, Set identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays) {
+   public RemoteUiState(List supportBackStack, SetupStep setupReturnPage, ProbeState connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep controlsReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, List devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchState tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, boolean forceCompanionEnrollment, int searchRequestRevision, boolean playerControlsExpanded, String message, String continuousFeedbackMessage, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, Set identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays) {
       super();
       this.supportBackStack = supportBackStack;
       this.setupReturnPage = setupReturnPage;
@@ -186,7 +186,7 @@ public final class RemoteUiState {
 
    // Fields whose bit is set in the masks are taken from state; controlsReturnPage,
    // forceCompanionEnrollment and continuousFeedbackMessage otherwise fall back to fixed values.
-   public static RemoteUiState copy$default(RemoteUiState state, List supportBackStack, SetupStep setupReturnPage, Status connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, ArrayList devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchResult tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, int searchRequestRevision, boolean playerControlsExpanded, String message, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, LinkedHashSet identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays, int lowMask, int middleMask, int highMask) {
+   public static RemoteUiState copy$default(RemoteUiState state, List supportBackStack, SetupStep setupReturnPage, ProbeState connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, ArrayList devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchState tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, int searchRequestRevision, boolean playerControlsExpanded, String message, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, LinkedHashSet identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays, int lowMask, int middleMask, int highMask) {
       // Bits follow field order. lowMask holds the first 32 fields, from supportBackStack at bit 0
       // to bluetoothHosts at bit 31. middleMask holds the next 32, from bluetoothStatus to
       // standbyHold. highMask holds the last 12, from draftRevision at bit 0 to openOverlays at
@@ -544,9 +544,9 @@ public final class RemoteUiState {
 
    public final boolean shouldRunConnectionCheck() {
       // verification is a nullable Boolean: only an explicit FALSE blocks the check, while null
-      // lets it through. The last condition stops a check that is already in Status.Checking from
+      // lets it through. The last condition stops a check that is already in ProbeState.Checking from
       // being started again.
-      if (this.foreground && this.isFocused() && !this.touchGuard && this.status.ready && !Intrinsics.areEqual(this.status.verification, Boolean.FALSE) && this.connectionCheck != Status.Checking) {
+      if (this.foreground && this.isFocused() && !this.touchGuard && this.status.ready && !Intrinsics.areEqual(this.status.verification, Boolean.FALSE) && this.connectionCheck != ProbeState.Checking) {
          return true;
       } else {
          return false;
@@ -754,7 +754,7 @@ public final class RemoteUiState {
          nickname = prefs.repeat;
       }
 
-      return RemotePrefs.copy(prefs, false, false, false, null, null, null, 0, SessionApi.defaultHaptics(prefs), nickname, false, false, 0, false, false, null, false, 0, null, 0, false, false, false, false, false, 67108479);
+      return RemotePrefs.copy(prefs, false, false, false, null, null, null, 0, prefs.couchMode ? prefs.couchHaptics : prefs.haptics, nickname, false, false, 0, false, false, null, false, 0, null, 0, false, false, false, false, false, 67108479);
    }
 
    @Override
@@ -787,7 +787,7 @@ public final class RemoteUiState {
       result = (this.nearbySavedIds.hashCode() + result) * 31;
       result = (this.status.hashCode() + result) * 31;
       result = HashUtil.combineBoolean((this.page.hashCode() + result) * 31, 31, this.foreground);
-      result = HashUtil.combineBoolean((StringBuilders.hashInt(this.inputMode) + result) * 31, 31, this.touchGuard);
+      result = HashUtil.combineBoolean((Integer.hashCode(this.inputMode) + result) * 31, 31, this.touchGuard);
       result = (result + (this.ownedConfirmationCommand == null ? 0 : this.ownedConfirmationCommand.hashCode())) * 31;
       result = (this.bluetoothHosts.hashCode() + result) * 31;
       result = (this.bluetoothStatus.hashCode() + result) * 31;
@@ -795,24 +795,24 @@ public final class RemoteUiState {
       result = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineBoolean((this.inAppWindowFocus.hashCode() + result) * 31, 31, this.keyboard), 31, this.draft), 31, this.sendingText);
       result = HashUtil.combineBoolean(HashUtil.combineBoolean((result + (this.searchTargetPackage == null ? 0 : this.searchTargetPackage.hashCode())) * 31, 31, this.profileSearchEditor), 31, this.profileSearchLaunchAllowed);
       result = HashUtil.combineBoolean(HashUtil.combineBoolean((result + (this.searchSetupCode == null ? 0 : this.searchSetupCode.hashCode())) * 31, 31, this.searchCompanionUnavailable), 31, this.forceCompanionEnrollment);
-      result = HashUtil.combineBoolean(StringBuilders.combineInt(this.searchRequestRevision, result, 31), 31, this.playerControlsExpanded);
+      result = HashUtil.combineBoolean(HashUtil.combineInt(this.searchRequestRevision, result, 31), 31, this.playerControlsExpanded);
       result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;
       result = (result + (this.continuousFeedbackMessage == null ? 0 : this.continuousFeedbackMessage.hashCode())) * 31;
       result = (this.prefs.hashCode() + result) * 31;
       result = (result + (this.pairing == null ? 0 : this.pairing.hashCode())) * 31;
       result = HashUtil.combineBoolean(HashUtil.combineBoolean((result + (this.repairingId == null ? 0 : this.repairingId.hashCode())) * 31, 31, this.pairingReady), 31, this.pairingBusy);
-      result = StringBuilders.combineInt(this.pairingAttempt, result, 31);
+      result = HashUtil.combineInt(this.pairingAttempt, result, 31);
       result = (result + (this.pairingError == null ? 0 : this.pairingError.hashCode())) * 31;
       result = (this.physicalIdentityCheckState.hashCode() + result) * 31;
       result = (result + (this.physicalIdentityDisplayCode == null ? 0 : this.physicalIdentityDisplayCode.hashCode())) * 31;
       result = (result + (this.physicalIdentityMessage == null ? 0 : this.physicalIdentityMessage.hashCode())) * 31;
       result = (this.identityMissing.hashCode() + result) * 31;
-      result = HashUtil.combineBoolean(HashUtil.combineBoolean(StringBuilders.combineLong((result + (this.sharedTextPreview == null ? 0 : this.sharedTextPreview.hashCode())) * 31, 31, this.sharedPreviewRevision), 31, this.recoveryPaused), 31, this.standbyHold);
-      result = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineString(StringBuilders.combineInt(this.draftRevision, result, 31), 31, this.linkDraft), 31, this.youtubeSearchEditor), 31, this.youtubeSearchQuery), 31, this.youtubeChooserGuideVisible);
+      result = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineLong((result + (this.sharedTextPreview == null ? 0 : this.sharedTextPreview.hashCode())) * 31, 31, this.sharedPreviewRevision), 31, this.recoveryPaused), 31, this.standbyHold);
+      result = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineInt(this.draftRevision, result, 31), 31, this.linkDraft), 31, this.youtubeSearchEditor), 31, this.youtubeSearchQuery), 31, this.youtubeChooserGuideVisible);
       result = (result + (this.manualProfileId == null ? 0 : this.manualProfileId.hashCode())) * 31;
       result = (result + (this.operation == null ? 0 : this.operation.hashCode())) * 31;
-      result = HashUtil.combineBoolean(StringBuilders.combineLong((result + (this.stickyAppPackage == null ? 0 : this.stickyAppPackage.hashCode())) * 31, 31, this.stickyAppReportedAt), 31, this.lastTextSent);
-      result = StringBuilders.combineInt(this.typingFieldHandled, result, 31);
+      result = HashUtil.combineBoolean(HashUtil.combineLong((result + (this.stickyAppPackage == null ? 0 : this.stickyAppPackage.hashCode())) * 31, 31, this.stickyAppReportedAt), 31, this.lastTextSent);
+      result = HashUtil.combineInt(this.typingFieldHandled, result, 31);
       // The last field is added without a further multiply by 31.
       return Integer.hashCode(this.openOverlays) + result;
    }
@@ -905,7 +905,12 @@ public final class RemoteUiState {
    }
 
    /** The same copy under the name most callers use. */
-   public static RemoteUiState copy(RemoteUiState state, List supportBackStack, SetupStep setupReturnPage, Status connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, ArrayList devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchResult tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, int searchRequestRevision, boolean playerControlsExpanded, String message, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, LinkedHashSet identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays, int lowMask, int middleMask, int highMask) {
+   public static RemoteUiState copy(RemoteUiState state, List supportBackStack, SetupStep setupReturnPage, ProbeState connectionCheck, CompatibilityTrial compatibilityTrial, ProbeState searchCheck, Integer phoneDimPreview, SetupStep tvSearchReturnPage, SetupStep devicesReturnPage, WidgetReview widgetReview, ArrayList devices, String activeId, List tvApps, ErrorStatus tvAppsState, Set tvSettingsDestinations, boolean tvSettingsLoading, String tvSettingsMessage, Integer tvAppsNextOffset, String tvAppsSnapshotToken, String tvAppsLaunchingPackage, LaunchState tvAppsLaunchResult, boolean tvAppsLaunchUnconfirmed, String providerSearchRequestedPackage, List discovered, Set nearbySavedIds, CacheMetadata status, SetupStep page, boolean foreground, int inputMode, boolean touchGuard, CacheKey ownedConfirmationCommand, List bluetoothHosts, DeviceSnapshot bluetoothStatus, String bluetoothMessage, boolean activityFocus, Set inAppWindowFocus, boolean keyboard, String draft, boolean sendingText, String searchTargetPackage, boolean profileSearchEditor, boolean profileSearchLaunchAllowed, String searchSetupCode, boolean searchCompanionUnavailable, int searchRequestRevision, boolean playerControlsExpanded, String message, RemotePrefs prefs, DiscoveredTv pairing, String repairingId, boolean pairingReady, boolean pairingBusy, int pairingAttempt, String pairingError, CodeCheckState physicalIdentityCheckState, String physicalIdentityDisplayCode, String physicalIdentityMessage, LinkedHashSet identityMissing, String sharedTextPreview, long sharedPreviewRevision, boolean recoveryPaused, boolean standbyHold, int draftRevision, String linkDraft, boolean youtubeSearchEditor, String youtubeSearchQuery, boolean youtubeChooserGuideVisible, String manualProfileId, RemoteOperation operation, String stickyAppPackage, long stickyAppReportedAt, boolean lastTextSent, int typingFieldHandled, int openOverlays, int lowMask, int middleMask, int highMask) {
       return copy$default(state, supportBackStack, setupReturnPage, connectionCheck, compatibilityTrial, searchCheck, phoneDimPreview, tvSearchReturnPage, devicesReturnPage, widgetReview, devices, activeId, tvApps, tvAppsState, tvSettingsDestinations, tvSettingsLoading, tvSettingsMessage, tvAppsNextOffset, tvAppsSnapshotToken, tvAppsLaunchingPackage, tvAppsLaunchResult, tvAppsLaunchUnconfirmed, providerSearchRequestedPackage, discovered, nearbySavedIds, status, page, foreground, inputMode, touchGuard, ownedConfirmationCommand, bluetoothHosts, bluetoothStatus, bluetoothMessage, activityFocus, inAppWindowFocus, keyboard, draft, sendingText, searchTargetPackage, profileSearchEditor, profileSearchLaunchAllowed, searchSetupCode, searchCompanionUnavailable, searchRequestRevision, playerControlsExpanded, message, prefs, pairing, repairingId, pairingReady, pairingBusy, pairingAttempt, pairingError, physicalIdentityCheckState, physicalIdentityDisplayCode, physicalIdentityMessage, identityMissing, sharedTextPreview, sharedPreviewRevision, recoveryPaused, standbyHold, draftRevision, linkDraft, youtubeSearchEditor, youtubeSearchQuery, youtubeChooserGuideVisible, manualProfileId, operation, stickyAppPackage, stickyAppReportedAt, lastTextSent, typingFieldHandled, openOverlays, lowMask, middleMask, highMask);
+   }
+
+   /** The selected TV's session is up and ready for commands. */
+   public final boolean isConnected() {
+      return this.status.active && Boolean.TRUE.equals(this.status.ready);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two shapes, chosen by kind. For kind 0, $colors holds the AppSettings. For kind
  * 1, it holds the Modifier.
  */
-public final class SearchBarContent implements TwoArgFunction {
+public final class SearchBarContent implements Function2 {
     public final int kind;
     public final Object $colors;
     public final boolean expanded;
@@ -52,24 +55,24 @@ public final class SearchBarContent implements TwoArgFunction {
                 // The second argument is false only when the low two bits of the mask equal
                 // exactly 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Modifier paddingStart = ComposeHelpers.paddingDefault(Modifier.EMPTY, 8.0f, 0.0f, 2);
-                    VerticalAlignment vertical = UtilsKt.centerVertically;
-                    Row rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+                    Modifier paddingStart = SizeModifiers.padding(Modifier.EMPTY, 8.0f, 0.0f, 8.0f, 0.0f, 0);
+                    VerticalAlignment vertical = VerticalAlignment.CENTER_VERTICALLY;
+                    RowColumnPolicy rowColumnMeasurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = Objects2.materializeModifier(composer, paddingStart);
+                    Modifier materializedModifier = ComposeRuntime.materialize(composer, paddingStart);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(CompositionLocals.nodeFactory);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UtilsKt.setMeasurePolicy, composer, rowColumnMeasurePolicy);
-                    NodeUpdater.set(UtilsKt.setCompositionLocalMap, composer, compositionContext);
+                    NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, rowColumnMeasurePolicy);
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
                     Integer keyHash = compoundKeyHash;
-                    NodeUpdater.set(UtilsKt.setCompositeKeyHash, composer, keyHash);
-                    RemoteScreenKt.commitKeyHash(composer);
-                    NodeUpdater.set(UtilsKt.setModifier, composer, materializedModifier);
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.finish(composer);
+                    NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materializedModifier);
                     String stringResource = RemoteUiUtils.getStringResource(R.string.b1_search_youtube);
                     int groupKey;
                     int iconRes;
@@ -82,10 +85,10 @@ public final class SearchBarContent implements TwoArgFunction {
                         groupKey = -910387802;
                         iconRes = R.drawable.ic_play_fill;
                     }
-                    Painter painter = StringBuilders.painterInGroup(composer, groupKey, iconRes, composer, false);
-                    long accentColor = colors.accent;
-                    long contentColor = colors.onAccent;
-                    long unspecified = ColorSpace2.unspecified;
+                    Painter painter = PainterResources.painterResource(iconRes, composer);
+                    long accentColor = colors.primary;
+                    long contentColor = colors.onPrimary;
+                    long unspecified = ColorSpace2.UNSPECIFIED;
                     // This flag is true only while the bar is enabled and there is no query yet.
                     boolean z = this.enabled && !this.hasQuery;
                     WeightModifier weight = new WeightModifier(1.0f, true);

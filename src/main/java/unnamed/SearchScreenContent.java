@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -51,16 +55,16 @@ public final class SearchScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object source, Object composerArg, Object changed) {
-        NodeSetter setModifier = UtilsKt.setModifier;
-        NodeSetter setCompositeKeyHash = UtilsKt.setCompositeKeyHash;
-        NodeSetter setCompositionLocalMap = UtilsKt.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = UtilsKt.setMeasurePolicy;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setCompositionLocalMap = NodeUpdater.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         SourceOrigin chip = this.navigator.chip;
-        RowContentScope row = (RowContentScope) scope;
+        RowScope row = (RowScope) scope;
         AppSource app = (AppSource) source;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
-        VerticalAlignment centerVertically = UtilsKt.centerVertically;
+        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
         // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
@@ -74,13 +78,13 @@ public final class SearchScreenContent implements Function4 {
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
             Modifier emptyModifier = Modifier.EMPTY;
-            Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            Modifier paddedModifier = SizeModifiers.padding(emptyModifier, 14.0f, 12.0f, 14.0f, 12.0f, 0);
             SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
-            HorizontalAlignment start = UtilsKt.start;
-            Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
+            HorizontalAlignment start = HorizontalAlignment.START;
+            RowColumnPolicy outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            Modifier materializeModifier = ComposeRuntime.materialize(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
             // written, each only when changed. Each startReusableNode is closed by a later
@@ -88,7 +92,7 @@ public final class SearchScreenContent implements Function4 {
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey composerKey = CompositionLocals.nodeFactory;
+            Function0 composerKey = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(composerKey);
             } else {
@@ -98,10 +102,10 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
             NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier);
-            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier2 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -112,7 +116,7 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, headerLocals);
             NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier2);
-            Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 40.0f);
             ShapeHolder shapeHolder = ShapeDefaults.allCorners(12.0f);
             AppSettings colors = this.colors;
             long curveType;
@@ -123,15 +127,15 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 curveType = colors.surface;
             }
-            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            Surfaces.surface(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
+            RowColumnPolicy textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            Modifier materializeModifier3 = ComposeRuntime.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -154,7 +158,7 @@ public final class SearchScreenContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+                    TextColor.copyWith(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
             if (isYouTube) {
@@ -178,13 +182,13 @@ public final class SearchScreenContent implements Function4 {
                 // with the active device name.
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
-            TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
-            TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
+            TextComposables.BasicText(activeDeviceName, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
-            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier4 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -249,11 +253,11 @@ public final class SearchScreenContent implements Function4 {
                     visibleEntries.add(next);
                 }
             }
-            Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
-            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            RowColumnPolicy keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            Modifier materializeModifier5 = ComposeRuntime.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -324,7 +328,7 @@ public final class SearchScreenContent implements Function4 {
             if (!isYouTube) {
                 composer.startReplaceGroup(131549642);
                 String moreKeysTitle = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
-                Painter painter2 = Factories.painterResource(R.drawable.ic_ph_dots_nine, composer);
+                Painter painter2 = PainterResources.painterResource(R.drawable.ic_ph_dots_nine, composer);
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
@@ -351,7 +355,7 @@ public final class SearchScreenContent implements Function4 {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((Function0) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                Buttons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -360,10 +364,10 @@ public final class SearchScreenContent implements Function4 {
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
                 ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
-                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+                RowColumnPolicy shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
-                Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                Modifier materializeModifier6 = ComposeRuntime.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composerKey);
@@ -374,10 +378,10 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
                 NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
-                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
+                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.primary, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
-                TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
-                TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
+                TextComposables.BasicText(stringResource2, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

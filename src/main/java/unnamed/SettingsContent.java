@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Indexes 0 to 10 each have their own layout. Any other index renders the close icon with the text
  * as its label.
  */
-public final class SettingsContent implements TwoArgFunction {
+public final class SettingsContent implements Function2 {
     public final int index;
     public final String text;
 
@@ -27,9 +32,9 @@ public final class SettingsContent implements TwoArgFunction {
         int i = this.index;
         Object emptyMarker = Constants2.EMPTY;
         String str = this.text;
-        ComposerKey nodeFactory = CompositionLocals.T;
+        Function0 nodeFactory = UiNode.FACTORY;
         Modifier modifier = Modifier.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 3 and 7 render the same way, as do cases 0, 8 and 10. Keep them in step when one
         // of them changes.
         switch (i) {
@@ -48,8 +53,8 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Painter powerIcon = Compare.J(R.drawable.ic_ph_power, composer2);
-                    long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).q;
+                    Painter powerIcon = PainterResources.painterResource(R.drawable.ic_ph_power, composer2);
+                    long iconColor = ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).onSurface;
                     IconLabels.IconWithLabel(powerIcon, this.text, null, iconColor, composer2, 8, 4);
                 } else {
                     composer2.skipToGroupEnd();
@@ -59,11 +64,11 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(modifier, 10.0f, 3.0f);
-                    LocalKey styleKey3 = TextStyleKey.LOCAL;
-                    TextColor baseStyle = ((MaterialTheme) composer3.consume(styleKey3)).o;
-                    TextColor smallStyle = TextColor.a(baseStyle, 0L, Sizes.h(11), Color.l, null, 0L, 0L, null, 16777209);
-                    long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).b;
+                    Modifier paddedModifier = SizeModifiers.padding(modifier, 10.0f, 3.0f, 10.0f, 3.0f, 0);
+                    CompositionLocal styleKey3 = TextStyleKey.LOCAL;
+                    TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
+                    TextStyleSpec smallStyle = TextStyleSpec.copy(baseStyle, 0L, Sizes.sp(11), Color.l, null, 0L, 0L, null, 16777209);
+                    long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).onPrimary;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
@@ -73,7 +78,7 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    Modifier scrollModifier4 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer4));
+                    Modifier scrollModifier4 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer4));
                     TextComposables.BasicText(this.text, scrollModifier4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.skipToGroupEnd();
@@ -83,15 +88,14 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    Modifier scrollModifier5 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer5));
+                    Modifier scrollModifier5 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer5));
                     // Cases 4, 6 and 9 repeat this node setup in the same order, from the layout
                     // through the five RemoteScreenKt calls. A change here most likely belongs in
                     // all three.
-                    LayoutNode columnLayout5 = ComposeBlockFactory.a(ArrangementUtil.h, LayoutTokens.r, composer5, 0);
+                    RowColumnPolicy columnLayout5 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer5, 0);
                     int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap context5 = composer5.currentCompositionLocalMap();
-                    Modifier materialized5 = Objects2.F(composer5, scrollModifier5);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized5 = ComposeRuntime.materialize(composer5, scrollModifier5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -101,12 +105,12 @@ public final class SettingsContent implements TwoArgFunction {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer5, columnLayout5);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer5, context5);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer5, Integer.valueOf(hashCode5));
-                    RemoteScreenKt.emitDefaultFocus(composer5);
+                    NodeUpdater.finish(composer5);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer5, materialized5);
                     // When the text parses as a YouTube link, the parsed value is shown. When
                     // parseLink returns null, the raw text is shown instead.
                     YouTubeVideoLink videoLink = YouTubeUrlParser.parseLink(str);
-                    TextComposables.BasicText(videoLink != null ? videoLink.a : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.BasicText(videoLink != null ? videoLink.canonicalUrl : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     // This fixed message always follows the link text inside the same column.
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_40fd53c24ff0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     composer5.endNode();
@@ -153,12 +157,11 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    Modifier paddedColumn7 = ComposeHelpers.padding(modifier, 16.0f);
-                    LayoutNode columnLayout7 = ComposeBlockFactory.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer7, 6);
+                    Modifier paddedColumn7 = SizeModifiers.padding(modifier, 16.0f);
+                    RowColumnPolicy columnLayout7 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer7, 6);
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap context7 = composer7.currentCompositionLocalMap();
-                    Modifier materialized7 = Objects2.F(composer7, paddedColumn7);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized7 = ComposeRuntime.materialize(composer7, paddedColumn7);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
@@ -168,7 +171,7 @@ public final class SettingsContent implements TwoArgFunction {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer7, columnLayout7);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer7, context7);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer7, Integer.valueOf(hashCode7));
-                    RemoteScreenKt.emitDefaultFocus(composer7);
+                    NodeUpdater.finish(composer7);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer7, materialized7);
                     String codeLabel = RemoteUiUtils.getStringResource(R.string.phone_identity_code_label);
                     // The click action is created only while the value read back equals
@@ -180,11 +183,11 @@ public final class SettingsContent implements TwoArgFunction {
                         composer7.updateRememberedValue(codeLabelAction);
                     }
                     Modifier codeLabelModifier = Semantics.semantics(modifier, false, (Function1) codeLabelAction);
-                    LocalKey styleKey7 = TextStyleKey.LOCAL;
-                    TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer7.consume(styleKey7)).h, composer7, 0, 0, 131068);
+                    CompositionLocal styleKey7 = TextStyleKey.LOCAL;
+                    TextComposables.BasicText(codeLabel, codeLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(styleKey7)).titleMedium, composer7, 0, 0, 131068);
                     // Unlike case 5, a null text is tolerated here and drawn as empty text.
                     String code = str == null ? "" : str;
-                    Modifier fullWidth = PaddingKt.b(modifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // This follows the same remembered-action pattern as the label above, but with
                     // ConfigMapper(9).
                     Object codeAction = composer7.rememberedValue();
@@ -193,12 +196,12 @@ public final class SettingsContent implements TwoArgFunction {
                         composer7.updateRememberedValue(codeAction);
                     }
                     Modifier codeModifier = Semantics.semantics(fullWidth, false, (Function1) codeAction);
-                    TextColor codeStyle = ((MaterialTheme) composer7.consume(styleKey7)).f;
+                    TextStyleSpec codeStyle = ((TextStyles) composer7.consume(styleKey7)).headlineSmall;
                     PackedParams alignment = new PackedParams(3);
                     TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
-                    TextColor hintStyle = ((MaterialTheme) composer7.consume(styleKey7)).k;
-                    TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
+                    TextStyleSpec hintStyle = ((TextStyles) composer7.consume(styleKey7)).bodyMedium;
+                    TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -208,7 +211,7 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    Modifier scrollModifier8 = ComposeHelpers.applyVerticalSwipe(modifier, ComposeHelpers.rememberDefaultState(composer8));
+                    Modifier scrollModifier8 = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer8));
                     TextComposables.BasicText(this.text, scrollModifier8, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262140);
                 } else {
                     composer8.skipToGroupEnd();
@@ -227,12 +230,11 @@ public final class SettingsContent implements TwoArgFunction {
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    Modifier paddedColumn10 = ComposeHelpers.padding(modifier, 20.0f);
-                    LayoutNode columnLayout10 = ComposeBlockFactory.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), LayoutTokens.r, composer10, 6);
+                    Modifier paddedColumn10 = SizeModifiers.padding(modifier, 20.0f);
+                    RowColumnPolicy columnLayout10 = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer10, 6);
                     int hashCode10 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionLocalMap context10 = composer10.currentCompositionLocalMap();
-                    Modifier materialized10 = Objects2.F(composer10, paddedColumn10);
-                    ComposerCompanion.c.getClass();
+                    Modifier materialized10 = ComposeRuntime.materialize(composer10, paddedColumn10);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory);
@@ -242,7 +244,7 @@ public final class SettingsContent implements TwoArgFunction {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer10, columnLayout10);
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, composer10, context10);
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer10, Integer.valueOf(hashCode10));
-                    RemoteScreenKt.emitDefaultFocus(composer10);
+                    NodeUpdater.finish(composer10);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer10, materialized10);
                     // This uses the same remembered-action pattern as case 6, with
                     // ConfigMapper(20). Here the clickable title is this.text, not a resource
@@ -253,10 +255,10 @@ public final class SettingsContent implements TwoArgFunction {
                         composer10.updateRememberedValue(titleAction);
                     }
                     Modifier titleModifier = Semantics.semantics(modifier, false, (Function1) titleAction);
-                    LocalKey styleKey10 = TextStyleKey.LOCAL;
-                    TextColor titleStyle = ((MaterialTheme) composer10.consume(styleKey10)).h;
+                    CompositionLocal styleKey10 = TextStyleKey.LOCAL;
+                    TextStyleSpec titleStyle = ((TextStyles) composer10.consume(styleKey10)).titleMedium;
                     TextComposables.BasicText(this.text, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 131068);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer10.consume(styleKey10)).k, composer10, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_trackpad_help), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer10.consume(styleKey10)).bodyMedium, composer10, 0, 0, 131070);
                     composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
@@ -277,8 +279,8 @@ public final class SettingsContent implements TwoArgFunction {
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     // Only this case passes an explicit modifier to IconWithLabel. Case 1 passes
                     // null and lets the default apply.
-                    Painter closeIcon = Compare.J(R.drawable.ic_ph_x, composer12);
-                    Modifier iconSize = PaddingKt.g(modifier, 20.0f);
+                    Painter closeIcon = PainterResources.painterResource(R.drawable.ic_ph_x, composer12);
+                    Modifier iconSize = SizeModifiers.size(modifier, 20.0f);
                     IconLabels.IconWithLabel(closeIcon, this.text, iconSize, 0L, composer12, 392, 8);
                 } else {
                     composer12.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +41,6 @@ public final class SettingsSectionContent implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(65);
         SettingsComposables.settingsItem(this.title, this.modifier, this.enabled, this.selected, this.subtitle, this.colors,
                 this.onClick, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

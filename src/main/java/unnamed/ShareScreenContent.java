@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.reflect.KFunction;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -15,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * content card, a hint, the device list, optional offline and guard rows, a note, an optional
  * shortcut panel and a row of two buttons. Every captured value is fixed at construction.
  */
-public final class ShareScreenContent implements ThreeArgFunction {
+public final class ShareScreenContent implements Function3 {
     public final RemoteViewModel $viewModel;
     public final SharedContent $sharedLink;
     public final AppSettings $colors;
@@ -23,7 +31,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
     public final boolean $guardModeEnabled;
     public final RemoteUiState $uiState;
     public final String $sharedText;
-    public final Action $onDismiss;
+    public final Function0 $onDismiss;
     public final boolean $shareEnabled;
     public final MutableState $shareInProgress;
     public final MutableState $shareResult;
@@ -32,7 +40,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
     public final String $shareLabel;
 
     public ShareScreenContent(RemoteViewModel viewModel, SharedContent sharedLink, AppSettings colors, boolean offline,
-            boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Action onDismiss, boolean shareEnabled,
+            boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Function0 onDismiss, boolean shareEnabled,
             MutableState shareInProgress, MutableState shareResult, long timeoutMs, Context context,
             String shareLabel) {
         this.$viewModel = viewModel;
@@ -59,7 +67,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
         Function2 setPolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        VerticalAlign centerVertically = LayoutTokens.centerVertically;
+        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // When shouldExecute returns false, the whole body is skipped with skipToGroupEnd. Every
         // group and node opened in this branch must therefore be closed inside it.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -68,21 +76,21 @@ public final class ShareScreenContent implements ThreeArgFunction {
             Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
-            Modifier rootModifier = Controls.applyInsets(ComposeHelpers.padding(ComposeHelpers.attachState(
-                    SizeModifiers.fillWidth(base, 1.0F), ComposeHelpers.rememberDefaultState(composer)), 16.0F, 0.0F,
+            Modifier rootModifier = Controls.applyInsets(SizeModifiers.padding(ComposeHelpers.attachState(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            HorizontalAlign centerHorizontally = LayoutTokens.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(columnSpacing, centerHorizontally, composer, 6);
+            HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
             // The key hash, locals and modifier are read before startNode. Each node below repeats
             // this order: read, start, create-or-reuse, then set policy, locals, key hash and
             // modifier.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Objects2.materializeModifier(composer, rootModifier);
+            Modifier columnModifier = ComposeRuntime.materialize(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeTypes.constructor;
+            Function0 constructor = UiNode.FACTORY;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and its values are reset below.
             if (inserting) {
@@ -90,39 +98,39 @@ public final class ShareScreenContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, columnPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, columnLocals);
-            CommonHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, columnModifier);
-            RowPolicy headerPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = Objects2.materializeModifier(composer, base);
+            Modifier headerModifier = ComposeRuntime.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, headerPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, headerLocals);
-            CommonHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, headerModifier);
-            ImageAsset shareIcon = ImageResources.loadPainter(R.drawable.ic_ph_share_network, composer);
-            Modifier iconSize = SizeModifiers.sized(base, 16.0F);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            NodeUpdater.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            Painter shareIcon = PainterResources.painterResource(R.drawable.ic_ph_share_network, composer);
+            Modifier iconSize = SizeModifiers.size(base, 16.0F);
             AppSettings colors = this.$colors;
-            IconView.draw(shareIcon, null, iconSize, colors.accent, composer, 440, 0);
-            String eyebrow = Strings.get(R.string.b1_shared_eyebrow);
+            IconLabels.IconWithLabel(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
+            String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
             TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
-            TextComposables.BasicText(eyebrow, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(eyebrow, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
             composer.endNode();
             SharedContent sharedLink = this.$sharedLink;
             // A non-null sharedLink means a link was shared; null means plain text was shared.
-            String title = sharedLink != null ? Strings.get(R.string.msg_8cb8276fa2c1)
-                    : Strings.get(R.string.msg_da1d7755d9ab);
+            String title = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_8cb8276fa2c1)
+                    : RemoteUiUtils.getStringResource(R.string.msg_da1d7755d9ab);
             // Remembered values are read by position. This object is built once, when the slot
             // still holds EMPTY, and is reused afterwards. Reordering remember calls shifts every
             // later slot.
@@ -132,40 +140,40 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 titleSemantics = new SharedLambdas(25);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextComposables.BasicText(title, Semantics.semantics(base, false, (Action1) titleSemantics), 0L, 0L, null, null, 0L,
+            TextComposables.BasicText(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyles.sizedStyle(TextUnits.sp(22), null, TextUnits.sp(28), composer, 2), composer, 0, 0,
+                    TextStyles.sizedStyle(Sizes.sp(22), null, Sizes.sp(28), composer, 2), composer, 0, 0,
                     131068);
             float cardBase = Dimensions.baseValue;
             String sharedText = this.$sharedText;
             // The content lambda is tied to a fixed integer key. The key must stay the same across
             // recompositions so the card's content is matched rather than replaced.
-            Cards.card(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.border(1.0F, colors.outline),
-                    Composables.lambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.surface, 0L, 0.0F, 0.0F,
+                    DrawModifiers.borderStroke(1.0F, colors.outline),
+                    ComposableLambdas.composableLambda(174570866, new CardLambdas(sharedLink, colors, sharedText, 10), composer),
                     composer, 12582912, 57);
-            String hint = Strings.get(R.string.msg_d8429e5eb71d);
-            TextStyleSpec hintStyle = TextStyleSpec.copy(((TypeSet) composer.consume(TypeLocals.CURRENT)).labelStyle,
-                    0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextComposables.BasicText(hint, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            String hint = RemoteUiUtils.getStringResource(R.string.msg_d8429e5eb71d);
+            TextStyleSpec hintStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge,
+                    0L, Sizes.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.BasicText(hint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
             Modifier listGroup = GroupModifiers.selectGroup(base);
-            ColumnPolicy listPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+            RowColumnPolicy listPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            Modifier listModifier = Objects2.materializeModifier(composer, listGroup);
+            Modifier listModifier = ComposeRuntime.materialize(composer, listGroup);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, listPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, listLocals);
-            CommonHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, listModifier);
+            NodeUpdater.set(setPolicy, composer, listPolicy);
+            NodeUpdater.set(setLocals, composer, listLocals);
+            NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, listModifier);
             // A replace group wraps the loop so the number of device rows can change between
             // compositions. The loop's endReplaceGroup() at 186 closes it.
             composer.startReplaceGroup(1948468046);
@@ -184,9 +192,9 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     onSelect = new SelectDeviceAction(1, viewModel, device, selected);
                     composer.updateRememberedValue(onSelect);
                 }
-                Action selectAction = (Action) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 // Rows are at least 68 tall. NaN leaves the maximum unbounded.
-                Modifier rowSize = SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0F), 68.0F,
+                Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 68.0F,
                         Float.NaN);
                 // This second changedFlag(selected) read belongs to the row-semantics slot and is
                 // separate from the check at 148.
@@ -196,7 +204,7 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     rowSemantics = new FlagLambdas(9, selected);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier rowModifier = Semantics.semantics(rowSize, false, (Action1) rowSemantics);
+                Modifier rowModifier = Semantics.semantics(rowSize, false, (Function1) rowSemantics);
                 float rowBase = Dimensions.baseValue;
                 ShapeHolder rowShape = ShapeDefaults.allCorners(20.0F);
                 long background;
@@ -210,14 +218,14 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 }
                 long borderColor;
                 if (selected) {
-                    borderColor = colors.accent;
+                    borderColor = colors.primary;
                 } else {
                     int colorMarker = ColorConstants.marker;
                     borderColor = ColorConstants.transparent;
                 }
-                Cards.clickableCard(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
-                        ComposeHelpers.border(1.0F, borderColor), null,
-                        Composables.lambda(2123037098, new DeviceOptionContent(selected, colors, device, uiState),
+                Surfaces.clickableSurface(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
+                        DrawModifiers.borderStroke(1.0F, borderColor), null,
+                        ComposableLambdas.composableLambda(2123037098, new DeviceOptionContent(selected, colors, device, uiState),
                                 composer),
                         composer, 0, 740);
             }
@@ -234,27 +242,27 @@ public final class ShareScreenContent implements ThreeArgFunction {
                     offlineSemantics = new SharedLambdas(26);
                     composer.updateRememberedValue(offlineSemantics);
                 }
-                Modifier offlineRow = Semantics.semantics(base, false, (Action1) offlineSemantics);
-                RowPolicy offlinePolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                Modifier offlineRow = Semantics.semantics(base, false, (Function1) offlineSemantics);
+                RowColumnPolicy offlinePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int offlineKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap offlineLocals = composer.currentCompositionLocalMap();
-                Modifier offlineModifier = Objects2.materializeModifier(composer, offlineRow);
+                Modifier offlineModifier = ComposeRuntime.materialize(composer, offlineRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setNodeValue(setPolicy, composer, offlinePolicy);
-                RemoteScreenKt.setNodeValue(setLocals, composer, offlineLocals);
-                CommonHelpers.updateKeyHash(offlineKeyHash, composer, setKeyHash, composer);
-                RemoteScreenKt.setNodeValue(setModifier, composer, offlineModifier);
-                IconView.draw(ImageResources.loadPainter(R.drawable.ic_ph_wifi_slash, composer), null,
-                        SizeModifiers.sized(base, 16.0F), colors.warning, composer, 440, 0);
-                String offlineText = Strings.get(R.string.msg_082c41aac247);
+                NodeUpdater.set(setPolicy, composer, offlinePolicy);
+                NodeUpdater.set(setLocals, composer, offlineLocals);
+                NodeUpdater.setKeyHash(offlineKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, offlineModifier);
+                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_wifi_slash, composer), null,
+                        SizeModifiers.size(base, 16.0F), colors.error, composer, 440, 0);
+                String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
                 TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
-                TextComposables.BasicText(offlineText, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.BasicText(offlineText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -267,44 +275,44 @@ public final class ShareScreenContent implements ThreeArgFunction {
             // The same paired-group rule as the offline row applies here for guard mode.
             if (this.$guardModeEnabled) {
                 composer.startReplaceGroup(-1009024868);
-                Modifier guardWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier guardWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object guardSemantics = composer.rememberedValue();
                 if (guardSemantics == empty) {
                     guardSemantics = new SharedLambdas(27);
                     composer.updateRememberedValue(guardSemantics);
                 }
-                Modifier guardRow = Semantics.semantics(guardWidth, false, (Action1) guardSemantics);
-                RowPolicy guardPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
+                Modifier guardRow = Semantics.semantics(guardWidth, false, (Function1) guardSemantics);
+                RowColumnPolicy guardPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                         centerVertically, composer, 54);
                 int guardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap guardLocals = composer.currentCompositionLocalMap();
-                Modifier guardModifier = Objects2.materializeModifier(composer, guardRow);
+                Modifier guardModifier = ComposeRuntime.materialize(composer, guardRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RemoteScreenKt.setNodeValue(setPolicy, composer, guardPolicy);
-                RemoteScreenKt.setNodeValue(setLocals, composer, guardLocals);
-                CommonHelpers.updateKeyHash(guardKeyHash, composer, setKeyHash, composer);
-                RemoteScreenKt.setNodeValue(setModifier, composer, guardModifier);
-                String guardText = Strings.get(R.string.mode_guard_description);
+                NodeUpdater.set(setPolicy, composer, guardPolicy);
+                NodeUpdater.set(setLocals, composer, guardLocals);
+                NodeUpdater.setKeyHash(guardKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, guardModifier);
+                String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
                 TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
-                TextComposables.BasicText(guardText, guardWeight, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+                TextComposables.BasicText(guardText, guardWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, guardStyle, composer, 0, 0, 131064);
                 // The unlock callback is bound to viewModel.unlockTouchGuard. It is rebuilt only
                 // when the view model instance changes.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object unlock = composer.rememberedValue();
                 if (viewModelChanged || unlock == empty) {
-                    unlock = new MethodReference(0, viewModel, RemoteViewModel.class, "unlockTouchGuard",
+                    unlock = new PaneActionRef(0, viewModel, RemoteViewModel.class, "unlockTouchGuard",
                             "unlockTouchGuard()V", 0, 0, 25);
                     composer.updateRememberedValue(unlock);
                 }
                 // The unlock button is at least 48 tall with no maximum.
-                Controls.secondaryButton((Action) (BoundMethod) unlock, SizeModifiers.heightRange(base, 48.0F,
+                MaterialButtons.outlinedButton((Function0) (KFunction) unlock, SizeModifiers.heightIn(base, 48.0F,
                         Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
                         508);
                 // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
@@ -314,10 +322,10 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1008579925);
                 composer.endReplaceGroup();
             }
-            String note = sharedLink != null ? Strings.get(R.string.msg_2f0c088a3965)
-                    : Strings.get(R.string.b1_text_note);
+            String note = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_2f0c088a3965)
+                    : RemoteUiUtils.getStringResource(R.string.b1_text_note);
             TextStyleSpec noteStyle = TextStyles.defaultStyle(composer);
-            TextComposables.BasicText(note, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(note, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             if (sharedLink != null) {
                 composer.startReplaceGroup(-725265349);
@@ -329,35 +337,35 @@ public final class ShareScreenContent implements ThreeArgFunction {
             }
             // This single end closes whichever replace group was opened at 274 or 278.
             composer.endReplaceGroup();
-            Modifier buttonsWidth = SizeModifiers.fillWidth(base, 1.0F);
-            RowPolicy buttonsPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
-                    LayoutTokens.topAlignment, composer, 6);
+            Modifier buttonsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowColumnPolicy buttonsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)),
+                    VerticalAlignment.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsModifier = Objects2.materializeModifier(composer, buttonsWidth);
+            Modifier buttonsModifier = ComposeRuntime.materialize(composer, buttonsWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RemoteScreenKt.setNodeValue(setPolicy, composer, buttonsPolicy);
-            RemoteScreenKt.setNodeValue(setLocals, composer, buttonsLocals);
-            CommonHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-            RemoteScreenKt.setNodeValue(setModifier, composer, buttonsModifier);
-            RowReceiver row = RowReceiver.INSTANCE;
+            NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+            NodeUpdater.set(setLocals, composer, buttonsLocals);
+            NodeUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, buttonsModifier);
+            RowScope row = RowScope.INSTANCE;
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.
-            Modifier dismissModifier = SizeModifiers.heightRange(row.weight(0.7F), 52.0F, Float.NaN);
+            Modifier dismissModifier = SizeModifiers.heightIn(row.weight(0.7F), 52.0F, Float.NaN);
             Function3 dismissContent = Controls.dismissButtonContent;
-            Controls.secondaryButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
+            MaterialButtons.outlinedButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
                     composer, 805306368, 508);
             String shareLabel = this.$shareLabel;
             // Opacity applied to the primary button when it is not usable.
             float disabledAlpha = 0.4F;
             if (sharedLink != null) {
                 composer.startReplaceGroup(1487727620);
-                Modifier shareSize = SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN);
+                Modifier shareSize = SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN);
                 boolean shareEnabled = this.$shareEnabled;
                 MutableState inProgress = this.$shareInProgress;
                 // The share button stays fully opaque while a share is in progress, even if
@@ -381,8 +389,8 @@ public final class ShareScreenContent implements ThreeArgFunction {
                             shareLabel);
                     composer.updateRememberedValue(shareAction);
                 }
-                Controls.primaryButton((Action) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
-                        null, Composables.lambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
+                MaterialButtons.button((Function0) shareAction, shareModifier, shareEnabled, null, null, null, null, null,
+                        null, ComposableLambdas.composableLambda(2004446205, new LabelContent(shareLabel, 8), composer), composer,
                         805306368, 504);
                 composer.endReplaceGroup();
             } else {
@@ -400,16 +408,16 @@ public final class ShareScreenContent implements ThreeArgFunction {
                 if (viewModelChanged || useText == empty) {
                     // The callback is bound to viewModel.useSharedText and rebuilt only when the
                     // view model instance changes.
-                    useText = new MethodReference(0, viewModel, RemoteViewModel.class, "useSharedText",
+                    useText = new PaneActionRef(0, viewModel, RemoteViewModel.class, "useSharedText",
                             "useSharedText()V", 0, 0, 26);
                     composer.updateRememberedValue(useText);
                 }
-                BoundMethod useTextReference = (BoundMethod) useText;
+                KFunction useTextReference = (KFunction) useText;
                 Modifier useTextModifier = Composables.alpha(
-                        SizeModifiers.heightRange(row.weight(1.6F), 52.0F, Float.NaN),
+                        SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
-                Controls.primaryButton((Action) useTextReference, useTextModifier, canUseText, null, null, null, null,
-                        null, null, Composables.lambda(-1007334394, new LabelContent(shareLabel, 9), composer),
+                MaterialButtons.button((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,
+                        null, null, ComposableLambdas.composableLambda(-1007334394, new LabelContent(shareLabel, 9), composer),
                         composer, 805306368, 504);
                 composer.endReplaceGroup();
             }
@@ -419,6 +427,6 @@ public final class ShareScreenContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -86,6 +87,7 @@ import unnamed.SynchronizedLazy;
 import unnamed.TargetUpdate;
 import unnamed.UiHelpers;
 import unnamed.VolumeRepeatTask;
+import unnamed.WidgetCommand;
 
 /**
  * Keeps the window awake and bright while a remote screen is showing, turns the volume keys into
@@ -130,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
         pendingKeyPresses = new LinkedHashMap<>();
         // Registering at or after STARTED throws, so this registration must stay in the
         // constructor and not move into a lifecycle callback.
-        registerForActivityResult(new ArrangementUtil(1), new ActivityResultHandler(this));
+        registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this));
         ActivityFactory settingsFactory = new ActivityFactory(this, 1);
         settingsObserverLazy = new SynchronizedLazy(settingsFactory);
         networkCallback = new RemoteNetworkCallback(this);
@@ -182,7 +184,7 @@ public final class MainActivity extends ComponentActivity {
         RootContent content = new RootContent(this);
         ComposeContent.setContent(this, new ComposableLambda(-228301637, true, content));
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        BuildersKt.launch$default(scope, null, null, new ActivityCollectBlock(this, null, 1), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityCollectBlock(this, null, 1));
     }
 
     @Override
@@ -218,8 +220,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onPause() {
         cancelPendingKeys();
         // Flag event 5 tracks "resumed and focused"; pausing always clears it.
-        getViewModel().onEvent(new FlagEvent(5, false));
-        getViewModel().onEvent(new SimpleEvent(4));
+        getViewModel().updateState(new FlagEvent(5, false));
+        getViewModel().updateState(new SimpleEvent(4));
         getViewModel().updateState(new SimpleEvent(10));
         handler.removeCallbacks(screenTimeoutTask);
         // 128 is FLAG_KEEP_SCREEN_ON. Clearing it and the timeout task here stops a paused window
@@ -254,7 +256,7 @@ public final class MainActivity extends ComponentActivity {
         viewModel.updateState(new SnapshotUpdate(snapshot, 0));
         RemoteViewModel focusViewModel = getViewModel();
         boolean hasWindowFocus = hasWindowFocus();
-        focusViewModel.onEvent(new FlagEvent(5, hasWindowFocus));
+        focusViewModel.updateState(new FlagEvent(5, hasWindowFocus));
         applyScreenBrightness();
     }
 
@@ -369,7 +371,7 @@ public final class MainActivity extends ComponentActivity {
                 heartbeatJob.cancel(null);
             }
             vm.retryCount = 0;
-            vm.keyRepeater.clear();
+            vm.holdController.clear();
             vm.link.close();
             vm.link.reset();
             vm.updateState(new StepDispatcher(vm, 15));
@@ -413,7 +415,7 @@ public final class MainActivity extends ComponentActivity {
         // Focus can arrive while the activity is not resumed, so flag 5 also requires the RESUMED
         // state.
         boolean eligible = hasFocus && getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
-        vm.onEvent(new FlagEvent(5, eligible));
+        vm.updateState(new FlagEvent(5, eligible));
         // Losing focus cancels held volume keys, so their repeat tasks stop instead of running on
         // without a key-up.
         if (!hasFocus) {
@@ -429,7 +431,7 @@ public final class MainActivity extends ComponentActivity {
      * timeout.
      */
     public final void applyScreenBrightness() {
-        RemoteUiState state = (RemoteUiState) UiHelpers.observe(getViewModel().uiState).flow.getValue();
+        RemoteUiState state = (RemoteUiState) getViewModel().uiState.getValue();
         int resumedComparison = getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED);
         boolean keepAwake = false;
         // The window counts as visible while resumed and either focused or showing at least one
@@ -515,7 +517,9 @@ public final class MainActivity extends ComponentActivity {
     public final void handleIntent(Intent intent) {
         try {
             if (Objects2.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
-                getViewModel().openDevice(RemoteScreenKt.deviceIdFrom(intent.getData()));
+                // The entry's data is the widget's theremote://widget/... address; its device opens.
+                WidgetCommand entry = RemoteScreenKt.parseWidgetUri(intent.getData());
+                getViewModel().openDevice(entry != null ? entry.deviceId : null);
             } else {
                 Object extra;
                 // A failure to read the extra is treated as having no target.
@@ -525,7 +529,7 @@ public final class MainActivity extends ComponentActivity {
                     extra = ResultKt.createFailure(e);
                 }
                 String target = (String) (extra instanceof kotlin.Result.Failure ? null : extra);
-                Iterable devices = ((RemoteUiState) UiHelpers.observe(getViewModel().uiState).flow.getValue()).devices;
+                Iterable devices = ((RemoteUiState) getViewModel().uiState.getValue()).devices;
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (ButtonsState device : (Iterable<ButtonsState>) devices) {
                     ids.add(device.id);
@@ -637,7 +641,7 @@ public final class MainActivity extends ComponentActivity {
                     return false;
                 }
             } else {
-                RemoteUiState state = (RemoteUiState) UiHelpers.observe(getViewModel().uiState).flow.getValue();
+                RemoteUiState state = (RemoteUiState) getViewModel().uiState.getValue();
                 // A key-down is handled only while canHandleRemoteKeys allows it; otherwise the
                 // system gets the volume key.
                 if (!canHandleRemoteKeys(state) || event.getAction() != 0) {
@@ -670,7 +674,7 @@ public final class MainActivity extends ComponentActivity {
                         if (pressAction != null) {
                             VolumeRepeatTask repeatTask = new VolumeRepeatTask(this, prefs, targetId, keyCode, pressAction);
                             presses.put(keyCode, new PendingKeyPress(pressAction, repeatTask, event.getDownTime(), event.getDeviceId()));
-                            getViewModel().press(pressAction);
+                            getViewModel().holdController.handle(pressAction);
                             // "Off" disables hold repeat. The first repeat waits 800 ms for
                             // "Long", 1200 ms for "Extra long", and 420 ms for any other value.
                             if (!Objects2.areEqual(prefs.repeat, "Off")) {
@@ -694,6 +698,6 @@ public final class MainActivity extends ComponentActivity {
      */
     public final boolean canHandleRemoteKeys(RemoteUiState state) {
         return getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && hasWindowFocus() && state.page == SetupStep.Remote
-                && state.prefs.phoneVolumeKeys && UiHelpers.isRemoteReady(state) && getSystemService(AudioManager.class).getMode() == 0;
+                && state.prefs.phoneVolumeKeys && state.isConnected() && getSystemService(AudioManager.class).getMode() == 0;
     }
 }

@@ -103,7 +103,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ShortcutManager shortcutManager = (ShortcutManager) mainActivity.getSystemService(ShortcutManager.class);
                 if (!shortcutManager.isRequestPinShortcutSupported()) {
                     // Toast length 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mainActivity, AppResources.getStringResource(R.string.msg_5f44b9676be9), 1).show();
+                    Toast.makeText(mainActivity, RemoteUiUtils.getStringResource(R.string.msg_5f44b9676be9), 1).show();
                 } else {
                     // The shortcut id depends only on the device id, so pinning the same device
                     // again reuses the id.
@@ -111,15 +111,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(mainActivity, shortcutId).setShortLabel(buttonsState.name);
                     Object[] labelArgs = new Object[1];
                     labelArgs[0] = buttonsState.name;
-                    ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(AppResources.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(AppResources.buildTvDeepLinkIntent(mainActivity, deviceId)).build();
+                    ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(RemoteUiUtils.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("theremote://tv/" + deviceId), mainActivity, MainActivity.class).putExtra("the_remote_target", deviceId)).build();
                     shortcutInfo.getClass();
                     // Either result is only reported with a toast; nothing else depends on it.
                     boolean requestPinShortcut = shortcutManager.requestPinShortcut(shortcutInfo, null);
                     String message;
                     if (requestPinShortcut) {
-                        message = AppResources.getStringResource(R.string.msg_38e4bd77e2c6);
+                        message = RemoteUiUtils.getStringResource(R.string.msg_38e4bd77e2c6);
                     } else {
-                        message = AppResources.getStringResource(R.string.msg_2aebab62ce74);
+                        message = RemoteUiUtils.getStringResource(R.string.msg_2aebab62ce74);
                     }
                     Toast.makeText(mainActivity, message, 1).show();
                 }
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 appId.getClass();
                 RemoteViewModel launchViewModel = (RemoteViewModel) this.receiver;
                 launchViewModel.getClass();
-                RemoteUiState launchState = (RemoteUiState) launchViewModel.state.getValue();
+                RemoteUiState launchState = (RemoteUiState) launchViewModel.uiState.getValue();
                 ButtonsState device = launchState.findDevice();
                 // A launch starts only on the Apps page with a known device, and with the app list
                 // READY or EMPTY. The package must be in the list, and no appsJob may be present
@@ -141,8 +141,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if (list == null || !list.isEmpty()) {
                             for (TvApp tvApp : list) {
                                 if (tvApp.packageName.equals(appId)) {
-                                    vp0 appsJob = launchViewModel.appsJob;
-                                    if (appsJob == null || !appsJob.b()) {
+                                    kotlinx.coroutines.Job appsJob = launchViewModel.appsJob;
+                                    if (appsJob == null || !appsJob.isActive()) {
                                         String host = device.host;
                                         if (host != null) {
                                             String authKey = device.companionPin;
@@ -155,10 +155,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                     int generation = ++launchViewModel.appsGeneration;
                                                     int connectionId = launchViewModel.connectionId;
                                                     launchViewModel.post2(new ActionCallback2(appId, 14));
-                                                    r02 launchJob = tx0.s(a3.x(launchViewModel), null, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null), 3);
+                                                    kotlinx.coroutines.Job launchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null));
                                                     // The route callback is attached before the job is
                                                     // stored in appsJob.
-                                                    launchJob.s(new RouteCallback(launchViewModel, route, 0));
+                                                    launchJob.invokeOnCompletion(new RouteCallback(launchViewModel, route, 0));
                                                     launchViewModel.appsJob = launchJob;
                                                 }
                                             }
@@ -185,7 +185,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 packageName.getClass();
                 RemoteViewModel openViewModel = (RemoteViewModel) this.receiver;
                 openViewModel.getClass();
-                RemoteUiState openState = (RemoteUiState) openViewModel.state.getValue();
+                RemoteUiState openState = (RemoteUiState) openViewModel.uiState.getValue();
                 KnownApp knownApp = KnownApps.findByPackage(packageName);
                 // The YouTube entry goes to a search screen instead of being opened. A package
                 // that is unknown or fails containsPackageName posts ConfigMapper(29).
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (!ComposeUtils.isValidHost(trimmedHost)) {
                     manualViewModel.post2(new StatusUpdate(2));
                 } else {
-                    String defaultName = AppResources.getStringResource(R.string.msg_b5467a1ffa00);
+                    String defaultName = RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00);
                     manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -108,11 +108,11 @@ public final class ActionKeyHandler implements Function0 {
         // The previous pointer is cancelled first, so the state holds at most one route.
         if (currentPointerId != null) {
           viewModel2.getClass();
-          viewModel2.inputPolicy.cancel(currentPointerId);
+          viewModel2.holdController.release(currentPointerId);
         }
-        PointerEvent acquiredPointerId2 = viewModel2.acquireKeyRoute(nodeId2);
+        PointerEvent acquiredPointerId2 = viewModel2.actionForKey(nodeId2);
         if (acquiredPointerId2 != null) {
-          viewModel2.listeners.record("touch", acquiredPointerId2);
+          viewModel2.pressRegistry.attach("touch", acquiredPointerId2);
           acquiredPointerId = acquiredPointerId2;
         }
         // The state is set to null when no route is acquired; the result reports whether one is

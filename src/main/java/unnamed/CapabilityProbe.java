@@ -59,7 +59,7 @@ public final class CapabilityProbe extends SuspendLambda implements Function2<Ob
                     String host = config.host;
                     Object lookup;
                     try {
-                        lookup = TvRemoteHelper.parseLocalAddress(host);
+                        lookup = TvRemoteHelper.resolveLocalAddress(host);
                     } catch (Throwable t) {
                         lookup = ResultKt.createFailure(t);
                     }

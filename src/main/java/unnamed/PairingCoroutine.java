@@ -148,7 +148,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                         // Only 32-byte tokens continue. Any other length logs an error and returns
                         // null.
                         if (token.length == 32) {
-                            InetAddress address = TvRemoteHelper.parseLocalAddress(host);
+                            InetAddress address = TvRemoteHelper.resolveLocalAddress(host);
                             // The alias must pass isRemoteKeyAlias. Otherwise the user is told to
                             // pair the TV again.
                             if (TvRemoteHelper.isRemoteKeyAlias(alias)) {
@@ -164,13 +164,13 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                                 String fingerprint = ArraysKt.joinToString(certificateDigest, "", "", "", -1, "...", new HexLambda(6));
                                 pairedDevice = (PairedDevice) TvConnector.connectTls(address, host, alias, null, new PairingTask(token, fingerprint, callback, 0));
                             } else {
-                                Logger.error("Pair this TV again on this phone.");
+                                Logger.illegalState("Pair this TV again on this phone.");
                             }
                         } else {
-                            Logger.error("Invalid pairing token");
+                            Logger.illegalState("Invalid pairing token");
                         }
                     } else {
-                        Logger.error("Required value was null.");
+                        Logger.illegalState("Required value was null.");
                     }
                     return pairedDevice;
                 }

@@ -66,7 +66,7 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         publicKey.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         // The identity check runs before any socket is opened.
         validateIdentity(certificate, publicKey);
         return (PairingResult2) connectTls(address, ip, certificate, publicKey, new ComposableFunction3(0));
@@ -78,7 +78,7 @@ public final class TvConnector {
         cert.getClass();
         key.getClass();
         appId.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         validateIdentity(cert, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
@@ -105,7 +105,7 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         key.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         validateIdentity(certificate, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();

@@ -355,6 +355,11 @@ public final class RemoteViewModel extends ViewModel {
                 (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, null, (kotlin.coroutines.Continuation) c))));
     }
 
+    /** A one-command gate for a request made in context (see PendingLinks). */
+    public static PairingVerifier createLink(RemoteViewModel viewModel, RequestContext context, String tag) {
+        return viewModel.link.open(viewModel, context, tag);
+    }
+
     /** Runs a suspending controller call to its end on the calling (IO) thread; a failure gives false. */
     public static Object await(Function2 block) {
         try {

@@ -49,7 +49,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
     private final Object reduceYouTubeState(Object obj) {
         // This cast has no getClass() guard. A null obj still fails here, but only once resetState
         // receives it.
-        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.withRemoteKind(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+        return unnamed.RemoteUiState.copy(unnamed.ComposeUtils.clearSourceIfMatches(viewModel.resetState((unnamed.RemoteUiState) obj), unnamed.PairingMode.YouTube), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_fc6541a24723), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
         // null argument before anything is posted, sent or copied.
         switch (step) {
             case 0: {
-                ((unnamed.w40) obj).getClass();
+                ((unnamed.DisposableEffectScope) obj).getClass();
                 // Posted at call time, before the disposer is built and returned to the caller.
                 viewModel.post2(new unnamed.StateTransition(5));
                 reduceDeviceState = new unnamed.EffectDisposer(viewModel, 0);
@@ -121,7 +121,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 6: {
-                ((unnamed.w40) obj).getClass();
+                ((unnamed.DisposableEffectScope) obj).getClass();
                 // Same shape as case 0, but nothing is posted and the disposer gets 1 instead of
                 // 0.
                 reduceDeviceState = new unnamed.EffectDisposer(viewModel, 1);
@@ -240,7 +240,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 boolean isEmpty = kotlin.text.StringsKt.isBlank(remoteUiState9.draft);
                 // The value never drops below either input. Handled 3 with count 5 gives 5;
                 // handled 6 with count 5 gives 6.
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, isEmpty ? null : RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_15ef527543b6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, Math.max(remoteUiState9.typingFieldHandled, remoteUiState9.status.count), 0, -1, -32769, 3071);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, isEmpty ? null : RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_15ef527543b6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, Math.max(remoteUiState9.typingFieldHandled, remoteUiState9.status.screenCounter), 0, -1, -32769, 3071);
                 break;
             }
             case 17: {
@@ -283,10 +283,8 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 23: {
                 unnamed.RemoteViewModel remoteViewModel8 = viewModel;
-                // This only makes a null controller throw. deleteKeyEntry itself is called
-                // statically with obj.
-                remoteViewModel8.controller.getClass();
-                unnamed.RemoteController.deleteKeyEntry((String) obj);
+                // Deletes the key entry under the alias obj from the controller's key store.
+                remoteViewModel8.controller.deleteKeyEntry((String) obj);
                 reduceDeviceState = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -318,6 +318,21 @@ public final class RemoteViewModel extends ViewModel {
         return controller.sendKey(code, repeatMarker, null, null);
     }
 
+    /**
+     * The power key of a compatibility trial: true when it went to the TV; onResult runs on the
+     * main thread once the TV has taken it, or at once when it could not be sent.
+     */
+    public final boolean sendSetupKey(Function0 onResult) {
+        boolean sent = controller.sendKey(26, null, null, ok -> {
+            postToMain(onResult);
+            return Unit.INSTANCE;
+        });
+        if (!sent) {
+            postToMain(onResult);
+        }
+        return sent;
+    }
+
     /** A press of this key on the selected TV, held until released; null when no TV is selected. */
     public final PointerEvent actionForKey(int keyCode) {
         RemoteUiState state = (RemoteUiState) uiState.getValue();

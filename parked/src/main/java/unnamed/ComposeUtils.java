@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** Helpers of the app state that the reducers share. */
+public final class ComposeUtils {
+    public static final Pattern IPV4 = Pattern.compile("(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})");
+
+    private ComposeUtils() {
+    }
+
+    /** The state without its running operation when that operation is of this kind. */
+    public static RemoteUiState clearSourceIfMatches(RemoteUiState state, PairingMode kind) {
+        if (state.operation == null || state.operation.kind != kind) {
+            return state;
+        }
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (null), null, 0L, false, 0, 0, -1, -1, 4031);
+    }
+
+    /** The state without the shared text; with alsoDraft the link draft is emptied too. */
+    public static RemoteUiState clearInputState(RemoteUiState state, boolean alsoDraft) {
+        String linkDraft = alsoDraft ? "" : state.linkDraft;
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, (String) (null), 0L, false, false, 0, (String) (linkDraft), false, null, false, null, null, null, 0L, false, 0, 0, -1, -268435457, 4093);
+    }
+
+    /** A search editor (the TV's provider search or YouTube's) is open, so typed text is a query. */
+    public static boolean shouldShowResults(RemoteUiState state) {
+        return state.profileSearchEditor || state.youtubeSearchEditor;
+    }
+
+    /**
+     * An address typed in for a TV: an IPv4 address on the local network (10/8, 172.16/12,
+     * 192.168/16, link-local 169.254/16) or loopback.
+     */
+    public static boolean isValidHost(String host) {
+        java.util.regex.Matcher m = IPV4.matcher(host);
+        if (!m.matches()) {
+            return false;
+        }
+        int[] octets = new int[4];
+        for (int i = 0; i < 4; i++) {
+            octets[i] = Integer.parseInt(m.group(i + 1));
+            if (octets[i] > 255) {
+                return false;
+            }
+        }
+        int a = octets[0];
+        int b = octets[1];
+        return a == 10 || a == 127 || (a == 172 && b >= 16 && b <= 31) || (a == 192 && b == 168) || (a == 169 && b == 254);
+    }
+}

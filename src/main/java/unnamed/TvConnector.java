@@ -202,8 +202,14 @@ public final class TvConnector {
     }
 
     public static void runWithTimeout(SSLSocket socket, String op, Socket rawSocket) throws IOException {
-        // The write gets a 1000 ms timeout on the raw socket.
-        SocketTimeoutUtil.run(rawSocket, 1000L, new WriteRunnable(socket, op, 1));
+        // The frame is written with a 1000 ms timeout on the raw socket.
+        SocketTimeoutUtil.run(rawSocket, 1000L, () -> {
+            try {
+                CompanionCodec.writeCompanionFrame(socket.getOutputStream(), op);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
 }

@@ -610,4 +610,52 @@ public final class RemoteViewModel extends ViewModel {
                 (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, null,
                         (kotlin.coroutines.Continuation) c))));
     }
+
+    // ---- more actions the screens name ----
+
+    /** Mute on the TV (KEYCODE_VOLUME_MUTE, 164). */
+    public final void toggleMute() {
+        sendKey(164, null);
+    }
+
+    /** Opens the phone keyboard for typing into the TV's text field. */
+    public final void openTyping() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -17, 4095));
+    }
+
+    public final void cancelCompatibilityTrial() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (null), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
+    }
+
+    /** Stops reconnecting on its own until the user connects again. */
+    public final void cancelRecovery() {
+        Job job = reconnectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        reconnectJob = null;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1073741825, 4095));
+    }
+
+    public final void updateLinkDraft(String text) {
+        updateState(state -> {
+            int revision = state.draftRevision + 1;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, (String) (text), false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4092);
+        });
+    }
+
+    /** Opens a TV settings destination (its link) on the TV. */
+    public final void openTvSettings(String target) {
+        if (target == null) {
+            return;
+        }
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(target, CacheKey.TV_SETTINGS, null,
+                        (kotlin.coroutines.Continuation) c))));
+    }
+
+    /** Opens the TV's provider search for this app: the search editor with the keyboard. */
+    public final void openTvAppSearch(String packageName) {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
+    }
 }

@@ -406,6 +406,66 @@ public final class RemoteViewModel extends ViewModel {
                 });
     }
 
+    /**
+     * Sends the code the TV shows. On success the TV is saved (or, when pairing again, its saved
+     * entry takes the new key), selected and connected; on failure the pairing shows the error.
+     */
+    public final void submitPairingCode(String code) {
+        RemoteUiState current = (RemoteUiState) uiState.getValue();
+        DiscoveredTv tv = current.pairing;
+        if (tv == null || code == null) {
+            return;
+        }
+        String repairingId = current.repairingId;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
+        checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    String alias = null;
+                    String error = null;
+                    try {
+                        alias = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (Function2) (s, c) -> controller.pair(code, (kotlin.coroutines.Continuation) c));
+                    } catch (Throwable e) {
+                        error = String.valueOf(e.getMessage());
+                    }
+                    if (alias == null) {
+                        String failure = error;
+                        updateState(state -> pairingResult(state, true, failure));
+                    } else {
+                        String key = alias;
+                        updateState(state -> savePairedTv(state, tv, key, repairingId));
+                        mainHandler.post(this::reconnect);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The state with the paired TV saved under its new key alias, selected, on the remote page. */
+    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String repairingId) {
+        ArrayList devices = new ArrayList();
+        String id = null;
+        for (Object item : state.devices) {
+            ButtonsState device = (ButtonsState) item;
+            if (device.id.equals(repairingId)) {
+                id = device.id;
+                device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, null,
+                        device.companionAlias, device.companionPin, device.favorite, System.currentTimeMillis(), device.pins,
+                        device.repeatMode, device.confirmed, device.hidden, device.actionLabels);
+            }
+            devices.add(device);
+        }
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            devices.add(new ButtonsState(id, tv.name, "", tv.serviceName, tv.host, tv.port, alias, null, null, null, false,
+                    System.currentTimeMillis(), new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
+                    new java.util.LinkedHashMap<String, String>()));
+        }
+        String activeId = id;
+        SetupStep page = SetupStep.Remote;
+        RemoteUiState left = copyState(state);
+        return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
+    }
+
     private static RemoteUiState pairingResult(RemoteUiState state, boolean ready, String error) {
         return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, ready, false, 0, (String) (error), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -11534337, 4095);
     }

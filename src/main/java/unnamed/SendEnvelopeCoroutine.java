@@ -114,7 +114,9 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Functi
         } else {
             z2 = false;
         }
-        callback.invoke(Boolean.valueOf(z2));
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(z2));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -312,10 +312,22 @@ public final class RemoteViewModel extends ViewModel {
 
     /** Sends one key press to the connected TV; false when there is no code or no session. */
     public final boolean sendKey(Integer code, String repeatMarker) {
-        if (code == null) {
+        CacheKey key = code != null ? KeyUtils.actionForKey(code) : null;
+        if (key == null) {
             return false;
         }
-        return controller.sendKey(code, repeatMarker, null, null);
+        return controller.sendKey(code, repeatMarker, gate(key, "key:" + code + ":" + (repeatMarker != null ? repeatMarker : "")), null);
+    }
+
+    /**
+     * A one-shot permission for one command (its kind and target): it holds for 3 s and only
+     * while the session it was made for is still the current one.
+     */
+    public final ShortcutConsumer gate(CacheKey key, String target) {
+        int connection = connectionId;
+        int madeIn = generation;
+        return new ShortcutConsumer(key, target, SystemClock.elapsedRealtime() + 3000L,
+                () -> connection == connectionId && madeIn == generation);
     }
 
     /**
@@ -323,7 +335,7 @@ public final class RemoteViewModel extends ViewModel {
      * main thread once the TV has taken it, or at once when it could not be sent.
      */
     public final boolean sendSetupKey(Function0 onResult) {
-        boolean sent = controller.sendKey(26, null, null, ok -> {
+        boolean sent = controller.sendKey(26, null, gate(CacheKey.POWER, "key:26:"), ok -> {
             postToMain(onResult);
             return Unit.INSTANCE;
         });
@@ -367,7 +379,7 @@ public final class RemoteViewModel extends ViewModel {
             return;
         }
         link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, null, (kotlin.coroutines.Continuation) c))));
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, gate(CacheKey.LAUNCH_APP, uri), (kotlin.coroutines.Continuation) c))));
     }
 
     /** A one-command gate for a request made in context (see PendingLinks). */
@@ -417,6 +429,9 @@ public final class RemoteViewModel extends ViewModel {
             return;
         }
         String repairingId = current.repairingId;
+        // The TV's certificate from this pairing attempt is pinned for later connections.
+        PairingSession attempt = controller.pendingPairing;
+        String pin = attempt != null ? fingerprint(attempt.serverCertificate) : null;
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
         checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
@@ -433,7 +448,7 @@ public final class RemoteViewModel extends ViewModel {
                         updateState(state -> pairingResult(state, true, failure));
                     } else {
                         String key = alias;
-                        updateState(state -> savePairedTv(state, tv, key, repairingId));
+                        updateState(state -> savePairedTv(state, tv, key, pin, repairingId));
                         mainHandler.post(this::reconnect);
                     }
                     return Unit.INSTANCE;
@@ -441,14 +456,14 @@ public final class RemoteViewModel extends ViewModel {
     }
 
     /** The state with the paired TV saved under its new key alias, selected, on the remote page. */
-    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String repairingId) {
+    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String pin, String repairingId) {
         ArrayList devices = new ArrayList();
         String id = null;
         for (Object item : state.devices) {
             ButtonsState device = (ButtonsState) item;
             if (device.id.equals(repairingId)) {
                 id = device.id;
-                device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, null,
+                device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, pin,
                         device.companionAlias, device.companionPin, device.favorite, System.currentTimeMillis(), device.pins,
                         device.repeatMode, device.confirmed, device.hidden, device.actionLabels);
             }
@@ -456,7 +471,9 @@ public final class RemoteViewModel extends ViewModel {
         }
         if (id == null) {
             id = java.util.UUID.randomUUID().toString();
-            devices.add(new ButtonsState(id, tv.name, "", tv.serviceName, tv.host, tv.port, alias, null, null, null, false,
+            // A new TV starts in the first suggested room ("Living room").
+            String room = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_f95f1d5299a6);
+            devices.add(new ButtonsState(id, tv.name, room, tv.serviceName, tv.host, tv.port, alias, pin, null, null, false,
                     System.currentTimeMillis(), new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
                     new java.util.LinkedHashMap<String, String>()));
         }
@@ -464,6 +481,22 @@ public final class RemoteViewModel extends ViewModel {
         SetupStep page = SetupStep.Remote;
         RemoteUiState left = copyState(state);
         return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
+    }
+
+    /** The SHA-256 of the certificate's DER form in lowercase hex (64 digits), or null. */
+    public static String fingerprint(java.security.cert.Certificate certificate) {
+        if (certificate == null) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded())) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static RemoteUiState pairingResult(RemoteUiState state, boolean ready, String error) {
@@ -667,7 +700,7 @@ public final class RemoteViewModel extends ViewModel {
         }
         Integer screen = state.status.screenCounter;
         link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, null,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
                         (kotlin.coroutines.Continuation) c))));
     }
 
@@ -710,7 +743,7 @@ public final class RemoteViewModel extends ViewModel {
             return;
         }
         link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(target, CacheKey.TV_SETTINGS, null,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(target, CacheKey.TV_SETTINGS, gate(CacheKey.TV_SETTINGS, target),
                         (kotlin.coroutines.Continuation) c))));
     }
 

@@ -208,7 +208,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // in the profile.
                 String trimmedHost = kotlin.text.StringsKt.trim(enteredHost).toString();
                 if (!ComposeUtils.isValidHost(trimmedHost)) {
-                    manualViewModel.post2(new StatusUpdate(2));
+                    manualViewModel.post2(new UiStateReducer(2));
                 } else {
                     String defaultName = RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00);
                     manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);

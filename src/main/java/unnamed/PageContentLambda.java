@@ -64,7 +64,7 @@ public final class PageContentLambda implements Function2 {
             // The crossfade lasts 220 ms, and 0 (no visible fade) with reduced motion.
             int duration = !state.prefs.reduceMotion ? 220 : 0;
 
-            KeyUtils.crossfade(navigateTo, null, ComposeSupport.tween(duration, 6, null), "page",
+            Crossfade.crossfade(navigateTo, null, Crossfade.tween(duration, 6, null), "page",
                     ComposableLambdas.composableLambda(2012461875,
                     new SettingsScreenContent(state, navigator, dispatcher, scope, args, route,
                             onEvent, enterAction, exitAction), active), active, 27648);

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function3 {
                             ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimPhonePercent))
                             : RemoteUiUtils.getStringResource(R.string.msg_e0e659d16d2a);
                     Modifier root = Modifier.EMPTY;
-                    Modifier dimModifier = BorderSpec.withTheme(root, this.theme);
+                    Modifier dimModifier = ThemeColors.bringIntoViewRequester(root, this.theme);
                     MutableState modeState = this.modeState;
                     Boolean dimSelected = ObjectUtils.isEqual((String) modeState.getValue(), "dim");
                     boolean modeChanged = composer.changedInstance(modeState);
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements Function3 {
                     String keepAwakeText = PreferenceLabels.keepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
-                    Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapsKt.getValue(this.powerStates, "awake"));
+                    Modifier awakeModifier = ThemeColors.bringIntoViewRequester(root, (ThemeColors) MapsKt.getValue(this.powerStates, "awake"));
                     Object onKeepAwakeClick = composer.rememberedValue();
                     // No input is checked here. A new StateAction is made only when rememberedValue() returns
                     // the defaultConfig marker, so a different keepAwakeState passed in later is

@@ -76,7 +76,7 @@ public final class ShareScreenContent implements Function3 {
             Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
-            Modifier rootModifier = Controls.applyInsets(SizeModifiers.padding(ComposeHelpers.attachState(
+            Modifier rootModifier = Controls.applyInsets(SizeModifiers.padding(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));

@@ -67,7 +67,7 @@ public final class BrightnessPickerContent implements Function3 {
                 rememberedValue = new SelectBrightnessAction(this.viewModel, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DrawHelper.selectableOptionList(listOf, selectedLabel, (Function1) rememberedValue, composer, 6);
+            ComposeHelpers.selectableOptionList(listOf, selectedLabel, (Function1) rememberedValue, composer, 6);
             boolean changed2 = composer.changed(this.viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == companion) {

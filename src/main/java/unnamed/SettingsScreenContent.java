@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.reflect.KFunction;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import com.pellemex.app.R;
@@ -55,7 +57,7 @@ public final class SettingsScreenContent implements Function3 {
 
     /**
      * obj2 must be an Composer and obj3 an Integer flag word. obj is read only in mode 1, where it must
-     * be a SetupStep. The result is Unit.INSTANCE, except for an unknown pane ordinal, which gives null.
+     * be a SetupStep. The result is Unit.INSTANCE; an unknown pane ordinal throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -84,7 +86,7 @@ public final class SettingsScreenContent implements Function3 {
                     Modifier root = Modifier.EMPTY;
                     Modifier dimModifier = ThemeColors.bringIntoViewRequester(root, this.theme);
                     MutableState modeState = this.modeState;
-                    Boolean dimSelected = ObjectUtils.isEqual((String) modeState.getValue(), "dim");
+                    Boolean dimSelected = Objects2.isEqual((String) modeState.getValue(), "dim");
                     boolean modeChanged = composer.changedInstance(modeState);
                     RemoteViewModel presenter = this.presenter;
                     // The plain | operator makes every f/h check run on each pass, even after an
@@ -102,12 +104,12 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     SettingsRows.settingsItem(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
-                    if (ObjectUtils.isEqual((String) modeState.getValue(), "dim")) {
+                    if (Objects2.isEqual((String) modeState.getValue(), "dim")) {
                         // Both branches call W with their own number and then endReplaceGroup(), even the
                         // branch that draws nothing. Keep the W/endReplaceGroup() calls paired in every
                         // branch.
                         composer.startReplaceGroup(1574041507);
-                        ComposeHelpers.expandedPanel(ComposableLambdas.composableLambda(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
+                        ComposeHelpers.expandedPanel(ComposableLambdas.composableLambda(419106544, new BrightnessPickerContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1551902490);
@@ -170,8 +172,8 @@ public final class SettingsScreenContent implements Function3 {
                     RemoteViewModel presenter = this.presenter;
                     Map map = this.powerStates;
                     // Pane chosen by SetupStep ordinal, so reordering the enum constants changes
-                    // which pane each step draws. Cases 1 and 7 draw nothing, and any ordinal
-                    // above 16 reaches default.
+                    // which pane each step draws. Cases 1 and 7 draw nothing (PageContentLambda
+                    // shows Discovery as Candidates and Devices as Remote or Welcome).
                     switch (ordinal) {
                         case 0: {
                             composer.startReplaceGroup(1240581108);
@@ -299,7 +301,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
-                                CancelActionRef ref = new CancelActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 1);
+                                PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 16);
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
@@ -538,14 +540,12 @@ public final class SettingsScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             break;
                         }
-                        // An unknown ordinal closes its group, calls unexpectedBranch and, if that
-                        // returns, the method returns null instead of Unit.INSTANCE.
+                        // An unknown ordinal closes its group and throws, as a Kotlin when without
+                        // a matching branch does.
                         default:
                             composer.startReplaceGroup(1240582750);
                             composer.endReplaceGroup();
-                            PolicyHolder.unexpectedBranch();
-                            unit = null;
-                            break;
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

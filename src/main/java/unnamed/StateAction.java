@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click that puts a page's remembered state into its next value; kind picks which: 19, the
+ * identity check's "They match" (the code was compared: the pane asks to confirm), 25, the display
+ * settings' keep-awake row (opens the "awake" option sheet).
+ */
+public final class StateAction implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                state.setValue("awake");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

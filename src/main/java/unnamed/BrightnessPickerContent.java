@@ -76,7 +76,7 @@ public final class BrightnessPickerContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             Modifier modifier = Modifier.EMPTY;
-            MaterialButtons.outlinedButton(function0, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, SharedComposables.firstButtonContent, composer, 805306416, 508);
+            MaterialButtons.outlinedButton(function0, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.firstButtonContent, composer, 805306416, 508);
             // The drag action is also keyed on settings and brightnessLevel, since it captures
             // both.
             boolean changed3 = composer.changed(this.viewModel) | composer.changed(this.settings);
@@ -88,7 +88,7 @@ public final class BrightnessPickerContent implements Function3 {
                 rememberedValue3 = new BrightnessDragAction(this.viewModel, this.settings, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MaterialButtons.button((Function0) rememberedValue3, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, SharedComposables.secondButtonContent, composer, 805306416, 508);
+            MaterialButtons.button((Function0) rememberedValue3, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ComposeLambdas.secondButtonContent, composer, 805306416, 508);
             // The sync action is keyed on viewModel and brightnessLevel, matching the inputs it
             // captures besides onBrightnessChange.
             boolean changed5 = composer.changed(this.viewModel) | composer.changedInstance(mutableState2);
@@ -97,7 +97,7 @@ public final class BrightnessPickerContent implements Function3 {
                 rememberedValue4 = new BrightnessSyncAction(this.viewModel, mutableState2, mutableState3, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MaterialButtons.textButton((Function0) rememberedValue4, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, SharedComposables.thirdButtonContent, composer, 805306416, 508);
+            MaterialButtons.textButton((Function0) rememberedValue4, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposeLambdas.thirdButtonContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public final class HelpSectionsContent implements Function3 {
                     // upper bound sets no maximum.
                     MaterialButtons.button((Function0) (KFunction) openDevices,
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN),
-                            false, null, null, null, null, ComposeSpecs.openDevicesContent, context, 805306416, 508);
+                            false, null, null, null, null, ComposeLambdas.openDevicesContent, context, 805306416, 508);
                 } else {
                     context.skipToGroupEnd();
                 }

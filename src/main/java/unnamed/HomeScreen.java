@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -272,8 +276,8 @@ public final class HomeScreen implements Function3 {
                         // The license map is built only on the first run and reused afterwards.
                         // The file names must stay in this order because LinkedHashMap keeps
                         // insertion order.
-                        Iterable licenseFiles = ComposableLambdas.listOf(new String[]{"Outfit-OFL.txt", "WorkSans-OFL.txt", "Phosphor-MIT.txt", "Apache-2.0.txt", "Protobuf-BSD.txt", "Coroutines-Apache-2.0.txt"});
-                        int capacity = MapUtils.mapCapacity(ComposableLambdas.collectionSize(licenseFiles));
+                        Iterable licenseFiles = CollectionsKt.listOf(new String[]{"Outfit-OFL.txt", "WorkSans-OFL.txt", "Phosphor-MIT.txt", "Apache-2.0.txt", "Protobuf-BSD.txt", "Coroutines-Apache-2.0.txt"});
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenseFiles, 10));
                         // The map's initial capacity is never allowed below 16.
                         if (capacity < 16) {
                             capacity = 16;
@@ -300,11 +304,11 @@ public final class HomeScreen implements Function3 {
                     }
                     // The effect is keyed on the value of mutableState5, so it restarts each time
                     // that value changes. This includes changes to or from null.
-                    ArrangementUtil.launchedEffect((Function2) remembered12, composer2, str7);
+                    Effects.launchedEffect((Function2) remembered12, composer2, str7);
                     Context context = (Context) composer2.consume(LocalContext.CONTEXT);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_2c6fe99a095f), null, ComposableLambdas.headerSectionContent, composer2, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_2c6fe99a095f), null, ComposeLambdas.headerSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_4545022c7776), null, ComposableLambdas.composableLambda(-1198568087, new HelpSectionsContent(remoteViewModel, map, 0), composer2), composer2, 384, 2);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_65c0d54e0edb), null, ComposableLambdas.infoSectionContent, composer2, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_65c0d54e0edb), null, ComposeLambdas.infoSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_cefbd22d4ba5), null, ComposableLambdas.composableLambda(248012779, new HelpSectionsContent(remoteViewModel, map, 1), composer2), composer2, 384, 2);
                     MathUtils.stateSection(remoteUiState, composer2, 0);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_6ce428b38de6), null, ComposableLambdas.composableLambda(971303212, new ScreenContent(context, map2, mutableState4, mutableState3, 6), composer2), composer2, 384, 2);
@@ -322,7 +326,7 @@ public final class HomeScreen implements Function3 {
                             composer2.updateRememberedValue(remembered13);
                         }
                         Function0 dismissAction = (Function0) remembered13;
-                        Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposableLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
+                        Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposeLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
                 }
@@ -361,7 +365,7 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
+                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposeLambdas.retryButtonContent, composer4, 805306416, 504);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
@@ -378,7 +382,7 @@ public final class HomeScreen implements Function3 {
                             remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
                             composer4.updateRememberedValue(remembered15);
                         }
-                        MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
+                        MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
                     composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
@@ -389,14 +393,14 @@ public final class HomeScreen implements Function3 {
                         remembered16 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 19);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    MaterialButtons.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.discoveryButtonContent, composer4, 805306416, 508);
                     boolean devicesChanged = composer4.changedInstance(remoteViewModel);
                     Object remembered17 = composer4.rememberedValue();
                     if (devicesChanged || remembered17 == tvRemoteHelper) {
                         remembered17 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered17);
                     }
-                    MaterialButtons.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.devicesButtonContent, composer4, 805306416, 508);
                     // The setup section is fixed to the Compatibility step and is given the shared
                     // callbacks map.
                     ComposeHelpers.setupSection(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), RemoteUiUtils.getStringResource(R.string.msg_1a292add17ca), SetupStep.Compatibility, remoteViewModel, map, composer4, 4480);

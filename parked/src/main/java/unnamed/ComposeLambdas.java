@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The pages' fixed content lambdas (a button's label, a section's fixed text), made once: each is
+ * one of the first-commit label bodies (ScreenTextContent, ComposableFunction3 kinds) or, where no
+ * body holds the text, a ResourceLabel of the string the page shows.
+ */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** Identity check: "Open setup on TV", starts the check. */
+    public static final Function3 primaryButtonContent = new ScreenTextContent(7);
+    /** Identity check: "They match". */
+    public static final Function3 codeButtonContent = new ScreenTextContent(12);
+    /** Identity check and connection recovery: "Retry". */
+    public static final Function3 retryButtonContent = new ComposableFunction3(7);
+    /** Identity check: "Cancel". */
+    public static final Function3 secondaryButtonContent = new ScreenTextContent(13);
+    /** Connection recovery: "Pair again". */
+    public static final Function3 dispatchButtonContent = new ComposableFunction3(4);
+    /** Connection recovery: "Scan again". */
+    public static final Function3 discoveryButtonContent = new ScreenTextContent(10);
+    /** Connection recovery: "Your TVs and pairing". */
+    public static final Function3 devicesButtonContent = new ScreenTextContent(3);
+    /** About: the app, its version and build. */
+    public static final Function3 headerSectionContent = new ScreenTextContent(2);
+    /** About: practical limitations. */
+    public static final Function3 infoSectionContent = new ScreenTextContent(5);
+    /** The licence dialog's title. */
+    public static final Function2 licenseDialogTitle = new ResourceLabel(R.string.msg_6ce428b38de6);
+    /** Help: "Open all saved TVs". */
+    public static final Function3 openDevicesContent = new ResourceLabel(R.string.msg_145878cd909b);
+    /** Brightness picker: "Preview phone brightness". */
+    public static final Function3 firstButtonContent = new ResourceLabel(R.string.msg_64fcb1ac3c10);
+    /** Brightness picker: "Save brightness". */
+    public static final Function3 secondButtonContent = new ResourceLabel(R.string.msg_597b4b507447);
+    /** Brightness picker: "Cancel". */
+    public static final Function3 thirdButtonContent = new ScreenTextContent(18);
+}

@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer $this$ComingSoonSection = (Composer) p1;
                 int $dirty5 = ((Integer) p2).intValue();
                 if ($this$ComingSoonSection.shouldExecute($dirty5 & 1, ($dirty5 & 3) != 2)) {
-                    SectionDivider.INSTANCE.render(null, 0.0f, 0.0f, null, 0L, $this$ComingSoonSection, 196608);
+                    Dividers.horizontalDivider(null, 0.0f, 0L, $this$ComingSoonSection, 0, 7);
                 } else {
                     $this$ComingSoonSection.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Object rememberedCallback = $this$Card2.rememberedValue();
                     // The stored slot value is cast to Function1 below. A slot holding anything
                     // other than Slots.EMPTY or a Function1 throws ClassCastException.
-                    if (rememberedCallback == Slots.EMPTY) {
+                    if (rememberedCallback == Constants2.EMPTY) {
                         rememberedCallback = new UnarySwitchLambda(27);
                         $this$Card2.updateRememberedValue(rememberedCallback);
                     }

@@ -108,11 +108,11 @@ public final class HomeScreen implements Function3 {
                     String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.getActiveDeviceName());
                     TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0, 131070);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6bfe5360b3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    // The note only appears once the status has loaded and enabled is exactly
-                    // FALSE. A null enabled value renders nothing here. An unloaded status shows
-                    // the help section instead.
-                    if (StatusChecks.isLoaded(cacheMetadata)) {
-                        if (Objects2.areEqual(cacheMetadata.enabled, Boolean.FALSE)) {
+                    // The power-off note only appears while the session is connected and the TV
+                    // reports powered exactly FALSE. A null value renders nothing here. Without a
+                    // connection the help section shows instead.
+                    if (remoteUiState2.isConnected()) {
+                        if (Objects2.areEqual(cacheMetadata.powered, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {
@@ -365,7 +365,7 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposeLambdas.retryButtonContent, composer4, 805306416, 504);
+                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != ProbeState.Checking, null, null, null, null, ComposeLambdas.retryButtonContent, composer4, 805306416, 504);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both

@@ -152,20 +152,15 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The compatibility-trial dialog (HomeScreen's pending value): the trial of the active TV, its
-     * "it worked" confirmation and a cancel.
+     * The power check's dialog (HomeScreen's pending value on the compatibility page): the TV
+     * reports power off; "Wake TV" asks it to wake (PowerCheckAction), or the dialog is closed.
      */
     public static void valueDialog(RemoteUiState state, RemoteViewModel viewModel, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
-        CompatibilityTrial trial = state.compatibilityTrial;
         column(Modifier.EMPTY, composer, () -> {
-            text(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), composer);
-            composer.startReplaceGroup(trial != null ? 1 : 2);
-            if (trial != null) {
-                text(String.valueOf(trial), composer);
-            }
-            composer.endReplaceGroup();
-            button(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), true, onConfirm, composer);
+            text(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), composer);
+            text(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), true, onConfirm, composer);
             button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onDismiss, composer);
         });
     }

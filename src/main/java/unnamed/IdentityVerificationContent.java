@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -105,7 +107,7 @@ public final class IdentityVerificationContent implements Function3 {
                 NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, integer);
                 NodeUpdater.finish(composer);
                 NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-                LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
+                ProgressIndicators.circular(SizeModifiers.size(Modifier.EMPTY, 22.0F), composer, 6);
                 String checking = RemoteUiUtils.getStringResource(R.string.phone_identity_checking);
                 TextStyleSpec checkingStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                 TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
@@ -121,7 +123,6 @@ public final class IdentityVerificationContent implements Function3 {
                 if (showCode) {
                     composer.startReplaceGroup(86501238);
                     Modifier surfaceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    float spacing = Dimens.medium;
                     Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
                     MutableState codeHolder = this.codeHolder;
@@ -168,8 +169,7 @@ public final class IdentityVerificationContent implements Function3 {
                 // no other check state exists
                 composer.startReplaceGroup(1665325363);
                 composer.endReplaceGroup();
-                Unreachable.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // Retry appears for FAILED or whenever showRetry is set, whichever block ran above.
             // The else branch opens an empty group so slot positions stay stable when retry

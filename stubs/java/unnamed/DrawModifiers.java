@@ -48,4 +48,17 @@ public final class DrawModifiers {
             this.color = color;
         }
     }
+
+    /** modifier drawn at alpha opacity (Compose's Modifier.alpha); kept on the node, nothing is drawn. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new Alpha(alpha));
+    }
+
+    public static final class Alpha implements Modifier.Element {
+        public final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
 }

@@ -122,7 +122,7 @@ public final class ShareScreenContent implements Function3 {
             AppSettings colors = this.$colors;
             IconLabels.IconWithLabel(shareIcon, null, iconSize, colors.primary, composer, 440, 0);
             String eyebrow = RemoteUiUtils.getStringResource(R.string.b1_shared_eyebrow);
-            TextStyleSpec eyebrowStyle = TextStyles.defaultStyle(composer);
+            TextStyleSpec eyebrowStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             TextComposables.BasicText(eyebrow, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
@@ -142,9 +142,8 @@ public final class ShareScreenContent implements Function3 {
             }
             TextComposables.BasicText(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyles.sizedStyle(Sizes.sp(22), null, Sizes.sp(28), composer, 2), composer, 0, 0,
+                    ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0,
                     131068);
-            float cardBase = Dimensions.baseValue;
             String sharedText = this.$sharedText;
             // The content lambda is tied to a fixed integer key. The key must stay the same across
             // recompositions so the card's content is matched rather than replaced.
@@ -205,23 +204,21 @@ public final class ShareScreenContent implements Function3 {
                     composer.updateRememberedValue(rowSemantics);
                 }
                 Modifier rowModifier = Semantics.semantics(rowSize, false, (Function1) rowSemantics);
-                float rowBase = Dimensions.baseValue;
                 ShapeHolder rowShape = ShapeDefaults.allCorners(20.0F);
                 long background;
-                // A selected row uses selectedContainer with an accent border. An unselected row
-                // uses container with a transparent 1-wide border, so row size does not change
+                // A selected row uses primaryContainer with an accent border. An unselected row
+                // uses surfaceVariant with a transparent 1-wide border, so row size does not change
                 // with selection.
                 if (selected) {
-                    background = colors.selectedContainer;
+                    background = colors.primaryContainer;
                 } else {
-                    background = colors.container;
+                    background = colors.surfaceVariant;
                 }
                 long borderColor;
                 if (selected) {
                     borderColor = colors.primary;
                 } else {
-                    int colorMarker = ColorConstants.marker;
-                    borderColor = ColorConstants.transparent;
+                    borderColor = ColorSpace2.DEFAULT;
                 }
                 Surfaces.clickableSurface(selectAction, rowModifier, false, rowShape, background, 0L, 0.0F,
                         DrawModifiers.borderStroke(1.0F, borderColor), null,
@@ -261,7 +258,7 @@ public final class ShareScreenContent implements Function3 {
                 IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_wifi_slash, composer), null,
                         SizeModifiers.size(base, 16.0F), colors.error, composer, 440, 0);
                 String offlineText = RemoteUiUtils.getStringResource(R.string.msg_082c41aac247);
-                TextStyleSpec offlineStyle = TextStyles.defaultStyle(composer);
+                TextStyleSpec offlineStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
                 TextComposables.BasicText(offlineText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         offlineStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -299,7 +296,7 @@ public final class ShareScreenContent implements Function3 {
                 NodeUpdater.set(setModifier, composer, guardModifier);
                 String guardText = RemoteUiUtils.getStringResource(R.string.mode_guard_description);
                 WeightModifier guardWeight = new WeightModifier(1.0F, true);
-                TextStyleSpec guardStyle = TextStyles.defaultStyle(composer);
+                TextStyleSpec guardStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
                 TextComposables.BasicText(guardText, guardWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, guardStyle, composer, 0, 0, 131064);
                 // The unlock callback is bound to viewModel.unlockTouchGuard. It is rebuilt only
@@ -313,7 +310,7 @@ public final class ShareScreenContent implements Function3 {
                 }
                 // The unlock button is at least 48 tall with no maximum.
                 MaterialButtons.outlinedButton((Function0) (KFunction) unlock, SizeModifiers.heightIn(base, 48.0F,
-                        Float.NaN), false, null, null, null, null, Controls.unlockButtonContent, composer, 805306416,
+                        Float.NaN), false, null, null, null, null, ComposeLambdas.unlockButtonContent, composer, 805306416,
                         508);
                 // endNode() closes the guard row node, then endReplaceGroup() closes its replace group.
                 composer.endNode();
@@ -324,7 +321,7 @@ public final class ShareScreenContent implements Function3 {
             }
             String note = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_2f0c088a3965)
                     : RemoteUiUtils.getStringResource(R.string.b1_text_note);
-            TextStyleSpec noteStyle = TextStyles.defaultStyle(composer);
+            TextStyleSpec noteStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             TextComposables.BasicText(note, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             if (sharedLink != null) {
@@ -357,7 +354,7 @@ public final class ShareScreenContent implements Function3 {
             // Weights 0.7 and 1.6 split the row about 30% / 70% (1.6 / 2.3 ≈ 0.70) between dismiss
             // and the primary button. Both are at least 52 tall.
             Modifier dismissModifier = SizeModifiers.heightIn(row.weight(0.7F), 52.0F, Float.NaN);
-            Function3 dismissContent = Controls.dismissButtonContent;
+            Function3 dismissContent = ComposeLambdas.dismissButtonContent;
             MaterialButtons.outlinedButton(this.$onDismiss, dismissModifier, false, null, null, null, null, dismissContent,
                     composer, 805306368, 508);
             String shareLabel = this.$shareLabel;
@@ -370,7 +367,7 @@ public final class ShareScreenContent implements Function3 {
                 MutableState inProgress = this.$shareInProgress;
                 // The share button stays fully opaque while a share is in progress, even if
                 // shareEnabled is false. Otherwise it dims to 40%.
-                Modifier shareModifier = Composables.alpha(shareSize,
+                Modifier shareModifier = DrawModifiers.alpha(shareSize,
                         shareEnabled || ((Boolean) inProgress.getValue()).booleanValue() ? 1.0F : disabledAlpha);
                 // All changed checks are chained with `|` so each one always consumes its slot.
                 // The share action is rebuilt when any captured input changes.
@@ -396,9 +393,9 @@ public final class ShareScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1488920593);
                 boolean canUseText;
-                // The use-text button is enabled only when the device is connected and the
-                // connection reports ready.
-                if (uiState.isConnected() && uiState.connection.isReady()) {
+                // The use-text button is enabled only while the selected TV's session is
+                // connected and ready (isConnected).
+                if (uiState.isConnected()) {
                     canUseText = true;
                 } else {
                     canUseText = false;
@@ -413,7 +410,7 @@ public final class ShareScreenContent implements Function3 {
                     composer.updateRememberedValue(useText);
                 }
                 KFunction useTextReference = (KFunction) useText;
-                Modifier useTextModifier = Composables.alpha(
+                Modifier useTextModifier = DrawModifiers.alpha(
                         SizeModifiers.heightIn(row.weight(1.6F), 52.0F, Float.NaN),
                         canUseText ? 1.0F : disabledAlpha);
                 MaterialButtons.button((Function0) useTextReference, useTextModifier, canUseText, null, null, null, null,

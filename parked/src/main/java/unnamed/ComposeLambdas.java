@@ -42,4 +42,8 @@ public final class ComposeLambdas {
     public static final Function3 secondButtonContent = new ResourceLabel(R.string.msg_597b4b507447);
     /** Brightness picker: "Cancel". */
     public static final Function3 thirdButtonContent = new ScreenTextContent(18);
+    /** Share page: "Unlock controls" (the touch guard). */
+    public static final Function3 unlockButtonContent = new ScreenTextContent(14);
+    /** Share page: "Cancel". */
+    public static final Function3 dismissButtonContent = new ScreenTextContent(4);
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShareScreenContent implements Function3 {
     public final RemoteViewModel $viewModel;
-    public final SharedContent $sharedLink;
+    public final YouTubeVideoLink $sharedLink;
     public final AppSettings $colors;
     public final boolean $offline;
     public final boolean $guardModeEnabled;
@@ -39,7 +39,7 @@ public final class ShareScreenContent implements Function3 {
     public final Context $context;
     public final String $shareLabel;
 
-    public ShareScreenContent(RemoteViewModel viewModel, SharedContent sharedLink, AppSettings colors, boolean offline,
+    public ShareScreenContent(RemoteViewModel viewModel, YouTubeVideoLink sharedLink, AppSettings colors, boolean offline,
             boolean guardModeEnabled, RemoteUiState uiState, String sharedText, Function0 onDismiss, boolean shareEnabled,
             MutableState shareInProgress, MutableState shareResult, long timeoutMs, Context context,
             String shareLabel) {
@@ -76,7 +76,7 @@ public final class ShareScreenContent implements Function3 {
             Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
-            Modifier rootModifier = Controls.applyInsets(SizeModifiers.padding(ScrollModifiers.verticalScroll(
+            Modifier rootModifier = WindowInsetsPadding.safeDrawingPadding(SizeModifiers.padding(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F,
                     16.0F, 16.0F, 2));
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
@@ -127,7 +127,7 @@ public final class ShareScreenContent implements Function3 {
                     eyebrowStyle, composer, 0, 0, 131066);
             // Closes the header row node opened at 85.
             composer.endNode();
-            SharedContent sharedLink = this.$sharedLink;
+            YouTubeVideoLink sharedLink = this.$sharedLink;
             // A non-null sharedLink means a link was shared; null means plain text was shared.
             String title = sharedLink != null ? RemoteUiUtils.getStringResource(R.string.msg_8cb8276fa2c1)
                     : RemoteUiUtils.getStringResource(R.string.msg_da1d7755d9ab);
@@ -157,7 +157,7 @@ public final class ShareScreenContent implements Function3 {
             TextComposables.BasicText(hint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // The list container is marked as a selectable group for semantics.
-            Modifier listGroup = GroupModifiers.selectGroup(base);
+            Modifier listGroup = SelectableGroup.selectableGroup(base);
             RowColumnPolicy listPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)),
                     centerHorizontally, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -326,9 +326,9 @@ public final class ShareScreenContent implements Function3 {
                     noteStyle, composer, 0, 0, 131066);
             if (sharedLink != null) {
                 composer.startReplaceGroup(-725265349);
-                // Example: a link with id "abc" gives the shortcut key "link::abc".
-                String shortcutKey = "link::".concat(sharedLink.getId());
-                ComposeUtils.shortcutPanel(uiState, viewModel, RemoteAction.LAUNCH_APP, shortcutKey, composer, 448);
+                // The key is "link::" followed by the link's canonical URL (buildUrl).
+                String shortcutKey = "link::".concat(sharedLink.buildUrl());
+                ComposeUtils.bindWindowCallbacks(uiState, viewModel, CacheKey.LAUNCH_APP, shortcutKey, composer, 448);
             } else {
                 composer.startReplaceGroup(-1008262485);
             }

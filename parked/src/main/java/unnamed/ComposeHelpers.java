@@ -215,11 +215,15 @@ public final class ComposeHelpers {
 
     // ---- the pages (SettingsScreenContent's pane router) ----
 
-    /** Welcome: the brand screen and "Find my TV" (discovery), enabled unless a guest holds the remote. */
+    /**
+     * Welcome: the brand screen and "Find my TV" (discovery). active is the router's
+     * MathUtils.isActive(prefs), a flag of the preferences not resolved yet; the button does not
+     * depend on it.
+     */
     public static void discoveryPane(boolean active, Function0 onStartDiscovery, Composer composer, int changed) {
         page(null, null, composer, () -> {
             new ErrorScreenContent(0L).invoke(ColumnScope.INSTANCE, composer, 0);
-            button(RemoteUiUtils.getStringResource(R.string.msg_5688341c586a), active, onStartDiscovery, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_5688341c586a), true, onStartDiscovery, composer);
         });
     }
 

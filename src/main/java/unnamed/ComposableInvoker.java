@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind and what
- * each Object field holds.
+ * each Object field holds: kind 0 restarts a text button (MaterialButtons.textButton), kind 1 a page
+ * row (ComposeHelpers.showEditableField).
  */
 public final class ComposableInvoker implements Function2 {
     public final int kind;
@@ -26,14 +27,14 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableInvoker(Function0 actionCallback3, Modifier listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, Function3 composableContent, int flags, int extraFlags) {
+    public ComposableInvoker(Function0 actionCallback3, Modifier listener2, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 composableContent, int flags, int extraFlags) {
         this.kind = 0;
         this.owner = actionCallback3;
         this.source = listener2;
         this.enabled = enabled;
-        this.dispatcher = scrollTarget;
-        this.callback = provider;
-        this.policy = policyHolder;
+        this.dispatcher = shape;
+        this.callback = colors;
+        this.policy = contentPadding;
         this.extra = composableContent;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -73,7 +74,7 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // flags | 1 always sets the low bit before it is handed on. extraFlags passes
                 // through as given.
-                DrawHelper.render((Function0) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
+                MaterialButtons.textButton((Function0) owner, (Modifier) source, this.enabled, dispatcher, callback, policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -214,14 +218,14 @@ public final class SearchScreenContent implements Function4 {
             composer.endNode();
             // Captions and audio are always offered. Rewind and fast_forward are added only for
             // YouTube, and they come after the other two, so button order follows this list.
-            ListBuilder listM = RuntimeHelpers.newListBuilder();
+            List listM = CollectionsKt.createListBuilder();
             listM.add(new MenuEntry("captions", RemoteUiUtils.getStringResource(R.string.msg_a831d51171b5), new ComposeSwitchLambda(0), 175));
             listM.add(new MenuEntry("audio", RemoteUiUtils.getStringResource(R.string.msg_5ed45a21f2b9), new ComposeSwitchLambda(1), 222));
             if (isYouTube) {
                 listM.add(new MenuEntry("rewind", RemoteUiUtils.getStringResource(R.string.msg_3ca1d1c1cda7), new ComposeSwitchLambda(2), 89));
                 listM.add(new MenuEntry("fast_forward", RemoteUiUtils.getStringResource(R.string.msg_ead40e0158ed), new ComposeSwitchLambda(3), 90));
             }
-            ListBuilder menuEntries = RuntimeHelpers.buildList(listM);
+            List menuEntries = CollectionsKt.build(listM);
             // Entries whose key the current device hides are left out.
             ArrayList visibleEntries = new ArrayList<>();
             ListIterator iterator = menuEntries.listIterator(0);
@@ -230,9 +234,9 @@ public final class SearchScreenContent implements Function4 {
             // in the second loop. Both a missing profile and null hiddenKeys count as nothing
             // hidden.
             while (true) {
-                ListBuilderIterator entryIterator = (ListBuilderIterator) iterator;
+                ListIterator entryIterator = iterator;
                 boolean hasNext = entryIterator.hasNext();
-                emptySet = EmptySet.INSTANCE;
+                emptySet = SetsKt.emptySet();
                 if (!hasNext) {
                     break;
                 }
@@ -304,7 +308,7 @@ public final class SearchScreenContent implements Function4 {
                 boolean untested = !zContains;
                 String prefsDescription = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The toggle action is rebuilt when the tested state, either callback or the entry
@@ -332,7 +336,7 @@ public final class SearchScreenContent implements Function4 {
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         this.onMoreKeys, composer, 221632);

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * its modifier and a click (Clickable) with its onClick; its content (a RowScope lambda) composes
  * inside it, so a test finds the button by its label text and clicks it. The shape, colours,
  * elevation, border, padding and interaction arguments are taken and not used: nothing is drawn.
- * The forms differ only in how many of those arguments the caller passes.
+ * The forms differ only in how many of those arguments the caller passes. As in Compose, bit 2 of
+ * defaults means enabled was not passed (the caller's false is a placeholder): the button is enabled.
  */
 public final class MaterialButtons {
     private MaterialButtons() {
@@ -25,27 +26,27 @@ public final class MaterialButtons {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, content, composer);
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, content, composer);
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, content, composer);
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, content, composer);
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, content, composer);
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

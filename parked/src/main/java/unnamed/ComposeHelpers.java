@@ -291,20 +291,27 @@ public final class ComposeHelpers {
 
     /**
      * PhysicalIdentityCheck: IdentityVerificationContent (check, progress, the code to compare,
-     * retry, cancel); once the code is shown and compared, "They match" confirms it.
+     * retry, cancel). Its "They match" (StateAction 19) marks the code compared; the pane then asks
+     * to confirm the match (confirmPhysicalIdentityMatch), or to look again.
      */
     public static void identityCheckPane(RemoteUiState state, Function0 onCheck, Function0 onConfirm, Function0 onRetry,
             Function0 onCancel, Composer composer, int changed) {
         CodeCheckState check = state.physicalIdentityCheckState;
         MutableState compared = rememberState(Boolean.FALSE, composer);
         boolean codeReady = check == CodeCheckState.CODE_READY;
+        boolean confirming = codeReady && Boolean.TRUE.equals(compared.getValue());
         page(null, null, composer, () -> {
-            new IdentityVerificationContent(state, check, onCheck, codeReady && !Boolean.TRUE.equals(compared.getValue()),
-                    compared, state.physicalIdentityMessage, false, onRetry, onCancel, state.physicalIdentityDisplayCode)
+            new IdentityVerificationContent(state, check, onCheck, codeReady && !confirming, compared,
+                    state.physicalIdentityMessage, false, onRetry, onCancel, state.physicalIdentityDisplayCode)
                     .invoke(ColumnScope.INSTANCE, composer, 0);
-            composer.startReplaceGroup(codeReady ? 1 : 2);
-            if (codeReady) {
-                button(RemoteUiUtils.getStringResource(R.string.phone_identity_they_match), true, onConfirm, composer);
+            composer.startReplaceGroup(confirming ? 1 : 2);
+            if (confirming) {
+                confirmDialog(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all),
+                        String.valueOf(state.physicalIdentityDisplayCode),
+                        RemoteUiUtils.getStringResource(R.string.msg_713582f901a3), onConfirm, () -> {
+                            compared.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0, 0);
             }
             composer.endReplaceGroup();
         });

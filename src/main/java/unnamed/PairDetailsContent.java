@@ -22,10 +22,10 @@ public final class PairDetailsContent implements Function3 {
     public final AppSettings colors;
     public final RemoteUiState state;
     public final Function0 onConfirm;
-    public final qn scrollState;
+    public final Theme scrollState;
     public final MutableState fieldState;
     public final ic onValueChange;
-    public final vd0 themeColors;
+    public final ThemeColors themeColors;
     public final boolean showHints;
     public final bh0 content;
     public final MutableState codeState;
@@ -39,8 +39,8 @@ public final class PairDetailsContent implements Function3 {
      * and are not copied.
      */
     public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
-            Function0 actioncallback3, qn scrollstate, MutableState mutablestate,
-            ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
+            Function0 actioncallback3, Theme scrollstate, MutableState mutablestate,
+            ic valuechangelistener, ThemeColors themecolors, boolean flag, bh0 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             Function0 actioncallback3_1) {
         pair = pairinfo;
@@ -66,7 +66,7 @@ public final class PairDetailsContent implements Function3 {
         Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
         Function2 setLocalMap = NodeUpdater.SET_LOCALS;
         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
-        bt scope = (bt) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         ph rowArrangement = a3.f;
@@ -90,7 +90,7 @@ public final class PairDetailsContent implements Function3 {
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
-            Modifier columnModifier = t6.k(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState);
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class PairDetailsContent implements Function3 {
                 focusHandler = new mj(valueListener, 2);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusedModifier = tx0.p(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
+            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
                 sendingHandler = new xa(sendingState, 5);

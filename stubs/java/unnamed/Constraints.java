@@ -79,4 +79,13 @@ public final class Constraints {
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /**
+     * The constraints with the given bounds; a bound whose bit is set in mask (min width 1, max width
+     * 2, min height 4, max height 8) keeps its value.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? getMinWidth(constraints) : minWidth, (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(constraints) : minHeight, (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
+    }
 }

@@ -10,4 +10,7 @@ public interface SemanticsReceiver {
 
     /** Marks the node enabled or disabled (a disabled control takes no clicks). */
     void setEnabled(boolean enabled);
+
+    /** Sets a semantics property of the node. */
+    void set(SemanticsProperties.Key key, Object value);
 }

@@ -80,4 +80,12 @@ public final class UiNode implements SemanticsReceiver {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** Semantics properties set on the node, by key. */
+    public final java.util.LinkedHashMap<SemanticsProperties.Key, Object> semanticsProperties = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsProperties.Key key, Object value) {
+        semanticsProperties.put(key, value);
+    }
 }

@@ -239,12 +239,12 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 11: {
                 AnimationHost animationHost = (AnimationHost) this.first;
-                ComponentKind orientation = (ComponentKind) this.second;
+                Orientation orientation = (Orientation) this.second;
                 long scaled = TimeValue.scale(1.0f, ((DragDelta) object).delta);
                 Easing easing = EasingProvider.easing;
                 // Vertical reads the low 32 bits (y) of the scaled delta; any other orientation
                 // reads the high 32 bits (x).
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ComponentKind.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 AnimationTarget target = animationHost.target;
                 StateWriter.write(target.state, target.computeOffset(intBitsToFloat));
                 return Unit.INSTANCE;
@@ -824,7 +824,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // on config.orientation.
                 float sign = drag.reversed ? -1.0f : 1.0f;
                 long delta = drag.delta;
-                dispatcher.dispatch(1, TimeValue.scale(sign, config.orientation == ComponentKind.Horizontal ? TimeValue.copyWith(delta, 0.0f, 1) : TimeValue.copyWith(delta, 0.0f, 2)));
+                dispatcher.dispatch(1, TimeValue.scale(sign, config.orientation == Orientation.Horizontal ? TimeValue.copyWith(delta, 0.0f, 1) : TimeValue.copyWith(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
         }
@@ -834,7 +834,7 @@ public final class CaseDispatchFunction implements Function1 {
     /**
      * Fixes caseId to 11; host and mode become first and second.
      */
-    public CaseDispatchFunction(AnimationHost host, ConfigHolder helper, ComponentKind mode) {
+    public CaseDispatchFunction(AnimationHost host, ConfigHolder helper, Orientation mode) {
         this.caseId = 11;
         this.first = host;
         this.second = mode;

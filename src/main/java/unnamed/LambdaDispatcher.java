@@ -585,8 +585,8 @@ public final class LambdaDispatcher implements Function0 {
                     // Visits the node and its matching delegates depth first, using an explicit
                     // stack that is only allocated once a node has two or more matching delegates.
                     while (current != null) {
-                        if (current instanceof Modifier3) {
-                            Modifier3 modifier3 = (Modifier3) current;
+                        if (current instanceof SemanticsModifierNode) {
+                            SemanticsModifierNode modifier3 = (SemanticsModifierNode) current;
                             if (modifier3.shouldMergeDescendants()) {
                                 // A merging node starts a fresh Handler2, which replaces whatever
                                 // value held before.

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ModifierElement extends ModifierElement2 {
    public final ThemeState state;
-   public final ComponentKind mode;
+   public final Orientation mode;
    public final SuspendBlock extra;
    public final boolean enabled;
 
-   public ModifierElement(Theme state, ComponentKind mode, SuspendBlock extra, boolean enabled) {
+   public ModifierElement(Theme state, Orientation mode, SuspendBlock extra, boolean enabled) {
       this.state = state;
       this.mode = mode;
       this.extra = extra;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollingLayoutNode extends ModifierNode implements CoroutineContextHolder, Modifier3 {
+public final class ScrollingLayoutNode extends ModifierNode implements LayoutNodeModifier, SemanticsModifierNode {
 
     public Theme state;
 
@@ -19,40 +21,35 @@ public final class ScrollingLayoutNode extends ModifierNode implements Coroutine
     }
 
     @Override
-    public final void applySemantics(Card card) {
-        PropertyRef[] properties = CardOps.properties;
-        SemanticsKey flagKey = SemanticsKeys.flag;
-        PropertyRef[] properties2 = CardOps.properties;
-        PropertyRef property = properties2[6];
+    public final void applySemantics(SemanticsReceiver card) {
+        SemanticsProperties.Key flagKey = SemanticsProperties.Flag;
         // The node is always flagged. The range anchor is set on the vertical or the horizontal
         // key depending on the axis.
         card.set(flagKey, true);
-        Anchor anchor = new Anchor(new ScrollLambda(this, 0), new ScrollLambda(this, 1));
+        ScrollAxisRange anchor = new ScrollAxisRange(new ScrollLambda(this, 0), new ScrollLambda(this, 1));
         if (this.vertical) {
-            SemanticsKey verticalKey = SemanticsKeys.verticalRange;
-            PropertyRef verticalProperty = properties2[13];
+            SemanticsProperties.Key verticalKey = SemanticsProperties.VerticalScrollAxisRange;
             card.set(verticalKey, anchor);
             return;
         }
-        SemanticsKey horizontalKey = SemanticsKeys.horizontalRange;
-        PropertyRef horizontalProperty = properties2[12];
+        SemanticsProperties.Key horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
         card.set(horizontalKey, anchor);
     }
 
     @Override
     public final ThemeSource measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         boolean isVertical = this.vertical;
-        ComponentKind componentKind = ComponentKind.Vertical;
-        ComponentKind orientation = isVertical ? componentKind : ComponentKind.Horizontal;
+        Orientation componentKind = Orientation.Vertical;
+        Orientation orientation = isVertical ? componentKind : Orientation.Horizontal;
         int childMaxHeight = Integer.MAX_VALUE;
         if (orientation == componentKind) {
             // An unbounded maximum on the scroll axis is reported, because the viewport size and
             // scroll range would be undefined.
             if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
-                ErrorReporter.report("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Logger.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
-            ErrorReporter.report("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Logger.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
         if (!this.vertical) {
             childMaxHeight = Constraints.getMaxHeight(constraints);
@@ -101,8 +98,8 @@ public final class ScrollingLayoutNode extends ModifierNode implements Coroutine
         scrolling3.contentSize.setValue(this.vertical ? placeable.height : placeable.width);
         this.state.invalidated.setValue(Boolean.FALSE);
         // Placement receives the scroll range to offset the child within the viewport.
-        PlaceLambda placeLambda = new PlaceLambda(scrollRange, 2, this, placeable);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placeLambda);
+        PlacementLambda placeLambda = new PlacementLambda(scrollRange, 2, this, placeable);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placeLambda);
     }
 
     @Override

@@ -997,10 +997,10 @@ public final class TextEditCallback implements Function1 {
                 } else {
                     offset = anchorState.requireOffset();
                 }
-                ComponentKind orientation = gc.orientation;
+                Orientation orientation = gc.orientation;
                 // The offset applies only on the orientation's axis; the other axis stays 0.
-                float n2 = orientation == ComponentKind.Horizontal ? offset : 0.0F;
-                float y = orientation == ComponentKind.Vertical ? offset : 0.0F;
+                float n2 = orientation == Orientation.Horizontal ? offset : 0.0F;
+                float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // placing is true only for the duration of the placeRelative call.
                 op.placing = true;
                 PlacementScope.placeRelative(op, refs, BorderSpec.roundToInt(n2), BorderSpec.roundToInt(y));

@@ -15,4 +15,17 @@ public final class Alignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /**
+     * Where content of the packed size goes within the packed space (both width high, height low),
+     * as a packed IntOffset; the horizontal bias mirrors under right-to-left.
+     */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1.0f + bias));
+        int y = Math.round(centerY * (1.0f + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

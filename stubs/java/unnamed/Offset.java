@@ -24,4 +24,11 @@ public final class Offset {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The offset rounded to whole pixels, packed as an IntOffset (x int high, y int low). */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

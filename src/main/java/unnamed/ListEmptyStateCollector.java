@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Tracks interactions that are still open and publishes whether any remain. Kind 0 pairs enter
  * with exit events; any other kind pairs start events with release or cancel events.
  */
-public final class ListEmptyStateCollector implements ValueEmitSuspend {
+public final class ListEmptyStateCollector implements FlowCollector {
 
     public final int working;
     public final ArrayList coordinator;

@@ -11,7 +11,7 @@ final class MaxModeFactory extends ModifierElement2 {
     }
 
     @Override
-    public final ModifierNode createState() {
+    public final ModifierNode create() {
         MaxModeNode maxModeNode = new MaxModeNode(0);
         maxModeNode.mode = ModeType.Max;
         maxModeNode.active = true;
@@ -19,9 +19,9 @@ final class MaxModeFactory extends ModifierElement2 {
     }
 
     @Override
-    public final void updateState(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         MaxModeNode maxModeNode = (MaxModeNode) modifierNode;
-        // This sets the same values as createState, so an updated node ends up like a new one.
+        // This sets the same values as create, so an updated node ends up like a new one.
         maxModeNode.mode = ModeType.Max;
         maxModeNode.active = true;
     }

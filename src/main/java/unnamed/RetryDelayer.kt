@@ -2,12 +2,12 @@ package unnamed
 
 class RetryDelayer(private val delayer: suspend RetryTarget.(TimeValue) -> Unit,
     private val failureHandler: RetryTarget,
-    private val schedule: TrackEntry)
+    private val schedule: PointerChange)
 {
     suspend fun retry()
     {
-        // The schedule time is read once and passed to execute, wrapped as TimeValue.
-        val time = schedule.time
+        // The change's position is read once and passed to the block, wrapped as TimeValue.
+        val time = schedule.position
         val registration = TimeValue(time)
         delayer.invoke(failureHandler, registration)
     }

@@ -184,8 +184,8 @@ public final class SortComparator implements Comparator {
         return cmp6;
 
       default:
-        // Favorite TVs come first because the operands are swapped and true sorts above false.
-        return Boolean.valueOf(((ButtonsState) rightObj).favorite).compareTo(((ButtonsState) leftObj).favorite);
+        // Saved TVs: favorites first (SavedTvOrder).
+        return SavedTvOrder.FAVORITES_FIRST.compare((ButtonsState) leftObj, (ButtonsState) rightObj);
     }
   }
 }

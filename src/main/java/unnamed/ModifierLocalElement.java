@@ -4,7 +4,7 @@ final class ModifierLocalElement extends ModifierElement2 {
     public final ViewRequester key;
     public ModifierLocalElement(ViewRequester key) { this.key = key; }
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new RequestOwner(key);
     }
     @Override
@@ -22,7 +22,7 @@ final class ModifierLocalElement extends ModifierElement2 {
      * Reuses an existing node by pointing it at this element's key instead of creating a new one.
      */
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ((RequestOwner) node).requester = key;
     }
     @Override

@@ -24,4 +24,8 @@ public abstract class ModifierNode {
     /** Asks for node's layout to be measured again; nothing is measured in the stand-in. */
     public static void invalidateMeasurement(ModifierNode node) {
     }
+
+    /** Asks for this node's layout and drawing to be redone; the stand-in renderer has neither to redo. */
+    public void invalidate() {
+    }
 }

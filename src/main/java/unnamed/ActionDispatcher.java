@@ -14,28 +14,29 @@ import java.util.IdentityHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each kind casts both f and the argument to its own types, so kind must agree with what was
- * passed in. A mismatch throws ClassCastException. Every case returns we2.a except 12, which
+ * passed in. A mismatch throws ClassCastException. Every case returns kotlin.Unit.INSTANCE except 12, which
  * returns whether the key was handled.
  */
-public final class ActionDispatcher extends kh0 implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean handled = true;
         switch (kind) {
             case 0:
                 boolean booleanValue = (Boolean) obj;
-                o node = (o) this.f;
+                o node = (o) this.receiver;
                 g21 interactions = node.I;
                 // When the flag is false, interactions are always cleared, K is nulled and Z0
                 // runs. Jobs for the stored entries and for K are launched first, but only when u
@@ -90,19 +91,19 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                     node.K = null;
                     node.Z0();
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((sp0) this.f).s((Throwable) obj);
-                return we2.a;
+                ((sp0) this.receiver).s((Throwable) obj);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ButtonsState buttonsState = (ButtonsState) obj;
                 buttonsState.getClass();
                 String deviceId = buttonsState.id;
-                MainActivity mainActivity = (MainActivity) this.f;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 ShortcutManager shortcutManager = (ShortcutManager) mainActivity.getSystemService(ShortcutManager.class);
                 if (!shortcutManager.isRequestPinShortcutSupported()) {
                     // Toast length 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mainActivity, AppResources.getStringResource(R.string.msg_5f44b9676be9), 1).show();
+                    Toast.makeText(mainActivity, RemoteUiUtils.getStringResource(R.string.msg_5f44b9676be9), 1).show();
                 } else {
                     // The shortcut id depends only on the device id, so pinning the same device
                     // again reuses the id.
@@ -110,38 +111,38 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                     ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(mainActivity, shortcutId).setShortLabel(buttonsState.name);
                     Object[] labelArgs = new Object[1];
                     labelArgs[0] = buttonsState.name;
-                    ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(AppResources.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(AppResources.buildTvDeepLinkIntent(mainActivity, deviceId)).build();
+                    ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(RemoteUiUtils.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("theremote://tv/" + deviceId), mainActivity, MainActivity.class).putExtra("the_remote_target", deviceId)).build();
                     shortcutInfo.getClass();
                     // Either result is only reported with a toast; nothing else depends on it.
                     boolean requestPinShortcut = shortcutManager.requestPinShortcut(shortcutInfo, null);
                     String message;
                     if (requestPinShortcut) {
-                        message = AppResources.getStringResource(R.string.msg_38e4bd77e2c6);
+                        message = RemoteUiUtils.getStringResource(R.string.msg_38e4bd77e2c6);
                     } else {
-                        message = AppResources.getStringResource(R.string.msg_2aebab62ce74);
+                        message = RemoteUiUtils.getStringResource(R.string.msg_2aebab62ce74);
                     }
                     Toast.makeText(mainActivity, message, 1).show();
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String appId = (String) obj;
                 appId.getClass();
-                RemoteViewModel launchViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel launchViewModel = (RemoteViewModel) this.receiver;
                 launchViewModel.getClass();
-                RemoteUiState launchState = (RemoteUiState) launchViewModel.state.getValue();
+                RemoteUiState launchState = (RemoteUiState) launchViewModel.uiState.getValue();
                 ButtonsState device = launchState.findDevice();
                 // A launch starts only on the Apps page with a known device, and with the app list
                 // READY or EMPTY. The package must be in the list, and no appsJob may be present
                 // with b() true. host and authKey must be non-null and a route must be acquired.
                 // Any failed check does nothing.
                 if (device != null && launchState.page == SetupStep.Apps) {
-                    if (xw1.c0(new ErrorStatus[]{ErrorStatus.READY, ErrorStatus.EMPTY}).contains(launchState.tvAppsState)) {
+                    if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ErrorStatus.READY, ErrorStatus.EMPTY}).contains(launchState.tvAppsState)) {
                         List<TvApp> list = launchState.tvApps;
                         if (list == null || !list.isEmpty()) {
                             for (TvApp tvApp : list) {
                                 if (tvApp.packageName.equals(appId)) {
-                                    vp0 appsJob = launchViewModel.appsJob;
-                                    if (appsJob == null || !appsJob.b()) {
+                                    kotlinx.coroutines.Job appsJob = launchViewModel.appsJob;
+                                    if (appsJob == null || !appsJob.isActive()) {
                                         String host = device.host;
                                         if (host != null) {
                                             String authKey = device.companionPin;
@@ -154,10 +155,10 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                                                     int generation = ++launchViewModel.appsGeneration;
                                                     int connectionId = launchViewModel.connectionId;
                                                     launchViewModel.post2(new ActionCallback2(appId, 14));
-                                                    r02 launchJob = tx0.s(a3.x(launchViewModel), null, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null), 3);
+                                                    kotlinx.coroutines.Job launchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null));
                                                     // The route callback is attached before the job is
                                                     // stored in appsJob.
-                                                    launchJob.s(new RouteCallback(launchViewModel, route, 0));
+                                                    launchJob.invokeOnCompletion(new RouteCallback(launchViewModel, route, 0));
                                                     launchViewModel.appsJob = launchJob;
                                                 }
                                             }
@@ -171,20 +172,20 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                         }
                     }
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DiscoveredTv profileInfo = (DiscoveredTv) obj;
                 profileInfo.getClass();
-                RemoteViewModel pairingViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel pairingViewModel = (RemoteViewModel) this.receiver;
                 pairingViewModel.getClass();
                 pairingViewModel.startPairing(profileInfo, null);
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String packageName = (String) obj;
                 packageName.getClass();
-                RemoteViewModel openViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel openViewModel = (RemoteViewModel) this.receiver;
                 openViewModel.getClass();
-                RemoteUiState openState = (RemoteUiState) openViewModel.state.getValue();
+                RemoteUiState openState = (RemoteUiState) openViewModel.uiState.getValue();
                 KnownApp knownApp = KnownApps.findByPackage(packageName);
                 // The YouTube entry goes to a search screen instead of being opened. A package
                 // that is unknown or fails containsPackageName posts ConfigMapper(29).
@@ -197,61 +198,61 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 } else {
                     openViewModel.post2(new ConfigMapper(29));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String enteredHost = (String) obj;
                 enteredHost.getClass();
-                RemoteViewModel manualViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel manualViewModel = (RemoteViewModel) this.receiver;
                 manualViewModel.getClass();
                 // Validation runs on the l12.m0 form of the text, and that form is the host stored
                 // in the profile.
-                String trimmedHost = l12.m0(enteredHost).toString();
+                String trimmedHost = kotlin.text.StringsKt.trim(enteredHost).toString();
                 if (!ComposeUtils.isValidHost(trimmedHost)) {
-                    manualViewModel.post2(new StatusUpdate(2));
+                    manualViewModel.post2(new UiStateReducer(2));
                 } else {
-                    String defaultName = AppResources.getStringResource(R.string.msg_b5467a1ffa00);
+                    String defaultName = RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00);
                     manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ((RemoteViewModel) this.f).switchDevice((String) obj);
-                return we2.a;
+                ((RemoteViewModel) this.receiver).switchDevice((String) obj);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String longText = (String) obj;
                 longText.getClass();
-                RemoteViewModel longTextViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel longTextViewModel = (RemoteViewModel) this.receiver;
                 longTextViewModel.getClass();
                 // Text over 2048 characters is dropped without any feedback. The default case uses
                 // a limit of 2000.
                 if (longText.length() <= 2048) {
                     longTextViewModel.post2(new ActionCallback2(longText, 15));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
                 connectionEvent.getClass();
-                IdentityHashMap transportMap = ((RemoteViewModel) this.f).transports;
+                IdentityHashMap transportMap = ((RemoteViewModel) this.receiver).transports;
                 Connection connection = connectionEvent.connection;
                 if (((TransportConfig) connection.config).type == TransportType.BLUETOOTH) {
                     Transport transport = (Transport) transportMap.get(connection);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 long position = ((p51) obj).a;
-                b52 requestNode = (b52) this.f;
+                b52 requestNode = (b52) this.receiver;
                 requestNode.getClass();
                 g52 target = (g52) a3.q(requestNode, h52.a);
                 if (target != null) {
                     a52 boundsProvider = new a52(requestNode, position);
                     tx0.s(requestNode.B0(), null, new j(requestNode, position, target, boundsProvider, null), 3);
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ((u42) this.f).b.a((Function1) obj);
-                return we2.a;
+                ((u42) this.receiver).b.a((Function1) obj);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 KeyEvent keyEvent = ((iq0) obj).a;
-                f62 textInput = (f62) this.f;
+                f62 textInput = (f62) this.receiver;
                 d82 composition = textInput.f;
                 boolean editable = textInput.d;
                 lt commitText;
@@ -299,7 +300,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                     // Text typed into a non-editable field is reported as unhandled rather than
                     // ignored silently.
                     if (editable) {
-                        textInput.a(cs.B(commitText));
+                        textInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                         composition.a = null;
                     } else {
                         handled = false;
@@ -318,7 +319,7 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                         commandAction.h(editor);
                         // A new value is emitted only when the selection or the text actually
                         // changed.
-                        if (!e82.b(editor.f, value.b) || !yo0.h(editor.g, value.a)) {
+                        if (!e82.b(editor.f, value.b) || !Objects2.areEqual(editor.g, value.a)) {
                             textInput.k.h(h72.a(value, editor.g, editor.f, 4));
                         }
                         re2 undoState = textInput.h;
@@ -337,20 +338,20 @@ public final class ActionDispatcher extends kh0 implements Function1 {
                 return handled;
             case 13:
                 boolean flag = (Boolean) obj;
-                RemoteViewModel settingsViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel settingsViewModel = (RemoteViewModel) this.receiver;
                 settingsViewModel.getClass();
                 settingsViewModel.persistState(new FlagCallback(3, flag));
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String shortText = (String) obj;
                 shortText.getClass();
-                RemoteViewModel shortTextViewModel = (RemoteViewModel) this.f;
+                RemoteViewModel shortTextViewModel = (RemoteViewModel) this.receiver;
                 shortTextViewModel.getClass();
                 // Text over 2000 characters is dropped without any feedback.
                 if (shortText.length() <= 2000) {
                     shortTextViewModel.post2(new ActionCallback2(shortText, 13));
                 }
-                return we2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

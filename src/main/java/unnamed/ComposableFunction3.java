@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -42,7 +44,7 @@ public final class ComposableFunction3 implements Function3 {
             Socket socket = (SSLSocket)first;
             String nonce = UUID.randomUUID().toString();
             boolean validNonce = CompanionCodec.isUuid(nonce);
-            PairingResult result = null;
+            PairingResult2 result = null;
             String checkedNonce;
             if(validNonce) {
                checkedNonce = nonce;
@@ -67,7 +69,7 @@ public final class ComposableFunction3 implements Function3 {
                InputStream inputStream = socket.getInputStream();
                String response = CompanionCodec.readCompanionFrame(inputStream);
                int length = response.length();
-               ResultPair reply;
+               Pair reply;
                parsed: {
                   invalid: {
                      // Replies of 0 characters or more than 4096 characters are rejected outright,
@@ -87,7 +89,7 @@ public final class ComposableFunction3 implements Function3 {
                         // Exactly four '|'-separated fields are accepted: "CS1", "current-result",
                         // a UUID, then a payload. A reply with extra or missing separators is
                         // rejected.
-                        List parts = TextSplitter.split(response, new char[]{'|'});
+                        List parts = StringsKt.split(response, new char[]{'|'}, false, 0);
                         if(parts.size() == 4 && Objects2.areEqual(parts.get(0), "CS1")
                               && Objects2.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
                            String value;
@@ -99,9 +101,9 @@ public final class ComposableFunction3 implements Function3 {
                               // A non-empty payload that cannot be decoded, or whose bytes give no
                               // string, rejects the whole reply. It is not treated like an empty
                               // payload.
-                              byte[] bytes = CompanionCodec.decodeBytes((String)parts.get(3));
+                              byte[] bytes = CompanionCodec.decodeBase64Url((String)parts.get(3));
                               if(bytes != null) {
-                                 value = CompanionCodec.bytesToString(bytes);
+                                 value = CompanionCodec.decodeUtf8(bytes);
                               } else {
                                  value = null;
                               }
@@ -113,7 +115,7 @@ public final class ComposableFunction3 implements Function3 {
                               // A decoded value must pass both checks: it must be in
                               // AllowedResults.VALUES and pass resultValidator. Failing either one
                               // rejects the whole reply.
-                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.resultValidator.isValid(value)) {
+                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.dottedNamePattern.matches(value)) {
                                  value = null;
                               }
 
@@ -123,7 +125,7 @@ public final class ComposableFunction3 implements Function3 {
                            }
 
                            Object echoedNonce = parts.get(2);
-                           reply = new ResultPair(echoedNonce, value);
+                           reply = new Pair(echoedNonce, value);
                            break parsed;
                         }
                      }
@@ -142,7 +144,7 @@ public final class ComposableFunction3 implements Function3 {
                   }
 
                   if(reply != null) {
-                     result = new PairingResult((String)reply.second);
+                     result = new PairingResult2((String)reply.second);
                   }
                }
             }
@@ -195,7 +197,7 @@ public final class ComposableFunction3 implements Function3 {
 
                Modifier clickable = Semantics.semantics(filled, true, (Function1)onClick);
                float elevation = Elevations.resting;
-               ShapeHolder shape = RoundedShapes.rounded(20.0F);
+               ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.

@@ -5,9 +5,9 @@ package unnamed;
  * the object as a hash key makes it unfindable.
  */
 public final class DrawParams {
-    public ScreenDensity density;
+    public Density density;
     public DrawCanvas canvas;
-    public LayoutDirectionMode layoutDirection;
+    public LayoutDirection layoutDirection;
     public long size;
 
     @Override
@@ -16,7 +16,7 @@ public final class DrawParams {
             if (obj instanceof DrawParams) {
                 DrawParams drawParams = (DrawParams) obj;
                 // size is compared through PackedSize.
-                return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.areEqual(this.size, drawParams.size);
+                return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.isEqual(this.size, drawParams.size);
             }
             return false;
         }
@@ -32,10 +32,10 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        ScreenDensity density = this.density;
-        LayoutDirectionMode layoutDirection = this.layoutDirection;
+        Density density = this.density;
+        LayoutDirection layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
-        String sizeText = PackedSize.format(this.size);
+        String sizeText = PackedSize.describe(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + sizeText + ")";
     }
 }

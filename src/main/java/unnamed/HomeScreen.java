@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -53,8 +55,8 @@ public final class HomeScreen implements Function3 {
      * The three arguments arrive untyped and are cast to a column scope, a composer and an int of
      * change flags. Passing any other types throws ClassCastException before anything is drawn.
      */
-    @Override // unnamed.ComposableContent
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         RemoteViewModel remoteViewModel = this.controller;
         Modifier colorScheme = Modifier.EMPTY;
@@ -99,8 +101,8 @@ public final class HomeScreen implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     final MutableState mutableState2 = (MutableState) remembered2;
-                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.deviceName());
-                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).headingStyle, composer, 0, 0, 131070);
+                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.getActiveDeviceName());
+                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0, 131070);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6bfe5360b3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The note only appears once the status has loaded and enabled is exactly
                     // FALSE. A null enabled value renders nothing here. An unloaded status shows
@@ -108,7 +110,7 @@ public final class HomeScreen implements Function3 {
                     if (StatusChecks.isLoaded(cacheMetadata)) {
                         if (Objects2.areEqual(cacheMetadata.enabled, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).noteStyle, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1940633420);
                         }
@@ -136,7 +138,7 @@ public final class HomeScreen implements Function3 {
                         TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Function1) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
-                    CompatibilityTrial compatibilityTrial = remoteUiState3.trial;
+                    CompatibilityTrial compatibilityTrial = remoteUiState3.compatibilityTrial;
                     // Without a trial, an empty group is opened and closed so the sequence of
                     // groups stays the same either way.
                     if (compatibilityTrial == null) {
@@ -149,7 +151,7 @@ public final class HomeScreen implements Function3 {
                         // If the trial's action has no matching menu item, a fixed string resource
                         // supplies the label instead.
                         String stringResource3 = menuItem != null ? menuItem.label : RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
-                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.deviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
+                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.getActiveDeviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_eadf44884c54), null, ComposableLambdas.composableLambda(-911787724, new PairingTask(mutableState2, remoteViewModel, remoteUiState3, 4), composer), composer, 384, 2);
@@ -331,7 +333,7 @@ public final class HomeScreen implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(columnScope3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.deviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).headingStyle, composer3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).titleLarge, composer3, 0, 0, 131070);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_9139bc7dd9db), null, ComposableLambdas.composableLambda(494300039, new NavigationAction(remoteUiState, remoteViewModel, 3), composer3), composer3, 384, 2);
                     // The nested HomeScreen uses the three-argument constructor, so it renders
                     // variant 3, the default branch, using the same view model, state and
@@ -359,8 +361,8 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    DrawHelper.button((Function0) remembered14, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer4.consume(TextStyleKey.LOCAL)).noteStyle, composer4, 0, 0, 131070);
+                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
                     // branches open a group for the end call below to close.
@@ -376,7 +378,7 @@ public final class HomeScreen implements Function3 {
                             remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
                             composer4.updateRememberedValue(remembered15);
                         }
-                        DrawHelper.button((Function0) remembered15, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
+                        MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
                     composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
@@ -387,14 +389,14 @@ public final class HomeScreen implements Function3 {
                         remembered16 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 19);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    DrawHelper.button((Function0) remembered16, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
                     boolean devicesChanged = composer4.changedInstance(remoteViewModel);
                     Object remembered17 = composer4.rememberedValue();
                     if (devicesChanged || remembered17 == tvRemoteHelper) {
                         remembered17 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered17);
                     }
-                    DrawHelper.button((Function0) remembered17, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
                     // The setup section is fixed to the Compatibility step and is given the shared
                     // callbacks map.
                     ComposeHelpers.setupSection(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), RemoteUiUtils.getStringResource(R.string.msg_1a292add17ca), SetupStep.Compatibility, remoteViewModel, map, composer4, 4480);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.pellemex.app.R;
@@ -47,19 +49,19 @@ public final class IdentityVerificationContent implements Function3 {
         // The stored slots stay as they are.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RemoteUiState uiState = this.uiState;
-            DiscoveredTv profileInfo = uiState.profileInfo;
+            DiscoveredTv profileInfo = uiState.pairing;
             String title;
-            // The title falls back to uiState.displayName() when profileInfo is null or its name
+            // The title falls back to uiState.getActiveDeviceName() when profileInfo is null or its name
             // is null.
             if (profileInfo == null || (title = profileInfo.name) == null) {
-                title = uiState.displayName();
+                title = uiState.getActiveDeviceName();
             }
-            LocalKey typographyKey = TextStyleKey.LOCAL;
-            TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-            String steps = RemoteUiUtils.getString(R.string.phone_identity_tv_steps);
-            TextColor stepsStyle = ((ke2) composer.consume(typographyKey)).bodyStyle;
-            LocalKey colorsKey = AppSettingsKey.LOCAL;
-            TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
+            CompositionLocal typographyKey = TextStyleKey.LOCAL;
+            TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
+            String steps = RemoteUiUtils.getStringResource(R.string.phone_identity_tv_steps);
+            TextStyleSpec stepsStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+            CompositionLocal colorsKey = AppSettingsKey.LOCAL;
+            TextComposables.BasicText(steps, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stepsStyle, composer, 0, 0, 131066);
             CodeCheckState state = this.checkState;
             int ordinal = state.ordinal();
             Modifier base = Modifier.EMPTY;
@@ -70,13 +72,13 @@ public final class IdentityVerificationContent implements Function3 {
                 // another branch's slots.
                 composer.startReplaceGroup(1665326107);
                 // The minimum height is 54 and NaN leaves the maximum open.
-                Modifier buttonModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
-                Function2 content = ComposeLambdas.primaryButtonContent;
-                DrawHelper.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
+                Function3 content = ComposeLambdas.primaryButtonContent;
+                MaterialButtons.button(onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1665335960);
-                Modifier rowBase = ry1.fillWidth(base, 1.0F);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 // The semantics lambda captures nothing that changes, so it is built once on first
                 // composition and read back from the slot afterwards.
                 Object semantics = composer.rememberedValue();
@@ -84,11 +86,11 @@ public final class IdentityVerificationContent implements Function3 {
                     semantics = new SemanticsLambda(22);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier rowModifier = tv1.withSemantics(rowBase, false, (Function1) semantics);
-                RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), LayoutTokens.centerVertical, composer, 54);
+                Modifier rowModifier = Semantics.semantics(rowBase, false, (Function1) semantics);
+                RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                 // The first composition inserts a new layout node. Later passes reuse the existing
                 // node, and the setters below update it in place.
                 composer.startNode();
@@ -104,9 +106,9 @@ public final class IdentityVerificationContent implements Function3 {
                 NodeUpdater.finish(composer);
                 NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                 LayoutHelpers.indicator(22.0F, MathUtils.convert(uiState.loadingState), composer, 6);
-                String checking = RemoteUiUtils.getString(R.string.phone_identity_checking);
-                TextColor checkingStyle = ((ke2) composer.consume(typographyKey)).captionStyle;
-                TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
+                String checking = RemoteUiUtils.getStringResource(R.string.phone_identity_checking);
+                TextStyleSpec checkingStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+                TextComposables.BasicText(checking, null, ((AppSettings) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checkingStyle, composer, 0, 0,
                         131066);
                 // endNode() closes the row node and the next call closes the branch group.
                 // This order must mirror startNode and beginGroup.
@@ -118,9 +120,9 @@ public final class IdentityVerificationContent implements Function3 {
                 // text.
                 if (showCode) {
                     composer.startReplaceGroup(86501238);
-                    Modifier surfaceModifier = ry1.fillWidth(base, 1.0F);
+                    Modifier surfaceModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     float spacing = Dimens.medium;
-                    SurfaceRenderer.render(surfaceModifier, nr1.rounded(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(503032605, new SettingsContent(codeText, 6), composer), composer, 12582918, 120);
                     MutableState codeHolder = this.codeHolder;
                     // The button action is rebuilt whenever codeHolder changes, so it never keeps
@@ -131,12 +133,12 @@ public final class IdentityVerificationContent implements Function3 {
                         action = new StateAction(codeHolder, 19);
                         composer.updateRememberedValue(action);
                     }
-                    DrawHelper.button((Function0) action, ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
+                    MaterialButtons.button((Function0) action, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN), false, null, null, null, null,
                             null, null, ComposeLambdas.codeButtonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(88211694);
-                    Modifier textModifier = ry1.fillWidth(base, 1.0F);
+                    Modifier textModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // The semantics are rebuilt when statusText changes, so the accessibility text
                     // follows the visible text.
                     boolean textChanged = composer.changed(statusText);
@@ -145,21 +147,21 @@ public final class IdentityVerificationContent implements Function3 {
                         semantics = new TextSemanticsLambda(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262136);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else if (ordinal == 4) {
                 composer.startReplaceGroup(1665423716);
-                Modifier textModifier = ry1.fillWidth(base, 1.0F);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 boolean textChanged = composer.changed(statusText);
                 Object semantics = composer.rememberedValue();
                 if (textChanged || semantics == Constants2.EMPTY) {
                     semantics = new TextSemanticsLambda(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
-                TextComposables.BasicText(statusText, tv1.withSemantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0,
+                TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
@@ -174,9 +176,9 @@ public final class IdentityVerificationContent implements Function3 {
             // toggles.
             if (state == CodeCheckState.FAILED || this.showRetry) {
                 composer.startReplaceGroup(88835786);
-                Modifier retryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 54.0F, Float.NaN);
-                Function2 retryContent = ComposeLambdas.retryButtonContent;
-                DrawHelper.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
+                Modifier retryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 54.0F, Float.NaN);
+                Function3 retryContent = ComposeLambdas.retryButtonContent;
+                MaterialButtons.button(onRetry, retryModifier, false, null, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(89098139);
@@ -184,12 +186,12 @@ public final class IdentityVerificationContent implements Function3 {
             }
             // The secondary button is always drawn. Its minimum height is 52, not the 54 used by
             // the other buttons.
-            Modifier secondaryModifier = ry1.heightRange(ry1.fillWidth(base, 1.0F), 52.0F, Float.NaN);
-            Function2 secondaryContent = ComposeLambdas.secondaryButtonContent;
-            DrawHelper.secondaryButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
+            Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, Float.NaN);
+            Function3 secondaryContent = ComposeLambdas.secondaryButtonContent;
+            MaterialButtons.outlinedButton(onSecondaryClick, secondaryModifier, false, null, null, null, null, secondaryContent, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

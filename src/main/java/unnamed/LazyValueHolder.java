@@ -11,7 +11,7 @@ public final class LazyValueHolder {
         this.store = store;
         this.registry = registry;
         // Starts empty, so the first resolve call builds and stores the entry.
-        this.cell = MathUtils.createStateFlow(null);
+        this.cell = new MutableState(null);
     }
 
     public final LazyEntry resolve(Function1 factoryProvider, Object baseFactory, Resolver params, Function1 initialParams) {
@@ -25,7 +25,7 @@ public final class LazyValueHolder {
             Object key2 = initialParams.invoke(store.key());
             AnimationInput registry = this.registry;
             Resolver resolver = (Resolver) registry.map.invoke(key2);
-            resolver.prepare();
+            resolver.reset();
             ResolveTask task = new ResolveTask(store, key, resolver, registry);
             entry = new LazyEntry(this, task, factoryProvider, initialParams);
             cell.setValue(entry);

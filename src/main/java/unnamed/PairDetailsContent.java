@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairDetailsContent implements Function3 {
     public final DiscoveredTv pair;
-    public final ps colors;
+    public final AppSettings colors;
     public final RemoteUiState state;
     public final Function0 onConfirm;
     public final qn scrollState;
@@ -36,7 +38,7 @@ public final class PairDetailsContent implements Function3 {
      * All references are stored exactly as passed in. The MutableState holders are shared with the caller
      * and are not copied.
      */
-    public PairDetailsContent(DiscoveredTv pairinfo, ps appsettings, RemoteUiState state1,
+    public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, qn scrollstate, MutableState mutablestate,
             ic valuechangelistener, vd0 themecolors, boolean flag, bh0 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
@@ -59,7 +61,7 @@ public final class PairDetailsContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         Function2 setModifier = NodeUpdater.SET_MODIFIER;
         Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
         Function2 setLocalMap = NodeUpdater.SET_LOCALS;
@@ -68,32 +70,31 @@ public final class PairDetailsContent implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         ph rowArrangement = a3.f;
-        dm rowAlignment = g4.p;
+        VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example 16 & 0x11 gives 16, so false, while 17 & 0x11 gives 17, so true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A null pair falls back to the plain title. Otherwise pair.name is formatted into the
             // subtitle.
-            String title = pair == null ? yy.d0(R.string.msg_b5467a1ffa00) : yy.d0(R.string.b1_pair_subtitle, (Object[]) new Object[] {
+            String title = pair == null ? RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00) : RemoteUiUtils.getStringResource(R.string.b1_pair_subtitle, (Object[]) new Object[] {
                         pair.name});
-            ps colors = this.colors;
-            TextComposables.BasicText(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+            AppSettings colors = this.colors;
+            TextComposables.BasicText(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
             RemoteUiState state1 = state;
             // busy disables both the text field and the helper button further down.
-            boolean busy = state1.a0;
-            String error = state1.c0;
-            hm1 pairDetails = state1.W;
-            xo0.u(state1.r0, nz.H(pairDetails), onConfirm, composer, 0, 0);
+            boolean busy = state1.pairingBusy;
+            String error = state1.pairingError;
+            RemotePrefs prefs = state1.prefs;
+            xo0.u(state1.operation, prefs.reduceMotion, onConfirm, composer, 0, 0);
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
-            Modifier columnModifier = t6.k(ry1.b(modifier, 1.0F), scrollState);
-            at columnPolicy = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
+            Modifier columnModifier = t6.k(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = yo0.F(composer, columnModifier);
-            hw.c.getClass();
+            Modifier columnMaterialized = ComposeRuntime.materialize(composer, columnModifier);
             // Node setup keeps a fixed order. First a new node is created or an existing one is
             // reused, then the measure policy, local map, key hash and modifier are set. The row
             // sections below repeat the same order.
@@ -107,15 +108,15 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             // Label row with the entered length
-            Modifier labelRowModifier = ry1.b(modifier, 1.0F);
-            rr1 labelRowPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
+            Modifier labelRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowColumnPolicy labelRowPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            Modifier labelMaterialized = yo0.F(composer, labelRowModifier);
+            Modifier labelMaterialized = ComposeRuntime.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,29 +125,29 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
             NodeUpdater.set(setLocalMap, composer, labelLocals);
-            j02.t(labelKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(labelKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelMaterialized);
-            String label = yy.d0(R.string.b1_code_label);
+            String label = RemoteUiUtils.getStringResource(R.string.b1_code_label);
             // With the constant 1.0 this check always passes and the clamp on the next line leaves
             // 1.0 unchanged.
             if (!(1.0F > 0.0)) {
-                jm0.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ks0 labelWeight = new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            h12 typography = TextStyleKey.LOCAL;
-            TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(typography)).m, composer, 0, 0, 131068);
+            WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            CompositionLocal typography = TextStyleKey.LOCAL;
+            TextComposables.BasicText(label, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).labelLarge, composer, 0, 0, 131068);
             // The count is the current code length. For example "1234" is formatted with 4.
-            String count = yy.d0(R.string.b1_code_count, (Object[]) new Object[] {
+            String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            m82 countStyle = m82.a(((ke2) composer.consume(typography)).m, 0L, r82.h(13), kf0.l, null, 0L, 0L, null, 16777209);
-            TextComposables.BasicText(count, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextComposables.BasicText(count, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
 
             // Code text field
             boolean hasError = error != null;
             String code = (String) codeState.getValue();
-            Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 64.0F, Float.NaN);
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F, Float.NaN);
             ic valueListener = onValueChange;
             boolean listenerChanged = composer.changed(valueListener);
             Object focusHandler = composer.rememberedValue();
@@ -171,23 +172,23 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(fieldSemantics);
             }
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
-            // The field accepts input only while state1.Z is true and the state is not busy.
-            boolean enabled = state1.Z && !busy;
-            m82 codeStyle = m82.a(km2.T(r82.h(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            // The field accepts input only while state1.pairingReady is true and the state is not busy.
+            boolean enabled = state1.pairingReady && !busy;
+            TextStyleSpec codeStyle = TextStyleSpec.copy(km2.T(Sizes.sp(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
                     16744319);
-            mr1 shape = nr1.a(16.0F);
-            long primary = colors.a;
-            long errorColor = colors.w;
-            long outline = colors.B;
+            ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
+            long primary = colors.primary;
+            long errorColor = colors.error;
+            long outline = colors.outlineVariant;
             long baseColor = is.g;
-            u52 fieldColors = g4.j((ps) composer.consume(AppSettingsKey.LOCAL), composer)
+            TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-            rq0 keyboardOptions = new rq0(2, 7, 114);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 114);
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
             // later calls would be skipped as soon as one reported a change.
@@ -202,7 +203,7 @@ public final class PairDetailsContent implements Function3 {
                 doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
                 composer.updateRememberedValue(doneAction);
             }
-            pq0 keyboardActions = new pq0((Function1) doneAction, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) doneAction, null, null, null, 62);
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
@@ -213,17 +214,17 @@ public final class PairDetailsContent implements Function3 {
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
-            Modifier digitsModifier = ry1.b(modifier, 1.0F);
+            Modifier digitsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object digitsSemantics = composer.rememberedValue();
             if (digitsSemantics == empty) {
                 digitsSemantics = new w81(24);
                 composer.updateRememberedValue(digitsSemantics);
             }
             Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
-            rr1 digitsPolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+            RowColumnPolicy digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
-            Modifier digitsMaterialized = yo0.F(composer, digitsRowModifier);
+            Modifier digitsMaterialized = ComposeRuntime.materialize(composer, digitsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -232,7 +233,7 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, digitsPolicy);
             NodeUpdater.set(setLocalMap, composer, digitsLocals);
-            j02.t(digitsKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(digitsKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, digitsMaterialized);
             composer.startReplaceGroup(1213489306);
             // Bar i takes the primary colour when i is below the code length, and the outline
@@ -240,10 +241,10 @@ public final class PairDetailsContent implements Function3 {
             // empty code leaves all six outlined, and seven or more characters fill all six.
             for (int i = 0; i < 6; i++) {
                 if (!(1.0F > 0.0)) {
-                    jm0.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                in.a(tx0.g(ry1.d(new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
-                        i < ((String) codeState.getValue()).length() ? primary : outline, nr1.a), composer, 0);
+                in.a(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
+                        i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the bar row, returning to the column.
@@ -262,18 +263,17 @@ public final class PairDetailsContent implements Function3 {
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);
-                m82 errorStyle = ((ke2) composer.consume(typography)).l;
+                TextStyleSpec errorStyle = ((TextStyles) composer.consume(typography)).bodySmall;
                 TextComposables.BasicText(error, errorModifier, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
 
             // Helper text with the action button
-            Modifier helperModifier = ry1.b(modifier, 1.0F);
-            rr1 helperPolicy = qr1.a(rowArrangement, rowAlignment, composer, 48);
+            Modifier helperModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowColumnPolicy helperPolicy = RowColumnPolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int helperKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helperLocals = composer.currentCompositionLocalMap();
-            Modifier helperMaterialized = yo0.F(composer, helperModifier);
-            hw.c.getClass();
+            Modifier helperMaterialized = ComposeRuntime.materialize(composer, helperModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -282,15 +282,15 @@ public final class PairDetailsContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, helperPolicy);
             NodeUpdater.set(setLocalMap, composer, helperLocals);
-            j02.t(helperKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setKeyHash(helperKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, helperMaterialized);
-            String helper = yy.d0(R.string.b1_code_helper);
-            ks0 helperWeight = new ks0(1.0F, true);
-            m82 helperStyle = ((ke2) composer.consume(typography)).l;
-            TextComposables.BasicText(helper, helperWeight, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
-            Modifier buttonModifier = ry1.e(modifier, 48.0F, Float.NaN);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_code_helper);
+            WeightModifier helperWeight = new WeightModifier(1.0F, true);
+            TextStyleSpec helperStyle = ((TextStyles) composer.consume(typography)).bodySmall;
+            TextComposables.BasicText(helper, helperWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
+            Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
             nv buttonContent = cs.m;
-            t6.g(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
+            MaterialButtons.textButton(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
             // toggle and footer sit outside the scroll area.
             composer.endNode();
@@ -298,10 +298,10 @@ public final class PairDetailsContent implements Function3 {
 
             // Expandable pair details section
             Object detailsState = composer.rememberedValue();
-            // Starts expanded only when state1.Y is null on the first pass. After that the stored
-            // value persists, and later changes to Y do not reset it.
+            // Starts expanded only when state1.repairingId is null on the first pass. After that the stored
+            // value persists, and later changes to repairingId do not reset it.
             if (detailsState == empty) {
-                detailsState = nz.O(state1.Y == null);
+                detailsState = new MutableState(state1.repairingId == null);
                 composer.updateRememberedValue(detailsState);
             }
             MutableState showDetails = (MutableState) detailsState;
@@ -311,18 +311,18 @@ public final class PairDetailsContent implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            Modifier toggleModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+            Modifier toggleModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new xa(showDetails, 7);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            t6.g(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
+            MaterialButtons.textButton(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
                     ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                xo0.Q("pair-details", nz.H(pairDetails), ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                xo0.Q("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);
@@ -330,13 +330,13 @@ public final class PairDetailsContent implements Function3 {
             }
             composer.startReplaceGroup(-403186861);
             composer.endReplaceGroup();
-            String footer = yy.d0(R.string.msg_aa946f12930d);
-            m82 footerStyle = ((ke2) composer.consume(typography)).l;
-            TextComposables.BasicText(footer, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            String footer = RemoteUiUtils.getStringResource(R.string.msg_aa946f12930d);
+            TextStyleSpec footerStyle = ((TextStyles) composer.consume(typography)).bodySmall;
+            TextComposables.BasicText(footer, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
         } else {
             // When the check above fails, none of the content is built on this pass.
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,17 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +46,7 @@ public abstract class RemoteScreenKt implements mh2 {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
-      if (l12.d0(name)) {
+      if (StringsKt.isBlank(name)) {
          name = null;
       }
       check: {
@@ -70,7 +81,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
       }
       if (name == null) {
-         return x90.e;
+         return EmptyList.INSTANCE;
       }
       ArrayList others = new ArrayList<>();
       Iterator iterator = devices.iterator();
@@ -80,7 +91,7 @@ public abstract class RemoteScreenKt implements mh2 {
             others.add(item);
          }
       }
-      ArrayList otherNames = new ArrayList<>(cs.n(others));
+      ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
       int size = others.size();
       int i = 0;
       while (i < size) {
@@ -95,17 +106,13 @@ public abstract class RemoteScreenKt implements mh2 {
       characterInstance.setText(name);
       // The full cleaned name is always the first candidate; the shortened prefixes are appended
       // after it in the order their boundaries were found.
-      List result = cs.B(name);
+      List result = CollectionsKt.listOf(name);
       int length = name.length();
-      rn0 range = new rn0(length, 3, -1);
+      IntProgression range = RangesKt.downTo(length, 3);
       ArrayList boundaries = new ArrayList<>();
       Iterator rangeIterator = range.iterator();
-      while (true) {
-         sn0 progression = (sn0) rangeIterator;
-         if (!progression.g) {
-            break;
-         }
-         Object index = progression.next();
+      while (rangeIterator.hasNext()) {
+         Object index = rangeIterator.next();
          if (characterInstance.isBoundary(((Number) index).intValue())) {
             boundaries.add(index);
          }
@@ -116,7 +123,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (j < boundaryCount) {
          Object boundary = boundaries.get(j);
          j++;
-         String head = l12.l0(name, ((Number) boundary).intValue());
+         String head = StringsKt.take(name, ((Number) boundary).intValue());
          int end = head.length() - 1;
          CharSequence trimmed;
          trim: {
@@ -124,9 +131,9 @@ public abstract class RemoteScreenKt implements mh2 {
                while (true) {
                   int previous = end - 1;
                   // This walks back from the end of the head and stops at the first character for
-                  // which t6.z is false. The cut keeps everything up to and including that
+                  // which CharsKt.isWhitespace is false. The cut keeps everything up to and including that
                   // character.
-                  if (!t6.z(head.charAt(end))) {
+                  if (!CharsKt.isWhitespace(head.charAt(end))) {
                      end++;
                      trimmed = head.subSequence(0, end);
                      break trim;
@@ -137,7 +144,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   end = previous;
                }
             }
-            // When t6.z is true for every character of the head, the prefix is empty and the
+            // When CharsKt.isWhitespace is true for every character of the head, the prefix is empty and the
             // candidate is a bare ellipsis.
             trimmed = "";
          }
@@ -169,7 +176,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       // The result holds the full name first, then only the prefixes that no other device name
       // starts with.
-      return bs.k0(result, prefixes);
+      return CollectionsKt.plus(result, prefixes);
    }
 
    public static final void AddDeviceRow(Function0 onClick, Composer composer, int changed) {
@@ -193,7 +200,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,7 +221,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, ry1.k(8.0F));
-         String label = yy.d0(R.string.msg_02bdc70c4a9b);
+         String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
@@ -425,11 +432,11 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         Modifier background = tx0.g(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
          long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
-         mr1 shape = nr1.a(20.0F);
+         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
          fr1 role = new fr1(0);
@@ -599,7 +606,7 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
-         s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -626,16 +633,16 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.skipToGroupEnd();
             labelValue = label;
          } else {
-            labelValue = yy.d0(R.string.msg_cc85f6657ce8);
+            labelValue = RemoteUiUtils.getStringResource(R.string.msg_cc85f6657ce8);
          }
          composer.endDefaults();
-         List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
-               yy.d0(R.string.b1_kitchen)});
+         List presets = kotlin.collections.CollectionsKt.listOf(new String[]{RemoteUiUtils.getStringResource(R.string.msg_f95f1d5299a6), RemoteUiUtils.getStringResource(R.string.b1_bedroom),
+               RemoteUiUtils.getStringResource(R.string.b1_kitchen)});
          Object customInit = composer.rememberedValue();
          if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
-            customInit = nz.O(!l12.d0(room) && !presets.contains(room));
+            customInit = nz.O(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
@@ -727,15 +734,15 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
-         boolean sameName = yo0.h((String) nameState.getValue(), name);
+         boolean sameName = Objects2.areEqual((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
-         if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+         if (sameName && Objects2.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
             String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
-            if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
+            if (Objects2.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Objects2.areEqual((Set) featuresState.getValue(), features)) {
                unsaved = false;
             } else {
                unsaved = true;
@@ -801,7 +808,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -819,7 +826,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier fieldModifier = ry1.b(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
+         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
@@ -830,8 +837,8 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
          e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
-         String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
-         String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
+         String favoriteTitle = RemoteUiUtils.getStringResource(R.string.msg_6b4f92a5c475);
+         String favoriteSummary = RemoteUiUtils.getStringResource(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
          favoriteValue.getClass();
          boolean favoriteStateChanged = composer.changedInstance(favoriteState);
@@ -844,7 +851,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
          SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
+         List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
             enabledCount = 0;
@@ -861,8 +868,8 @@ public abstract class RemoteScreenKt implements mh2 {
             }
          }
          e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
-         String compatTitle = yy.d0(R.string.msg_8d47f2c4c114);
-         String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
+         String compatTitle = RemoteUiUtils.getStringResource(R.string.msg_8d47f2c4c114);
+         String compatSummary = RemoteUiUtils.getStringResource(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
          compatValue.getClass();
          Object toggleCompat = composer.rememberedValue();
@@ -878,9 +885,9 @@ public abstract class RemoteScreenKt implements mh2 {
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
-         String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
+         String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
-         String timeoutSummary = yo0.h((String) timeoutState.getValue(), "Global") ? yy.d0(R.string.b1_app_default)
+         String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
                : a3.D((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
@@ -912,7 +919,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, removeModifier);
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
-         String removeLabel = yy.d0(R.string.msg_99430b864436, name);
+         String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
          m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
@@ -958,7 +965,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, locals);
          j02.t(keyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, headerModifier);
-         String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
+         String title = managing ? RemoteUiUtils.getStringResource(R.string.b1_manage_title) : RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
          ks0 weight = new ks0(1.0F, true);
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
@@ -980,7 +987,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
-               mr1 pillShape = nr1.a(18.0F);
+               ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
                s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
@@ -995,7 +1002,7 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (managing) {
             composer.startReplaceGroup(-4565380);
-            String helper = yy.d0(R.string.b1_manage_helper);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
             m82 helperStyle = km2.E(composer);
             TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
@@ -1021,9 +1028,9 @@ public abstract class RemoteScreenKt implements mh2 {
             updateNode(setLocals, composer, columnLocals);
             j02.t(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
-            TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
-            String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
+            String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
             m82 hintStyle = km2.E(composer);
             TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -1075,7 +1082,7 @@ public abstract class RemoteScreenKt implements mh2 {
          AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
          // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
          // the Turkish dotless i rules are not applied.
-         String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
+         String modesTitle = RemoteUiUtils.getStringResource(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
          Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
@@ -1102,8 +1109,8 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, modesLocals);
          j02.t(modesKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, modesRowModifier);
-         String couchTitle = yy.d0(R.string.mode_couch);
-         String couchSummary = yy.d0(R.string.b1_couch_summary);
+         String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
+         String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
          e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
          boolean couchMode = modes.couchMode;
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
@@ -1116,8 +1123,8 @@ public abstract class RemoteScreenKt implements mh2 {
          // ModeCard's onToggle slot.
          ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
                0x200 | dirtyModes << 15 & 0x70000);
-         String guestTitle = yy.d0(R.string.mode_guest);
-         String guestSummary = yy.d0(R.string.b1_guest_summary);
+         String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
          e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
@@ -1199,7 +1206,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
          boolean modesActive = nz.H(state.modes);
-         mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
+         ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          h12 colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
@@ -1212,7 +1219,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402213241);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
@@ -1232,7 +1239,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402735932);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
@@ -1311,7 +1318,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Object fallback = null;
       Object result;
       try {
-         if (!yo0.h(uri != null ? uri.getScheme() : null, "theremote") || !yo0.h(uri.getHost(), "widget")
+         if (!Objects2.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Objects2.areEqual(uri.getHost(), "widget")
                || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
             return null;
          }
@@ -1324,7 +1331,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The UUID round trip accepts only the canonical form that UUID.toString produces:
          // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
          // Text that does not parse at all throws and ends up as null through the catch below.
-         if (!yo0.h(UUID.fromString(configId).toString(), configId) || !yo0.h(UUID.fromString(deviceId).toString(), deviceId)) {
+         if (!Objects2.areEqual(UUID.fromString(configId).toString(), configId) || !Objects2.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
             return null;
          }
          widgetIdText.getClass();
@@ -1342,20 +1349,20 @@ public abstract class RemoteScreenKt implements mh2 {
          action.getClass();
          result = new WidgetCommand(intValue, configId, deviceId, action);
       } catch (Throwable e) {
-         result = new kq1(e);
+         result = ResultKt.createFailure(e);
       }
-      return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
+      return (WidgetCommand) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), we2.a);
+      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
    public static final void updateNode(Function2 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {
+      if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
          return;
       }
       composer.updateRememberedValue(value);
@@ -1375,32 +1382,32 @@ public abstract class RemoteScreenKt implements mh2 {
       // lastConnected is 0 or negative.
       if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
          if (connected && connection.pairing) {
-            status = yy.d0(R.string.msg_95ca343ad42f);
+            status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
          } else if (connected && connection.connecting) {
-            status = yy.d0(R.string.b1_pill_connecting);
+            status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
-            status = yy.d0(R.string.msg_2957c474177b);
+            status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);
          } else if (lastConnected > 0L) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(3).format(new Date(lastConnected))).getClass();
-            status = yy.d0(R.string.msg_656fb9b9e079, args);
+            status = RemoteUiUtils.getStringResource(R.string.msg_656fb9b9e079, args);
          } else {
-            status = yy.d0(R.string.msg_fc2c61603691);
+            status = RemoteUiUtils.getStringResource(R.string.msg_fc2c61603691);
          }
       } else {
-         status = yy.d0(R.string.msg_bf37a1fd6ff9);
+         status = RemoteUiUtils.getStringResource(R.string.msg_bf37a1fd6ff9);
       }
       String room = device.room;
-      // The room is left out when l12.d0(room) is true, so the line never starts with a stray
+      // The room is left out when StringsKt.isBlank(room) is true, so the line never starts with a stray
       // separator.
-      Iterable parts = cs.C(new String[]{l12.d0(room) ? null : room, status});
+      Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(room) ? null : room, status});
       ArrayList list = new ArrayList<>();
       for (Object part : parts) {
          if (part != null) {
             list.add(part);
          }
       }
-      return bs.g0(list, " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {
@@ -1415,15 +1422,14 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((ButtonsState) item).room, config.room)) {
+                  if (Objects2.areEqual(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
                return inRoom;
             }
-            // Any other filter ordinal ends in av1.b and never returns a list.
-            av1.b();
-            return null;
+            // Any other filter ordinal is not a RoomListMode value and never returns a list.
+            throw new NoWhenBranchMatchedException();
          }
          ArrayList favorites = new ArrayList<>();
          Iterator iterator = devices.iterator();
@@ -1460,11 +1466,11 @@ public abstract class RemoteScreenKt implements mh2 {
    // Chooses the button grid for a widget of the given size; falls back to a single button when the full grid does not fit
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
-      boolean showSearch = config.showSearch;
+      boolean showSearch = config.entries;
       String customAction = config.oneAction;
       boolean showVolume = config.sound;
-      boolean nativeSearch = config.nativeSearch;
-      boolean showExtras = config.showExtras;
+      boolean nativeSearch = config.searchApp;
+      boolean showExtras = config.expanded;
       boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
@@ -1473,7 +1479,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[0] = WidgetType.SOUND;
       compactTypes[1] = playback;
       compactTypes[2] = search;
-      Set compact = xw1.c0(compactTypes);
+      Set compact = SetsKt.setOf(compactTypes);
       WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
@@ -1485,11 +1491,11 @@ public abstract class RemoteScreenKt implements mh2 {
          // Ordinal 7 gives the volume row. Ordinal 8 gives rewind, play and fast_forward when
          // extras are on, otherwise play between blanks. Any other compact type gets one search
          // button, native or YouTube.
-         List rows = cs.B(ordinal != 7
-               ? ordinal != 8 ? cs.B(nativeSearch ? "search" : youtubeSearch)
-               : showExtras ? cs.C(new String[]{"rewind", "play", "fast_forward"})
-               : cs.C(new String[]{"blank", "play", "blank"}) : cs.C(new String[]{"quieter", "mute", "louder"}));
-         return new WidgetLayout(false, rows, 48, false, 0, 8, 64);
+         List rows = CollectionsKt.listOf(ordinal != 7
+               ? ordinal != 8 ? CollectionsKt.listOf(nativeSearch ? "search" : youtubeSearch)
+               : showExtras ? CollectionsKt.listOf(new String[]{"rewind", "play", "fast_forward"})
+               : CollectionsKt.listOf(new String[]{"blank", "play", "blank"}) : CollectionsKt.listOf(new String[]{"quieter", "mute", "louder"}));
+         return new WidgetLayout(false, rows, 48, false, 0, 8, 3, true);
       }
       int buttonHeight;
       if (!largeButtons) {
@@ -1497,7 +1503,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // 80 is used for ACTIONS only at fontScale 1.5 and above. A NaN fontScale fails the >=
          // test and falls through to 64.
          if (!(fontScale >= 1.5F) || type != actions) {
-            if (xw1.c0(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
+            if (SetsKt.setOf(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
                buttonHeight = 64;
             } else {
                buttonHeight = 48;
@@ -1517,7 +1523,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       columnWidth += 8;
       // Example: width 200 without large buttons gives (200 - 16) / (48 + 8) = 184 / 56 = 3.
-      int columns = nz.s(usableWidth / columnWidth, 1, 3);
+      int columns = RangesKt.coerceIn(usableWidth / columnWidth, 1, 3);
       int headerHeight;
       if (largeButtons) {
          headerHeight = 80;
@@ -1532,12 +1538,12 @@ public abstract class RemoteScreenKt implements mh2 {
       int ordinal = type.ordinal();
       // The fallback is always a single button, chosen by type ordinal. Ordinals other than 1, 2,
       // 3, 4 and 11 get "open"; ordinal 11 uses the config's customAction.
-      List fallbackRows = cs.B(cs.B(ordinal != 1
+      List fallbackRows = CollectionsKt.listOf(CollectionsKt.listOf(ordinal != 1
             ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 11 ? "open" : customAction : "actions" : "type"
             : nativeSearch ? "search" : "youtube-search" : "devices"));
       // Very short widgets (under 64) get tighter padding on the fallback button.
       int padding = height < 64 ? 4 : 8;
-      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 208);
+      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 3, false);
       // The full grid needs a height of at least 72, a width of at least 104 (large) or 152, and
       // room for one row; otherwise the fallback is used.
       if (height >= 72 && width >= (largeButtons ? 104 : 152) && maxRows != 0) {
@@ -1577,9 +1583,9 @@ public abstract class RemoteScreenKt implements mh2 {
                   // fit. The optional blocks after them go through addRows and appear only if they
                   // still fit.
                   if (columns >= 3 && maxRows >= (type == complete ? 5 : 3)) {
-                     rows.add(cs.C(new String[]{"blank", "up", "blank"}));
-                     rows.add(cs.C(new String[]{"left", "ok", "right"}));
-                     rows.add(cs.C(new String[]{"blank", "down", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "up", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"left", "ok", "right"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "down", "blank"}));
                      if (type == complete || showExtras) {
                         addRows(columns, rows, maxRows, "back", "home", type != complete ? "blank" : play);
                      }
@@ -1589,7 +1595,7 @@ public abstract class RemoteScreenKt implements mh2 {
                      if (type == complete && showSearch) {
                         addRows(columns, rows, maxRows, "search", "type", "power");
                      }
-                     if (config.showPins) {
+                     if (config.shelf) {
                         addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
                      }
                      break;
@@ -1627,8 +1633,8 @@ public abstract class RemoteScreenKt implements mh2 {
                // The four channel and guide buttons need a 2x2 grid. The volume row is extra and
                // needs all three columns.
                if (columns >= 2 && maxRows >= 2) {
-                  rows.add(cs.C(new String[]{"channel_down", "channel_up"}));
-                  rows.add(cs.C(new String[]{"guide", "info"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"channel_down", "channel_up"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"guide", "info"}));
                   if (showVolume && columns == 3) {
                      addRows(columns, rows, maxRows, "quieter", "mute", "louder");
                   }
@@ -1639,13 +1645,12 @@ public abstract class RemoteScreenKt implements mh2 {
                addRows(columns, rows, maxRows, customAction);
                break;
             default:
-               av1.b();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
          // An empty grid is returned only for YOUR_TVS. Any other type that ended with no rows,
          // including case 1, which never adds rows, uses the fallback.
          if (!rows.isEmpty() || type == WidgetType.YOUR_TVS) {
-            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 224);
+            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 3, false);
          }
       }
       return fallback;
@@ -1653,7 +1658,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Adds the ids chunked into rows of the given width, but only when all of them still fit under maxRows
    public static final void addRows(int columns, ArrayList rows, int maxRows, String... ids) {
-      ArrayList chunked = bs.Y(fi.a0(ids), columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(ArraysKt.asList(ids), columns);
       int size = rows.size();
       // All or nothing: the whole block is added only if every chunk fits. Example: with 3 rows
       // already present and maxRows 4, a block that chunks into 2 rows is skipped entirely rather
@@ -1673,17 +1678,17 @@ public abstract class RemoteScreenKt implements mh2 {
       pinWidth += 8;
       // Example: width 300 with normal pins gives (300 - 16) / 88 = 3 columns; with large pins or
       // fontScale of at least 1.5, it gives 284 / 128 = 2.
-      int columns = nz.s((width - 16) / pinWidth, 1, 3);
+      int columns = RangesKt.coerceIn((width - 16) / pinWidth, 1, 3);
       ArrayList known = new ArrayList<>();
       Iterator iterator = pinnedIds.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
          // Pinned ids that ShortcutRegistry no longer knows are dropped before the rows are built.
-         if (ShortcutRegistry.find((String) item) != null) {
+         if (MenuItems.findMenuItem((String) item) != null) {
             known.add(item);
          }
       }
-      ArrayList pins = new ArrayList<>(cs.n(known));
+      ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
       int size = known.size();
       int j = 0;
       int i = 0;
@@ -1692,7 +1697,7 @@ public abstract class RemoteScreenKt implements mh2 {
          i++;
          pins.add("pin:" + (String) item);
       }
-      ArrayList chunked = bs.Y(pins, columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(pins, columns);
       int chunkCount = chunked.size();
       while (j < chunkCount) {
          Object item = chunked.get(j);
@@ -1713,7 +1718,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // The command must carry this widget's config id, and its device must still exist in the
       // full device list. An empty list never matches.
-      if (yo0.h(command.configId, config.id) && !devices.isEmpty()) {
+      if (Objects2.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
          Iterator iterator = devices.iterator();
          do {
             if (!iterator.hasNext()) {
@@ -1744,7 +1749,7 @@ public abstract class RemoteScreenKt implements mh2 {
                }
                matches = false;
             } else {
-               matches = yo0.h(config.deviceId, deviceId);
+               matches = Objects2.areEqual(config.target, deviceId);
             }
          }
          if (matches) {
@@ -1756,7 +1761,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Trims the name and drops a trailing "TV" or "television" word
    public static final String stripTvSuffix(String name) {
-      String trimmed = l12.m0(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "tv" and "Television" match
       // too. The suffix needs at least one whitespace character before it, so a name that is just
       // "TV" is kept.
@@ -1767,6 +1772,6 @@ public abstract class RemoteScreenKt implements mh2 {
       // any whitespace left before the removed word.
       String stripped = pattern.matcher(trimmed).replaceAll("");
       stripped.getClass();
-      return l12.m0(stripped).toString();
+      return StringsKt.trim(stripped).toString();
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -61,7 +65,7 @@ public final class SwitchComposeLambda implements Function3 {
             // that first pass.
             Object emptySlot = Constants2.EMPTY;
             boolean alwaysTrue = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.secondCapture;
             Object first = this.firstCapture;
             int zero = 0;
@@ -77,18 +81,18 @@ public final class SwitchComposeLambda implements Function3 {
                     socket.getClass();
                     host.getClass();
                     rawSocket.getClass();
-                    RegexMatcher pattern = CompanionCodec.PATTERN;
+                    kotlin.text.Regex pattern = CompanionCodec.tokenPattern;
                     // Send the request, then look the reply's code up among the known search entries.
                     OutputStream out = socket.getOutputStream();
                     out.getClass();
-                    CompanionCodec.writeLine(out, request);
+                    CompanionCodec.writeCompanionFrame(out, request);
                     InputStream in = socket.getInputStream();
                     in.getClass();
                     // Fields 2 and 3 of the split reply are read below, so a non-null result must
                     // hold at least four parts. A null result makes this branch return null.
-                    List parts = CompanionCodec.splitReply(4, CompanionCodec.readLine(in), "cancel-profile-search-result");
-                    ResultPair result;
-                    if (parts != null && CompanionCodec.isSuccess((String) parts.get(2))) {
+                    List parts = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(in), "cancel-profile-search-result");
+                    Pair result;
+                    if (parts != null && CompanionCodec.isUuid((String) parts.get(2))) {
                         SearchEntry entry = null;
                         // The first entry whose code equals field 3 wins, and later duplicates are
                         // never reached.
@@ -99,14 +103,14 @@ public final class SwitchComposeLambda implements Function3 {
                             }
                         }
                         // An unknown code also yields null, even when the status passed.
-                        result = entry != null ? new ResultPair(parts.get(2), entry) : null;
+                        result = entry != null ? new Pair(parts.get(2), entry) : null;
                     } else {
                         result = null;
                     }
                     if (result != null) {
                         // Field 2 must also equal expectedName. If it does not, the matched entry
                         // is dropped and the call returns null.
-                        if (!Objects2.equal(result.first, expectedName)) {
+                        if (!Objects2.areEqual(result.first, expectedName)) {
                             result = null;
                         }
                         if (result != null) {
@@ -118,7 +122,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 1 -> {
                     Function1 fill = (Function1) first;
                     ItemModel model = (ItemModel) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // When the composer allows this pass to be skipped, skipToGroupEnd keeps the
@@ -168,41 +172,40 @@ public final class SwitchComposeLambda implements Function3 {
                         float width = keypad ? 320.0f : cell.getMaxWidth();
                         BoxAlignment alignment = keypad
                                 ? (Objects2.equal(prefs.oneHand, "Left") ? DrawHelper.START : DrawHelper.END)
-                                : LayoutTokens.DEFAULT_ALIGNMENT;
+                                : HorizontalAlignment.START;
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier composed = Objects2.materializeModifier(composer, cellModifier);
-                        NodeFactory.INSTANCE.getClass();
+                        Modifier composed = ComposeRuntime.materialize(composer, cellModifier);
                         // This opens an outer full-width box node. A second node, the inner
                         // column, is opened below, and the two endGroup calls close them in
                         // reverse order.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        ComposerKey constructorKey = CompositionLocals.NODE_CONSTRUCTOR;
+                        Function0 constructorKey = UiNode.FACTORY;
                         if (inserting) {
                             composer.createNode(constructorKey);
                         } else {
                             composer.useNode();
                         }
                         Function2 policyKey = NodeUpdater.SET_MEASURE_POLICY;
-                        RemoteScreenKt.setProperty(policyKey, composer, boxPolicy);
+                        NodeUpdater.set(policyKey, composer, boxPolicy);
                         Function2 localsKey = NodeUpdater.SET_LOCALS;
-                        RemoteScreenKt.setProperty(localsKey, composer, locals);
+                        NodeUpdater.set(localsKey, composer, locals);
                         Function2 compositeKeyKey = NodeUpdater.SET_KEY_HASH;
-                        RemoteScreenKt.setProperty(compositeKeyKey, composer, Integer.valueOf(compositeKey));
-                        RemoteScreenKt.applyCompositeKey(composer);
+                        NodeUpdater.set(compositeKeyKey, composer, Integer.valueOf(compositeKey));
+                        NodeUpdater.finish(composer);
                         Function2 modifierKey = NodeUpdater.SET_MODIFIER;
-                        RemoteScreenKt.setProperty(modifierKey, composer, composed);
-                        Modifier cardSizing = SizeModifiers.width(width);
+                        NodeUpdater.set(modifierKey, composer, composed);
+                        Modifier cardSizing = SizeModifiers.width(Modifier.EMPTY, width);
                         ArrangementAlignment startAlignment = new ArrangementAlignment(0);
                         // The column spaces its children 12 apart.
-                        ColumnPolicy columnPolicy = ComposeBlockFactory.columnPolicy(
-                                new SpacedArrangement(12.0f, true, startAlignment), LayoutTokens.START_HORIZONTAL, composer, 6);
+                        RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(
+                                new SpacedArrangement(12.0f, true, startAlignment), HorizontalAlignment.START, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        Modifier innerComposed = Objects2.materializeModifier(composer, cardSizing);
+                        Modifier innerComposed = ComposeRuntime.materialize(composer, cardSizing);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructorKey);
@@ -211,11 +214,11 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The inner node receives the same properties as the outer box: policy,
                         // locals, composite key, then modifier.
-                        RemoteScreenKt.setProperty(policyKey, composer, columnPolicy);
-                        RemoteScreenKt.setProperty(localsKey, composer, innerLocals);
-                        StringBuilders.setCompositeKey(innerKey, composer, compositeKeyKey, composer);
-                        RemoteScreenKt.setProperty(modifierKey, composer, innerComposed);
-                        content.invoke(ColumnArea.INSTANCE, composer, 6);
+                        NodeUpdater.set(policyKey, composer, columnPolicy);
+                        NodeUpdater.set(localsKey, composer, innerLocals);
+                        NodeUpdater.setKeyHash(innerKey, composer, compositeKeyKey, composer);
+                        NodeUpdater.set(modifierKey, composer, innerComposed);
+                        content.invoke(ColumnScope.INSTANCE, composer, 6);
                         // This first endGroup closes the inner column and the second closes the
                         // outer box. Dropping either one would leave a node open in the composer.
                         composer.endNode();
@@ -228,14 +231,14 @@ public final class SwitchComposeLambda implements Function3 {
                 case 3 -> {
                     AppSettings settings = (AppSettings) first;
                     Function1 extraContent = (Function1) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        String title = StringResolver.getString(R.string.msg_69fedf5517d4);
-                        TypographySet typography = (TypographySet) composer.consume(TextStyleKey.LOCAL);
-                        TextColor bodyStyle = typography.bodyStyle;
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_69fedf5517d4);
+                        TextStyles typography = (TextStyles) composer.consume(TextStyleKey.LOCAL);
+                        TextStyleSpec bodyStyle = typography.bodyMedium;
                         TextComposables.BasicText(title, null, settings.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         SettingsRows.footer(extraContent, composer, 0);
                     } else {
@@ -245,20 +248,20 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 4 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    StateBox dialogState = (StateBox) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    State dialogState = (State) second;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        IconPainter couchIcon = Factories.loadPainter(R.drawable.ic_ph_couch, composer);
-                        String couchTitle = StringResolver.getString(R.string.mode_couch);
+                        Painter couchIcon = PainterResources.painterResource(R.drawable.ic_ph_couch, composer);
+                        String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
                         // The summary combines the formatted percent with a trailing sign and the
                         // on/off label. For example, 40 and an enabled mode give "40%" plus the
                         // "on" string.
-                        String couchSummary = StringResolver.getString(R.string.b1_couch_settings_summary,
-                                StringResolver.formatNumber(prefs.couchDimPercent).concat("%"),
-                                StringResolver.getString(prefs.couchMode ? R.string.mode_on : R.string.mode_off));
+                        String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_settings_summary,
+                                RemoteUiUtils.formatNumber(prefs.couchDimPercent).concat("%"),
+                                RemoteUiUtils.getStringResource(prefs.couchMode ? R.string.mode_on : R.string.mode_off));
                         // Both actions are remembered with no key. The dialogState captured on the
                         // first composition therefore stays in use for as long as the slot lives.
                         Object couchAction = composer.rememberedValue();
@@ -267,9 +270,9 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(couchAction);
                         }
                         SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
-                        IconPainter guestIcon = Factories.loadPainter(R.drawable.ic_ph_users, composer);
-                        String guestTitle = StringResolver.getString(R.string.mode_guest);
-                        String guestSummary = StringResolver.getString(R.string.b1_guest_summary);
+                        Painter guestIcon = PainterResources.painterResource(R.drawable.ic_ph_users, composer);
+                        String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+                        String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
                         Object guestAction = composer.rememberedValue();
                         if (guestAction == emptySlot) {
                             guestAction = new ExpansionAction(dialogState, 23);
@@ -284,7 +287,7 @@ public final class SwitchComposeLambda implements Function3 {
                 case 5 -> {
                     Function0 manageAction = (Function0) first;
                     Context context = (Context) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
@@ -293,9 +296,9 @@ public final class SwitchComposeLambda implements Function3 {
                         flags |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                        SettingsRows.settingsItem(Factories.loadPainter(R.drawable.ic_ph_television_simple, composer), StringResolver.getString(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
-                        IconPainter linkIcon = Factories.loadPainter(R.drawable.ic_ph_arrow_square_out, composer);
-                        String linkTitle = StringResolver.getString(R.string.msg_50bb1b1a9545);
+                        SettingsRows.settingsItem(PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer), RemoteUiUtils.getStringResource(R.string.b1_manage_saved_tvs), null, null, true, null, false, manageAction, composer, 24968, 104);
+                        Painter linkIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_square_out, composer);
+                        String linkTitle = RemoteUiUtils.getStringResource(R.string.msg_50bb1b1a9545);
                         // True only when bits 1 to 3 of flags equal 4, meaning column was reported
                         // as changed.
                         boolean columnChanged = (flags & 14) != 4 ? false : alwaysTrue;
@@ -316,12 +319,12 @@ public final class SwitchComposeLambda implements Function3 {
                 case 6 -> {
                     CompatibilityTrial trial = (CompatibilityTrial) first;
                     RemoteViewModel viewModel = (RemoteViewModel) second;
-                    ColumnArea column = (ColumnArea) arg0;
+                    ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     column.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        String trialText = trial.requested ? StringResolver.getString(R.string.msg_4a04c940cea0) : StringResolver.getString(R.string.msg_2ef44c246e69);
+                        String trialText = trial.requested ? RemoteUiUtils.getStringResource(R.string.msg_4a04c940cea0) : RemoteUiUtils.getStringResource(R.string.msg_2ef44c246e69);
                         // Remembered slots are read in a fixed order on every pass. Reordering or
                         // conditionally skipping any of these remember blocks would hand a slot's
                         // value to the wrong call.
@@ -330,7 +333,7 @@ public final class SwitchComposeLambda implements Function3 {
                             semanticsSlot = new ConfigMapper(0);
                             composer.updateRememberedValue(semanticsSlot);
                         }
-                        TextComposables.BasicText(trialText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(trialText, Semantics.semantics(modifier, false, (Function1) semanticsSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         boolean primaryChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         // Each button action is rebuilt when viewModel is a different instance.
@@ -340,14 +343,14 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The first three buttons are enabled only while the trial is active. NaN
                         // as the maximum leaves the 48 minimum height with no upper bound.
-                        DrawHelper.primaryButton((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.button((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
                         boolean secondaryChanged = composer.changedInstance(viewModel);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptySlot) {
                             secondaryAction = new ActionWrapper(viewModel, 13);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        DrawHelper.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
                         Modifier trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean trialActive = trial.requested;
                         boolean textChanged = composer.changedInstance(viewModel);
@@ -356,7 +359,7 @@ public final class SwitchComposeLambda implements Function3 {
                             textAction = new ActionWrapper(viewModel, 14);
                             composer.updateRememberedValue(textAction);
                         }
-                        DrawHelper.textButton((Function0) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
+                        MaterialButtons.textButton((Function0) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
                         Modifier cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean cancelEnabled = false;
                         boolean cancelChanged = composer.changedInstance(viewModel);
@@ -366,7 +369,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         // The cancel button is always passed as disabled.
-                        DrawHelper.textButton((Function0) (BoundFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,7 +389,7 @@ public final class SwitchComposeLambda implements Function3 {
                         stateSlot = MathUtils.derivedState(valueSource);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    StateHolder3 target = (StateHolder3) stateSlot;
+                    State target = (State) stateSlot;
                     Object animationSlot = composer.rememberedValue();
                     if (animationSlot == emptySlot) {
                         // The animation starts from the target's current value, so the first frame
@@ -467,11 +470,11 @@ public final class SwitchComposeLambda implements Function3 {
                         stateSlot = new MutableState(null);
                         composer.updateRememberedValue(stateSlot);
                     }
-                    StateBox pressState = (StateBox) stateSlot;
+                    State pressState = (State) stateSlot;
                     // The handler reads the newest callback through this state. Swapping the
                     // callback therefore does not restart pointer input unless the state instance
                     // itself changes.
-                    StateBox latestCallback = MathUtils.rememberUpdated(callback, composer);
+                    State latestCallback = MathUtils.rememberUpdated(callback, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposeSlot = composer.rememberedValue();
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect
@@ -496,24 +499,24 @@ public final class SwitchComposeLambda implements Function3 {
                 case 10 -> {
                     RemoteUiState uiState = (RemoteUiState) first;
                     TvAppInfo app = (TvAppInfo) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         // The two branches use different replace-group keys, so switching between
                         // the spinner and the arrow does not reuse the other branch's slots.
-                        if (Objects2.equal(uiState.launchingApp, app.packageName)) {
+                        if (Objects2.equal(uiState.tvAppsLaunchingPackage, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
                             TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
-                            IconLabels.icon(Factories.loadPainter(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
+                            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer), null, null, 0L, composer, 56, 12);
                             composer.endReplaceGroup();
                         }
-                        ComposeUtils.spacer(composer, SizeModifiers.width(8.0f));
-                        TextComposables.BasicText(StringResolver.getString(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0f), composer, 0);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_apps_launch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -521,8 +524,8 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 11 -> {
                     ListEntry entry = (ListEntry) first;
-                    StateHolder3 config = (StateBox) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    State config = (State) second;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
@@ -538,8 +541,8 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 12 -> {
                     RoomListMode roomMode = (RoomListMode) first;
-                    StateHolder3 config = (StateBox) second;
-                    ButtonContentScope row = (ButtonContentScope) arg0;
+                    State config = (State) second;
+                    RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     int mode = WidgetConfigurationActivity.widgetMode;
@@ -557,8 +560,8 @@ public final class SwitchComposeLambda implements Function3 {
             }
             // Runs for every kind without its own case.
             String name = (String) first;
-            StateHolder3 config = (StateBox) second;
-            ButtonContentScope row = (ButtonContentScope) arg0;
+            State config = (State) second;
+            RowScope row = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             int mode = WidgetConfigurationActivity.widgetMode;

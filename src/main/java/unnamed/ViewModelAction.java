@@ -337,8 +337,8 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                             // Among states other than READY, only
                                             // AWAITING_RESPONSE is failed. Others are left as they
                                             // are.
-                                            if (plaintext_id.state != PairingPhase.READY) {
-                                                if (plaintext_id.state == PairingPhase.AWAITING_RESPONSE) {
+                                            if (plaintext_id.state != TokenState.READY) {
+                                                if (plaintext_id.state == TokenState.AWAITING_RESPONSE) {
                                                     plaintext_id.fail();
                                                 }
                                             } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Objects2.areEqual(plaintext_id.uuid, pending_uuid)) {
@@ -370,7 +370,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                                                     // means a second run finds the token no longer
                                                                     // READY.
                                                                     material_opt = new PairingMaterial(pairing_id, plaintext_id.nonce, dev_name, plain_uuid, publicKey, Arrays.copyOf(nonce, nonce.length));
-                                                                    plaintext_id.state = PairingPhase.COMMITTED;
+                                                                    plaintext_id.state = TokenState.COMMITTED;
                                                                     plaintext_id.wipe();
                                                                 }
                                                             }
@@ -406,7 +406,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                             // Only a committed token leads to forgetting the
                                             // stored pairing. Errors from that are swallowed so
                                             // failPairing still runs.
-                                            if (plaintext_id.state == PairingPhase.COMMITTED) {
+                                            if (plaintext_id.state == TokenState.COMMITTED) {
                                                 b11 = true;
                                             } else {
                                                 b11 = false;

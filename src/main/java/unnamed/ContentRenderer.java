@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Re-invokes the same render call with the captured arguments. Kind 0 calls DrawHelper.render, and
- * other kinds call renderLambda.
+ * Re-invokes the same render call with the captured arguments. Kind 0 calls MaterialButtons.button, and
+ * other kinds call outlinedButton.
  */
 public final class ContentRenderer implements Function2 {
     public final int kind;
@@ -20,14 +22,14 @@ public final class ContentRenderer implements Function2 {
     public final ButtonElevationSpec callback;
     public final BorderStroke3 border;
     public final PaddingSpec mask;
-    public final SuspendBlock block;
+    public final InteractionFeed block;
     public final Function3 content;
     public final int flags;
     public final int count;
 
     public ContentRenderer(Function0 context, Modifier state, boolean enabled, Shape shape,
                            ButtonColorSet colors, ButtonElevationSpec callback, BorderStroke3 border,
-                           PaddingSpec mask, SuspendBlock block, Function3 content,
+                           PaddingSpec mask, InteractionFeed block, Function3 content,
                            int flags, int count, int kind) {
         this.kind = kind;
         this.context = context;
@@ -54,16 +56,15 @@ public final class ContentRenderer implements Function2 {
             case 0: {
                 Composer comp = (Composer) p1;
                 int newFlags = ChangedFlags.updateChangedFlags(changed);
-                DrawHelper.render(context, state, enabled, shape, colors, callback, border, mask, block, content, comp, newFlags, count);
+                MaterialButtons.button(context, state, enabled, shape, colors, callback, border, mask, block, content, comp, newFlags, count);
                 return unit;
             }
             default: {
-                // For other kinds, content must have been built as the casted type, or a
-                // ClassCastException is thrown here.
-                nv comp = (nv) content;
+                // Other kinds make the outlined form with the same arguments.
+                Function3 comp = content;
                 Composer comp2 = (Composer) p1;
                 int newFlags = ChangedFlags.updateChangedFlags(changed);
-                DrawHelper.renderLambda(context, state, enabled, shape, colors, callback, border, mask, block, comp, comp2, newFlags, count);
+                MaterialButtons.outlinedButton(context, state, enabled, shape, colors, callback, border, mask, block, comp, comp2, newFlags, count);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * code. The scroll position and its maximum, with the viewport and content sizes the scroll node
  * measured.
  */
-public final class Theme {
+public final class Theme implements ThemeState {
     public final IntState scrollValue;
     public final IntState maxScroll = new IntState(Integer.MAX_VALUE);
     public final IntState viewportSize = new IntState(0);

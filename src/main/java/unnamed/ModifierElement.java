@@ -7,10 +7,10 @@ package unnamed;
 final class ModifierElement extends ModifierElement2 {
    public final ThemeState state;
    public final Orientation mode;
-   public final SuspendBlock extra;
+   public final InteractionFeed extra;
    public final boolean enabled;
 
-   public ModifierElement(Theme state, Orientation mode, SuspendBlock extra, boolean enabled) {
+   public ModifierElement(Theme state, Orientation mode, InteractionFeed extra, boolean enabled) {
       this.state = state;
       this.mode = mode;
       this.extra = extra;
@@ -61,7 +61,7 @@ final class ModifierElement extends ModifierElement2 {
       // hashes as 0.
       int result = this.state.hashCode() * 31;
       result = HashUtil.combineBoolean(HashUtil.combineBoolean((this.mode.hashCode() + result) * 31, 31, true), 961, false);
-      SuspendBlock extra = this.extra;
+      InteractionFeed extra = this.extra;
       int extraHash;
       if(extra != null) {
          extraHash = extra.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -23,11 +25,11 @@ public final class ActionButtonsContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.contentType;
         RemoteViewModel viewModel = this.onAction;
         RemoteUiState state = this.viewState;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts composerArg itself. Only cases 5 and 8 read changedArg; the rest pass
         // fixed flags.
         switch (type) {

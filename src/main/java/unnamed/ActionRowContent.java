@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function4;
@@ -21,7 +23,7 @@ public final class ActionRowContent implements Function4 {
     }
 
     @Override
-    public final Object compose(Object scopeArg, Object originArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object originArg, Object composerArg, Object changedArg) {
         SourceOrigin sourceOrigin = (SourceOrigin) originArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -33,7 +35,7 @@ public final class ActionRowContent implements Function4 {
         boolean reported = true;
         // The second argument is false only when bits 128 and 16 are set and bit 1 is clear.
         boolean shouldCompose = composer.shouldExecute(changed & 1, (changed & 145) != 144);
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             int ordinal = sourceOrigin.ordinal();
             h91 labelAndIcon;

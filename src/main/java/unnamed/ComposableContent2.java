@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -47,11 +49,11 @@ public final class ComposableContent2 implements Function2 {
      * skipToGroupEnd() is called instead and nothing else is emitted.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier colorScheme = Modifier.EMPTY;
         Function0 localMap = UiNode.FACTORY;
         Object empty = Constants2.EMPTY;
-        we2 unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean forceFalse = false;
         int i = this.$r8$classId;
         // The locals map fields as obj5 = f$0, obj6 = f$1, obj7 = f$2, obj3 = f$3 and obj4 = f$4.

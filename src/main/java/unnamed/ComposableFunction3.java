@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 
 import com.pellemex.app.R;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
  * argument and returns a PairingResult or null. Every other variant takes a Composer and an
- * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
+ * Integer change mask as the second and third arguments and returns Unit.INSTANCE.
  */
 public final class ComposableFunction3 implements Function3 {
    public final int variant;
@@ -167,7 +169,7 @@ public final class ComposableFunction3 implements Function3 {
                // with the run branch.
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)second;
@@ -179,7 +181,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)second;
@@ -205,7 +207,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)second;
@@ -217,7 +219,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)second;
@@ -227,7 +229,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)second;
@@ -237,7 +239,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)second;
@@ -247,7 +249,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)second;
@@ -257,7 +259,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)second;
@@ -267,7 +269,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)second;
@@ -277,7 +279,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ItemModel item = (ItemModel)first;
@@ -302,7 +304,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer)second;
@@ -312,7 +314,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)second;
@@ -322,7 +324,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)second;
@@ -332,7 +334,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer)second;
@@ -342,7 +344,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Composer composer = (Composer)second;
@@ -352,7 +354,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer)second;
@@ -362,7 +364,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer)second;
@@ -372,7 +374,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer)second;
@@ -382,7 +384,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer)second;
@@ -394,7 +396,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer)second;
@@ -404,7 +406,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             Composer composer = (Composer)second;
@@ -414,7 +416,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             Composer composer = (Composer)second;
@@ -424,7 +426,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Composer composer = (Composer)second;
@@ -436,7 +438,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             Composer composer = (Composer)second;
@@ -446,7 +448,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             Composer composer = (Composer)second;
@@ -456,7 +458,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             Composer composer = (Composer)second;
@@ -466,7 +468,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             Composer composer = (Composer)second;
@@ -476,7 +478,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)second;
@@ -486,7 +488,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -74,7 +76,7 @@ public final class ConnectionStatusContent implements Function3 {
         em contentAlignment = LayoutTokens.f;
         boolean highlighted = false;
         // When this check fails, the whole body is skipped and composer.skipToGroupEnd() runs instead. The
-        // method still returns we2.a in that case.
+        // method still returns Unit.INSTANCE in that case.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteUiState state = this.state;
             CacheMetadata metadata = state.metadata;
@@ -89,7 +91,7 @@ public final class ConnectionStatusContent implements Function3 {
                 statusText = RemoteUiUtils.getString(R.string.msg_5eb657fe2812, state.deviceLabel());
             } else {
                 // A non-null value that matches neither Boolean ends the call through
-                // PolicyHolder.b(). It returns null instead of we2.a, so nothing below it is
+                // PolicyHolder.b(). It returns null instead of Unit.INSTANCE, so nothing below it is
                 // emitted.
                 if (reachable != null) {
                     PolicyHolder.b();
@@ -368,6 +370,6 @@ public final class ConnectionStatusContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

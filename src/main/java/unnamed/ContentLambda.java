@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 // caseIndex selects which composable body this lambda renders.
 public final class ContentLambda implements Function2 {
@@ -118,10 +122,10 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     final String deviceName = viewState.getActiveDeviceName();
                     final String state = this.flag
-                            ? StringResolver.getStringResource(R.string.msg_1e40855796d9)
-                            : StringResolver.getStringResource(R.string.msg_4875ae51aa51);
+                            ? RemoteUiUtils.getStringResource(R.string.msg_1e40855796d9)
+                            : RemoteUiUtils.getStringResource(R.string.msg_4875ae51aa51);
                     // The title is formatted from deviceName and a state string chosen by flag.
-                    final String title = StringResolver.getStringResource(R.string.msg_383f812cc79e, deviceName, state);
+                    final String title = RemoteUiUtils.getStringResource(R.string.msg_383f812cc79e, deviceName, state);
                     TextComposables.BasicText(title,
                             null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ContentSpacerLambda implements Function3 {
@@ -13,7 +15,7 @@ public final class ContentSpacerLambda implements Function3 {
     }
 
     @Override
-    public final Object content(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedFlags;
@@ -24,7 +26,7 @@ public final class ContentSpacerLambda implements Function3 {
             // The icon, an 8-unit padded spacer and the text from textRes are emitted in that
             // order.
             IconLabels.IconWithLabel(painter, null, null, 0L, composer2, 56, 12);
-            ComposeUtils.emitLayoutNode(composer2, Paddings.all(8.0F));
+            SpacerBox.render(SizeModifiers.padding(Modifier.EMPTY, 8.0F), composer2, 0);
             Object[] formatArgs = new Object[0];
             TextComposables.BasicText(RemoteUiUtils.getStringResource(textRes, formatArgs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class ContextCardContent implements Function2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object renderCard(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         int flags = ((Integer) obj).intValue();
         // The second argument is false only when (flags & 3) == 2. For example, flags 2 gives
@@ -74,6 +76,6 @@ public final class ContextCardContent implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

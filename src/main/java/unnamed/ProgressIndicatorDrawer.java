@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -166,6 +168,6 @@ public final class ProgressIndicatorDrawer implements Function1 {
             // Restores canvas and size whether painting succeeds or throws.
             UiHelpers.restoreDrawState(textContext, textSavedSize);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -9,13 +11,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts chosen by kind. 0 draws the section list, 1 the key sections
  * and playback controls, and any other value the status text with search buttons. The
  * three-argument constructor always selects kind 1.
  */
-public final class RemoteScreenContent implements ComposableFunction3Base {
+public final class RemoteScreenContent implements Function3 {
     public final int kind;
     public final RemoteUiState remoteState;
     public final RemoteViewModel viewModel;
@@ -53,12 +56,12 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // 16. For example, 16 gives false, and 17 or 0 give true. When N returns false, Q
                 // runs and nothing below is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_ae8f76ee5ddd), null, Collections3.G(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, Collections3.G(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.U;
@@ -80,7 +83,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 bt columnScope2 = (bt) obj;
                 Composer composer2 = (Composer) obj2;
@@ -161,7 +164,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
                         composer2.startReplaceGroup(1358225016);
                         composer2.endReplaceGroup();
@@ -191,7 +194,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         List arrayList4 = DefaultConfig.o0(3, StringResolver.filterVisibleItems(remoteUiState, arrayList3));
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
-                            TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
                             boolean zH2 = composer2.changed(this.viewModel);
                             Object objK9 = composer2.rememberedValue();
                             if (zH2 || objK9 == securityUtil5) {
@@ -226,7 +229,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         List<RemoteKeyEntry> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
                             composer2.startReplaceGroup(-712198719);
-                            TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
                             boolean zH3 = composer2.changed(this.viewModel);
                             Object objK10 = composer2.rememberedValue();
                             if (zH3 || objK10 == securityUtil5) {
@@ -315,7 +318,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1363366026);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
                         boolean zH4 = composer2.changed(this.viewModel);
                         Object objK13 = composer2.rememberedValue();
                         if (zH4 || objK13 == securityUtil5) {
@@ -323,7 +326,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             composer2.updateRememberedValue(objK13);
                         }
                         DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
@@ -393,7 +396,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
                         ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).B, composer2, 0, 3);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer2, 6);
                         // Emits the layout node that holds the three buttons below
@@ -447,7 +450,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         Number number = elementInfo.d;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
                         // selects the other string.
-                        TextComposables.BasicText(number != null ? StringResolver.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : StringResolver.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(number != null ? RemoteUiUtils.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : RemoteUiUtils.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1367524800);
@@ -456,7 +459,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 bt columnScope3 = (bt) obj;
                 Composer composer3 = (Composer) obj2;
@@ -466,7 +469,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // remoteState is read.
                 if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Throws NullPointerException when remoteState is null, before any field read.
                 this.remoteState.getClass();
@@ -479,7 +482,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // elementInfo2.a false, then R true, then K false, then reason Checking, Responded
                 // or Failed, and finally the fallback. Reordering changes which message shows when
                 // several conditions hold at once.
-                String stringResource = deviceB2 == null ? StringResolver.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.P != null ? StringResolver.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.a ? StringResolver.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? StringResolver.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? StringResolver.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? StringResolver.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == Reason.Responded ? StringResolver.getStringResource(R.string.msg_9cf11873533c) : reason3 == Reason.Failed ? StringResolver.getStringResource(R.string.msg_46e49db3a707) : StringResolver.getStringResource(R.string.msg_23bce734d5de);
+                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.P != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.a ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == Reason.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == Reason.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
                 Object objK20 = composer3.rememberedValue();
                 Object securityUtil = Constants2.EMPTY;
                 // ConfigMapper(6) is created once per slot and never rebuilt.
@@ -488,7 +491,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     composer3.updateRememberedValue(objK20);
                 }
                 TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
-                TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
+                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
                 Device deviceB3 = this.remoteState.b();
@@ -540,7 +543,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     // and L is false.
                     Lists.e((Action) objK24, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when there is no device. A single openDevices button replaces all
                 // the search buttons.
@@ -555,7 +558,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 }
                 Lists.e((Action) objK25, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
                 composer3.endReplaceGroup();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

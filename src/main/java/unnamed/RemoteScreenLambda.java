@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.pellemex.app.R;
@@ -22,11 +24,11 @@ public final class RemoteScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         e21 interactionSource = null;
         Function0 source = this.source;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
         int zero = 0;
         // Kinds 0 to 3 have their own case. Any other value runs the default branch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
@@ -70,7 +74,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.consume(cx.q);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
             final ld0 focusManager = (ld0) composer.consume(cx.i);
             final boolean showResults = ScreenStateHelper.shouldShowResults(state);
             final WeakHashMap insetsHolders = zk2.w;
@@ -91,7 +95,7 @@ public abstract class RemoteSearchUi {
                 focusEffect = new StatusUpdateLambda(showResults, state, keyboard, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            a3.f((Function2) focusEffect, composer, showResultsKey);
+            Effects.launchedEffect((Function2) focusEffect, composer, showResultsKey);
             final Boolean draftSentKey = draftSent;
             final boolean stateChanged = stateBits == 4;
             // The second effect is keyed on draftSent and rebuilt when focusManager, state or
@@ -102,17 +106,17 @@ public abstract class RemoteSearchUi {
                 sentEffect = new PairWorkContinuation(state, focusManager, keyboard, null, 4);
                 composer.updateRememberedValue(sentEffect);
             }
-            a3.f((Function2) sentEffect, composer, draftSentKey);
+            Effects.launchedEffect((Function2) sentEffect, composer, draftSentKey);
             final boolean keyboardChanged = composer.changedInstance(keyboard);
             Object disposeCallback = composer.rememberedValue();
             // This dispose callback depends only on keyboard and is registered with the constant
-            // we2.a.
+            // Unit.INSTANCE.
             if (keyboardChanged || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 0);
                 composer.updateRememberedValue(disposeCallback);
             }
             final Function1 onDispose = (Function1) disposeCallback;
-            a3.c(we2.a, onDispose, composer);
+            Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
             // True only outside profile search, when l12.d0 rejects the draft text and the last
             // sent field id differs from the focused element's id. Short-circuiting means
             // element.fieldId is not read in profile search.
@@ -166,9 +170,9 @@ public abstract class RemoteSearchUi {
             }
             // In profile search a null appName falls back to state.currentApp().name, so
             // currentApp() must be non-null there.
-            final String title = profileSearch ? StringResolver.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
-                    : StringResolver.getStringResource(R.string.b1_type_on, state.deviceName());
-            final String closeLabel = StringResolver.getStringResource(R.string.msg_ec71a21198d5);
+            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
+                    : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.deviceName());
+            final String closeLabel = RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5);
             // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
             // slot of showLabeledActionButton, so these bits pass through unshifted.
             final int closeBits = dirty & 0x380;
@@ -185,13 +189,13 @@ public abstract class RemoteSearchUi {
             // Precedence: after a send the "type more" text wins, then the waiting-for-field text,
             // then the default.
             if (draftSent) {
-                placeholder = StringResolver.getStringResource(R.string.b1_type_more);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_type_more);
             }
             else if (waitingForField) {
-                placeholder = StringResolver.getStringResource(R.string.b1_waiting_field);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_waiting_field);
             }
             else {
-                placeholder = StringResolver.getStringResource(R.string.b1_type_here);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_type_here);
             }
             e91 leadingIcon;
             if (profileSearch) {
@@ -209,10 +213,10 @@ public abstract class RemoteSearchUi {
             }
             String sendLabel;
             if (profileSearch) {
-                sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+                sendLabel = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
             }
             else {
-                sendLabel = StringResolver.getStringResource(R.string.msg_4d62b13337bf);
+                sendLabel = RemoteUiUtils.getStringResource(R.string.msg_4d62b13337bf);
             }
             final boolean canSend = state.canSend();
             final boolean sending = state.sending;
@@ -251,46 +255,46 @@ public abstract class RemoteSearchUi {
             // group around a single status line.
             if (stillSending) {
                 composer.startReplaceGroup(1963263962);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (draftSent && draftText.length() == 0) {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
                 // currentApp().name as the title does.
-                showStatusLine(StringResolver.getStringResource(R.string.b1_sent_to, (appName == null) ? StringResolver.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch && state.currentApp().id.equals("youtube")) {
                 composer.startReplaceGroup(1963273114);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch) {
                 composer.startReplaceGroup(1963275930);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (waitingForField) {
                 composer.startReplaceGroup(1963278169);
-                showStatusLine(StringResolver.getStringResource(R.string.b1_choose_field), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_choose_field), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (fieldMismatch) {
                 composer.startReplaceGroup(1963280477);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
                 composer.endReplaceGroup();
             }
             else {
                 final StatusKind ready = StatusKind.Ready;
                 if (appName != null) {
                     composer.startReplaceGroup(1963282944);
-                    showStatusLine(StringResolver.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
+                    showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1963285275);
-                    showStatusLine(StringResolver.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
+                    showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
                     composer.endReplaceGroup();
                 }
             }
@@ -597,7 +601,7 @@ public abstract class RemoteSearchUi {
                 final SessionStatus session = state.session;
                 // A null session passes null to the comparison with "typing", so the button falls
                 // through to PostHostAction.
-                if (yo0.h(session != null ? session.state : null, "typing")) {
+                if (Intrinsics.areEqual(session != null ? session.state : null, "typing")) {
                     composer.startReplaceGroup(485134510);
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
@@ -650,7 +654,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.consume(cx.q);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
             final RemoteOperation operation = state.currentOperation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
@@ -661,18 +665,18 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedEffect);
             }
             final Function2 focusEffect = (Function2) cachedEffect;
-            final we2 unit = we2.a;
-            // The focus effect is keyed on the constant we2.a and rebuilt only when keyboard
+            final Unit unit = Unit.INSTANCE;
+            // The focus effect is keyed on the constant Unit.INSTANCE and rebuilt only when keyboard
             // changes.
-            a3.f(focusEffect, composer, unit);
+            Effects.launchedEffect(focusEffect, composer, unit);
             final boolean keyboardChangedAgain = composer.changedInstance(keyboard);
             Object disposeCallback = composer.rememberedValue();
             if (keyboardChangedAgain || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 1);
                 composer.updateRememberedValue(disposeCallback);
             }
-            a3.c(unit, (Function1) disposeCallback, composer);
-            showLabeledActionButton(StringResolver.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), StringResolver.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
+            Effects.disposableEffect(unit, (Function1) disposeCallback, composer);
+            showLabeledActionButton(RemoteUiUtils.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
             final String query = state.youTubeQuery;
             final int viewModelBits = dirty & 0x70;
             final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
@@ -684,10 +688,10 @@ public abstract class RemoteSearchUi {
                 queryCallback = dispatcher;
             }
             final Function1 onQueryChange = (Function1) (kh0) queryCallback;
-            final String placeholder = StringResolver.getStringResource(R.string.msg_bb4395979f52);
+            final String placeholder = RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52);
             final e91 leadingIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
             final e91 sendIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
-            final String sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+            final String sendLabel = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
             // While the YouTube operation is open, the field is disabled and is passed as sending.
             final boolean enabled = !youTubeOpen;
             // Sending requires a ready state, a query for which YouTubeUrlParser.buildSearchUrl
@@ -711,12 +715,12 @@ public abstract class RemoteSearchUi {
             final StatusKind info = StatusKind.Info;
             if (youTubeOpen) {
                 composer.startReplaceGroup(131813346);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(131815266);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-207849422);
@@ -1067,7 +1071,7 @@ public abstract class RemoteSearchUi {
                                 // A node counts only when its key equals the start's key through
                                 // yo0.h and its class is exactly the same. Subclasses do not
                                 // qualify.
-                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
                                     proceed = (Boolean) visitor.h(other);
                                 }
                                 if (!proceed) {
@@ -1151,7 +1155,7 @@ public abstract class RemoteSearchUi {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
                                 pb2 action;
-                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
                                     action = (pb2) visitor.h(other);
                                 }
                                 else {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScopedActionFactory implements Function1  {
   public final int kind ;
 
-  public final ScopeHolder scope;
+  public final SoftwareKeyboardController scope;
 
-  public ScopedActionFactory(ScopeHolder scope, int kind) {
+  public ScopedActionFactory(SoftwareKeyboardController scope, int kind) {
     this.kind = kind;
 
     this.scope = scope;
@@ -20,7 +20,7 @@ public final class ScopedActionFactory implements Function1  {
   @Override
   public final Object invoke(Object obj) {
     int kind = this.kind;
-    Element element = (Element) obj;
+    DisposableEffectScope element = (DisposableEffectScope) obj;
     switch (kind) {
       case 0:
         element.getClass();

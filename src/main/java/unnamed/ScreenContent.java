@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -86,7 +88,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Arguments are cast per kind. Kind 0 takes an SSL socket, a session string and a socket, and
      * returns a LaunchResult or null. The Compose kinds take a scope, the composer Composer and an
-     * Integer of changed bits, and return we2.a. The default kind returns a modifier.
+     * Integer of changed bits, and return Unit.INSTANCE. The default kind returns a modifier.
      */
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
@@ -175,7 +177,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     bt box = (bt) object;
@@ -208,9 +210,9 @@ public final class ScreenContent implements Function3 {
                         }
                         MutableState mutableState = (MutableState) next;
                         // The title is formatted with state.i().
-                        String title = StringResolver.d0(R.string.msg_ae9ed13b6695, state.i());
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_ae9ed13b6695, state.i());
                         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
-                        String subtitle = selectedOrConnected ? StringResolver.d0(R.string.msg_8cb34e94c1c2) : StringResolver.d0(R.string.msg_99f3ec98cff0);
+                        String subtitle = selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_8cb34e94c1c2) : RemoteUiUtils.getStringResource(R.string.msg_99f3ec98cff0);
                         TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
@@ -261,14 +263,14 @@ public final class ScreenContent implements Function3 {
                             if (progress != null) {
                                 accessOrDefault = progress.c;
                                 if (accessOrDefault == null) {
-                                    accessOrDefault = StringResolver.d0(R.string.msg_a03e1689575e);
+                                    accessOrDefault = RemoteUiUtils.getStringResource(R.string.msg_a03e1689575e);
                                 }
                             } else {
-                                accessOrDefault = StringResolver.d0(R.string.msg_a03e1689575e);
+                                accessOrDefault = RemoteUiUtils.getStringResource(R.string.msg_a03e1689575e);
                             }
                         } else {
                             accessOrDefault = overrideMsg != null ? overrideMsg
-                                    : selectedOrConnected ? StringResolver.d0(R.string.msg_595284f4b72b) : StringResolver.d0(R.string.msg_bee090b8b808);
+                                    : selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_595284f4b72b) : RemoteUiUtils.getStringResource(R.string.msg_bee090b8b808);
                         }
                         Object next3 = composer.rememberedValue();
                         if (next3 == Constants2.EMPTY) {
@@ -293,7 +295,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     bt box = (bt) object;
@@ -356,7 +358,7 @@ public final class ScreenContent implements Function3 {
                         MutableState alignmentExpanded = (MutableState) next6;
                         Object next7 = composer.rememberedValue();
                         if (next7 == Constants2.EMPTY) {
-                            next7 = nz.O(StringResolver.d0(R.string.msg_ec9fa632e9c2));
+                            next7 = nz.O(RemoteUiUtils.getStringResource(R.string.msg_ec9fa632e9c2));
                             composer.updateRememberedValue(next7);
                         }
                         MutableState themeExpanded = (MutableState) next7;
@@ -414,13 +416,13 @@ public final class ScreenContent implements Function3 {
                             next15 = new wj(vm, 6);
                             composer.updateRememberedValue(next15);
                         }
-                        Flows.c(we2.a, (Function1) next15, composer);
+                        Flows.c(Unit.INSTANCE, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.B and state.g().
                         boolean viewerSidePadKeymapSupported = state.B && state.g();
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
@@ -439,12 +441,12 @@ public final class ScreenContent implements Function3 {
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
                             composer.startReplaceGroup(283079764);
-                            String dialogTitle = StringResolver.d0(R.string.msg_2402a592c7bc);
-                            String dialogMessage = StringResolver.d0(R.string.reset_app_preferences_scope_language);
-                            String confirmLabel = StringResolver.d0(R.string.msg_5c6d633a9415);
+                            String dialogTitle = RemoteUiUtils.getStringResource(R.string.msg_2402a592c7bc);
+                            String dialogMessage = RemoteUiUtils.getStringResource(R.string.reset_app_preferences_scope_language);
+                            String confirmLabel = RemoteUiUtils.getStringResource(R.string.msg_5c6d633a9415);
                             boolean changed = composer.changed(vm);
                             Object next18 = composer.rememberedValue();
                             if (changed || next18 == Constants2.EMPTY) {
@@ -498,7 +500,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     bt box = (bt) object;
@@ -510,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState draftUrl = (MutableState) this.fourth;
                         String currentUrl = (String) this.second;
-                        TextComposables.BasicText(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
@@ -540,7 +542,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     bt box = (bt) object;
@@ -552,10 +554,10 @@ public final class ScreenContent implements Function3 {
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState bugReportStatus = (MutableState) this.fourth;
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_wifi_high, composer), StringResolver.d0(R.string.msg_60934a8ade16), StringResolver.d0(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), StringResolver.d0(R.string.b1_privacy), StringResolver.d0(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
+                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
-                        String languageTitle = StringResolver.d0(R.string.app_language_title);
+                        String languageTitle = RemoteUiUtils.getStringResource(R.string.app_language_title);
                         // Takes the first language whose tag equals Objects2.languageTag; when none
                         // matches, the row shows the follow-system text.
                         Iterator languages = LanguageTags.languages.iterator();
@@ -567,13 +569,13 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.startReplaceGroup(-234462020);
                         composer.endReplaceGroup();
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), StringResolver.d0(R.string.b1_about_title), StringResolver.d0(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
                         e91 resetIcon = ty.J(R.drawable.ic_ph_arrow_counter_clockwise, composer);
-                        String resetTitle = StringResolver.d0(R.string.msg_8e0d3f659c75);
-                        String resetSummary = StringResolver.d0(R.string.b1_reset_summary);
+                        String resetTitle = RemoteUiUtils.getStringResource(R.string.msg_8e0d3f659c75);
+                        String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
                             next = new wa(bugReportStatus, 29);
@@ -586,7 +588,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     bt box = (bt) object;
@@ -601,12 +603,12 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(1414484691);
                         // Display name and bundled licence file for each third-party component
                         h91[] licences = new h91[]{
-                                new h91(StringResolver.d0(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
-                                new h91(StringResolver.d0(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
-                                new h91(StringResolver.d0(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
-                                new h91(StringResolver.d0(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
-                                new h91(StringResolver.d0(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
-                                new h91(StringResolver.d0(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
+                                new h91(RemoteUiUtils.getStringResource(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
                         // Each licence file name is both the key given to k7 and the key looked up
                         // in focusRequesters, so both must use the same names.
                         for (h91 pair : (List<h91>) CompositionKey.C(licences)) {
@@ -629,11 +631,11 @@ public final class ScreenContent implements Function3 {
                             DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
-                        TextComposables.BasicText(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return drawButtonGroups(object, object1, object2);
@@ -781,8 +783,8 @@ public final class ScreenContent implements Function3 {
                     // in the set.
                     Set disabledSet = overrides != null ? overrides : ca0.e;
                     String btnState = disabledSet.contains(entry.a) ?
-                            StringResolver.d0(R.string.msg_df301514f5aa) :
-                            StringResolver.d0(R.string.msg_08b163889f65);
+                            RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa) :
+                            RemoteUiUtils.getStringResource(R.string.msg_08b163889f65);
 
                     int groupKey;
                     int icon = R.drawable.ic_ph_speaker_high;
@@ -855,7 +857,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as socket I/O errors) without declaring them.

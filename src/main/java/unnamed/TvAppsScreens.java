@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
@@ -1015,7 +1017,7 @@ public abstract class TvAppsScreens {
             dispatched = null;
         }
         i00 suspended = i00.COROUTINE_SUSPENDED;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched == null) {
             result = unit;

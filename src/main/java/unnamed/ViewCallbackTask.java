@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class ViewCallbackTask implements Function0 {
     public final int mode;
     public final View view;
-    public final ObservableState state;
+    public final State state;
     public final Function0 callback;
 
-    public ViewCallbackTask(final View view, final ObservableState state, final Function0 callback, final int mode) {
+    public ViewCallbackTask(final View view, final State state, final Function0 callback, final int mode) {
         this.mode = mode;
         this.view = view;
         this.state = state;
@@ -26,12 +28,12 @@ public final class ViewCallbackTask implements Function0 {
         // Every mode takes the same path: feedback first, then the callback, then Unit.
         switch (this.mode) {
             case 0: {
-                DpFactory.playHapticFeedback(this.view, SessionApi.currentValue(this.state));
+                HapticFeedback.playHapticFeedback(this.view, this.state.getValue());
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                DpFactory.playHapticFeedback(this.view, SessionApi.currentValue(this.state));
+                HapticFeedback.playHapticFeedback(this.view, this.state.getValue());
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }

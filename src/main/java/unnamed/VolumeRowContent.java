@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.pellemex.app.R;
@@ -43,7 +45,7 @@ public final class VolumeRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Function0 nodeFactory = UiNode.FACTORY;
         Modifier root = Modifier.EMPTY;
         boolean enabled = this.enabled;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for the Compose runtime's SideEffect and LaunchedEffect; not the library's code. A side
+ * effect runs when composition reaches it. A launched effect starts its block in a coroutine the
+ * first time and again (cancelling the last one) whenever its key changes.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        effect.invoke();
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        final boolean keyChanged = composer.changed(key);
+        final Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Constants2.EMPTY) {
+            if (remembered instanceof Job) {
+                ((Job) remembered).cancel(null);
+            }
+            composer.updateRememberedValue(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                    CoroutineStart.DEFAULT, block));
+        }
+    }
+
+    /** Runs effect when its key first composes or changes; the last result is disposed first. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        final boolean keyChanged = composer.changed(key);
+        final Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Constants2.EMPTY) {
+            if (remembered instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(DisposableEffectScope.INSTANCE));
+        }
+    }
+}

@@ -42,4 +42,13 @@ public final class NodeUpdater {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         set(setter, composer, hash);
     }
+
+    /** The (hash, composer, hash, setter) form of setKeyHash. */
+    public static void setKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        set(setter, composer, hash);
+    }
+
+    /** Ends a node's setters; the stand-in has nothing left to apply. */
+    public static void finish(Composer composer) {
+    }
 }

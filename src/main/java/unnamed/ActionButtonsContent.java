@@ -72,7 +72,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     Modifier baseModifier = Modifier.EMPTY;
                     // Column holding the three rows of the direction pad.
-                    Modifier columnModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     // Rows are spaced 8 apart, and each row spaces its cells 8 apart as well.
                     ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutTokens.COLUMN_ALIGNMENT, composer, 6);
                     // The composite hash and locals are read before the node is opened.
@@ -103,7 +103,7 @@ public final class ActionButtonsContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, columnResolved);
 
                     // Top row: up button between two spacers.
-                    Modifier topRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier topRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SpacedArrangement topRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0));
                     VerticalAlignment rowAlignment = LayoutTokens.ROW_ALIGNMENT;
                     BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
@@ -139,7 +139,7 @@ public final class ActionButtonsContent implements Function2 {
                     RemotePrefs upPrefs = state.resetPrefs();
                     // Every pad cell has weight 1, so three cells share a row's width after the 8
                     // gaps. All cells are buttonHeight tall.
-                    Modifier upModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier upModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     // The click action is rebuilt when composer.changed(viewModel) is true or the slot
                     // still holds EMPTY; otherwise the stored one is reused.
                     boolean upChanged = composer.changed(viewModel);
@@ -156,7 +156,7 @@ public final class ActionButtonsContent implements Function2 {
                     composer.endNode();
 
                     // Middle row: left, center and right buttons.
-                    Modifier middleRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier middleRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int middleRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap middleRowLocals = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ActionButtonsContent implements Function2 {
                     IconPainter leftIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_left, composer);
                     boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs leftPrefs = state.resetPrefs();
-                    Modifier leftModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier leftModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean leftChanged = composer.changed(viewModel);
                     Object leftAction = composer.rememberedValue();
                     if (leftChanged || leftAction == empty) {
@@ -191,13 +191,13 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
-                    DrawHelper.button((Function0) centerAction, ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
+                    DrawHelper.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
                             new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     IconPainter rightIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_right, composer);
                     boolean rightEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs rightPrefs = state.resetPrefs();
-                    Modifier rightModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier rightModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean rightChanged = composer.changed(viewModel);
                     Object rightAction = composer.rememberedValue();
                     if (rightChanged || rightAction == empty) {
@@ -209,7 +209,7 @@ public final class ActionButtonsContent implements Function2 {
                     composer.endNode();
 
                     // Bottom row: down button between two spacers.
-                    Modifier bottomRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class ActionButtonsContent implements Function2 {
                     IconPainter downIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_down, composer);
                     boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs downPrefs = state.resetPrefs();
-                    Modifier downModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier downModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean downChanged = composer.changed(viewModel);
                     Object downAction = composer.rememberedValue();
                     if (downChanged || downAction == empty) {

@@ -80,7 +80,7 @@ public final class ActionRowContent implements Function4 {
             if (sourceOrigin != SourceOrigin.TvReported) {
                 reported = false;
             }
-            Modifier sizedModifier = ry1.e(Modifier.EMPTY, 48.0F, Float.NaN);
+            Modifier sizedModifier = SizeModifiers.heightIn(Modifier.EMPTY, 48.0F, Float.NaN);
             boolean labelChanged = composer.changedInstance(label);
             Object semantics = composer.rememberedValue();
             // The semantics callback is rebuilt when composer.changedInstance(label) is true or the slot still

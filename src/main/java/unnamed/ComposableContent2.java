@@ -97,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
                     float companion = j30.d;
-                    Modifier listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
+                    Modifier listener2H0 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), g4.g);
                     mr1 shapeDefaults = nr1.a;
                     long colorValue = is.f;
                     is color = new is(colorValue);
@@ -119,7 +119,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.c);
+                    Modifier listener2H = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), t6.c);
                     is color2 = new is(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
                     Object objK2 = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
-                    Modifier listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
+                    Modifier listener2H2 = layoutTokens.h(SizeModifiers.size(colorScheme, 72.0f), g4.j);
                     boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     mr1 roundedCornerShapeRounded = nr1.a(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
@@ -148,7 +148,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H3 = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.d);
+                    Modifier listener2H3 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), t6.d);
                     is color3 = new is(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
                     Object objK4 = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H4 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.m);
+                    Modifier listener2H4 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), g4.m);
                     is color4 = new is(colorValue);
                     boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
                     Object objK5 = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class ComposableContent2 implements Function2 {
                     j02.t(iHashCode3, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR3);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
-                    tk0.a(painterJ3, null, ry1.g(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
+                    tk0.a(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
                     // l12.d0 gives true falls back to the generic title instead of the formatted
                     // one.
@@ -266,15 +266,15 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     j02.t(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    t6.b((Function0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
-                    t6.e((Function0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    t6.b((Function0) obj3, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    t6.e((Function0) obj4, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
                     if (((Function0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
-                        t6.g((Function0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                        t6.g((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
                     } else {
                         composer2.startReplaceGroup(-1626470478);
                     }
@@ -388,7 +388,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey11, composer6, composerImplR6);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
-                    Modifier listener2B = ry1.b(paddingValues4, 1.0f);
+                    Modifier listener2B = SizeModifiers.fillMaxWidth(paddingValues4, 1.0f);
                     Object objK4 = composer6.rememberedValue();
                     if (objK4 == empty) {
                         objK4 = new StateReader((MutableState) obj5, 11);

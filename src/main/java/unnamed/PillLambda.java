@@ -127,7 +127,7 @@ public final class PillLambda implements Function2 {
                         NodeUpdater.set(modifierSetter, composer, materialized);
                         Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
-                        Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
+                        Modifier iconBoxModifier = SizeModifiers.size(base, 40.0F);
                         BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -142,13 +142,13 @@ public final class PillLambda implements Function2 {
                         NodeUpdater.set(localsSetter, composer, boxLocals);
                         NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, boxMaterialized);
-                        SurfaceRenderer.render(ry1.squareSize(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
+                        SurfaceRenderer.render(SizeModifiers.size(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.
                         if (expanded) {
                             composer.startReplaceGroup(-1473856663);
-                            Modifier badgeModifier = ry1.squareSize(base, 40.0F);
+                            Modifier badgeModifier = SizeModifiers.size(base, 40.0F);
                             // The leading icon is compared by instance, and the colours by the
                             // usual change check.
                             boolean iconChanged = composer.changed(colors) | composer.changedInstance(leadingIcon);
@@ -184,7 +184,7 @@ public final class PillLambda implements Function2 {
                         // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
-                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.textSecondary, composer, 440, 0);
                         } else {
                             composer.startReplaceGroup(-380261202);
                         }

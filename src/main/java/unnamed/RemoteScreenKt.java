@@ -193,7 +193,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
          Modifier modifier = Modifier.EMPTY;
-         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+         Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
          boolean keysChanged = composer.changedInstance(colors) | composer.changed(cornerPx);
          Object drawer = composer.rememberedValue();
          // The drawer is rebuilt when the colors or the corner size changed, or when the slot
@@ -221,8 +221,8 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_KEY_HASH, composer, integer);
          applyNodeUpdate(composer);
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
-         tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
-         ky.e(composer, ry1.k(8.0F));
+         tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.a, composer, 440, 0);
+         ky.e(composer, SizeModifiers.height(Modifier.EMPTY, 8.0F));
          String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -273,7 +273,7 @@ public abstract class RemoteScreenKt implements mh2 {
          chevronValue = chevronDefault != 0 ? null : chevronValue;
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
-         Modifier rowModifier = clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onClick);
+         Modifier rowModifier = clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onClick);
          // 2048 is the bit for a changed checked value, so the semantics object is rebuilt only
          // when checked changed.
          int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -307,7 +307,7 @@ public abstract class RemoteScreenKt implements mh2 {
          applyNodeUpdate(composer);
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, materialized);
-         tk0.a(painter, null, ry1.g(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
+         tk0.a(painter, null, SizeModifiers.size(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
          ks0 weight = new ks0(1.0F, true);
          at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -338,7 +338,7 @@ public abstract class RemoteScreenKt implements mh2 {
          } else if (chevronValue != null) {
             composer.startReplaceGroup(-1039951728);
             tk0.a(chevronValue.booleanValue() ? j02.g(composer, -1039950797, R.drawable.ic_ph_caret_up, composer, false)
-                  : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, ry1.g(modifier, 18.0F),
+                  : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, SizeModifiers.size(modifier, 18.0F),
                   colors.s, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
@@ -431,7 +431,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
-         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
+         Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
          Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
@@ -482,7 +482,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, rowMaterialized);
          e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
                : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
-         Modifier iconSize = ry1.g(modifier, 24.0F);
+         Modifier iconSize = SizeModifiers.size(modifier, 24.0F);
          long iconTint;
          if (problem != 0) {
             iconTint = colors.w;
@@ -516,15 +516,15 @@ public abstract class RemoteScreenKt implements mh2 {
          // the overflow menu button.
          if (editing) {
             composer.startReplaceGroup(502946059);
-            tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 18.0F), colors.s, composer, 440, 0);
+            tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 18.0F), colors.s, composer, 440, 0);
             tk0.a(ty.J(R.drawable.ic_ph_caret_right, composer), null,
-                  xo0.P0(ry1.g(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
+                  xo0.P0(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(503208226);
             if (connected) {
                composer.startReplaceGroup(708969894);
-               tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, ry1.g(modifier, 20.0F), colors.a, composer, 440, 0);
+               tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, SizeModifiers.size(modifier, 20.0F), colors.a, composer, 440, 0);
             } else {
                composer.startReplaceGroup(503305194);
             }
@@ -534,7 +534,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new ea2(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((Function0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -597,7 +597,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(click);
          }
          Function0 onClick = (Function0) click;
-         Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
+         Modifier sized = SizeModifiers.heightIn(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (semanticsChanged != 0 || semantics == empty) {
@@ -651,7 +651,7 @@ public abstract class RemoteScreenKt implements mh2 {
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         uz.c(ry1.b(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
+         uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
@@ -765,7 +765,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean connected = id.equals(state.connectedId);
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
-         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+         Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
          rr1 headerPolicy = qr1.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -784,7 +784,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         j10.d(onBack, ry1.g(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         j10.d(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
          ks0 weight = new ks0(1.0F, true);
          Object heading = composer.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((Function0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         t6.b((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -825,7 +825,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(setName);
          }
          Function1 onNameChange = (Function1) setName;
-         Modifier fieldModifier = ry1.b(modifier, 1.0F);
+         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
          gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
@@ -902,7 +902,7 @@ public abstract class RemoteScreenKt implements mh2 {
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
+         Modifier removeSize = xo0.N0(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          rr1 removePolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, removeKeyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, removeModifier);
-         tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
+         tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, SizeModifiers.size(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
          m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
@@ -948,7 +948,7 @@ public abstract class RemoteScreenKt implements mh2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
-         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+         Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
          dm centerVertically = g4.p;
          rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -985,14 +985,14 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               t6.b(onDone, ry1.d(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               t6.b(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
                mr1 pillShape = nr1.a(18.0F);
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
-               s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
+               s22.b(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }
@@ -1015,7 +1015,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // cards are still shown below.
          if (deviceList.isEmpty()) {
             composer.startReplaceGroup(-4433816);
-            Modifier emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
+            Modifier emptyPadding = xo0.N0(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
             at columnPolicy = ys.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1095,7 +1095,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
          m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
-         Modifier modesRowSize = ry1.b(modifier, 1.0F);
+         Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();

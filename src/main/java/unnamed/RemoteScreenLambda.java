@@ -70,7 +70,7 @@ public final class RemoteScreenLambda implements Function3 {
                     // returns false, Q runs instead of the content.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Context context = (Context) composer.consume(u6.b);
-                        Modifier fillWidth = ry1.b(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = Dimens.d;
                         mr1 shape = nr1.a(24.0F);
                         h12 colorsLocal = AppSettingsKey.LOCAL;
@@ -78,7 +78,7 @@ public final class RemoteScreenLambda implements Function3 {
                         // gets the 1.0 border built from colour slot a.
                         s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
                                 xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(ry1.b(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
@@ -96,7 +96,7 @@ public final class RemoteScreenLambda implements Function3 {
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        Modifier buttonModifier = ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN);
+                        Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN);
                         float spacing = Dimens.d;
                         mr1 shape = nr1.a(20.0F);
                         nv content = cs.g;
@@ -136,7 +136,7 @@ public final class RemoteScreenLambda implements Function3 {
                     // This is the same skip test as the cases above, written without the constant
                     // false operand.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillWidth = ry1.b(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         dm alignment = g4.p;
                         rr1 measurePolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
@@ -161,7 +161,7 @@ public final class RemoteScreenLambda implements Function3 {
                         // modifier is set. Keep this order.
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-                        Modifier iconSize = ry1.d(modifier, 40.0F);
+                        Modifier iconSize = SizeModifiers.height(modifier, 40.0F);
                         nv iconContent = tx0.n;
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);

@@ -377,7 +377,7 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onGo = (Function1) goCallback;
             final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
-            final Modifier fieldModifier = tx0.p(ry1.b(Modifier.EMPTY, 1.0F), focusRequester);
+            final Modifier fieldModifier = tx0.p(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
@@ -405,7 +405,7 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(ry1.h(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
+            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public abstract class RemoteSearchUi {
         final int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changedInstance(actionLabel) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.EMPTY;
-            final Modifier rowModifier = ry1.b(modifier, 1.0F);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final dm verticalAlignment = g4.p;
             final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -453,7 +453,7 @@ public abstract class RemoteSearchUi {
             TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
-            j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            j10.d(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.endNode();
         }
         else {
@@ -473,7 +473,7 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
             Modifier modifier = Modifier.EMPTY;
-            final Modifier rowModifier = ry1.b(modifier, 1.0F);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(17);
@@ -510,25 +510,25 @@ public abstract class RemoteSearchUi {
                 }
                 case 3: {
                     composer.startReplaceGroup(-1782523594);
-                    tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, ry1.g(modifier, 14.0F), colors.w, composer, 440, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.w, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(-1782527306);
-                    tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, ry1.g(modifier, 14.0F), colors.a, composer, 440, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.a, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(-1782530984);
-                    tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, ry1.g(modifier, 14.0F), colors.s, composer, 440, 0);
+                    tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, SizeModifiers.size(modifier, 14.0F), colors.s, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, nr1.a), composer, 0);
+                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.a, nr1.a), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -42,7 +42,7 @@ public abstract class TvAppsScreens {
             String message = state.findDevice() == null ? null
                     : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             mr1 shape = nr1.a(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
@@ -83,7 +83,7 @@ public abstract class TvAppsScreens {
                     ? labelRes == R.string.tv_apps_setup ? j02.g(composer, 1659752888, R.drawable.ic_ph_gear, composer, false)
                     : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
                     : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
-            t6.b(onClick, ry1.e(ry1.b(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
+            t6.b(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class TvAppsScreens {
                 isError = false;
             }
             String text = RemoteUiUtils.getStringResource(textRes);
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
                 remembered = new r32(12);
@@ -269,7 +269,7 @@ public abstract class TvAppsScreens {
             // Launching needs a READY status and no pending launch, so one launch in progress
             // disables every row.
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             mr1 shape = nr1.a(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
@@ -323,7 +323,7 @@ public abstract class TvAppsScreens {
             if (result != requestedState || unconfirmed) {
                 requested = 0;
             }
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
                 remembered = new r32(10);
@@ -378,7 +378,7 @@ public abstract class TvAppsScreens {
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
             Modifier base = Modifier.EMPTY;
-            Modifier fillWidth = ry1.b(base, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             float surfaceRadius = j30.d;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             cm horizontalAlignment = g4.r;
@@ -469,7 +469,7 @@ public abstract class TvAppsScreens {
             // status. It is disabled while a package is launching.
             if (extraAction != null && status == ready) {
                 composer.startReplaceGroup(-762806311);
-                Modifier buttonModifier = ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
+                Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
                 t6.e(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
@@ -482,7 +482,7 @@ public abstract class TvAppsScreens {
             // enabled only while appsState is not LOADING and no package is launching.
             if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
-                t6.e(onRefresh, ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
+                t6.e(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
                         appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
@@ -511,7 +511,7 @@ public abstract class TvAppsScreens {
             Modifier base = Modifier.EMPTY;
             if (drawCustom) {
                 composer.startReplaceGroup(-1479780226);
-                Modifier modifier = ry1.g(base, height);
+                Modifier modifier = SizeModifiers.size(base, height);
                 boolean colorsChanged = composer.changed(trackColor) | composer.changed(indicatorColor);
                 Object remembered = composer.rememberedValue();
                 // The drawing object is rebuilt whenever either color read from AppSettingsKey.LOCAL changes.
@@ -523,7 +523,7 @@ public abstract class TvAppsScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479547664);
-                rf1.a(ry1.g(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                rf1.a(SizeModifiers.size(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             }
         } else {
@@ -560,7 +560,7 @@ public abstract class TvAppsScreens {
                     {
                         composer.startReplaceGroup(110133771);
                         Modifier base = Modifier.EMPTY;
-                        Modifier rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
+                        Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, Float.NaN);
                         dm verticalAlignment = g4.p;
                         rr1 rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -683,7 +683,7 @@ public abstract class TvAppsScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            Modifier rowModifier = ry1.e(ry1.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
+            Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
             rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -90,7 +90,7 @@ public final class ActionRowContent implements Function4 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Function1) semantics);
-            RoundedShape shape = nr1.a(14.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(14.0F);
             long color = ColorUtils.CONTAINER_COLOR;
             RememberedContent content = ComposableLambdas.composableLambda(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
             CardSurface.render(this.onClick, semanticModifier, false, shape, color, 0L, 0.0F, null, null, content, composer, 24576, 996);

@@ -98,7 +98,7 @@ public final class ComposableContent2 implements Function2 {
                     ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
                     float companion = j30.d;
                     Modifier listener2H0 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), g4.g);
-                    mr1 shapeDefaults = nr1.a;
+                    ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
                     long colorValue = is.f;
                     is color = new is(colorValue);
                     // The callback is rebuilt only when a checked dependency gives true or the
@@ -132,7 +132,7 @@ public final class ComposableContent2 implements Function2 {
                     // comes from field e of the value held in f$4.
                     Modifier listener2H2 = layoutTokens.h(SizeModifiers.size(colorScheme, 72.0f), g4.j);
                     boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    mr1 roundedCornerShapeRounded = nr1.a(((m50) ((State) obj4).getValue()).e);
+                    ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.
@@ -143,7 +143,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.updateRememberedValue(objK3);
                     }
                     Function0 actionCallback3 = (Function0) objK3;
-                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
+                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
@@ -236,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -249,7 +249,7 @@ public final class ComposableContent2 implements Function2 {
                             strD05 = RemoteUiUtils.getStringResource(R.string.msg_38865a31486e);
                         }
                     }
-                    m82 textStyle = km2.E(composer2);
+                    TextStyleSpec textStyle = km2.E(composer2);
                     TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
@@ -481,7 +481,7 @@ public final class ComposableContent2 implements Function2 {
                             composer6.updateRememberedValue(objK8);
                         }
                         Modifier headerModifier = Semantics.semantics(listener2P0, false, (Function1) objK8);
-                        m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
+                        TextStyleSpec headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
                         TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {

@@ -199,7 +199,7 @@ public final class ComposableFunction3 implements Function3 {
 
                Modifier clickable = Semantics.semantics(filled, true, (Function1)onClick);
                float elevation = Elevations.resting;
-               ShapeHolder shape = RoundedShapes.rounded(20.0F);
+               ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.

@@ -341,7 +341,7 @@ public final class ConnectionStatusContent implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier modifier = Semantics.semantics(bannerModifier, false, (Function1) semantics);
-                m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                TextStyleSpec textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
                 // branch is closed by the shared endReplaceGroup() below.

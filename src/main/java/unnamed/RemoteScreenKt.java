@@ -202,7 +202,7 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), nr1.a(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
          dm centerVertically = g4.p;
          rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -224,7 +224,7 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.a, composer, 440, 0);
          ky.e(composer, SizeModifiers.height(Modifier.EMPTY, 8.0F));
          String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
-         m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+         TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
       } else {
@@ -327,7 +327,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // its text.
          TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
-         m82 subtitleStyle = km2.E(composer);
+         TextStyleSpec subtitleStyle = km2.E(composer);
          TextComposables.BasicText(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
@@ -434,11 +434,11 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         Modifier background = tx0.g(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
          long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
-         mr1 shape = nr1.a(20.0F);
+         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
          fr1 role = new fr1(0);
@@ -508,7 +508,7 @@ public abstract class RemoteScreenKt implements mh2 {
          TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
-         m82 statusStyle = km2.E(composer);
+         TextStyleSpec statusStyle = km2.E(composer);
          TextComposables.BasicText(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
@@ -608,7 +608,7 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
          // colors.r with no border.
-         s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState custom = (MutableState) customInit;
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
-         m82 labelStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
@@ -810,7 +810,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -828,7 +828,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
+         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
@@ -922,7 +922,7 @@ public abstract class RemoteScreenKt implements mh2 {
          tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, SizeModifiers.size(modifier, 22.0F), colors.w, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
-         m82 removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
+         TextStyleSpec removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {
@@ -989,7 +989,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
-               mr1 pillShape = nr1.a(18.0F);
+               ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
                long pillColor = colors.r;
                um pillBorder = xo0.f(1.0F, colors.B);
                s22.b(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
@@ -1005,7 +1005,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (managing) {
             composer.startReplaceGroup(-4565380);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
-            m82 helperStyle = km2.E(composer);
+            TextStyleSpec helperStyle = km2.E(composer);
             TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
@@ -1033,7 +1033,7 @@ public abstract class RemoteScreenKt implements mh2 {
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
             String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
-            m82 hintStyle = km2.E(composer);
+            TextStyleSpec hintStyle = km2.E(composer);
             TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1093,7 +1093,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         m82 modesStyle = m82.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
@@ -1208,7 +1208,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
          boolean modesActive = nz.H(state.modes);
-         mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
+         ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          h12 colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
@@ -1221,7 +1221,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402213241);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
@@ -1241,7 +1241,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402735932);
-            mr1 dialogShape = nr1.a(28.0F);
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
             long dialogColor = ((ps) composer.consume(colorsLocal)).p;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {

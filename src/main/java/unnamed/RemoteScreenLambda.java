@@ -26,7 +26,7 @@ public final class RemoteScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        e21 interactionSource = null;
+        InteractionFeed interactionSource = null;
         Function0 source = this.source;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
@@ -50,7 +50,7 @@ public final class RemoteScreenLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The value from K is reused unless it is the Constants2.EMPTY marker, in which case
                         // j02.f supplies a new one.
-                        interactionSource = (e21) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
+                        interactionSource = (InteractionFeed) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
                     }
                     // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
@@ -72,13 +72,13 @@ public final class RemoteScreenLambda implements Function3 {
                         Context context = (Context) composer.consume(u6.b);
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(24.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
                         h12 colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
                         s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
                                 xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
@@ -98,7 +98,7 @@ public final class RemoteScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(20.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                         nv content = cs.g;
                         t6.b(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);
@@ -165,8 +165,8 @@ public final class RemoteScreenLambda implements Function3 {
                         nv iconContent = tx0.n;
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
-                        String label = yy.d0(R.string.b1_keyboard_hidden);
-                        m82 textStyle = km2.E(composer);
+                        String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);
+                        TextStyleSpec textStyle = km2.E(composer);
                         TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // endNode() closes the group opened by Y at 117, after icon and label were

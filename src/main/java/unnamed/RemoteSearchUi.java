@@ -351,11 +351,11 @@ public abstract class RemoteSearchUi {
             final State focused = (MutableState) cachedFocus;
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
-            final m82 baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
+            final TextStyleSpec baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
             final long fontSize = r82.h(16);
-            final m82 textStyle = m82.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
+            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
             final a02 cursorBrush = new a02(colors.a);
-            final rq0 keyboardOptions = new rq0(0, imeAction, 119);
+            final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
             final int canSendBits = dirtyWithIme & 0x1c00000;
@@ -376,7 +376,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(goCallback);
             }
             final Function1 onGo = (Function1) goCallback;
-            final pq0 keyboardActions = new pq0(null, null, onDone, onGo, 15);
+            final KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, onGo, 15);
             final Modifier fieldModifier = tx0.p(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -405,7 +405,7 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
+            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, ShapeDefaults.circleShape), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
-            final m82 titleStyle = m82.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            final TextStyleSpec titleStyle = TextStyleSpec.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
@@ -528,12 +528,12 @@ public abstract class RemoteSearchUi {
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.a, nr1.a), composer, 0);
+                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.a, ShapeDefaults.circleShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
             }
-            final m82 style = km2.E(composer);
+            final TextStyleSpec style = km2.E(composer);
             long textColor;
             // Warning text takes colors.w, the same tint as the ordinal-3 icon. Every other kind
             // uses colors.s.
@@ -627,7 +627,7 @@ public abstract class RemoteSearchUi {
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
+            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
@@ -849,8 +849,8 @@ public abstract class RemoteSearchUi {
     }
 
     // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
-    public static final m82 resolveTextStyle(final m82 style, final gr0 direction) {
-        final Object defaultStyle = m82.d;
+    public static final TextStyleSpec resolveTextStyle(final TextStyleSpec style, final LayoutDirection direction) {
+        final Object defaultStyle = TextStyleSpec.d;
         final e02 span = style.a;
         final k72 defaultColor = f02.d;
         final k72 color = span.a;
@@ -964,7 +964,7 @@ public abstract class RemoteSearchUi {
         final c82 resolvedMotion = motion == null ? c82.c : motion;
         final y91 resolvedParagraph = new y91(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         final od1 platformStyle = style.c;
-        return new m82(resolvedSpan, resolvedParagraph, platformStyle);
+        return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
     public static final hn0 convertBounds(final an bounds) {
@@ -974,19 +974,19 @@ public abstract class RemoteSearchUi {
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
     public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
         // The node must be attached (e.r). Otherwise lm0.b is called with the message.
-        if (!((r01) delegatable).e.r) {
+        if (!((ModifierNode) delegatable).e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = ((r01) delegatable).e.i;
-        wr0 layoutNode = ty.O(delegatable);
+        ModifierNode node = ((ModifierNode) delegatable).e.i;
+        UiNode layoutNode = ty.O(delegatable);
         while (layoutNode != null) {
             // Bit 0x40000 in the aggregate flags (h) lets a whole layout node be skipped when none
             // of its nodes carry that kind (g).
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 traversable = (qb2) current;
@@ -1006,7 +1006,7 @@ public abstract class RemoteSearchUi {
                                 // The first matching delegate is followed in place. From the
                                 // second one onward, the pending node and every further delegate
                                 // go onto a stack with an initial capacity of 16.
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1015,7 +1015,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1052,18 +1052,18 @@ public abstract class RemoteSearchUi {
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
     public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitAncestors called on an unattached node");
         }
-        r01 node = start.e.i;
-        wr0 layoutNode = ty.O(traversable);
+        ModifierNode node = start.e.i;
+        UiNode layoutNode = ty.O(traversable);
         while (layoutNode != null) {
             if ((layoutNode.I.f.h & 0x40000) != 0) {
                 for (; node != null; node = node.i) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
@@ -1079,7 +1079,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1088,7 +1088,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1121,15 +1121,15 @@ public abstract class RemoteSearchUi {
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
     public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
-        final r01 start = (r01) traversable;
+        final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
         // whatever ty.g adds when the root has none.
-        final c31 branches = new c31(new r01[16]);
-        final r01 root = start.e;
-        final r01 firstChild = root.j;
+        final MutableVector branches = new MutableVector(new ModifierNode[16]);
+        final ModifierNode root = start.e;
+        final ModifierNode firstChild = root.j;
         if (firstChild == null) {
             ty.g(branches, root);
         }
@@ -1144,13 +1144,13 @@ public abstract class RemoteSearchUi {
             }
             size--;
             // Branches are taken from the end, so they are processed last in, first out.
-            final r01 branch = (r01) branches.l(size);
+            final ModifierNode branch = (ModifierNode) branches.l(size);
             if ((branch.h & 0x40000) != 0) {
                 // The chain is followed through j only while each node's r flag is set.
-                for (r01 node = branch; node != null && node.r; node = node.j) {
+                for (ModifierNode node = branch; node != null && node.r; node = node.j) {
                     if ((node.g & 0x40000) != 0) {
-                        r01 current = node;
-                        c31 stack = null;
+                        ModifierNode current = node;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
@@ -1173,7 +1173,7 @@ public abstract class RemoteSearchUi {
                                 }
                             }
                             else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                r01 delegate = ((p20) current).t;
+                                ModifierNode delegate = ((p20) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x40000) != 0) {
@@ -1182,7 +1182,7 @@ public abstract class RemoteSearchUi {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new c31(new r01[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);

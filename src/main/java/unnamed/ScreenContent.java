@@ -409,7 +409,7 @@ public final class ScreenContent implements Function3 {
                             next14 = new aj1(vm, onDownloadOfflineDefault, themePreviewDark, 0);
                             composer.updateRememberedValue(next14);
                         }
-                        DrawHelper.a(z, (Function0) next14, composer, 0, 0);
+                        BackHandler.render(z, (Function0) next14, composer, 0, 0);
                         boolean vmChanged = composer.changed(vm);
                         Object next15 = composer.rememberedValue();
                         if (vmChanged || next15 == Constants2.EMPTY) {

@@ -44,7 +44,7 @@ public abstract class TvAppsScreens {
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
-            mr1 shape = nr1.a(24.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
@@ -90,7 +90,7 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new hc2(labelRes, height, onClick, changed);
+            scope.updateBlock = new ParameterizedLambda(labelRes, height, onClick, changed);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             // An error takes precedence over emphasis when both are set.
             if (isError) {
@@ -271,7 +271,7 @@ public abstract class TvAppsScreens {
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
-            mr1 shape = nr1.a(24.0F);
+            ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
@@ -330,7 +330,7 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             long color;
             if (requested != 0) {
                 composer.startReplaceGroup(-159170053);
@@ -407,7 +407,7 @@ public abstract class TvAppsScreens {
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
             TextComposables.BasicText(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;

@@ -34,7 +34,7 @@ public final class VolumeRowContent implements Function2 {
      * Kind 1. The argument order differs from the kind-0 constructor: expanded comes first, then
      * the style, the icon and enabled.
      */
-    public VolumeRowContent(boolean expanded, PanelStyle owner, PainterBase state, boolean enabled) {
+    public VolumeRowContent(boolean expanded, PanelStyle owner, Painter state, boolean enabled) {
         this.kind = 1;
         this.expanded = expanded;
         this.owner = owner;
@@ -87,11 +87,11 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume down key
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
-                    PainterBase minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
+                    Painter minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
                     KeyAppearance minusAppearance = uiState.keyAppearance();
                     Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
-                    CornerShape minusShape = Shapes.rounded(20.0F, 0.0F, 6);
+                    ShapeHolder minusShape = ShapeDefaults.roundedWithDefaults(20.0F, 0.0F, 6);
                     long keyColor = ColorDefaults.DEFAULT_COLOR;
                     ColorDefaults minusColors = new ColorDefaults(keyColor);
                     boolean minusChanged = context.changed(viewModel);
@@ -163,7 +163,7 @@ public final class VolumeRowContent implements Function2 {
                             "volume level", context, 3072, 20);
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
                     Modifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
-                            Shapes.ROUND);
+                            ShapeDefaults.circleShape);
                     long trackColor = ((PanelStyle) context.consume(colorsKey)).track;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
@@ -193,10 +193,10 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume up key
                     String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
-                    PainterBase plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
+                    Painter plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
                     KeyAppearance plusAppearance = uiState.keyAppearance();
                     Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
-                    CornerShape plusShape = Shapes.rounded(0.0F, 20.0F, 9);
+                    ShapeHolder plusShape = ShapeDefaults.roundedWithDefaults(0.0F, 20.0F, 9);
                     ColorDefaults plusColors = new ColorDefaults(keyColor);
                     boolean plusChanged = context.changed(viewModel);
                     Object plusAction = context.rememberedValue();
@@ -219,7 +219,7 @@ public final class VolumeRowContent implements Function2 {
             // shows the icon, tinted with accent when enabled and with disabled when not.
             default: {
                 PanelStyle style = (PanelStyle) owner;
-                PainterBase icon = (PainterBase) state;
+                Painter icon = (Painter) state;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -79,23 +79,24 @@ public final class SizeModifiers {
         }
     }
 
+    /** The fraction (0..1) of the incoming maximum width. */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillWidth(fraction));
+    }
+
+    /** A fixed width and height of size dp. */
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new Size(size, size));
     }
 
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new Size(Float.NaN, height));
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new Size(size, size));
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new Size(width, Float.NaN));
     }
 
-    public static Modifier size(Modifier modifier, float width, float height) {
-        return modifier.then(new Size(width, height));
-    }
-
-    /** The given fraction of the incoming width. */
     public static final class FillWidth implements Modifier.Element {
         public final float fraction;
 
@@ -104,7 +105,7 @@ public final class SizeModifiers {
         }
     }
 
-    /** A fixed width and height in dp (NaN where not fixed). */
+    /** A fixed size in dp; NaN leaves that side free. */
     public static final class Size implements Modifier.Element {
         public final float width;
         public final float height;
@@ -113,5 +114,9 @@ public final class SizeModifiers {
             this.width = width;
             this.height = height;
         }
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Size(width, height));
     }
 }

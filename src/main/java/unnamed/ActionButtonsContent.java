@@ -74,11 +74,11 @@ public final class ActionButtonsContent implements Function2 {
                     // Column holding the three rows of the direction pad.
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     // Rows are spaced 8 apart, and each row spaces its cells 8 apart as well.
-                    ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutTokens.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
                     // The composite hash and locals are read before the node is opened.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnResolved = Objects2.resolveModifier(composer, columnModifier);
+                    Modifier columnResolved = ComposeRuntime.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     Function0 nodeFactory = UiNode.FACTORY;
@@ -105,11 +105,11 @@ public final class ActionButtonsContent implements Function2 {
                     // Top row: up button between two spacers.
                     Modifier topRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SpacedArrangement topRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0));
-                    VerticalAlignment rowAlignment = LayoutTokens.ROW_ALIGNMENT;
+                    VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
                     BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
-                    Modifier topRowResolved = Objects2.resolveModifier(composer, topRowModifier);
+                    Modifier topRowResolved = ComposeRuntime.materialize(composer, topRowModifier);
                     composer.startReusableNode();
                     // Rows repeat the column's opening sequence but set the hash through
                     // UiHelpers.setCompositeHash.
@@ -160,7 +160,7 @@ public final class ActionButtonsContent implements Function2 {
                     BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int middleRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap middleRowLocals = composer.currentCompositionLocalMap();
-                    Modifier middleRowResolved = Objects2.resolveModifier(composer, middleRowModifier);
+                    Modifier middleRowResolved = ComposeRuntime.materialize(composer, middleRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class ActionButtonsContent implements Function2 {
                     BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-                    Modifier bottomRowResolved = Objects2.resolveModifier(composer, bottomRowModifier);
+                    Modifier bottomRowResolved = ComposeRuntime.materialize(composer, bottomRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

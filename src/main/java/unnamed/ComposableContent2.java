@@ -71,11 +71,11 @@ public final class ComposableContent2 implements Function2 {
                 // example, flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
-                    ay0 painterD = in.d(g4.f, false);
+                    LayoutPolicy painterD = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     long j = composer.compoundKeyHash;
                     int iHashCode = Long.hashCode(j);
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    Modifier composerImplR = yo0.F(composer, paddingValues3);
+                    Modifier composerImplR = ComposeRuntime.materialize(composer, paddingValues3);
                     // This startReusableNode() must be balanced by the endNode() at the end of this case. The createNode/useNode
                     // branch, the c72.s calls and c72.r sit between them.
                     composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, composerImplR);
-                    g4 layoutTokens = g4.x;
+                    BoxScope layoutTokens = BoxScope.INSTANCE;
                     String strD0 = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
                     e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
                     // Each button is enabled only while isConnected and canControl are both true.
@@ -97,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
                     float companion = j30.d;
-                    Modifier listener2H0 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), g4.g);
+                    Modifier listener2H0 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.TOP_CENTER);
                     ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
                     long colorValue = is.f;
                     is color = new is(colorValue);
@@ -119,7 +119,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), t6.c);
+                    Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.c);
                     is color2 = new is(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
                     Object objK2 = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
-                    Modifier listener2H2 = layoutTokens.h(SizeModifiers.size(colorScheme, 72.0f), g4.j);
+                    Modifier listener2H2 = layoutTokens.align(SizeModifiers.size(colorScheme, 72.0f), Alignment.CENTER);
                     boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
@@ -148,7 +148,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H3 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), t6.d);
+                    Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.d);
                     is color3 = new is(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
                     Object objK4 = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ComposableContent2 implements Function2 {
                     e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H4 = layoutTokens.h(SizeModifiers.size(colorScheme, 64.0f), g4.m);
+                    Modifier listener2H4 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.BOTTOM_CENTER);
                     is color4 = new is(colorValue);
                     boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
                     Object objK5 = composer.rememberedValue();
@@ -181,11 +181,11 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
-                    at layoutNodeRememberBlock = ys.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), g4.r, composer2, 6);
+                    RowColumnPolicy layoutNodeRememberBlock = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer2, 6);
                     long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
                     CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR2 = yo0.F(composer2, paddingValuesInset);
+                    Modifier composerImplR2 = ComposeRuntime.materialize(composer2, paddingValuesInset);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -201,14 +201,14 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer2);
                     Function2 modifierKey = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(modifierKey, composer2, composerImplR2);
-                    dm composerKey6 = g4.p;
+                    VerticalAlignment composerKey6 = VerticalAlignment.CENTER_VERTICALLY;
                     // This inner startReusableNode() is balanced by the endNode() at 193, before the status text is
                     // emitted.
-                    rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
+                    RowColumnPolicy boxMeasurePolicy2RememberRowColumnPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
                     long j3 = composer2.compoundKeyHash;
                     int iHashCode3 = Long.hashCode(j3);
                     CompositionLocalMap compositionContext3 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR3 = yo0.F(composer2, colorScheme);
+                    Modifier composerImplR3 = ComposeRuntime.materialize(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -217,7 +217,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
                     NodeUpdater.set(composerKey4, composer2, compositionContext3);
-                    j02.t(iHashCode3, composer2, composerKey5, composer2);
+                    NodeUpdater.setKeyHash(iHashCode3, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR3);
                     e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
                     tk0.a(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
@@ -251,11 +251,11 @@ public final class ComposableContent2 implements Function2 {
                     }
                     TextStyleSpec textStyle = km2.E(composer2);
                     TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
+                    RowColumnPolicy layoutNodeRememberBlock2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
                     CompositionLocalMap compositionContext4 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR4 = yo0.F(composer2, colorScheme);
+                    Modifier composerImplR4 = ComposeRuntime.materialize(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -264,7 +264,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey3, composer2, layoutNodeRememberBlock2);
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
-                    j02.t(iHashCode4, composer2, composerKey5, composer2);
+                    NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
                     t6.b((Function0) obj3, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
                     t6.e((Function0) obj4, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
@@ -297,11 +297,11 @@ public final class ComposableContent2 implements Function2 {
                         composer3.updateRememberedValue(objK);
                     }
                     Modifier listener2N = cs.E((Modifier) obj7, (Function1) objK);
-                    ay0 painterD2 = in.d(g4.f, true);
+                    LayoutPolicy painterD2 = PanelRenderer.boxPolicy(Alignment.TOP_START, true);
                     long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
                     CompositionLocalMap compositionContext5 = composer3.currentCompositionLocalMap();
-                    Modifier composerImplR5 = yo0.F(composer3, listener2N);
+                    Modifier composerImplR5 = ComposeRuntime.materialize(composer3, listener2N);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localMap);
@@ -364,13 +364,13 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SpacedArrangement borderStroke = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
-                    cm composerKey7 = g4.r;
-                    at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
+                    cm composerKey7 = HorizontalAlignment.START;
+                    RowColumnPolicy layoutNodeRememberBlock3 = RowColumnPolicy.columnMeasurePolicy(borderStroke, composerKey7, composer6, 6);
                     long j6 = composer6.compoundKeyHash;
                     int iHashCode6 = Long.hashCode(j6);
                     CompositionLocalMap compositionContext6 = composer6.currentCompositionLocalMap();
                     Modifier paddingValues4 = Modifier.EMPTY;
-                    Modifier composerImplR6 = yo0.F(composer6, paddingValues4);
+                    Modifier composerImplR6 = ComposeRuntime.materialize(composer6, paddingValues4);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(localMap);
@@ -395,12 +395,12 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK4);
                     }
                     gy.a(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
-                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
-                    at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
+                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new WeightModifier(1.0f, false), ComposeHelpers.S0(composer6)));
+                    RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(ArrangementUtil.h, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
                     CompositionLocalMap compositionContext7 = composer6.currentCompositionLocalMap();
-                    Modifier composerImplR7 = yo0.F(composer6, listener2A52);
+                    Modifier composerImplR7 = ComposeRuntime.materialize(composer6, listener2A52);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(localMap);
@@ -409,7 +409,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey8, composer6, layoutNodeRememberBlock4);
                     NodeUpdater.set(composerKey9, composer6, compositionContext7);
-                    j02.t(iHashCode7, composer6, composerKey10, composer6);
+                    NodeUpdater.setKeyHash(iHashCode7, composer6, composerKey10, composer6);
                     NodeUpdater.set(composerKey11, composer6, composerImplR7);
                     String strD06 = RemoteUiUtils.getStringResource(R.string.msg_749a4ff52f7d);
                     String strD07 = RemoteUiUtils.getStringResource(R.string.msg_231a506d40bd);

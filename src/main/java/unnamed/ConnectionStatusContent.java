@@ -72,8 +72,8 @@ public final class ConnectionStatusContent implements Function3 {
         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
-        em footerAlignment = LayoutTokens.g;
-        em contentAlignment = LayoutTokens.f;
+        Alignment footerAlignment = BoxAlignments.TOP_CENTER;
+        Alignment contentAlignment = Alignment.TOP_START;
         boolean highlighted = false;
         // When this check fails, the whole body is skipped and composer.skipToGroupEnd() runs instead. The
         // method still returns Unit.INSTANCE in that case.
@@ -155,7 +155,7 @@ public final class ConnectionStatusContent implements Function3 {
             } else if (!isCompact) {
                 composer.startReplaceGroup(1547463652);
                 Modifier controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
-                ay0 boxPolicy = in.d(contentAlignment, false);
+                LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Objects2.F(composer, controlsModifier);
@@ -169,7 +169,7 @@ public final class ConnectionStatusContent implements Function3 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                j02.t(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
                 String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
                 Object listAction = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ConnectionStatusContent implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = DpFactory.b(baseModifier, 1.0F);
-            ay0 boxPolicy = in.d(contentAlignment, false);
+            LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = Objects2.F(composer, boxModifier);
@@ -261,13 +261,13 @@ public final class ConnectionStatusContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            j02.t(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             LayoutTokens boxScope = LayoutTokens.x;
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
             Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
-            at columnPolicy = ys.a(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 6);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Objects2.F(composer, columnModifier);
@@ -279,7 +279,7 @@ public final class ConnectionStatusContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);

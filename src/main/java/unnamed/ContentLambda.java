@@ -62,12 +62,12 @@ public final class ContentLambda implements Function2 {
                 final int changed = (int) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     final LayoutPolicy measurePolicy = PanelRenderer.boxPolicy(
-                            LayoutTokens.boxAlignment,
+                            Alignment.CENTER,
                             false
                     );
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    final Modifier modifier = Objects2.materialize(composer, Modifier.EMPTY);
+                    final Modifier modifier = ComposeRuntime.materialize(composer, Modifier.EMPTY);
                     // The node must be started, then either created or skipped, before the setters
                     // below run. endNode() closes it.
                     composer.startReusableNode();

@@ -104,7 +104,7 @@ public final class PillLambda implements Function2 {
                         RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                         composer.startNode();
                         boolean inserting = composer.inserting;
                         // The same node factory creates both the row node and the icon box node
@@ -128,10 +128,10 @@ public final class PillLambda implements Function2 {
                         Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
                         Modifier iconBoxModifier = SizeModifiers.size(base, 40.0F);
-                        BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
+                        LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposeRuntime.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -398,7 +398,7 @@ public final class RemoteScreenContent implements Function3 {
                         ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).B, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
-                        BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer2, 6);
+                        BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                         // Emits the layout node that holds the three buttons below
                         int i3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer2.currentCompositionLocalMap();

@@ -203,11 +203,11 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(drawer);
          }
          Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = yo0.F(composer, rowModifier);
+         Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
          hw.c.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -222,7 +222,7 @@ public abstract class RemoteScreenKt implements mh2 {
          applyNodeUpdate(composer);
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.a, composer, 440, 0);
-         ky.e(composer, SizeModifiers.height(Modifier.EMPTY, 8.0F));
+         ky.e(composer, SizeModifiers.width(Modifier.EMPTY, 8.0F));
          String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
          TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -283,11 +283,11 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(semantics);
          }
          Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = yo0.F(composer, paddedRow);
+         Modifier materialized = ComposeRuntime.materialize(composer, paddedRow);
          hw.c.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -308,11 +308,11 @@ public abstract class RemoteScreenKt implements mh2 {
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, materialized);
          tk0.a(painter, null, SizeModifiers.size(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
-         ks0 weight = new ks0(1.0F, true);
-         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = yo0.F(composer, weight);
+         Modifier columnModifier = ComposeRuntime.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -321,7 +321,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
-         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
          // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
          // its text.
@@ -406,11 +406,11 @@ public abstract class RemoteScreenKt implements mh2 {
             animationSpec = cs.R(180, 2, xi.b);
          }
          State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
-         ay0 boxPolicy = in.d(g4.f, false);
+         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier modifier = Modifier.EMPTY;
-         Modifier boxModifier = yo0.F(composer, modifier);
+         Modifier boxModifier = ComposeRuntime.materialize(composer, modifier);
          hw.c.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -465,11 +465,11 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(semantics);
          }
          Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = yo0.F(composer, rowModifier);
+         Modifier rowMaterialized = ComposeRuntime.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, rowPolicy);
          updateNode(setLocals, composer, rowLocals);
-         j02.t(rowKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, rowMaterialized);
          e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
                : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
@@ -490,11 +490,11 @@ public abstract class RemoteScreenKt implements mh2 {
             iconTint = colors.a;
          }
          tk0.a(icon, null, iconSize, iconTint, composer, 440, 0);
-         ks0 weight = new ks0(1.0F, true);
-         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = yo0.F(composer, weight);
+         Modifier columnModifier = ComposeRuntime.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -503,7 +503,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
-         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
          TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
                110590);
@@ -670,7 +670,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
       Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
-      dm centerVertically = g4.p;
+      VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
       composer.startRestartGroup(-425526064);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16) | (composer.changed(onSave) ? 16384 : 8192)
             | (composer.changed(onFix) ? 131072 : 65536) | (composer.changed(onCheckFeatures) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
@@ -761,15 +761,15 @@ public abstract class RemoteScreenKt implements mh2 {
             effect = new vl(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
-         a3.f((Function2) effect, composer, unsavedKey);
+         Effects.launchedEffect((Function2) effect, composer, unsavedKey);
          boolean connected = id.equals(state.connectedId);
          int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
          Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
-         rr1 headerPolicy = qr1.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier headerModifier = yo0.F(composer, headerSize);
+         Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
          hw.c.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -786,7 +786,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, headerModifier);
          j10.d(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
-         ks0 weight = new ks0(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          if (heading == empty) {
             heading = new r32(16);
@@ -903,10 +903,10 @@ public abstract class RemoteScreenKt implements mh2 {
                196608, 30);
          ky.b(null, 0.0F, colors.B, composer, 0, 3);
          Modifier removeSize = xo0.N0(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
-         rr1 removePolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         RowColumnPolicy removePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
-         Modifier removeModifier = yo0.F(composer, removeSize);
+         Modifier removeModifier = ComposeRuntime.materialize(composer, removeSize);
          hw.c.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -949,11 +949,11 @@ public abstract class RemoteScreenKt implements mh2 {
          ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
          Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
-         dm centerVertically = g4.p;
-         rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier headerModifier = yo0.F(composer, headerSize);
+         Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
          hw.c.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -965,10 +965,10 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, headerPolicy);
          updateNode(setLocals, composer, locals);
-         j02.t(keyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, headerModifier);
          String title = managing ? RemoteUiUtils.getStringResource(R.string.b1_manage_title) : RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
-         ks0 weight = new ks0(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (heading == empty) {
@@ -1016,10 +1016,10 @@ public abstract class RemoteScreenKt implements mh2 {
          if (deviceList.isEmpty()) {
             composer.startReplaceGroup(-4433816);
             Modifier emptyPadding = xo0.N0(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
-            at columnPolicy = ys.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yo0.F(composer, emptyPadding);
+            Modifier columnModifier = ComposeRuntime.materialize(composer, emptyPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -1028,7 +1028,7 @@ public abstract class RemoteScreenKt implements mh2 {
             }
             updateNode(setMeasurePolicy, composer, columnPolicy);
             updateNode(setLocals, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
@@ -1096,10 +1096,10 @@ public abstract class RemoteScreenKt implements mh2 {
          TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+         RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
-         Modifier modesRowModifier = yo0.F(composer, modesRowSize);
+         Modifier modesRowModifier = ComposeRuntime.materialize(composer, modesRowSize);
          hw.c.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1109,7 +1109,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, modesPolicy);
          updateNode(setLocals, composer, modesLocals);
-         j02.t(modesKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(modesKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, modesRowModifier);
          String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
          String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
@@ -1123,7 +1123,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // 0x200 makes ModeCard compare the icon with composer.changed rather than composer.changedInstance (see its
          // icon check). The onCouchChange bits 4/2 are shifted left 15 into 131072/65536,
          // ModeCard's onToggle slot.
-         ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
+         ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
                0x200 | dirtyModes << 15 & 0x70000);
          String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
          String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
@@ -1134,7 +1134,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          // The onGuestChange bits 32/16 need only a 12-bit shift to land on the same 131072/65536
          // onToggle slot.
-         ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
+         ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
                0x200 | dirtyModes << 12 & 0x70000);
          composer.endNode();
       } else {

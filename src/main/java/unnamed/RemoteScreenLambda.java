@@ -137,13 +137,13 @@ public final class RemoteScreenLambda implements Function3 {
                     // false operand.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        dm alignment = g4.p;
-                        rr1 measurePolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
+                        VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
+                        RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
                         // at 126.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = yo0.F(composer, fillWidth);
+                        Modifier materialized = ComposeRuntime.materialize(composer, fillWidth);
                         hw.c.getClass();
                         composer.startReusableNode();
                         // When S is set, k receives UiNode.FACTORY. Otherwise i0 runs. Either way, the

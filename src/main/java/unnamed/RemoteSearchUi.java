@@ -423,11 +423,11 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.EMPTY;
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            final dm verticalAlignment = g4.p;
-            final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
+            final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+            final RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = yo0.F(composer, rowModifier);
+            final Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
             hw.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -442,7 +442,7 @@ public abstract class RemoteSearchUi {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            final ks0 weight = new ks0(1.0F, true);
+            final WeightModifier weight = new WeightModifier(1.0F, true);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(18);
@@ -480,11 +480,11 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (Function1) semanticsCallback);
-            final dm verticalAlignment = g4.p;
-            final rr1 measurePolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
+            final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+            final RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = yo0.F(composer, semanticsModifier);
+            final Modifier materialized = ComposeRuntime.materialize(composer, semanticsModifier);
             hw.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -720,7 +720,7 @@ public final class ScreenContent implements Function3 {
             // One column on narrow screens, two otherwise
             int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
             float contentSpacing = Spacing.a;
-            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 0);
+            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -750,7 +750,7 @@ public final class ScreenContent implements Function3 {
                 index++;
                 Modifier rowModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                 float f = Spacing.a;
-                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer, 0);
+                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier = Objects2.F(composer, rowModifier);
@@ -822,7 +822,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // Every button gets weight 1, so the buttons in a row share its width equally.
                     // For this constant the check and the clamp never trigger.
-                    ks0 weightedModifier = new ks0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightModifier weightedModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
                     // r5 is rebuilt when onKey or entry changes, so the tap handler always binds
                     // onKey to this entry.
@@ -845,7 +845,7 @@ public final class ScreenContent implements Function3 {
                     if (!(1.0f > 0.0f)) {
                         jm0.a("invalid weight; must be greater than zero");
                     }
-                    ComposeUtils.e(composer, new ks0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    ComposeUtils.e(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 } else {
                     composer.startReplaceGroup(1400069224);
                 }

@@ -48,7 +48,7 @@ public final class TvAppsContent implements Function2 {
             LayoutNode columnPolicy = ComposeBlockFactory.createLayout(border, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = Objects2.materialize(composer, modifierPad);
+            Modifier materialized = ComposeRuntime.materialize(composer, modifierPad);
             ComposerCompanion.instance.getClass();
             // Every node follows the same sequence. It is created when inserting and reused
             // otherwise, then policy, context, hash and modifier are set only if changed.
@@ -65,13 +65,13 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
 
             Modifier fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
-            AlignmentKey centerAlignment = LayoutTokens.ALIGNMENT;
+            AlignmentKey centerAlignment = Alignment.CENTER;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
             BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context2 = composer.currentCompositionLocalMap();
-            Modifier modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
+            Modifier modifierFinal2 = ComposeRuntime.materialize(composer, fillMaxSize2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -89,7 +89,7 @@ public final class TvAppsContent implements Function2 {
             LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context3 = composer.currentCompositionLocalMap();
-            Modifier modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);
+            Modifier modifierFinal3 = ComposeRuntime.materialize(composer, columnScopeInstance);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);

@@ -381,11 +381,11 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             float surfaceRadius = j30.d;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            cm horizontalAlignment = g4.r;
-            at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
+            cm horizontalAlignment = HorizontalAlignment.START;
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = yo0.F(composer, fillWidth);
+            Modifier materialized = ComposeRuntime.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = UiNode.FACTORY;
@@ -419,10 +419,10 @@ public abstract class TvAppsScreens {
             showLaunchStatus(state, composer, stateChanged);
             if (!apps.isEmpty()) {
                 composer.startReplaceGroup(-763370790);
-                at listPolicy = ys.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
+                RowColumnPolicy listPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                Modifier listModifier = yo0.F(composer, base);
+                Modifier listModifier = ComposeRuntime.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -431,7 +431,7 @@ public abstract class TvAppsScreens {
                 }
                 NodeUpdater.set(setPolicy, composer, listPolicy);
                 NodeUpdater.set(setLocals, composer, listLocals);
-                j02.t(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1877742740);
                 for (PairingRequest app : (List<PairingRequest>) apps) {
@@ -561,11 +561,11 @@ public abstract class TvAppsScreens {
                         composer.startReplaceGroup(110133771);
                         Modifier base = Modifier.EMPTY;
                         Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, Float.NaN);
-                        dm verticalAlignment = g4.p;
-                        rr1 rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
+                        VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+                        RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = yo0.F(composer, rowModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNode.FACTORY);
@@ -684,10 +684,10 @@ public abstract class TvAppsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
             Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
-            rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+            RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = yo0.F(composer, rowModifier);
+            Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -700,7 +700,7 @@ public abstract class TvAppsScreens {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            TextComposables.BasicText(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.BasicText(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
             // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
             // 0x1c00 into its second slot.

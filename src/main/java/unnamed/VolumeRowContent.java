@@ -59,11 +59,11 @@ public final class VolumeRowContent implements Function2 {
                 int flags = (Integer) changed;
                 // If rendering is skipped, skipToGroupEnd keeps the row group balanced.
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VerticalAlignment verticalCenter = LayoutTokens.verticalCenter;
+                    VerticalAlignment verticalCenter = VerticalAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
                     int rowKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap rowLocals = context.currentCompositionLocalMap();
-                    Modifier rowModifier = Objects2.materializeModifier(context, root);
+                    Modifier rowModifier = ComposeRuntime.materialize(context, root);
                     ComposeNodes.COMPANION.getClass();
                     // The row node is created on first insertion and reused afterwards. The
                     // setters below must run in this order on both paths.
@@ -127,12 +127,12 @@ public final class VolumeRowContent implements Function2 {
                         context.updateRememberedValue(semanticsBlock);
                     }
                     Modifier columnBase = Semantics.semantics(weighted, true, (Function1) semanticsBlock);
-                    HorizontalAlignment horizontalCenter = LayoutTokens.horizontalCenter;
+                    HorizontalAlignment horizontalCenter = HorizontalAlignment.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), horizontalCenter, context, 54);
                     int columnKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap columnLocals = context.currentCompositionLocalMap();
-                    Modifier columnModifier = Objects2.materializeModifier(context, columnBase);
+                    Modifier columnModifier = ComposeRuntime.materialize(context, columnBase);
                     context.startNode();
                     if (context.inserting) {
                         context.createNode(nodeFactory);
@@ -167,10 +167,10 @@ public final class VolumeRowContent implements Function2 {
                     long trackColor = ((PanelStyle) context.consume(colorsKey)).track;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.topStart, false);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap boxLocals = context.currentCompositionLocalMap();
-                    Modifier boxModifier = Objects2.materializeModifier(context, trackBackground);
+                    Modifier boxModifier = ComposeRuntime.materialize(context, trackBackground);
                     context.startNode();
                     if (context.inserting) {
                         context.createNode(nodeFactory);
@@ -223,10 +223,10 @@ public final class VolumeRowContent implements Function2 {
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutTokens.center, false);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
                     int keyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap locals = context.currentCompositionLocalMap();
-                    Modifier boxModifier = Objects2.materializeModifier(context, root);
+                    Modifier boxModifier = ComposeRuntime.materialize(context, root);
                     ComposeNodes.COMPANION.getClass();
                     context.startNode();
                     if (context.inserting) {

@@ -127,7 +127,7 @@ public final class ActionButtonsContent implements Function2 {
                     // line with the centre button.
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     String upLabel = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
-                    IconPainter upIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_up, composer);
+                    Painter upIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_up, composer);
                     boolean upEnabled;
                     // Each pad button is enabled only when canUseSecondary(state) holds and state
                     // is focused.
@@ -172,7 +172,7 @@ public final class ActionButtonsContent implements Function2 {
                     UiHelpers.setCompositeHash(middleRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, middleRowResolved);
                     String leftLabel = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
-                    IconPainter leftIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_left, composer);
+                    Painter leftIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_left, composer);
                     boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs leftPrefs = state.resetPrefs();
                     Modifier leftModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
@@ -194,7 +194,7 @@ public final class ActionButtonsContent implements Function2 {
                     DrawHelper.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
                             new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
-                    IconPainter rightIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_right, composer);
+                    Painter rightIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer);
                     boolean rightEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs rightPrefs = state.resetPrefs();
                     Modifier rightModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
@@ -226,7 +226,7 @@ public final class ActionButtonsContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, bottomRowResolved);
                     ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
-                    IconPainter downIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_down, composer);
+                    Painter downIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_down, composer);
                     boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
                     RemotePrefs downPrefs = state.resetPrefs();
                     Modifier downModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);

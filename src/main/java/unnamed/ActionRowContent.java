@@ -38,7 +38,7 @@ public final class ActionRowContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             int ordinal = sourceOrigin.ordinal();
-            h91 labelAndIcon;
+            Pair labelAndIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -57,25 +57,25 @@ public final class ActionRowContent implements Function4 {
                     }
                     composer.startReplaceGroup(1454745448);
                     String label = RemoteUiUtils.getStringResource(R.string.msg_c24182f1bab6);
-                    IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_arrows_clockwise, composer);
-                    labelAndIcon = new h91(label, icon);
+                    Painter icon = PainterResources.painterResource(R.drawable.ic_ph_arrows_clockwise, composer);
+                    labelAndIcon = new Pair(label, icon);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1454740188);
                     String label = RemoteUiUtils.getStringResource(R.string.b1_tv_reported);
-                    IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_check, composer);
-                    labelAndIcon = new h91(label, icon);
+                    Painter icon = PainterResources.painterResource(R.drawable.ic_ph_check, composer);
+                    labelAndIcon = new Pair(label, icon);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1454736927);
                 String label = RemoteUiUtils.getStringResource(R.string.b1_auto);
-                IconPainter icon = Compare.loadIcon(R.drawable.ic_ph_arrows_clockwise, composer);
-                labelAndIcon = new h91(label, icon);
+                Painter icon = PainterResources.painterResource(R.drawable.ic_ph_arrows_clockwise, composer);
+                labelAndIcon = new Pair(label, icon);
                 composer.endReplaceGroup();
             }
-            String label = (String) labelAndIcon.e;
-            IconPainter icon = (IconPainter) labelAndIcon.f;
+            String label = (String) labelAndIcon.first;
+            Painter icon = (Painter) labelAndIcon.second;
             // reported stays true only for TvReported.
             if (sourceOrigin != SourceOrigin.TvReported) {
                 reported = false;

@@ -91,7 +91,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, composerImplR);
                     BoxScope layoutTokens = BoxScope.INSTANCE;
                     String strD0 = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
-                    e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
+                    Painter painterJ = PainterResources.painterResource(R.drawable.ic_ph_caret_up, composer);
                     // Each button is enabled only while isConnected and canControl are both true.
                     // The check is repeated per button rather than shared.
                     boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
@@ -116,7 +116,7 @@ public final class ComposableContent2 implements Function2 {
                     // reordering.
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
                     String strD02 = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
-                    e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
+                    Painter painterJ2 = PainterResources.painterResource(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
                     Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.c);
@@ -145,7 +145,7 @@ public final class ComposableContent2 implements Function2 {
                     Function0 actionCallback3 = (Function0) objK3;
                     t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
-                    e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
+                    Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
                     Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.d);
@@ -158,7 +158,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
                     String strD04 = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
-                    e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
+                    Painter painterJ4 = PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer);
                     boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
                     ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
                     Modifier listener2H4 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.BOTTOM_CENTER);
@@ -219,8 +219,8 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext3);
                     NodeUpdater.setKeyHash(iHashCode3, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR3);
-                    e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
-                    tk0.a(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
+                    Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer2);
+                    IconLabels.IconWithLabel(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((AppSettings) obj7).w, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
                     // l12.d0 gives true falls back to the generic title instead of the formatted
                     // one.
@@ -236,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.a(((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -250,7 +250,7 @@ public final class ComposableContent2 implements Function2 {
                         }
                     }
                     TextStyleSpec textStyle = km2.E(composer2);
-                    TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextComposables.BasicText(strD05, null, ((AppSettings) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     RowColumnPolicy layoutNodeRememberBlock2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
@@ -386,7 +386,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer6);
                     Function2 composerKey11 = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composerKey11, composer6, composerImplR6);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).bodySmall, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
                     Modifier listener2B = SizeModifiers.fillMaxWidth(paddingValues4, 1.0f);
                     Object objK4 = composer6.rememberedValue();
@@ -436,7 +436,7 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK6);
                     }
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (Function0) objK6, composer6, 0);
-                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.consume(AppSettingsKey.LOCAL)).B, composer6, 6, 2);
+                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {
@@ -481,8 +481,8 @@ public final class ComposableContent2 implements Function2 {
                             composer6.updateRememberedValue(objK8);
                         }
                         Modifier headerModifier = Semantics.semantics(listener2P0, false, (Function1) objK8);
-                        TextStyleSpec headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
-                        TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
+                        TextStyleSpec headerStyle = ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).labelSmall;
+                        TextComposables.BasicText(str4, headerModifier, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
                             String str5 = item.label;
@@ -539,11 +539,11 @@ public final class ComposableContent2 implements Function2 {
                     Function0 onClick = (Function0) objK10;
                     c91 contentPadding = po.a;
                     h12 colorsKey = AppSettingsKey.LOCAL;
-                    long w = ((ps) composer10.consume(colorsKey)).w;
-                    long x = ((ps) composer10.consume(colorsKey)).x;
+                    long w = ((AppSettings) composer10.consume(colorsKey)).error;
+                    long x = ((AppSettings) composer10.consume(colorsKey)).onError;
                     // The same disabled colour fills both of the last two colour slots.
                     long disabledColor = is.g;
-                    t6.b(onClick, null, false, null, po.a((ps) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    t6.b(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ComposableContent2 implements Function2 {
      * This builds case 1. f$2 holds the colour scheme, and f$3 and f$4 hold the two actions that
      * are always shown. f$0 holds the optional action, which may be null.
      */
-    public ComposableContent2(RemoteUiState remoteUiState, ps colors, Function0 optionalAction, Function0 primaryAction, Function0 secondaryAction) {
+    public ComposableContent2(RemoteUiState remoteUiState, AppSettings colors, Function0 optionalAction, Function0 primaryAction, Function0 secondaryAction) {
         this.$r8$classId = 1;
         this.f$1 = remoteUiState;
         this.f$2 = colors;

@@ -341,16 +341,16 @@ public final class ConnectionStatusContent implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier modifier = Semantics.semantics(bannerModifier, false, (Function1) semantics);
-                TextStyleSpec textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                TextStyleSpec textStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
                 // branch is closed by the shared endReplaceGroup() below.
                 if (metadata.warning == null) {
                     composer.startReplaceGroup(1547564026);
-                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 } else {
                     composer.startReplaceGroup(1547565551);
-                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 }
                 composer.endReplaceGroup();
                 TextComposables.BasicText(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

@@ -74,20 +74,20 @@ public final class ContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeUpdater.set(
                             NodeUpdater.SET_MEASURE_POLICY,
                             composer, measurePolicy
                     );
-                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer,
                             compositionContext
                     );
                     final Integer dir = (compositionKey);
-                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH,
                             composer, dir
                     );
-                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer,
                             modifier
                     );
@@ -96,9 +96,7 @@ public final class ContentLambda implements Function2 {
                     final int iconRes = this.flag ? R.drawable.ic_play_fill
                             : R.drawable.ic_ph_squares_four;
                     final int keyRes = this.flag ? -1697639755 : -1697638668;
-                    IconLabels.IconWithLabel(StringBuilders.vectorResource(composer,
-                                    keyRes, iconRes, composer, false
-                            ), null,
+                    IconLabels.IconWithLabel(PainterResources.painterResource(iconRes, composer), null,
                             SizeModifiers.size(Modifier.EMPTY, (22.0f)),
                             appSettings.iconTint, composer, 0x1b8, 0
                     );

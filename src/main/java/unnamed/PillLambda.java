@@ -167,7 +167,7 @@ public final class PillLambda implements Function2 {
                         composer.endNode();
                         // The accent and hint text together form the animated target. A change to
                         // either one triggers the "pill text" transition.
-                        h91 pair = new h91(accentText, hintText);
+                        Pair pair = new Pair(accentText, hintText);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean flagged = this.flagged;
                         boolean flaggedChanged = composer.changed(flagged);
@@ -184,7 +184,7 @@ public final class PillLambda implements Function2 {
                         // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
-                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                            IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.textSecondary, composer, 440, 0);
                         } else {
                             composer.startReplaceGroup(-380261202);
                         }

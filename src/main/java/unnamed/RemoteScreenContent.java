@@ -56,7 +56,7 @@ public final class RemoteScreenContent implements Function3 {
                 // 16. For example, 16 gives false, and 17 or 0 give true. When N returns false, Q
                 // runs and nothing below is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
                     DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
@@ -161,10 +161,10 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.startReplaceGroup(1357875491);
                     } else {
                         composer2.startReplaceGroup(1357875492);
-                        TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
                         composer2.startReplaceGroup(1358225016);
                         composer2.endReplaceGroup();
@@ -194,7 +194,7 @@ public final class RemoteScreenContent implements Function3 {
                         List arrayList4 = DefaultConfig.o0(3, StringResolver.filterVisibleItems(remoteUiState, arrayList3));
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                             boolean zH2 = composer2.changed(this.viewModel);
                             Object objK9 = composer2.rememberedValue();
                             if (zH2 || objK9 == securityUtil5) {
@@ -229,7 +229,7 @@ public final class RemoteScreenContent implements Function3 {
                         List<RemoteKeyEntry> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
                             composer2.startReplaceGroup(-712198719);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                             boolean zH3 = composer2.changed(this.viewModel);
                             Object objK10 = composer2.rememberedValue();
                             if (zH3 || objK10 == securityUtil5) {
@@ -318,7 +318,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1363366026);
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         boolean zH4 = composer2.changed(this.viewModel);
                         Object objK13 = composer2.rememberedValue();
                         if (zH4 || objK13 == securityUtil5) {
@@ -326,7 +326,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(objK13);
                         }
                         DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
@@ -395,8 +395,8 @@ public final class RemoteScreenContent implements Function3 {
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).B, composer2, 0, 3);
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).outlineVariant, composer2, 0, 3);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                         // Emits the layout node that holds the three buttons below
@@ -450,7 +450,7 @@ public final class RemoteScreenContent implements Function3 {
                         Number number = elementInfo.d;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
                         // selects the other string.
-                        TextComposables.BasicText(number != null ? RemoteUiUtils.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : RemoteUiUtils.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(number != null ? RemoteUiUtils.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : RemoteUiUtils.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1367524800);
@@ -491,7 +491,7 @@ public final class RemoteScreenContent implements Function3 {
                     composer3.updateRememberedValue(objK20);
                 }
                 TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
-                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
+                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
                 Device deviceB3 = this.remoteState.b();

@@ -190,7 +190,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dirty = changed;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
          Modifier modifier = Modifier.EMPTY;
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
@@ -221,11 +221,11 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_KEY_HASH, composer, integer);
          applyNodeUpdate(composer);
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
-         tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.a, composer, 440, 0);
+         IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.primary, composer, 440, 0);
          ky.e(composer, SizeModifiers.width(Modifier.EMPTY, 8.0F));
          String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
-         TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
+         TextComposables.BasicText(label, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, Function0 onClick, Composer composer, int changed, int defaults) {
+   public static final void SettingRow(Painter painter, String title, String subtitle, Boolean checked, Boolean chevronUp, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
@@ -271,7 +271,7 @@ public abstract class RemoteScreenKt implements mh2 {
             checkedValue = null;
          }
          chevronValue = chevronDefault != 0 ? null : chevronValue;
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
          Modifier rowModifier = clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onClick);
          // 2048 is the bit for a changed checked value, so the semantics object is rebuilt only
@@ -307,7 +307,7 @@ public abstract class RemoteScreenKt implements mh2 {
          applyNodeUpdate(composer);
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, materialized);
-         tk0.a(painter, null, SizeModifiers.size(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
+         IconLabels.IconWithLabel(painter, null, SizeModifiers.size(modifier, 22.0F), colors.primary, composer, 0x1b8 | dirtyAll & 0xe, 0);
          WeightModifier weight = new WeightModifier(1.0F, true);
          RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -325,10 +325,10 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, columnModifier);
          // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
          // its text.
-         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
+         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
          TextStyleSpec subtitleStyle = km2.E(composer);
-         TextComposables.BasicText(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
+         TextComposables.BasicText(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
@@ -337,9 +337,9 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else if (chevronValue != null) {
             composer.startReplaceGroup(-1039951728);
-            tk0.a(chevronValue.booleanValue() ? j02.g(composer, -1039950797, R.drawable.ic_ph_caret_up, composer, false)
-                  : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, SizeModifiers.size(modifier, 18.0F),
-                  colors.s, composer, 440, 0);
+            IconLabels.IconWithLabel(chevronValue.booleanValue() ? PainterResources.painterResource(R.drawable.ic_ph_caret_up, composer)
+                  : PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(modifier, 18.0F),
+                  colors.onSurfaceVariant, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2121373496);
@@ -371,7 +371,7 @@ public abstract class RemoteScreenKt implements mh2 {
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(snap) ? 2048 : 1024) : dirty) | (composer.changed(onClick) ? 16384 : 8192)
             | (composer.changed(onDetails) ? 131072 : 65536) | (composer.changed(onReconnect) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          boolean connected = id.equals(state.connectedId);
          int problem;
          // A device shows a problem if it is listed in problemIds, or if it is the connected
@@ -395,8 +395,8 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState highlighted = (MutableState) highlightInit;
          // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
-         // colors.h and every other row colors.r.
-         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.r : colors.h;
+         // colors.secondaryContainer and every other row colors.surfaceVariant.
+         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
          sb0 animationSpec;
          // With snap the fill jumps to its new color through cz1; otherwise it animates through
          // the cs.R spec.
@@ -437,7 +437,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier background = tx0.g(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
-         long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
+         long borderColor = problem != 0 ? colors.error : connected ? colors.primary : is.f;
          ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
@@ -480,16 +480,16 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, rowLocals);
          NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, rowMaterialized);
-         e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
-               : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
+         Painter icon = problem != 0 ? PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer)
+               : PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer);
          Modifier iconSize = SizeModifiers.size(modifier, 24.0F);
          long iconTint;
          if (problem != 0) {
-            iconTint = colors.w;
+            iconTint = colors.error;
          } else {
-            iconTint = colors.a;
+            iconTint = colors.primary;
          }
-         tk0.a(icon, null, iconSize, iconTint, composer, 440, 0);
+         IconLabels.IconWithLabel(icon, null, iconSize, iconTint, composer, 440, 0);
          WeightModifier weight = new WeightModifier(1.0F, true);
          RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -505,26 +505,26 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setLocals, composer, columnLocals);
          NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
-         TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
+         TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
          TextStyleSpec statusStyle = km2.E(composer);
-         TextComposables.BasicText(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
+         TextComposables.BasicText(status, null, problem != 0 ? colors.error : colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
          // While editing, the row shows edit affordances instead of the connected check mark and
          // the overflow menu button.
          if (editing) {
             composer.startReplaceGroup(502946059);
-            tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 18.0F), colors.s, composer, 440, 0);
-            tk0.a(ty.J(R.drawable.ic_ph_caret_right, composer), null,
-                  xo0.P0(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
+            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
+            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer), null,
+                  xo0.P0(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.onSurfaceVariant, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(503208226);
             if (connected) {
                composer.startReplaceGroup(708969894);
-               tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, SizeModifiers.size(modifier, 20.0F), colors.a, composer, 440, 0);
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_check, composer), null, SizeModifiers.size(modifier, 20.0F), colors.primary, composer, 440, 0);
             } else {
                composer.startReplaceGroup(503305194);
             }
@@ -561,7 +561,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
+   public static final void ModeCard(String title, String summary, Painter icon, boolean selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dirty |= composer.changed(onToggle) ? 131072 : 65536;
       }
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          int selectedBits = dirty & 0x1c00;
          // The click handler captures both onToggle and selected, so it is rebuilt when either
          // one's bit shows a change.
@@ -606,9 +606,9 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
          float hairline = j30.d;
-         // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
-         // colors.r with no border.
-         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+         // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
+         // colors.surfaceVariant with no border.
+         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? xo0.f(1.0F, colors.primary) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -648,9 +648,9 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          TextStyleSpec labelStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-         TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
@@ -675,7 +675,7 @@ public abstract class RemoteScreenKt implements mh2 {
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16) | (composer.changed(onSave) ? 16384 : 8192)
             | (composer.changed(onFix) ? 131072 : 65536) | (composer.changed(onCheckFeatures) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Object[] nameKeys = new Object[1];
          String id = device.id;
          nameKeys[0] = id;
@@ -810,7 +810,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -838,7 +838,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(setRoom);
          }
          RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
-         e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
+         Painter starIcon = PainterResources.painterResource(R.drawable.ic_ph_star, composer);
          String favoriteTitle = RemoteUiUtils.getStringResource(R.string.msg_6b4f92a5c475);
          String favoriteSummary = RemoteUiUtils.getStringResource(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
@@ -852,7 +852,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
          SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
+         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
@@ -869,7 +869,7 @@ public abstract class RemoteScreenKt implements mh2 {
                }
             }
          }
-         e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
+         Painter compatIcon = PainterResources.painterResource(R.drawable.ic_ph_check_circle, composer);
          String compatTitle = RemoteUiUtils.getStringResource(R.string.msg_8d47f2c4c114);
          String compatSummary = RemoteUiUtils.getStringResource(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
@@ -885,8 +885,8 @@ public abstract class RemoteScreenKt implements mh2 {
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
+         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
          String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
@@ -901,7 +901,7 @@ public abstract class RemoteScreenKt implements mh2 {
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
+         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Modifier removeSize = xo0.N0(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          RowColumnPolicy removePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -919,11 +919,11 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, removeKeyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, removeModifier);
-         tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, SizeModifiers.size(modifier, 22.0F), colors.w, composer, 440, 0);
+         IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_trash, composer), null, SizeModifiers.size(modifier, 22.0F), colors.error, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
          String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
-         TextStyleSpec removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
+         TextStyleSpec removeStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
+         TextComposables.BasicText(removeLabel, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -946,7 +946,7 @@ public abstract class RemoteScreenKt implements mh2 {
             | (composer.changed(onAdd) ? 536870912 : 268435456);
       int dirtyModes = (composer.changed(onCouchChange) ? 4 : 2) | (composer.changed(onGuestChange) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
          Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
@@ -990,8 +990,8 @@ public abstract class RemoteScreenKt implements mh2 {
             } else {
                composer.startReplaceGroup(-1889089022);
                ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
-               long pillColor = colors.r;
-               um pillBorder = xo0.f(1.0F, colors.B);
+               long pillColor = colors.surfaceVariant;
+               um pillBorder = xo0.f(1.0F, colors.outlineVariant);
                s22.b(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
@@ -1006,7 +1006,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-4565380);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
             TextStyleSpec helperStyle = km2.E(composer);
-            TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(helper, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
          }
@@ -1031,10 +1031,10 @@ public abstract class RemoteScreenKt implements mh2 {
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                  ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
             String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
             TextStyleSpec hintStyle = km2.E(composer);
-            TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(emptyHint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -1094,7 +1094,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
          TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
-         TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
+         TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1113,7 +1113,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, modesRowModifier);
          String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
          String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
-         e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
+         Painter couchIcon = PainterResources.painterResource(R.drawable.ic_ph_couch, composer);
          boolean couchMode = modes.couchMode;
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
          // guard never fires and the weight passed on is always 1.0.
@@ -1127,7 +1127,7 @@ public abstract class RemoteScreenKt implements mh2 {
                0x200 | dirtyModes << 15 & 0x70000);
          String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
          String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
-         e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
+         Painter guestIcon = PainterResources.painterResource(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
             jm0.a("invalid weight; must be greater than zero");
@@ -1210,7 +1210,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean modesActive = nz.H(state.modes);
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          h12 colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1222,7 +1222,7 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             composer.startReplaceGroup(1402213241);
             ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
-            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
                dismissDialog = new ea2(pendingAction, 1);
@@ -1242,7 +1242,7 @@ public abstract class RemoteScreenKt implements mh2 {
          } else {
             composer.startReplaceGroup(1402735932);
             ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
-            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
                dismissDialog = new ea2(pendingRemoval, 2);

@@ -76,9 +76,9 @@ public final class RemoteScreenLambda implements Function3 {
                         h12 colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
-                        s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
-                                xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
+                                xo0.f(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
+                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
@@ -167,7 +167,7 @@ public final class RemoteScreenLambda implements Function3 {
                                 805306416, 508);
                         String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);
                         TextStyleSpec textStyle = km2.E(composer);
-                        TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.BasicText(label, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // endNode() closes the group opened by Y at 117, after icon and label were
                         // emitted inside it.

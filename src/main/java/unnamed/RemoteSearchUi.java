@@ -197,19 +197,19 @@ public abstract class RemoteSearchUi {
             else {
                 placeholder = RemoteUiUtils.getStringResource(R.string.b1_type_here);
             }
-            e91 leadingIcon;
+            Painter leadingIcon;
             if (profileSearch) {
-                leadingIcon = j02.g(composer, 1963244345, R.drawable.ic_ph_magnifying_glass, composer, false);
+                leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             }
             else {
-                leadingIcon = j02.g(composer, 1963245522, R.drawable.ic_ph_keyboard, composer, false);
+                leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_keyboard, composer);
             }
-            e91 sendIcon;
+            Painter sendIcon;
             if (profileSearch) {
-                sendIcon = j02.g(composer, 1963247961, R.drawable.ic_ph_magnifying_glass, composer, false);
+                sendIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             }
             else {
-                sendIcon = j02.g(composer, 1963249145, R.drawable.ic_ph_paper_plane_right, composer, false);
+                sendIcon = PainterResources.painterResource(R.drawable.ic_ph_paper_plane_right, composer);
             }
             String sendLabel;
             if (profileSearch) {
@@ -322,7 +322,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
+    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
         composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
@@ -339,7 +339,7 @@ public abstract class RemoteSearchUi {
         // 306783378 is 0x12492492, the low bit of all ten slots. Skipping is allowed only when bit
         // 0 is clear and every slot in both words reports no change.
         if (composer.shouldExecute(dirtyWithIme & 1, (dirtyWithIme & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            final AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
             Object cachedFocus = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (cachedFocus == empty) {
@@ -351,10 +351,10 @@ public abstract class RemoteSearchUi {
             final State focused = (MutableState) cachedFocus;
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
-            final TextStyleSpec baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
+            final TextStyleSpec baseStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyLarge;
             final long fontSize = r82.h(16);
-            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
-            final a02 cursorBrush = new a02(colors.a);
+            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
+            final a02 cursorBrush = new a02(colors.primary);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
@@ -405,7 +405,7 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, ShapeDefaults.circleShape), composer, 0);
+            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).outline, ShapeDefaults.circleShape), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -449,8 +449,8 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
-            final TextStyleSpec titleStyle = TextStyleSpec.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-            TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
+            final TextStyleSpec titleStyle = TextStyleSpec.a(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            TextComposables.BasicText(title, titleModifier, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
             j10.d(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
@@ -471,7 +471,7 @@ public abstract class RemoteSearchUi {
         // callers pass 48 (0x30), so kind is never reported changed and never prevents skipping.
         final int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            final AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
             Modifier modifier = Modifier.EMPTY;
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object semanticsCallback = composer.rememberedValue();
@@ -510,38 +510,38 @@ public abstract class RemoteSearchUi {
                 }
                 case 3: {
                     composer.startReplaceGroup(-1782523594);
-                    tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.w, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_warning_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.error, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(-1782527306);
-                    tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.a, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_check_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.primary, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(-1782530984);
-                    tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, SizeModifiers.size(modifier, 14.0F), colors.s, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_info, composer), null, SizeModifiers.size(modifier, 14.0F), colors.onSurfaceVariant, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.a, ShapeDefaults.circleShape), composer, 0);
+                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.primary, ShapeDefaults.circleShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
             }
             final TextStyleSpec style = km2.E(composer);
             long textColor;
-            // Warning text takes colors.w, the same tint as the ordinal-3 icon. Every other kind
-            // uses colors.s.
+            // Warning text takes colors.error, the same tint as the ordinal-3 icon. Every other kind
+            // uses colors.onSurfaceVariant.
             if (kind == StatusKind.Warning) {
-                textColor = colors.w;
+                textColor = colors.error;
             }
             else {
-                textColor = colors.s;
+                textColor = colors.onSurfaceVariant;
             }
             TextComposables.BasicText(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
             composer.endNode();
@@ -627,7 +627,7 @@ public abstract class RemoteSearchUi {
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
+            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
@@ -689,8 +689,8 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onQueryChange = (Function1) (kh0) queryCallback;
             final String placeholder = RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52);
-            final e91 leadingIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
-            final e91 sendIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
+            final Painter leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
+            final Painter sendIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             final String sendLabel = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
             // While the YouTube operation is open, the field is disabled and is passed as sending.
             final boolean enabled = !youTubeOpen;

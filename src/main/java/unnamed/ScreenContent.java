@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -211,9 +213,9 @@ public final class ScreenContent implements Function3 {
                         MutableState mutableState = (MutableState) next;
                         // The title is formatted with state.i().
                         String title = RemoteUiUtils.getStringResource(R.string.msg_ae9ed13b6695, state.i());
-                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).headlineSmall, composer, 0, 0, 131070);
                         String subtitle = selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_8cb34e94c1c2) : RemoteUiUtils.getStringResource(R.string.msg_99f3ec98cff0);
-                        TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
                         boolean enableStart = state.d() && !isDeviceConnectingNow;
@@ -239,7 +241,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
-                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).r, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539163129);
@@ -278,17 +280,17 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next3);
                         }
                         Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Function1) next3);
-                        MaterialTextColor color = ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l;
+                        MaterialTextColor color = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                         long textColor;
                         // Colour w is used only when an override message exists and
                         // selectedOrConnected is false. This test ignores isDeviceConnectingNow,
                         // so the progress text can also be drawn in w.
                         if (overrideMsg != null && !selectedOrConnected) {
                             composer.startReplaceGroup(-1573616832);
-                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                         } else {
                             composer.startReplaceGroup(-1573615637);
-                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(accessOrDefault, helpModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131064);
@@ -319,7 +321,7 @@ public final class ScreenContent implements Function3 {
                         if (next2 == Constants2.EMPTY) {
                             // One expansion holder per group key, created once. The map iterates
                             // in insertion order, and its initial capacity is never below 16.
-                            Iterable<String> iterable = CompositionKey.C(new String[]{"onehand", "awake"});
+                            Iterable<String> iterable = CollectionsKt.listOf(new String[]{"onehand", "awake"});
                             int capacity = px0.a0(CompositionKey.n(iterable));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
@@ -479,9 +481,9 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(185988679);
                             List options;
                             if (value.equals("onehand")) {
-                                options = CompositionKey.C(new String[]{"Off", "Left", "Right"});
+                                options = CollectionsKt.listOf(new String[]{"Off", "Left", "Right"});
                             } else {
-                                Iterable iterable = CompositionKey.C(new Integer[]{0, 5, 15, 30});
+                                Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30});
                                 ArrayList arrayList = new ArrayList<>(CompositionKey.n(iterable));
                                 for (Number number : (Iterable<Number>) iterable) {
                                     arrayList.add(ComposeHelpers.k0(number.intValue()));
@@ -512,7 +514,7 @@ public final class ScreenContent implements Function3 {
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState draftUrl = (MutableState) this.fourth;
                         String currentUrl = (String) this.second;
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
@@ -554,9 +556,9 @@ public final class ScreenContent implements Function3 {
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState bugReportStatus = (MutableState) this.fourth;
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
-                        e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
+                        Painter languageIcon = PainterResources.painterResource(R.drawable.ic_ph_translate, composer);
                         String languageTitle = RemoteUiUtils.getStringResource(R.string.app_language_title);
                         // Takes the first language whose tag equals Objects2.languageTag; when none
                         // matches, the row shows the follow-system text.
@@ -572,8 +574,8 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.startReplaceGroup(-234462020);
                         composer.endReplaceGroup();
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
-                        e91 resetIcon = ty.J(R.drawable.ic_ph_arrow_counter_clockwise, composer);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
+                        Painter resetIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_counter_clockwise, composer);
                         String resetTitle = RemoteUiUtils.getStringResource(R.string.msg_8e0d3f659c75);
                         String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
                         Object next = composer.rememberedValue();
@@ -602,18 +604,18 @@ public final class ScreenContent implements Function3 {
                         MutableState secondState = (MutableState) this.fourth;
                         composer.startReplaceGroup(1414484691);
                         // Display name and bundled licence file for each third-party component
-                        h91[] licences = new h91[]{
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
-                                new h91(RemoteUiUtils.getStringResource(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
+                        Pair[] licences = new Pair[]{
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
                         // Each licence file name is both the key given to k7 and the key looked up
                         // in focusRequesters, so both must use the same names.
-                        for (h91 pair : (List<h91>) CompositionKey.C(licences)) {
-                            String name = (String) pair.e;
-                            String key = (String) pair.f;
+                        for (Pair pair : (List<Pair>) CollectionsKt.listOf(licences)) {
+                            String name = (String) pair.first;
+                            String key = (String) pair.second;
                             // k7 is rebuilt when the file name or the context changes.
                             boolean composer2 = composer.changedInstance(key) | composer.changed(context);
                             Object obj = composer.rememberedValue();
@@ -631,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -812,7 +814,7 @@ public final class ScreenContent implements Function3 {
                             av1.b();
                             return null;
                     }
-                    e91 painter = StringBuilders.g(composer, groupKey, icon, composer, false);
+                    Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
 
                     boolean enabled = state.d();
                     RemotePrefs prefs = state.W;

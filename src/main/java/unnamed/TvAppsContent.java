@@ -82,7 +82,7 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, context2);
             NodeUpdater.setKeyHash(hash2, composer, NodeUpdater.SET_KEY_HASH, composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal2);
-            Painter painter = Compare.painterResource(R.drawable.ic_ph_television, composer);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_ph_television, composer);
             Modifier sized = PaddingKt.sized(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
             WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);

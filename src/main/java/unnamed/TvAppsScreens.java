@@ -46,8 +46,8 @@ public abstract class TvAppsScreens {
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
+            s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -79,10 +79,10 @@ public abstract class TvAppsScreens {
         // 128 answer rather than 4, 32 or 256.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Refresh and retry share the arrow icon, setup gets a gear, everything else a TV.
-            e91 icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
-                    ? labelRes == R.string.tv_apps_setup ? j02.g(composer, 1659752888, R.drawable.ic_ph_gear, composer, false)
-                    : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
-                    : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
+            Painter icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
+                    ? labelRes == R.string.tv_apps_setup ? PainterResources.painterResource(R.drawable.ic_ph_gear, composer)
+                    : PainterResources.painterResource(R.drawable.ic_ph_television, composer)
+                    : PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer);
             t6.b(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
@@ -127,20 +127,20 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             long color;
             // An error takes precedence over emphasis when both are set.
             if (isError) {
                 composer.startReplaceGroup(-335893668);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 composer.endReplaceGroup();
             } else if (emphasized) {
                 composer.startReplaceGroup(-335891961);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-335889952);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).q;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurface;
                 composer.endReplaceGroup();
             }
             TextComposables.BasicText(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -273,8 +273,8 @@ public abstract class TvAppsScreens {
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
+            s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+                    xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
@@ -330,19 +330,19 @@ public abstract class TvAppsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             long color;
             if (requested != 0) {
                 composer.startReplaceGroup(-159170053);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).a;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).primary;
                 composer.endReplaceGroup();
             } else if (unconfirmed) {
                 composer.startReplaceGroup(-159167516);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-159165511);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 composer.endReplaceGroup();
             }
             TextComposables.BasicText(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -407,8 +407,8 @@ public abstract class TvAppsScreens {
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
-            TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
-            TextComposables.BasicText(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
+            TextComposables.BasicText(description, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;
             // Shifting dirty left by 3 moves the onRefresh, onConnect and onSetup slots into the
@@ -506,8 +506,8 @@ public abstract class TvAppsScreens {
         int dirty = (composer.changed(drawCustom) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             h12 colorsKey = AppSettingsKey.LOCAL;
-            long trackColor = ((ps) composer.consume(colorsKey)).B;
-            long indicatorColor = ((ps) composer.consume(colorsKey)).a;
+            long trackColor = ((AppSettings) composer.consume(colorsKey)).outlineVariant;
+            long indicatorColor = ((AppSettings) composer.consume(colorsKey)).primary;
             Modifier base = Modifier.EMPTY;
             if (drawCustom) {
                 composer.startReplaceGroup(-1479780226);
@@ -588,7 +588,7 @@ public abstract class TvAppsScreens {
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposables.BasicText(loading, Semantics.semantics(base, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).k, composer, 0, 0, 131068);
+                                0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium, composer, 0, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;

@@ -87,7 +87,7 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume down key
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
-                    Painter minusIcon = Compare.painterResource(R.drawable.ic_ph_minus, context);
+                    Painter minusIcon = PainterResources.painterResource(R.drawable.ic_ph_minus, context);
                     KeyAppearance minusAppearance = uiState.keyAppearance();
                     Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
@@ -193,7 +193,7 @@ public final class VolumeRowContent implements Function2 {
 
                     // Volume up key
                     String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
-                    Painter plusIcon = Compare.painterResource(R.drawable.ic_ph_plus, context);
+                    Painter plusIcon = PainterResources.painterResource(R.drawable.ic_ph_plus, context);
                     KeyAppearance plusAppearance = uiState.keyAppearance();
                     Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
                     ShapeHolder plusShape = ShapeDefaults.roundedWithDefaults(0.0F, 20.0F, 9);

@@ -125,7 +125,7 @@ public final class ActionButtonsContent implements Function2 {
                     TokenSpan rowScope = TokenSpan.INSTANCE;
                     // Weight-1 spacers on both sides keep the up button in the middle third, in
                     // line with the centre button.
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String upLabel = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
                     Painter upIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_up, composer);
                     boolean upEnabled;
@@ -151,7 +151,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.updateRememberedValue(upAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the top row node.
                     composer.endNode();
 
@@ -224,7 +224,7 @@ public final class ActionButtonsContent implements Function2 {
                     NodeUpdater.set(setLocalMap, composer, bottomRowLocals);
                     UiHelpers.setCompositeHash(bottomRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, bottomRowResolved);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
                     Painter downIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_down, composer);
                     boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
@@ -237,7 +237,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.updateRememberedValue(downAction);
                     }
                     ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the bottom row. The next endNode() closes the column, matching the four
                     // nodes opened above.
                     composer.endNode();

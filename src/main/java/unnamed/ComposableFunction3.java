@@ -176,7 +176,7 @@ public final class ComposableFunction3 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ComposableFunction3 implements Function3 {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Modifier filled = SizeModifiers.fillFraction(Modifier.EMPTY, 1.0F);
+               Modifier filled = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                // The click callback is built only once. While nothing has been stored,
                // rememberedValue returns the Constants2.EMPTY sentinel, and the new
                // ActionLambda is saved. Later passes reuse the same instance.
@@ -214,7 +214,7 @@ public final class ComposableFunction3 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -296,8 +296,8 @@ public final class ComposableFunction3 implements Function3 {
             // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
             // becomes 20, and 20 & 19 = 16, giving true.
             if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               Modifier modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
-               modifier = SizeModifiers.applyShape(modifier, GradientSpec.itemHeight);
+               Modifier modifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
+               modifier = SizeModifiers.height(modifier, GradientSpec.itemHeight);
                // The panel border color comes from item.color. This is why the check above must
                // include whether item changed.
                PanelRenderer.render(BorderSpec.border(modifier, item.color, ColorValue.backgroundShape), composer, 0);
@@ -391,7 +391,7 @@ public final class ComposableFunction3 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();

@@ -59,8 +59,8 @@ public final class RemoteScreenContent implements Function3 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, Collections3.G(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
                     DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
@@ -101,7 +101,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     Action action1 = (Action) objK4;
                     Modifier companion = Modifier.EMPTY;
-                    Modifier modifier2F1 = PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN);
+                    Modifier modifier2F1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN);
                     Object objK4b = composer2.rememberedValue();
                     if (objK4b == securityUtil5) {
                         objK4b = new SemanticsLambda(17);
@@ -123,7 +123,7 @@ public final class RemoteScreenContent implements Function3 {
                     // mutableState4 is replaced by a fresh state holding null on first use or
                     // whenever either call above returned true. Any value held earlier is dropped.
                     if (zG || objK5 == securityUtil5) {
-                        objK5 = nz.O(null);
+                        objK5 = new MutableState(null);
                         composer2.updateRememberedValue(objK5);
                     }
                     MutableState mutableState4 = (MutableState) objK5;
@@ -132,19 +132,19 @@ public final class RemoteScreenContent implements Function3 {
                     // the youtube entry.
                     Object objK6 = composer2.rememberedValue();
                     if (objK6 == securityUtil5) {
-                        objK6 = nz.O(Boolean.FALSE);
+                        objK6 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK6);
                     }
                     MutableState mutableState5 = (MutableState) objK6;
                     Object objK7 = composer2.rememberedValue();
                     if (objK7 == securityUtil5) {
-                        objK7 = nz.O(Boolean.FALSE);
+                        objK7 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK7);
                     }
                     MutableState mutableState6 = (MutableState) objK7;
                     Object objK8 = composer2.rememberedValue();
                     if (objK8 == securityUtil5) {
-                        objK8 = nz.O(Boolean.FALSE);
+                        objK8 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
@@ -247,12 +247,12 @@ public final class RemoteScreenContent implements Function3 {
                             objK11 = new ViewModelAction(mutableState5, 13);
                             composer2.updateRememberedValue(objK11);
                         }
-                        Lists.g((Action) objK11, null, false, null, null, null, Collections3.G(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
+                        Lists.g((Action) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
                         // The edit block exists only while mutableState5 holds true. PairingTask
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1362516989);
-                            DpFactory.Q("edit-actions", nz.H(preferences), Collections3.G(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
+                            DpFactory.Q("edit-actions", nz.H(preferences), ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-708847867);
@@ -290,10 +290,10 @@ public final class RemoteScreenContent implements Function3 {
                             objK12 = new ViewModelAction(mutableState6, 14);
                             composer2.updateRememberedValue(objK12);
                         }
-                        Lists.g((Action) objK12, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
+                        Lists.g((Action) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            DpFactory.Q("number-pad", nz.H(preferences), Collections3.G(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            DpFactory.Q("number-pad", nz.H(preferences), ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -344,10 +344,10 @@ public final class RemoteScreenContent implements Function3 {
                         } else {
                             youtubeEntryOpen = mutableState7;
                         }
-                        Lists.g((Action) objK14, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
+                        Lists.g((Action) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
-                            DpFactory.Q("youtube-link-entry", nz.H(preferences), Collections3.G(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
+                            DpFactory.Q("youtube-link-entry", nz.H(preferences), ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1364802752);
@@ -374,7 +374,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zF = composer2.changedInstance(value);
                         Object objK15 = composer2.rememberedValue();
                         if (zF || objK15 == securityUtil5) {
-                            objK15 = nz.O(Boolean.FALSE);
+                            objK15 = new MutableState(Boolean.FALSE);
                             composer2.updateRememberedValue(objK15);
                         }
                         MutableState mutableState8 = (MutableState) objK15;
@@ -388,7 +388,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(objK16);
                         }
                         Action action2 = (Action) objK16;
-                        TextStyleFactory.b(action2, Collections3.G(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, Collections3.G(1636391096, new ActionButtonContent(action2, 0), composer2), null, Collections3.G(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), Collections3.G(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
+                        TextStyleFactory.b(action2, ComposableLambdas.composableLambda(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, ComposableLambdas.composableLambda(1636391096, new ActionButtonContent(action2, 0), composer2), null, ComposableLambdas.composableLambda(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), ComposableLambdas.composableLambda(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
                         composer2.endReplaceGroup();
                     }
                     // This whole block, including its heading and the three buttons, is skipped
@@ -397,7 +397,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.startReplaceGroup(1366178439);
                         ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
-                        Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
+                        Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                         // Emits the layout node that holds the three buttons below
                         int i3 = Long.hashCode(composer2.compoundKeyHash);
@@ -428,14 +428,14 @@ public final class RemoteScreenContent implements Function3 {
                         tr1 weightScope = tr1.a;
                         // Each of the three buttons rereads isActionable for its third argument
                         // instead of reusing the check above.
-                        Lists.e(action3, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
+                        Lists.e(action3, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new ViewModelClickAction(this.viewModel, 2);
                             composer2.updateRememberedValue(objK18);
                         }
-                        Lists.e((Action) objK18, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
+                        Lists.e((Action) objK18, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
                         boolean zH7 = composer2.changed(this.viewModel);
                         Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
@@ -445,7 +445,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
-                        Lists.e((Action) objK19, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.G(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
+                        Lists.e((Action) objK19, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
                         Number number = elementInfo.d;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
@@ -507,13 +507,13 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     Action searchSetupAction = (Action) objK21;
                     Modifier companion2 = Modifier.EMPTY;
-                    Modifier modifier2F4 = PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN);
+                    Modifier modifier2F4 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN);
                     Object objK22 = composer3.rememberedValue();
                     if (objK22 == securityUtil) {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, Collections3.G(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {
@@ -526,7 +526,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
-                        Lists.e((Action) objK23, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
+                        Lists.e((Action) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
                     } else {
                         composer3.startReplaceGroup(-1729418871);
                     }
@@ -541,7 +541,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
-                    Lists.e((Action) objK24, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    Lists.e((Action) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -556,7 +556,7 @@ public final class RemoteScreenContent implements Function3 {
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }
-                Lists.e((Action) objK25, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
+                Lists.e((Action) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
                 composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }

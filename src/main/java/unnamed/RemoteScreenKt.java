@@ -222,7 +222,7 @@ public abstract class RemoteScreenKt implements mh2 {
          applyNodeUpdate(composer);
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
          IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.primary, composer, 440, 0);
-         ky.e(composer, SizeModifiers.width(Modifier.EMPTY, 8.0F));
+         SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0F), composer, 0);
          String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
          TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
          TextComposables.BasicText(label, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -327,7 +327,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // its text.
          TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
-         TextStyleSpec subtitleStyle = km2.E(composer);
+         TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
          TextComposables.BasicText(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
@@ -384,13 +384,13 @@ public abstract class RemoteScreenKt implements mh2 {
          Object menuInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (menuInit == empty) {
-            menuInit = nz.O(Boolean.FALSE);
+            menuInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(menuInit);
          }
          MutableState menuExpanded = (MutableState) menuInit;
          Object highlightInit = composer.rememberedValue();
          if (highlightInit == empty) {
-            highlightInit = nz.O(Boolean.FALSE);
+            highlightInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(highlightInit);
          }
          MutableState highlighted = (MutableState) highlightInit;
@@ -508,7 +508,7 @@ public abstract class RemoteScreenKt implements mh2 {
          TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
-         TextStyleSpec statusStyle = km2.E(composer);
+         TextStyleSpec statusStyle = RemoteComponents.secondaryTextStyle(composer);
          TextComposables.BasicText(status, null, problem != 0 ? colors.error : colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
@@ -644,12 +644,12 @@ public abstract class RemoteScreenKt implements mh2 {
          if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
-            customInit = nz.O(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
+            customInit = new MutableState(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         TextStyleSpec labelStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.a(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
@@ -720,19 +720,19 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean idChanged = composer.changedInstance(id);
          Object featuresInit = composer.rememberedValue();
          if (idChanged || featuresInit == empty) {
-            featuresInit = nz.O(features);
+            featuresInit = new MutableState(features);
             composer.updateRememberedValue(featuresInit);
          }
          MutableState featuresState = (MutableState) featuresInit;
          Object compatInit = composer.rememberedValue();
          if (compatInit == empty) {
-            compatInit = nz.O(Boolean.FALSE);
+            compatInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(compatInit);
          }
          MutableState compatExpanded = (MutableState) compatInit;
          Object timeoutMenuInit = composer.rememberedValue();
          if (timeoutMenuInit == empty) {
-            timeoutMenuInit = nz.O(Boolean.FALSE);
+            timeoutMenuInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
@@ -1005,7 +1005,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (managing) {
             composer.startReplaceGroup(-4565380);
             String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
-            TextStyleSpec helperStyle = km2.E(composer);
+            TextStyleSpec helperStyle = RemoteComponents.secondaryTextStyle(composer);
             TextComposables.BasicText(helper, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
@@ -1033,7 +1033,7 @@ public abstract class RemoteScreenKt implements mh2 {
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
             String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
-            TextStyleSpec hintStyle = km2.E(composer);
+            TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
             TextComposables.BasicText(emptyHint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1093,7 +1093,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.a(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
@@ -1185,25 +1185,25 @@ public abstract class RemoteScreenKt implements mh2 {
          if (pageInit == empty) {
             // The start page is chosen once from startManaging. A later change to that argument
             // does not move the sheet to another page.
-            pageInit = nz.O(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
+            pageInit = new MutableState(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
             composer.updateRememberedValue(pageInit);
          }
          MutableState page = (MutableState) pageInit;
          Object unsavedInit = composer.rememberedValue();
          if (unsavedInit == empty) {
-            unsavedInit = nz.O(Boolean.FALSE);
+            unsavedInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(unsavedInit);
          }
          MutableState unsavedChanges = (MutableState) unsavedInit;
          Object pendingActionInit = composer.rememberedValue();
          if (pendingActionInit == empty) {
-            pendingActionInit = nz.O(null);
+            pendingActionInit = new MutableState(null);
             composer.updateRememberedValue(pendingActionInit);
          }
          MutableState pendingAction = (MutableState) pendingActionInit;
          Object pendingRemovalInit = composer.rememberedValue();
          if (pendingRemovalInit == empty) {
-            pendingRemovalInit = nz.O(null);
+            pendingRemovalInit = new MutableState(null);
             composer.updateRememberedValue(pendingRemovalInit);
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;

@@ -166,7 +166,7 @@ public final class RemoteScreenLambda implements Function3 {
                         t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
                         String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);
-                        TextStyleSpec textStyle = km2.E(composer);
+                        TextStyleSpec textStyle = RemoteComponents.secondaryTextStyle(composer);
                         TextComposables.BasicText(label, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // endNode() closes the group opened by Y at 117, after icon and label were

@@ -345,7 +345,7 @@ public abstract class RemoteSearchUi {
             if (cachedFocus == empty) {
                 // The flag starts as FALSE and is kept across passes. Only the focus callback
                 // below writes it.
-                cachedFocus = nz.O(Boolean.FALSE);
+                cachedFocus = new MutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocus);
             }
             final State focused = (MutableState) cachedFocus;
@@ -533,7 +533,7 @@ public abstract class RemoteSearchUi {
                     break;
                 }
             }
-            final TextStyleSpec style = km2.E(composer);
+            final TextStyleSpec style = RemoteComponents.secondaryTextStyle(composer);
             long textColor;
             // Warning text takes colors.error, the same tint as the ordinal-3 icon. Every other kind
             // uses colors.onSurfaceVariant.

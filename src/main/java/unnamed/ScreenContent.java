@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                         // below is shown.
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = nz.O(Boolean.FALSE);
+                            next = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next);
                         }
                         MutableState mutableState = (MutableState) next;
@@ -219,13 +219,13 @@ public final class ScreenContent implements Function3 {
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
                         boolean enableStart = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.b(onStart, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        DrawHelper.b(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
                             next2 = new wa(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((Function0) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        DrawHelper.g((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                         }
                         if (state.P != null) {
                             composer.startReplaceGroup(-1539688796);
-                            Modifier surfaceModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                            Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
                             SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
@@ -249,13 +249,13 @@ public final class ScreenContent implements Function3 {
                         }
                         if (selectedOrConnected) {
                             composer.startReplaceGroup(-1573670038);
-                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            DrawHelper.b(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
                         boolean importEnabled = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        DrawHelper.e(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function3 {
                         final View v = (View) composer.consume(u6.f);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = nz.O(null);
+                            next = new MutableState(null);
                             composer.updateRememberedValue(next);
                         }
                         MutableState activeGroup = (MutableState) next;
@@ -332,7 +332,7 @@ public final class ScreenContent implements Function3 {
                         Map groupExpansionStates = (Map) next2;
                         Object next3 = composer.rememberedValue();
                         if (next3 == Constants2.EMPTY) {
-                            next3 = nz.O(null);
+                            next3 = new MutableState(null);
                             composer.updateRememberedValue(next3);
                         }
                         MutableState activeButtonGroup = (MutableState) next3;
@@ -354,13 +354,13 @@ public final class ScreenContent implements Function3 {
                         MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (Function0) next5, composer, 48);
                         Object next6 = composer.rememberedValue();
                         if (next6 == Constants2.EMPTY) {
-                            next6 = nz.O(null);
+                            next6 = new MutableState(null);
                             composer.updateRememberedValue(next6);
                         }
                         MutableState alignmentExpanded = (MutableState) next6;
                         Object next7 = composer.rememberedValue();
                         if (next7 == Constants2.EMPTY) {
-                            next7 = nz.O(RemoteUiUtils.getStringResource(R.string.msg_ec9fa632e9c2));
+                            next7 = new MutableState(RemoteUiUtils.getStringResource(R.string.msg_ec9fa632e9c2));
                             composer.updateRememberedValue(next7);
                         }
                         MutableState themeExpanded = (MutableState) next7;
@@ -378,7 +378,7 @@ public final class ScreenContent implements Function3 {
                         ba1 showHelperText2 = (ba1) next9;
                         Object next10 = composer.rememberedValue();
                         if (next10 == Constants2.EMPTY) {
-                            next10 = nz.O(null);
+                            next10 = new MutableState(null);
                             composer.updateRememberedValue(next10);
                         }
                         MutableState orientationExpanded = (MutableState) next10;
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3 {
                         vd0 alignmentPreview = (vd0) next11;
                         Object next12 = composer.rememberedValue();
                         if (next12 == Constants2.EMPTY) {
-                            next12 = nz.O(Boolean.FALSE);
+                            next12 = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next12);
                         }
                         MutableState themePreviewDark = (MutableState) next12;
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         Object next17 = composer.rememberedValue();
                         if (next17 == Constants2.EMPTY) {
-                            next17 = nz.O(Boolean.FALSE);
+                            next17 = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next17);
                         }
                         MutableState showInstallHelp = (MutableState) next17;
@@ -522,7 +522,7 @@ public final class ScreenContent implements Function3 {
                             next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Function1) (kh0) next, PaddingFactory.b(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        gy.a(currentUrl, (Function1) (kh0) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.d() and state.z.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             enableOpenButton = false;
                         }
-                        Modifier b = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                        Modifier b = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                         boolean f = composer.changedInstance(draftUrl);
                         Object next2 = composer.rememberedValue();
                         if (f || next2 == Constants2.EMPTY) {
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function3 {
                                 composer.updateRememberedValue(obj);
                             }
                             Function0 obj2 = (Function0) obj;
-                            Modifier rowModifier = PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
+                            Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
                             Object semantics = composer.rememberedValue();
                             if (semantics == Constants2.EMPTY) {
                                 semantics = new uj1(5);
@@ -750,7 +750,7 @@ public final class ScreenContent implements Function3 {
             while (index < size) {
                 List groupItems = (List) groups.get(index);
                 index++;
-                Modifier rowModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                 float f = Spacing.a;
                 RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public final class TvAppsContent implements Function2 {
         // emitted content.
         if (composer.shouldExecute(radius & 1, (radius & 3) != 2)) {
             Modifier modifier = Modifier.EMPTY;
-            Modifier fillMaxSize = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float padding = Dimens.DEFAULT;
             Modifier modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
             SpacedArrangement border = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
@@ -64,7 +64,7 @@ public final class TvAppsContent implements Function2 {
             ComposeKt.emitDefaultFocus(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
 
-            Modifier fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             AlignmentKey centerAlignment = Alignment.CENTER;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
@@ -83,7 +83,7 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.setKeyHash(hash2, composer, NodeUpdater.SET_KEY_HASH, composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal2);
             Painter painter = PainterResources.painterResource(R.drawable.ic_ph_television, composer);
-            Modifier sized = PaddingKt.sized(modifier, 24.0f);
+            Modifier sized = SizeModifiers.size(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
             WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
             LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
@@ -104,7 +104,7 @@ public final class TvAppsContent implements Function2 {
             TvAppsInfo a = this.device;
             String label = a.label;
 
-            Modifier fillMaxSize3 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Created only when the slot is empty, with no key, so the same handler is kept for
             // every recomposition.
             Object onClick = composer.rememberedValue();
@@ -127,9 +127,9 @@ public final class TvAppsContent implements Function2 {
             composer.endNode();
             composer.endNode();
 
-            Modifier fillMaxSize4 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize4 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RemoteUiState uiState = this.viewModel;
-            Modifier buttonModifier = PaddingKt.withRange(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
+            Modifier buttonModifier = SizeModifiers.heightIn(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
             DrawHelper.drawScaffold(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1140752520, new SwitchComposeLambda(10, uiState, a), composer),
                     composer, 0x30000000, 504);
@@ -138,7 +138,7 @@ public final class TvAppsContent implements Function2 {
                 // Each showActions branch gets its own group key, so switching branches replaces
                 // the slot contents instead of mixing them.
                 composer.startReplaceGroup(-1029921430);
-                Modifier icon2 = PaddingKt.withRange(PaddingKt.fillFraction(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
+                Modifier icon2 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
                 boolean changed5 = composer.changed(a);
                 Object onClick2 = composer.rememberedValue();
                 // Rebuilt when the device changes, so the handler never keeps an old device.

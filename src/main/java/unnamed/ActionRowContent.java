@@ -51,9 +51,8 @@ public final class ActionRowContent implements Function4 {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(1454735569);
                         composer.endReplaceGroup();
-                        // Any ordinal above 3 is treated as impossible and yields null.
-                        Errors.unexpectedValue();
-                        return null;
+                        // Any ordinal above 3 is treated as impossible.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1454745448);
                     String label = RemoteUiUtils.getStringResource(R.string.msg_c24182f1bab6);
@@ -91,9 +90,9 @@ public final class ActionRowContent implements Function4 {
             }
             Modifier semanticModifier = Semantics.semantics(sizedModifier, false, (Function1) semantics);
             ShapeHolder shape = ShapeDefaults.allCorners(14.0F);
-            long color = ColorUtils.CONTAINER_COLOR;
-            RememberedContent content = ComposableLambdas.composableLambda(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
-            CardSurface.render(this.onClick, semanticModifier, false, shape, color, 0L, 0.0F, null, null, content, composer, 24576, 996);
+            long color = ColorSpace2.DEFAULT;
+            ComposableLambda content = ComposableLambdas.composableLambda(1353689841, new ActionRowBody(reported, this.item, icon, label), composer);
+            Surfaces.clickableSurface(this.onClick, semanticModifier, false, shape, color, 0L, 0.0F, null, null, content, composer, 24576, 996);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -142,7 +142,7 @@ public final class PillLambda implements Function2 {
                         NodeUpdater.set(localsSetter, composer, boxLocals);
                         NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, boxMaterialized);
-                        SurfaceRenderer.render(SizeModifiers.size(base, 40.0F), ShapeDefaults.circleShape, colors.surface, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(SizeModifiers.size(base, 40.0F), ShapeDefaults.circleShape, colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.

@@ -608,7 +608,7 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
-         s22.b(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? xo0.f(1.0F, colors.primary) : null, null,
+         Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? xo0.f(1.0F, colors.primary) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -810,7 +810,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.error),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -992,7 +992,7 @@ public abstract class RemoteScreenKt implements mh2 {
                ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
                long pillColor = colors.surfaceVariant;
                um pillBorder = xo0.f(1.0F, colors.outlineVariant);
-               s22.b(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
+               Surfaces.clickableSurface(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }

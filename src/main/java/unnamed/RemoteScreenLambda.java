@@ -76,9 +76,9 @@ public final class RemoteScreenLambda implements Function3 {
                         h12 colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
-                        s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
                                 xo0.f(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
-                        s22.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.

@@ -46,7 +46,7 @@ public abstract class TvAppsScreens {
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+            Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
@@ -273,7 +273,7 @@ public abstract class TvAppsScreens {
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+            Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);

@@ -131,7 +131,7 @@ public final class ActionButtonsContent implements Function2 {
                     boolean upEnabled;
                     // Each pad button is enabled only when canUseSecondary(state) holds and state
                     // is focused.
-                    if (RemoteUiUtils.canUseSecondary(state) && state.isFocused()) {
+                    if (state.isConnected() && state.isFocused()) {
                         upEnabled = true;
                     } else {
                         upEnabled = false;
@@ -147,10 +147,10 @@ public final class ActionButtonsContent implements Function2 {
                     // One EMPTY sentinel marks an unset slot for all four remembered actions.
                     Object empty = Constants2.EMPTY;
                     if (upChanged || upAction == empty) {
-                        upAction = new ViewModelAction(viewModel, 20);
+                        upAction = new KeyPressAction(viewModel, 20);
                         composer.updateRememberedValue(upAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
                     SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the top row node.
                     composer.endNode();
@@ -173,38 +173,38 @@ public final class ActionButtonsContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, middleRowResolved);
                     String leftLabel = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
                     Painter leftIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_left, composer);
-                    boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    boolean leftEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs leftPrefs = state.resetPrefs();
                     Modifier leftModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean leftChanged = composer.changed(viewModel);
                     Object leftAction = composer.rememberedValue();
                     if (leftChanged || leftAction == empty) {
-                        leftAction = new ViewModelAction(viewModel, 21);
+                        leftAction = new KeyPressAction(viewModel, 21);
                         composer.updateRememberedValue(leftAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (Function0) leftAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (Function0) leftAction, composer, 805310520, 0, 3456);
                     boolean centerChanged = composer.changed(viewModel);
                     Object centerAction = composer.rememberedValue();
                     if (centerChanged || centerAction == empty) {
-                        centerAction = new ViewModelAction(viewModel, 22);
+                        centerAction = new KeyPressAction(viewModel, 22);
                         composer.updateRememberedValue(centerAction);
                     }
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
-                    DrawHelper.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
+                    DrawHelper.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), state.isConnected() && state.isFocused(), null, null, null, null,
                             new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter rightIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer);
-                    boolean rightEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    boolean rightEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs rightPrefs = state.resetPrefs();
                     Modifier rightModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean rightChanged = composer.changed(viewModel);
                     Object rightAction = composer.rememberedValue();
                     if (rightChanged || rightAction == empty) {
-                        rightAction = new ViewModelAction(viewModel, 23);
+                        rightAction = new KeyPressAction(viewModel, 23);
                         composer.updateRememberedValue(rightAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (Function0) rightAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (Function0) rightAction, composer, 805310520, 0, 3456);
                     // Closes the middle row node.
                     composer.endNode();
 
@@ -227,16 +227,16 @@ public final class ActionButtonsContent implements Function2 {
                     SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
                     Painter downIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_down, composer);
-                    boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    boolean downEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs downPrefs = state.resetPrefs();
                     Modifier downModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean downChanged = composer.changed(viewModel);
                     Object downAction = composer.rememberedValue();
                     if (downChanged || downAction == empty) {
-                        downAction = new ViewModelAction(viewModel, 24);
+                        downAction = new KeyPressAction(viewModel, 24);
                         composer.updateRememberedValue(downAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
                     SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the bottom row. The next endNode() closes the column, matching the four
                     // nodes opened above.

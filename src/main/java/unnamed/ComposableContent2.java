@@ -94,8 +94,8 @@ public final class ComposableContent2 implements Function2 {
                     Painter painterJ = PainterResources.painterResource(R.drawable.ic_ph_caret_up, composer);
                     // Each button is enabled only while isConnected and canControl are both true.
                     // The check is repeated per button rather than shared.
-                    boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
+                    boolean z = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH = ((RemoteUiState) obj6).resetPrefs();
                     float companion = j30.d;
                     Modifier listener2H0 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.TOP_CENTER);
                     ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
@@ -114,11 +114,11 @@ public final class ComposableContent2 implements Function2 {
                     // Each button keeps its own code, caret icon and KeyPressAction id together:
                     // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
                     // reordering.
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
                     String strD02 = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
                     Painter painterJ2 = PainterResources.painterResource(R.drawable.ic_ph_caret_left, composer);
-                    boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
+                    boolean z2 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH2 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.c);
                     is color2 = new is(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
@@ -127,11 +127,11 @@ public final class ComposableContent2 implements Function2 {
                         objK2 = new KeyPressAction((RemoteViewModel) obj7, 26);
                         composer.updateRememberedValue(objK2);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
                     Modifier listener2H2 = layoutTokens.align(SizeModifiers.size(colorScheme, 72.0f), Alignment.CENTER);
-                    boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    boolean z3 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
                     c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
@@ -146,8 +146,8 @@ public final class ComposableContent2 implements Function2 {
                     t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
-                    boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
+                    boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH3 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.d);
                     is color3 = new is(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
@@ -156,11 +156,11 @@ public final class ComposableContent2 implements Function2 {
                         objK4 = new KeyPressAction((RemoteViewModel) obj7, 27);
                         composer.updateRememberedValue(objK4);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
                     String strD04 = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
                     Painter painterJ4 = PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer);
-                    boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
+                    boolean z6 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH4 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H4 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.BOTTOM_CENTER);
                     is color4 = new is(colorValue);
                     boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
@@ -169,7 +169,7 @@ public final class ComposableContent2 implements Function2 {
                         objK5 = new KeyPressAction((RemoteViewModel) obj7, 28);
                         composer.updateRememberedValue(objK5);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (Function0) objK5, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (Function0) objK5, composer, 100667448, 54, 512);
                     // This balances the startReusableNode() at the top of this case.
                     composer.endNode();
                     return unit;

@@ -112,10 +112,10 @@ public final class RemoteScreenContent implements Function3 {
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
                     String str5 = remoteUiState.m0;
-                    ElementInfo elementInfo = remoteUiState.z;
-                    Preferences preferences = remoteUiState.W;
-                    boolean z3 = remoteUiState.B;
-                    String str6 = remoteUiState.l;
+                    ElementInfo elementInfo = remoteUiState.status;
+                    Preferences preferences = remoteUiState.prefs;
+                    boolean z3 = remoteUiState.foreground;
+                    String str6 = remoteUiState.activeId;
                     // Bitwise | makes both calls run every time. With || the f(str6) call would be
                     // skipped whenever g(z3) is true.
                     boolean zG = composer2.changed(z3) | composer2.changedInstance(str6);
@@ -149,7 +149,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     MutableState mutableState7 = (MutableState) objK8;
                     DpFactory.u(remoteUiState.r0, nz.H(preferences), null, composer2, 0, 4);
-                    Device deviceB = remoteUiState.b();
+                    Device deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.
                     Set linkedHashSet = deviceB != null ? deviceB.p : null;
@@ -475,8 +475,8 @@ public final class RemoteScreenContent implements Function3 {
                 this.remoteState.getClass();
                 Reason reason3 = this.remoteState.e;
                 boolean z8 = this.remoteState.R;
-                ElementInfo elementInfo2 = this.remoteState.z;
-                Device deviceB2 = this.remoteState.b();
+                ElementInfo elementInfo2 = this.remoteState.status;
+                Device deviceB2 = this.remoteState.findDevice();
                 Reason reason4 = Reason.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then
                 // elementInfo2.a false, then R true, then K false, then reason Checking, Responded
@@ -494,7 +494,7 @@ public final class RemoteScreenContent implements Function3 {
                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
-                Device deviceB3 = this.remoteState.b();
+                Device deviceB3 = this.remoteState.findDevice();
                 if (deviceB3 != null) {
                     composer3.startReplaceGroup(-1730056975);
                     RemoteViewModel remoteViewModel = this.viewModel;

@@ -50,7 +50,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final Function0 onClose, Composer composer, final int changed) {
+    public static final void showTypingInputPanel(final RemoteUiState state, final RemoteViewModel viewModel, final Function0 onClose, Composer composer, final int changed) {
         // getClass() on each argument throws NullPointerException at once when state, viewModel or
         // onClose is null.
         state.getClass();
@@ -239,8 +239,8 @@ public abstract class RemoteSearchUi {
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                // A reference to HostView.sendDraft. It is rebuilt only when viewModel changes.
-                final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "sendDraft", "sendDraft()V", 0, 0, 27);
+                // A reference to RemoteViewModel.sendDraft. It is rebuilt only when viewModel changes.
+                final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 sendCallback = reference;
             }
@@ -555,7 +555,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showModeButton(final ScreenState state, final HostView viewModel, Composer composer, final int changed) {
+    public static final void showModeButton(final RemoteUiState state, final RemoteViewModel viewModel, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         composer.startRestartGroup(1443301748);
@@ -589,7 +589,7 @@ public abstract class RemoteSearchUi {
                 final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
-                    final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
+                    final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
@@ -606,7 +606,7 @@ public abstract class RemoteSearchUi {
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
-                        final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
+                        final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         cached = reference;
                     }
@@ -640,7 +640,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final Function0 onClose, Composer composer, final int changed) {
+    public static final void showYouTubeSearchPanel(final RemoteUiState state, final RemoteViewModel viewModel, final Function0 onClose, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         onClose.getClass();
@@ -682,7 +682,7 @@ public abstract class RemoteSearchUi {
             final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object queryCallback = composer.rememberedValue();
             if (queryCallbackChanged || queryCallback == empty) {
-                final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, HostView.class, "updateYouTubeSearchQuery",
+                final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, RemoteViewModel.class, "updateYouTubeSearchQuery",
                         "updateYouTubeSearchQuery(Ljava/lang/String;)V", 0, 0, 14);
                 composer.updateRememberedValue(dispatcher);
                 queryCallback = dispatcher;
@@ -706,7 +706,7 @@ public abstract class RemoteSearchUi {
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                sendCallback = new SendSearchLambda(0, viewModel, HostView.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
+                sendCallback = new SendSearchLambda(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
                 composer.updateRememberedValue(sendCallback);
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from

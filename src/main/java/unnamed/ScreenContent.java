@@ -193,13 +193,13 @@ public final class ScreenContent implements Function3 {
                         Function0 onStart = (Function0) this.second;
                         Function0 onSecondary = (Function0) this.third;
                         Function0 onImport = (Function0) this.fourth;
-                        ButtonsState thisButtons = state.b();
+                        ButtonsState thisButtons = state.findDevice();
                         String overrideMsg = state.U;
                         boolean isDeviceConnectingNow = state.L;
                         // True only when the buttons state has both a companion alias and pin.
                         boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
-                            ButtonsState thisButtons2 = state.b();
+                            ButtonsState thisButtons2 = state.findDevice();
                             selectedOrConnected = (thisButtons2 != null ? thisButtons2.companionPin : null) != null;
                         }
                         // Remembered flag: false on the first pass, when K returns Constants2.EMPTY, and the
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.Q("tv-install-help", nz.H(state.W), CompositionKey.u0, composer, 390);
+                            ComposeHelpers.Q("tv-install-help", nz.H(state.prefs), CompositionKey.u0, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function3 {
                         RemoteViewModel vm = (RemoteViewModel) this.second;
                         Function0 preferences = (Function0) this.third;
                         Map colorFactory = (Map) this.fourth;
-                        RemotePrefs prefs = state.W;
+                        RemotePrefs prefs = state.prefs;
                         final View v = (View) composer.consume(u6.f);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
@@ -419,8 +419,8 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next15);
                         }
                         Flows.c(Unit.INSTANCE, (Function1) next15, composer);
-                        // Side-pad keymap support needs both state.B and state.g().
-                        boolean viewerSidePadKeymapSupported = state.B && state.g();
+                        // Side-pad keymap support needs both state.foreground and state.g().
+                        boolean viewerSidePadKeymapSupported = state.foreground && state.g();
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
@@ -524,10 +524,10 @@ public final class ScreenContent implements Function3 {
                         }
                         gy.a(currentUrl, (Function1) (kh0) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
-                        // Open is enabled only when state.d() and state.z.b() hold and
+                        // Open is enabled only when state.d() and state.status.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
                         // throws at getClass().
-                        if (state.d() && state.z.b()) {
+                        if (state.d() && state.status.b()) {
                             currentUrl.getClass();
                             enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
                         } else {
@@ -585,7 +585,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
-                        ComposeHelpers.j(nz.H(state.W), composer, 0);
+                        ComposeHelpers.j(nz.H(state.prefs), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class ScreenContent implements Function3 {
                     Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
 
                     boolean enabled = state.d();
-                    RemotePrefs prefs = state.W;
+                    RemotePrefs prefs = state.prefs;
 
                     if (!(1.0f > 0.0f)) {
                         jm0.a("invalid weight; must be greater than zero");

@@ -119,4 +119,17 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new Size(width, height));
     }
+
+    /** The fraction (0..1) of the incoming maximum height. */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillHeight(fraction));
+    }
+
+    public static final class FillHeight implements Modifier.Element {
+        public final float fraction;
+
+        FillHeight(float fraction) {
+            this.fraction = fraction;
+        }
+    }
 }

@@ -34,7 +34,7 @@ public final class VolumeRowContent implements Function2 {
      * Kind 1. The argument order differs from the kind-0 constructor: expanded comes first, then
      * the style, the icon and enabled.
      */
-    public VolumeRowContent(boolean expanded, PanelStyle owner, Painter state, boolean enabled) {
+    public VolumeRowContent(boolean expanded, AppSettings owner, Painter state, boolean enabled) {
         this.kind = 1;
         this.expanded = expanded;
         this.owner = owner;
@@ -60,11 +60,11 @@ public final class VolumeRowContent implements Function2 {
                 // If rendering is skipped, skipToGroupEnd keeps the row group balanced.
                 if (context.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment verticalCenter = VerticalAlignment.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.ROW_START, verticalCenter, context, 48);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, verticalCenter, context, 48);
                     int rowKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap rowLocals = context.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeRuntime.materialize(context, root);
-                    ComposeNodes.COMPANION.getClass();
+                    UiNode.FACTORY.getClass();
                     // The row node is created on first insertion and reused afterwards. The
                     // setters below must run in this order on both paths.
                     context.startNode();
@@ -81,44 +81,44 @@ public final class VolumeRowContent implements Function2 {
                     Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, context, rowKey);
                     // finishInit runs between the key-hash setter and the modifier setter.
-                    RemoteScreenKt.finishInit(context);
+                    NodeUpdater.finish(context);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, context, rowModifier);
 
                     // Volume down key
                     String minusLabel = RemoteUiUtils.getStringResource(R.string.msg_5761446fe785);
                     Painter minusIcon = PainterResources.painterResource(R.drawable.ic_ph_minus, context);
-                    KeyAppearance minusAppearance = uiState.keyAppearance();
-                    Modifier minusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    RemotePrefs minusAppearance = uiState.resetPrefs();
+                    Modifier minusModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.EMPTY, 56.0F), 56.0F, Float.NaN);
                     float defaultDimen = Dimens.DEFAULT;
                     ShapeHolder minusShape = ShapeDefaults.roundedWithDefaults(20.0F, 0.0F, 6);
-                    long keyColor = ColorDefaults.DEFAULT_COLOR;
-                    ColorDefaults minusColors = new ColorDefaults(keyColor);
+                    long keyColor = ColorSpace2.DEFAULT;
+                    ColorSpace2 minusColors = new ColorSpace2(keyColor);
                     boolean minusChanged = context.changed(viewModel);
                     Object minusAction = context.rememberedValue();
                     Object empty = Constants2.EMPTY;
                     // The minus action is rebuilt only when viewModel changes or nothing was
                     // remembered yet.
                     if (minusChanged || minusAction == empty) {
-                        minusAction = new ActionCallback2(viewModel, 18);
+                        minusAction = new KeyPressAction(viewModel, 18);
                         context.updateRememberedValue(minusAction);
                     }
                     Function0 onMinus = (Function0) minusAction;
                     // Both keys are enabled by expanded, not by the enabled field.
                     boolean keysEnabled = this.expanded;
-                    ComposeHelpers.remoteKeyButton(viewModel, 25, minusLabel, minusIcon, keysEnabled, minusAppearance,
+                    RemoteKeyButton.remoteKeyButton(viewModel, 25, minusLabel, minusIcon, keysEnabled, minusAppearance,
                             minusModifier, minusShape, null, false, 0.0F, minusColors, onMinus, context, 100667448, 48, 1536);
 
                     // Volume label and level bar
-                    FdInfo volumeInfo = uiState.volumeInfo;
-                    Integer volume = volumeInfo.volume;
-                    Integer maxVolume = volumeInfo.maxVolume;
+                    CacheMetadata volumeInfo = uiState.status;
+                    Integer volume = volumeInfo.volumeLevel;
+                    Integer maxVolume = volumeInfo.volumeMax;
                     // A missing or non-positive maximum is treated as unknown. This prevents a
                     // division by zero or a negative fraction in the level below.
                     if (maxVolume == null || maxVolume.intValue() <= 0) {
                         maxVolume = null;
                     }
-                    Modifier weighted = ComposeHelpers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2);
+                    Modifier weighted = SizeModifiers.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 4.0F, 0.0F, 0);
                     Object semanticsBlock = context.rememberedValue();
                     // This semantics block has no key, so it is created once and kept for the life
                     // of the slot.
@@ -128,7 +128,7 @@ public final class VolumeRowContent implements Function2 {
                     }
                     Modifier columnBase = Semantics.semantics(weighted, true, (Function1) semanticsBlock);
                     HorizontalAlignment horizontalCenter = HorizontalAlignment.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), horizontalCenter, context, 54);
                     int columnKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap columnLocals = context.currentCompositionLocalMap();
@@ -141,32 +141,32 @@ public final class VolumeRowContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, context, columnPolicy);
                     NodeUpdater.set(setLocals, context, columnLocals);
-                    StringBuilders.applyKeyHash(columnKeyHash, context, setKeyHash, context);
+                    NodeUpdater.setKeyHash(columnKeyHash, context, setKeyHash, context);
                     NodeUpdater.set(setModifier, context, columnModifier);
                     // The label shows the volume number when it is known, and falls back to the
                     // plain volume label otherwise.
                     String label = volume != null
                             ? RemoteUiUtils.getStringResource(R.string.msg_48845749c42f, Integer.valueOf(volume.intValue()))
                             : RemoteUiUtils.getStringResource(R.string.b1_volume);
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.consume(TextStyleKey.LOCAL)).label, 0L,
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.consume(TextStyleKey.LOCAL)).labelLarge, 0L,
                             0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
-                    CompositionKey colorsKey = ThemeColors.LOCAL;
-                    TextComposables.BasicText(label, null, ((PanelStyle) context.consume(colorsKey)).onSurface, 0L, null, null, 0L,
+                    ProvidableCompositionLocal colorsKey = AppSettingsKey.LOCAL;
+                    TextComposables.BasicText(label, null, ((AppSettings) context.consume(colorsKey)).onSurface, 0L, null, null, 0L,
                             new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
                     // The fill fraction is volume / max, clamped to 0..1, and is computed only
                     // when both numbers are known and enabled is false. Otherwise the bar animates
                     // to 0. For example, 7 of 20 gives 0.35, and 25 of 20 clamps to 1.0. The float
                     // cast avoids integer division, which would give 0.
-                    AnimatedState level = Animations.animateFloat(volume != null && maxVolume != null && !enabled
-                            ? MathUtils.clamp((float) volume.intValue() / maxVolume.intValue(), 0.0F, 1.0F) : 0.0F,
-                            MathUtils.isSet(uiState.motionSetting) ? new SnapSpec() : ComposeSpecs.tweenSpec(180, 6, null),
+                    State level = AnimatedValues.animateFloatAsState(volume != null && maxVolume != null && !enabled
+                            ? kotlin.ranges.RangesKt.coerceIn((float) volume.intValue() / maxVolume.intValue(), 0.0F, 1.0F) : 0.0F,
+                            uiState.prefs.reduceMotion ? new SnapSpec() : ComposeSpecs.tweenSpec(180, 6, null),
                             "volume level", context, 3072, 20);
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
-                    Modifier track = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 0.8F), 4.0F),
+                    Modifier track = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.8F), 4.0F),
                             ShapeDefaults.circleShape);
-                    long trackColor = ((PanelStyle) context.consume(colorsKey)).track;
+                    long trackColor = ((AppSettings) context.consume(colorsKey)).surfaceVariant;
                     ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-                    Modifier trackBackground = Backgrounds.background(track, trackColor, rectangle);
+                    Modifier trackBackground = DrawModifiers.background(track, trackColor, rectangle);
                     LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap boxLocals = context.currentCompositionLocalMap();
@@ -179,13 +179,13 @@ public final class VolumeRowContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, context, boxPolicy);
                     NodeUpdater.set(setLocals, context, boxLocals);
-                    StringBuilders.applyKeyHash(boxKeyHash, context, setKeyHash, context);
+                    NodeUpdater.setKeyHash(boxKeyHash, context, setKeyHash, context);
                     NodeUpdater.set(setModifier, context, boxModifier);
                     // The inner fill takes the animated fraction of the track width and the
                     // track's full height. For example, a level of 0.35 fills 35% of the track.
-                    BoxLayouts.box(Backgrounds.background(
-                            SizeModifiers.fillWidth(root, ((Number) level.getValue()).floatValue()).then(SizeModifiers.fillHeight),
-                            ((PanelStyle) context.consume(colorsKey)).primary, rectangle), context, 0);
+                    SpacerBox.render(DrawModifiers.background(
+                            SizeModifiers.fillMaxWidth(root, ((Number) level.getValue()).floatValue()).then(SizeModifiers.fillMaxHeight(Modifier.EMPTY, 1.0F)),
+                            ((AppSettings) context.consume(colorsKey)).primary, rectangle), context, 0);
                     // The first endGroup closes the track box node and the second closes the
                     // column node. The row stays open until after the plus key.
                     context.endNode();
@@ -194,19 +194,19 @@ public final class VolumeRowContent implements Function2 {
                     // Volume up key
                     String plusLabel = RemoteUiUtils.getStringResource(R.string.msg_3be6ffc71698);
                     Painter plusIcon = PainterResources.painterResource(R.drawable.ic_ph_plus, context);
-                    KeyAppearance plusAppearance = uiState.keyAppearance();
-                    Modifier plusModifier = SizeModifiers.heightRange(SizeModifiers.widthOf(56.0F), 56.0F, Float.NaN);
+                    RemotePrefs plusAppearance = uiState.resetPrefs();
+                    Modifier plusModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.EMPTY, 56.0F), 56.0F, Float.NaN);
                     ShapeHolder plusShape = ShapeDefaults.roundedWithDefaults(0.0F, 20.0F, 9);
-                    ColorDefaults plusColors = new ColorDefaults(keyColor);
+                    ColorSpace2 plusColors = new ColorSpace2(keyColor);
                     boolean plusChanged = context.changed(viewModel);
                     Object plusAction = context.rememberedValue();
                     // The plus action uses the same keying as the minus action: it is rebuilt on a
                     // viewModel change or on first use.
                     if (plusChanged || plusAction == empty) {
-                        plusAction = new ActionCallback2(viewModel, 19);
+                        plusAction = new KeyPressAction(viewModel, 19);
                         context.updateRememberedValue(plusAction);
                     }
-                    ComposeHelpers.remoteKeyButton(viewModel, 24, plusLabel, plusIcon, keysEnabled, plusAppearance, plusModifier,
+                    RemoteKeyButton.remoteKeyButton(viewModel, 24, plusLabel, plusIcon, keysEnabled, plusAppearance, plusModifier,
                             plusShape, null, false, 0.0F, plusColors, (Function0) plusAction, context, 100667448, 48, 1536);
                     // Closes the row node started at the top of this branch.
                     context.endNode();
@@ -218,7 +218,7 @@ public final class VolumeRowContent implements Function2 {
             // Shows a 20-size box that holds a progress indicator while expanded. Otherwise it
             // shows the icon, tinted with accent when enabled and with disabled when not.
             default: {
-                PanelStyle style = (PanelStyle) owner;
+                AppSettings style = (AppSettings) owner;
                 Painter icon = (Painter) state;
                 Composer context = (Composer) composer;
                 int flags = (Integer) changed;
@@ -227,7 +227,7 @@ public final class VolumeRowContent implements Function2 {
                     int keyHash = Long.hashCode(context.compoundKeyHash);
                     CompositionLocalMap locals = context.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeRuntime.materialize(context, root);
-                    ComposeNodes.COMPANION.getClass();
+                    UiNode.FACTORY.getClass();
                     context.startNode();
                     if (context.inserting) {
                         context.createNode(nodeFactory);
@@ -238,17 +238,17 @@ public final class VolumeRowContent implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_LOCALS, context, locals);
                     Integer key = keyHash;
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, context, key);
-                    RemoteScreenKt.finishInit(context);
+                    NodeUpdater.finish(context);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, context, boxModifier);
                     if (this.expanded) {
                         // Each branch has its own group key, so switching between spinner and icon
                         // replaces the content instead of reusing the other branch's slots.
                         context.startReplaceGroup(-255133571);
-                        SettingsComposables.progressIndicator(20.0F, false, style.accent, context, 54, 0);
+                        SettingsComposables.progressIndicator(20.0F, false, style.primary, context, 54, 0);
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-255130620);
-                        IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.accent : style.disabled,
+                        IconLabels.IconWithLabel(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.primary : style.disabled,
                                 context, 440, 0);
                         context.endReplaceGroup();
                     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A D-pad button's click: sends its key to the TV through the view model. Kinds 20..24 are the
- * remote page's inline pad (up, left, OK, right, down), 25..28 the round pad (up, left, right,
- * down).
+ * A remote key button's click: sends its key to the TV through the view model. Kinds 18 and 19
+ * are the volume row's minus and plus, 20..24 the remote page's inline pad (up, left, OK, right,
+ * down), 25..28 the round pad (up, left, right, down).
  */
 public final class KeyPressAction implements Function0 {
     public final RemoteViewModel viewModel;
@@ -22,6 +22,10 @@ public final class KeyPressAction implements Function0 {
     /** The Android key code this kind sends. */
     public final int keyCode() {
         switch (kind) {
+            case 18:
+                return KeyEvent.KEYCODE_VOLUME_DOWN;
+            case 19:
+                return KeyEvent.KEYCODE_VOLUME_UP;
             case 20:
             case 25:
                 return KeyEvent.KEYCODE_DPAD_UP;

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's background and Compose UI's clip modifiers; not the
+ * library's code. The elements keep the colour and shape; nothing is drawn.
+ */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Background(color, shape));
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new Clip(shape));
+    }
+
+    public static final class Background implements Modifier.Element {
+        public final long color;
+        public final Object shape;
+
+        Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    public static final class Clip implements Modifier.Element {
+        public final Object shape;
+
+        Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+}

@@ -79,16 +79,16 @@ public final class ConnectionStatusContent implements Function3 {
         // method still returns Unit.INSTANCE in that case.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteUiState state = this.state;
-            CacheMetadata metadata = state.metadata;
-            String bannerText = state.bannerText;
+            CacheMetadata metadata = state.status;
+            String bannerText = state.message;
             Boolean reachable = metadata.reachable;
             String statusText;
             // The status message depends on reachable. TRUE, FALSE and null each pick their own
             // string, and all three are formatted with the device label.
             if (Objects2.h(reachable, Boolean.TRUE)) {
-                statusText = RemoteUiUtils.getString(R.string.msg_d8ee05954fdd, state.deviceLabel());
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_d8ee05954fdd, state.getActiveDeviceName());
             } else if (Objects2.h(reachable, Boolean.FALSE)) {
-                statusText = RemoteUiUtils.getString(R.string.msg_5eb657fe2812, state.deviceLabel());
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_5eb657fe2812, state.getActiveDeviceName());
             } else {
                 // A non-null value that matches neither Boolean ends the call through
                 // PolicyHolder.b(). It returns null instead of Unit.INSTANCE, so nothing below it is
@@ -97,7 +97,7 @@ public final class ConnectionStatusContent implements Function3 {
                     PolicyHolder.b();
                     return null;
                 }
-                statusText = RemoteUiUtils.getString(R.string.msg_4e793bf4963d, state.deviceLabel());
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_4e793bf4963d, state.getActiveDeviceName());
             }
             boolean needsAttention = RemoteUiUtils.needsAttention(state);
             boolean hasError = this.hasError;
@@ -171,7 +171,7 @@ public final class ConnectionStatusContent implements Function3 {
                 NodeUpdater.set(setLocals, composer, locals);
                 NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
+                String controlsTitle = RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c);
                 Object listAction = composer.rememberedValue();
                 // Only an empty slot creates the action. A different listState passed later is not
                 // compared, so the first StateAction stays in use. scrollHandler below follows the

@@ -463,7 +463,7 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-762903744);
                 composer.endReplaceGroup();
             }
-            Integer extraAction = state.tvAppsExtraAction;
+            Integer extraAction = state.tvAppsNextOffset;
             ErrorStatus ready = ErrorStatus.READY;
             // The extra action button appears only for a non-null tvAppsExtraAction and a READY
             // status. It is disabled while a package is launching.

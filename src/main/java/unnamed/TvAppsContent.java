@@ -40,16 +40,16 @@ public final class TvAppsContent implements Function2 {
             Modifier modifier = Modifier.EMPTY;
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float padding = Dimens.DEFAULT;
-            Modifier modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
+            Modifier modifierPad = SizeModifiers.padding(fillMaxSize, 16.0f);
             SpacedArrangement border = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
-            MeasurePolicy startAlignment = LayoutTokens.BOX_MEASURE_POLICY;
+            HorizontalAlignment startAlignment = HorizontalAlignment.START;
             // Outer column node: padding 16, with the row, scaffold and optional actions inside
             // it; closed by the last endGroup.
-            LayoutNode columnPolicy = ComposeBlockFactory.createLayout(border, startAlignment, composer, 0);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(border, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntime.materialize(composer, modifierPad);
-            ComposerCompanion.instance.getClass();
+            UiNode.FACTORY.getClass();
             // Every node follows the same sequence. It is created when inserting and reused
             // otherwise, then policy, context, hash and modifier are set only if changed.
             composer.startNode();
@@ -61,14 +61,14 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyHash);
-            ComposeKt.emitDefaultFocus(composer);
+            NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
 
             Modifier fillMaxSize2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            AlignmentKey centerAlignment = Alignment.CENTER;
+            VerticalAlignment centerAlignment = VerticalAlignment.CENTER_VERTICALLY;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
-            BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
+            RowColumnPolicy policy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context2 = composer.currentCompositionLocalMap();
             Modifier modifierFinal2 = ComposeRuntime.materialize(composer, fillMaxSize2);
@@ -85,8 +85,8 @@ public final class TvAppsContent implements Function2 {
             Painter painter = PainterResources.painterResource(R.drawable.ic_ph_television, composer);
             Modifier sized = SizeModifiers.size(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
-            WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
-            LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
+            WeightModifier columnScopeInstance = new WeightModifier(1.0f, true);
+            RowColumnPolicy columnContent = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context3 = composer.currentCompositionLocalMap();
             Modifier modifierFinal3 = ComposeRuntime.materialize(composer, columnScopeInstance);

@@ -33,4 +33,19 @@ public final class DrawModifiers {
             this.shape = shape;
         }
     }
+
+    /** A border of width dp in a solid colour (Compose's BorderStroke(width, color)). */
+    public static Border borderStroke(float width, long color) {
+        return new Border(width, color);
+    }
+
+    public static final class Border {
+        public final float width;
+        public final long color;
+
+        Border(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

@@ -132,4 +132,14 @@ public final class SizeModifiers {
             this.fraction = fraction;
         }
     }
+
+    /**
+     * Padding of horizontal dp at the start and end and vertical dp at the top and bottom; a set
+     * bit of defaults (1 horizontal, 2 vertical) leaves that pair at 0.
+     */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        final float h = (defaults & 1) != 0 ? 0f : horizontal;
+        final float v = (defaults & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v, 0);
+    }
 }

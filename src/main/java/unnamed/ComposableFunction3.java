@@ -203,7 +203,7 @@ public final class ComposableFunction3 implements Function3 {
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
-               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
+               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
             } else {
                composer.skipToGroupEnd();
             }

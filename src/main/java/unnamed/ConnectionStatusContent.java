@@ -292,7 +292,7 @@ public final class ConnectionStatusContent implements Function3 {
             // error and recovery or cancel is allowed.
             if (hasError) {
                 composer.startReplaceGroup(1816974880);
-                RemoteScreenParts.errorBanner(state, onDisconnect, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                RemoteScreenParts.errorBanner(state, onDisconnect, SizeModifiers.padding(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean canRecover = this.canRecover;
@@ -323,7 +323,7 @@ public final class ConnectionStatusContent implements Function3 {
                     }
                     // This uses the same footer alignment and padding as the error banner, and the
                     // if/else lets only one of the two occupy that spot.
-                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, SizeModifiers.padding(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                     composer.endReplaceGroup();
                 }
             }

@@ -282,7 +282,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F);
+         Modifier paddedRow = SizeModifiers.padding(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F, 4.0F, 6.0F, 0);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
          RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -434,7 +434,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         Modifier background = tx0.g(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
+         Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, is.f for all others.
          long borderColor = problem != 0 ? colors.error : connected ? colors.primary : is.f;
@@ -464,7 +464,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
          RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -518,7 +518,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(502946059);
             IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
             IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer), null,
-                  xo0.P0(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.onSurfaceVariant, composer, 440, 0);
+                  SizeModifiers.padding(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.onSurfaceVariant, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(503208226);
@@ -608,7 +608,7 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
-         Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? xo0.f(1.0F, colors.primary) : null, null,
+         Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
@@ -810,7 +810,7 @@ public abstract class RemoteScreenKt implements mh2 {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.error),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -902,7 +902,7 @@ public abstract class RemoteScreenKt implements mh2 {
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
-         Modifier removeSize = xo0.N0(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
+         Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          RowColumnPolicy removePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
@@ -991,7 +991,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.startReplaceGroup(-1889089022);
                ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
                long pillColor = colors.surfaceVariant;
-               um pillBorder = xo0.f(1.0F, colors.outlineVariant);
+               DrawModifiers.Border pillBorder = DrawModifiers.borderStroke(1.0F, colors.outlineVariant);
                Surfaces.clickableSurface(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
@@ -1015,7 +1015,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // cards are still shown below.
          if (deviceList.isEmpty()) {
             composer.startReplaceGroup(-4433816);
-            Modifier emptyPadding = xo0.N0(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+            Modifier emptyPadding = SizeModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1086,7 +1086,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // the Turkish dotless i rules are not applied.
          String modesTitle = RemoteUiUtils.getStringResource(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
-         Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier modesPadding = SizeModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
          if (modesHeading == empty) {
             modesHeading = new r32(15);
@@ -1272,7 +1272,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    public static final Modifier clickableRow(Modifier modifier, Function0 onClick) {
-      return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
+      return Clickable.clickable(modifier, true, onClick);
    }
 
    public static final long currentThreadId() {

@@ -55,7 +55,7 @@ public final class RemoteScreenLambda implements Function3 {
                     // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
                     composer.endReplaceGroup();
-                    Modifier result = tx0.i(Modifier.EMPTY, interactionSource, indication, true, null, this.source);
+                    Modifier result = Clickable.clickable(Modifier.EMPTY, true, this.source);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -77,7 +77,7 @@ public final class RemoteScreenLambda implements Function3 {
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
                         Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
-                                xo0.f(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
+                                DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
                         Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5

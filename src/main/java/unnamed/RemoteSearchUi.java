@@ -405,7 +405,7 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(SizeModifiers.size(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).outline, ShapeDefaults.circleShape), composer, 0);
+            SpacerBox.render(DrawModifiers.background(SizeModifiers.size(SizeModifiers.padding(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).outline, ShapeDefaults.circleShape), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public abstract class RemoteSearchUi {
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(SizeModifiers.size(modifier, 8.0F), colors.primary, ShapeDefaults.circleShape), composer, 0);
+                    SpacerBox.render(DrawModifiers.background(SizeModifiers.size(modifier, 8.0F), colors.primary, ShapeDefaults.circleShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }

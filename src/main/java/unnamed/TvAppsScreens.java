@@ -47,7 +47,7 @@ public abstract class TvAppsScreens {
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
+                    DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public abstract class TvAppsScreens {
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             h12 colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
+                    DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {

@@ -143,7 +143,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.updateRememberedValue(objK3);
                     }
                     Function0 actionCallback3 = (Function0) objK3;
-                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
+                    MaterialButtons.button(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
@@ -266,15 +266,15 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    t6.b((Function0) obj3, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
-                    t6.e((Function0) obj4, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
                     if (((Function0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
-                        t6.g((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                        MaterialButtons.textButton((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
                     } else {
                         composer2.startReplaceGroup(-1626470478);
                     }
@@ -354,7 +354,7 @@ public final class ComposableContent2 implements Function2 {
                         composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    t6.b((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    MaterialButtons.button((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ComposableContent2 implements Function2 {
                     long x = ((AppSettings) composer10.consume(colorsKey)).onError;
                     // The same disabled colour fills both of the last two colour slots.
                     long disabledColor = is.g;
-                    t6.b(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
                     return unit;
                 }
                 composer10.skipToGroupEnd();

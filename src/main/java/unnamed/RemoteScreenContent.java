@@ -99,7 +99,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK4 = new ViewModelClickAction(this.viewModel, 0);
                         composer2.updateRememberedValue(objK4);
                     }
-                    Action action1 = (Action) objK4;
+                    Function0 action1 = (Function0) objK4;
                     Modifier companion = Modifier.EMPTY;
                     Modifier modifier2F1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN);
                     Object objK4b = composer2.rememberedValue();
@@ -107,7 +107,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK4b = new SemanticsLambda(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    Lists.e(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
@@ -247,7 +247,7 @@ public final class RemoteScreenContent implements Function3 {
                             objK11 = new ViewModelAction(mutableState5, 13);
                             composer2.updateRememberedValue(objK11);
                         }
-                        Lists.g((Action) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
+                        MaterialButtons.textButton((Function0) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
                         // The edit block exists only while mutableState5 holds true. PairingTask
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
@@ -290,7 +290,7 @@ public final class RemoteScreenContent implements Function3 {
                             objK12 = new ViewModelAction(mutableState6, 14);
                             composer2.updateRememberedValue(objK12);
                         }
-                        Lists.g((Action) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
+                        MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
                             DpFactory.Q("number-pad", nz.H(preferences), ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
@@ -344,7 +344,7 @@ public final class RemoteScreenContent implements Function3 {
                         } else {
                             youtubeEntryOpen = mutableState7;
                         }
-                        Lists.g((Action) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
+                        MaterialButtons.textButton((Function0) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
                             DpFactory.Q("youtube-link-entry", nz.H(preferences), ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
@@ -387,7 +387,7 @@ public final class RemoteScreenContent implements Function3 {
                             objK16 = new ClearValueAction(value, mutableState4, 0);
                             composer2.updateRememberedValue(objK16);
                         }
-                        Action action2 = (Action) objK16;
+                        Function0 action2 = (Function0) objK16;
                         TextStyleFactory.b(action2, ComposableLambdas.composableLambda(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, ComposableLambdas.composableLambda(1636391096, new ActionButtonContent(action2, 0), composer2), null, ComposableLambdas.composableLambda(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), ComposableLambdas.composableLambda(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
                         composer2.endReplaceGroup();
                     }
@@ -424,18 +424,18 @@ public final class RemoteScreenContent implements Function3 {
                             objK17 = new ViewModelClickAction(this.viewModel, 1);
                             composer2.updateRememberedValue(objK17);
                         }
-                        Action action3 = (Action) objK17;
+                        Function0 action3 = (Function0) objK17;
                         tr1 weightScope = tr1.a;
                         // Each of the three buttons rereads isActionable for its third argument
                         // instead of reusing the check above.
-                        Lists.e(action3, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new ViewModelClickAction(this.viewModel, 2);
                             composer2.updateRememberedValue(objK18);
                         }
-                        Lists.e((Action) objK18, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
                         boolean zH7 = composer2.changed(this.viewModel);
                         Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
@@ -445,7 +445,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
-                        Lists.e((Action) objK19, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
                         Number number = elementInfo.d;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
@@ -505,7 +505,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer3.updateRememberedValue(methodReference4);
                         objK21 = methodReference4;
                     }
-                    Action searchSetupAction = (Action) objK21;
+                    Function0 searchSetupAction = (Function0) objK21;
                     Modifier companion2 = Modifier.EMPTY;
                     Modifier modifier2F4 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN);
                     Object objK22 = composer3.rememberedValue();
@@ -513,7 +513,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    MaterialButtons.button(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {
@@ -526,7 +526,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
-                        Lists.e((Action) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
                     } else {
                         composer3.startReplaceGroup(-1729418871);
                     }
@@ -541,7 +541,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
-                    Lists.e((Action) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -556,7 +556,7 @@ public final class RemoteScreenContent implements Function3 {
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }
-                Lists.e((Action) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
+                MaterialButtons.outlinedButton((Function0) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
                 composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }

@@ -804,7 +804,7 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -985,7 +985,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               t6.b(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);

@@ -100,7 +100,7 @@ public final class RemoteScreenLambda implements Function3 {
                         float spacing = Dimens.d;
                         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                         nv content = cs.g;
-                        t6.b(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
+                        MaterialButtons.button(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);
                     } else {
                         composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class RemoteScreenLambda implements Function3 {
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         Modifier iconSize = SizeModifiers.height(modifier, 40.0F);
                         nv iconContent = tx0.n;
-                        t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
+                        MaterialButtons.button(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
                         String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);
                         TextStyleSpec textStyle = RemoteComponents.secondaryTextStyle(composer);

@@ -219,13 +219,13 @@ public final class ScreenContent implements Function3 {
                         // Start stays disabled while a device is connecting, even when state.d()
                         // holds.
                         boolean enableStart = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.b(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
                             next2 = new wa(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
@@ -249,13 +249,13 @@ public final class ScreenContent implements Function3 {
                         }
                         if (selectedOrConnected) {
                             composer.startReplaceGroup(-1573670038);
-                            DrawHelper.b(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            MaterialButtons.button(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
                         boolean importEnabled = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.e(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        MaterialButtons.outlinedButton(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
@@ -540,7 +540,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new wa(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.b((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
+                        MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -630,7 +630,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);

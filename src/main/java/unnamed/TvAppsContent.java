@@ -130,7 +130,7 @@ public final class TvAppsContent implements Function2 {
             Modifier fillMaxSize4 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RemoteUiState uiState = this.viewModel;
             Modifier buttonModifier = SizeModifiers.heightIn(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
-            DrawHelper.drawScaffold(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
+            MaterialButtons.button(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1140752520, new SwitchComposeLambda(10, uiState, a), composer),
                     composer, 0x30000000, 504);
 
@@ -148,7 +148,7 @@ public final class TvAppsContent implements Function2 {
                 }
                 Modifier clickable5 = Semantics.semantics(icon2, false, (Function1) onClick2);
                 ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
-                DrawHelper.drawActions(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
+                MaterialButtons.outlinedButton(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1029352518);

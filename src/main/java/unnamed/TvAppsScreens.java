@@ -83,7 +83,7 @@ public abstract class TvAppsScreens {
                     ? labelRes == R.string.tv_apps_setup ? PainterResources.painterResource(R.drawable.ic_ph_gear, composer)
                     : PainterResources.painterResource(R.drawable.ic_ph_television, composer)
                     : PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer);
-            t6.b(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
+            MaterialButtons.button(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
@@ -471,7 +471,7 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-762806311);
                 Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
-                t6.e(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
+                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
@@ -482,7 +482,7 @@ public abstract class TvAppsScreens {
             // enabled only while appsState is not LOADING and no package is launching.
             if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
-                t6.e(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
+                MaterialButtons.outlinedButton(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
                         appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();

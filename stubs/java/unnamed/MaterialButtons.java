@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose material's Button, OutlinedButton and TextButton (the app's copy names them
+ * t6.b/e/g, DrawHelper.button/primaryButton/outlinedButton/secondaryButton/textButton and
+ * Controls.primaryButton/secondaryButton); not the library's code. A button is a node that keeps
+ * its modifier and a click (Clickable) with its onClick; its content (a RowScope lambda) composes
+ * inside it, so a test finds the button by its label text and clicks it. The shape, colours,
+ * elevation, border, padding and interaction arguments are taken and not used: nothing is drawn.
+ * The forms differ only in how many of those arguments the caller passes.
+ */
+public final class MaterialButtons {
+    private MaterialButtons() {
+    }
+
+    static void emit(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer) {
+        final Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        composer.emitNode(Clickable.clickable(base, enabled, onClick), null,
+                content == null ? null : () -> content.invoke(RowScope.INSTANCE, composer, 6));
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer);
+    }
+}

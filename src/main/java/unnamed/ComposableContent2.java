@@ -99,8 +99,8 @@ public final class ComposableContent2 implements Function2 {
                     float companion = j30.d;
                     Modifier listener2H0 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.TOP_CENTER);
                     ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
-                    long colorValue = is.f;
-                    is color = new is(colorValue);
+                    long colorValue = ColorSpace2.DEFAULT;
+                    ColorSpace2 color = new ColorSpace2(colorValue);
                     // The callback is rebuilt only when a checked dependency gives true or the
                     // cached slot still holds Constants2.EMPTY. Otherwise the object cached on an earlier pass
                     // is reused, so every captured object left out of the checks keeps its old
@@ -120,7 +120,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean z2 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH2 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.c);
-                    is color2 = new is(colorValue);
+                    ColorSpace2 color2 = new ColorSpace2(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
                     Object objK2 = composer.rememberedValue();
                     if (zChanged2 || objK2 == empty) {
@@ -149,7 +149,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH3 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.d);
-                    is color3 = new is(colorValue);
+                    ColorSpace2 color3 = new ColorSpace2(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
                     Object objK4 = composer.rememberedValue();
                     if (zChanged3 || objK4 == empty) {
@@ -162,7 +162,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean z6 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH4 = ((RemoteUiState) obj6).resetPrefs();
                     Modifier listener2H4 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.BOTTOM_CENTER);
-                    is color4 = new is(colorValue);
+                    ColorSpace2 color4 = new ColorSpace2(colorValue);
                     boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
                     Object objK5 = composer.rememberedValue();
                     if (zChanged4 || objK5 == empty) {
@@ -236,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.a(((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -538,11 +538,11 @@ public final class ComposableContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) objK10;
                     c91 contentPadding = po.a;
-                    h12 colorsKey = AppSettingsKey.LOCAL;
+                    NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
                     long w = ((AppSettings) composer10.consume(colorsKey)).error;
                     long x = ((AppSettings) composer10.consume(colorsKey)).onError;
                     // The same disabled colour fills both of the last two colour slots.
-                    long disabledColor = is.g;
+                    long disabledColor = ColorSpace2.UNSPECIFIED;
                     MaterialButtons.button(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
                     return unit;
                 }

@@ -150,7 +150,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
-                    DpFactory.u(remoteUiState.r0, nz.H(preferences), null, composer2, 0, 4);
+                    DpFactory.u(remoteUiState.r0, preferences.reduceMotion, null, composer2, 0, 4);
                     Device deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.
@@ -254,7 +254,7 @@ public final class RemoteScreenContent implements Function3 {
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1362516989);
-                            DpFactory.Q("edit-actions", nz.H(preferences), ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
+                            DpFactory.Q("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-708847867);
@@ -295,7 +295,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            DpFactory.Q("number-pad", nz.H(preferences), ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            DpFactory.Q("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -349,7 +349,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
-                            DpFactory.Q("youtube-link-entry", nz.H(preferences), ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
+                            DpFactory.Q("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1364802752);

@@ -436,8 +436,8 @@ public abstract class RemoteScreenKt implements mh2 {
          float hairline = j30.d;
          Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
-         // connected device, is.f for all others.
-         long borderColor = problem != 0 ? colors.error : connected ? colors.primary : is.f;
+         // connected device, ColorSpace2.DEFAULT for all others.
+         long borderColor = problem != 0 ? colors.error : connected ? colors.primary : ColorSpace2.DEFAULT;
          ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
@@ -649,7 +649,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState custom = (MutableState) customInit;
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         TextStyleSpec labelStyle = TextStyleSpec.a(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
@@ -793,7 +793,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
+               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
          boolean saveChanged = (dirty & 0xe000) == 16384;
@@ -976,7 +976,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
+               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
          List deviceList = state.devices;
@@ -1093,7 +1093,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.a(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
@@ -1207,9 +1207,9 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(pendingRemovalInit);
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
-         boolean modesActive = nz.H(state.modes);
+         boolean modesActive = state.modes.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
-         h12 colorsLocal = AppSettingsKey.LOCAL;
+         NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,

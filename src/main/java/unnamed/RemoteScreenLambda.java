@@ -73,7 +73,7 @@ public final class RemoteScreenLambda implements Function3 {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = Dimens.d;
                         ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
-                        h12 colorsLocal = AppSettingsKey.LOCAL;
+                        NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
                         Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,

@@ -301,7 +301,7 @@ public abstract class RemoteSearchUi {
             // The action row is visible only when imeVisible is 0 and the draft was sent, the
             // draft is empty, or results are hidden.
             final boolean showActions = imeVisible == 0 && (draftSent || draftText.length() == 0 || !showResults);
-            final boolean actionRowFlag = nz.H(state.actionRowState);
+            final boolean actionRowFlag = state.actionRowState.reduceMotion;
             // closeBits == 256 means onClose changed. Any of the four inputs forces a new
             // ActionTask.
             final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || composer.changed(viewModel)) | (closeBits == 256);
@@ -352,8 +352,8 @@ public abstract class RemoteSearchUi {
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
             final TextStyleSpec baseStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyLarge;
-            final long fontSize = r82.h(16);
-            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
+            final long fontSize = Sizes.sp(16);
+            final TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
             final a02 cursorBrush = new a02(colors.primary);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
@@ -449,7 +449,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
-            final TextStyleSpec titleStyle = TextStyleSpec.a(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.

@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.Q("tv-install-help", nz.H(state.prefs), CompositionKey.u0, composer, 390);
+                            ComposeHelpers.Q("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
@@ -585,7 +585,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
-                        ComposeHelpers.j(nz.H(state.prefs), composer, 0);
+                        ComposeHelpers.j(state.prefs.reduceMotion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
-            h12 colorsKey = AppSettingsKey.LOCAL;
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
@@ -272,7 +272,7 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
-            h12 colorsKey = AppSettingsKey.LOCAL;
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
@@ -505,7 +505,7 @@ public abstract class TvAppsScreens {
         composer.startRestartGroup(417899036);
         int dirty = (composer.changed(drawCustom) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h12 colorsKey = AppSettingsKey.LOCAL;
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             long trackColor = ((AppSettings) composer.consume(colorsKey)).outlineVariant;
             long indicatorColor = ((AppSettings) composer.consume(colorsKey)).primary;
             Modifier base = Modifier.EMPTY;

@@ -176,7 +176,7 @@ public final class RemoteScreenContent implements Function3 {
                         // Device key ids are taken in device order, and ids that findMenuItem
                         // cannot resolve are dropped.
                         for (String identifier : (Iterable<String>) deviceB.m) {
-                            RemoteKeyEntry menuItem = MenuItems.findMenuItem(identifier);
+                            ButtonItem menuItem = MenuItems.findMenuItem(identifier);
                             if (menuItem != null) {
                                 arrayList2.add(menuItem);
                             }
@@ -185,9 +185,9 @@ public final class RemoteScreenContent implements Function3 {
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            RemoteKeyEntry remoteKeyEntry2 = (RemoteKeyEntry) next;
+                            ButtonItem remoteKeyEntry2 = (ButtonItem) next;
                             // An entry survives only when it is not hidden and its c is non-null.
-                            if (!linkedHashSet.contains(remoteKeyEntry2.a) && remoteKeyEntry2.c != null) {
+                            if (!linkedHashSet.contains(remoteKeyEntry2.id) && remoteKeyEntry2.keyCode != null) {
                                 arrayList3.add(next);
                             }
                         }
@@ -214,21 +214,21 @@ public final class RemoteScreenContent implements Function3 {
                         Set LinkedHashSet = new LinkedHashSet();
                         Iterator it3 = arrayList4.iterator();
                         while (it3.hasNext()) {
-                            LinkedHashSet.add(((RemoteKeyEntry) it3.next()).a);
+                            LinkedHashSet.add(((ButtonItem) it3.next()).id);
                         }
                         Iterable iterableCreateMenuItems = MenuItems.createMenuItems();
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it4 = iterableCreateMenuItems.iterator();
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
-                            RemoteKeyEntry remoteKeyEntry3 = (RemoteKeyEntry) next2;
+                            ButtonItem remoteKeyEntry3 = (ButtonItem) next2;
                             // Only TV entries that are neither hidden nor already shown above are
                             // kept.
-                            if (remoteKeyEntry3.d == KeyCategory.TV && !linkedHashSet.contains(remoteKeyEntry3.a) && !LinkedHashSet.contains(remoteKeyEntry3.a)) {
+                            if (remoteKeyEntry3.platform == Platform.TV && !linkedHashSet.contains(remoteKeyEntry3.id) && !LinkedHashSet.contains(remoteKeyEntry3.id)) {
                                 arrayList5.add(next2);
                             }
                         }
-                        List<RemoteKeyEntry> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
+                        List<ButtonItem> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
                             composer2.startReplaceGroup(-712198719);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -264,7 +264,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // This gives a list of at most one entry. An unknown id yields EmptyList.e,
                     // and then no row is drawn.
-                    RemoteKeyEntry numberPad = MenuItems.findMenuItem("number_pad");
+                    ButtonItem numberPad = MenuItems.findMenuItem("number_pad");
                     List listB = numberPad != null ? Collections3.B(numberPad) : EmptyList.e;
                     Iterable iterable2 = StringResolver.filterVisibleItems(remoteUiState, listB);
                     // First number pad entry that the device does not hide
@@ -276,13 +276,13 @@ public final class RemoteScreenContent implements Function3 {
                             break;
                         }
                         numberPadItem = it5.next();
-                        if (!linkedHashSet.contains(((RemoteKeyEntry) numberPadItem).a)) {
+                        if (!linkedHashSet.contains(((ButtonItem) numberPadItem).id)) {
                             break;
                         }
                     }
                     // The row is skipped when the pad is unknown, removed by filterVisibleItems,
                     // or hidden for this device.
-                    if (((RemoteKeyEntry) numberPadItem) == null) {
+                    if (((ButtonItem) numberPadItem) == null) {
                         composer2.startReplaceGroup(1362237997);
                         composer2.endReplaceGroup();
                     } else {
@@ -306,15 +306,15 @@ public final class RemoteScreenContent implements Function3 {
                     Iterable iterableCreateMenuItems2 = MenuItems.createMenuItems();
                     ArrayList arrayList6 = new ArrayList();
                     for (Object obj4 : iterableCreateMenuItems2) {
-                        RemoteKeyEntry remoteKeyEntry4 = (RemoteKeyEntry) obj4;
+                        ButtonItem remoteKeyEntry4 = (ButtonItem) obj4;
                         // MEDIA entries are checked against the hidden set only, not against the
                         // first section's ids. A key listed by the device may therefore appear
                         // twice.
-                        if (remoteKeyEntry4.d == KeyCategory.MEDIA && !linkedHashSet.contains(remoteKeyEntry4.a)) {
+                        if (remoteKeyEntry4.platform == Platform.MEDIA && !linkedHashSet.contains(remoteKeyEntry4.id)) {
                             arrayList6.add(obj4);
                         }
                     }
-                    List<RemoteKeyEntry> listFilterVisibleItems2 = StringResolver.filterVisibleItems(remoteUiState, arrayList6);
+                    List<ButtonItem> listFilterVisibleItems2 = StringResolver.filterVisibleItems(remoteUiState, arrayList6);
                     if (listFilterVisibleItems2.isEmpty()) {
                         composer2.startReplaceGroup(1363694688);
                         composer2.endReplaceGroup();

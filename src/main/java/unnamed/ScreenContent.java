@@ -771,20 +771,20 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceGroup(-1340327040);
                 Iterator entryIterator = groupItems.iterator();
                 while (entryIterator.hasNext()) {
-                    RemoteKeyEntry entry = (RemoteKeyEntry) entryIterator.next();
+                    ButtonItem entry = (ButtonItem) entryIterator.next();
                     Map labels;
                     String loc;
-                    // The label comes from buttons.actionLabels by entry.a. entry.b is used when buttons, the
+                    // The label comes from buttons.actionLabels by entry.id. entry.label is used when buttons, the
                     // map or the mapped value is missing.
-                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.a)) == null) {
-                        loc = entry.b;
+                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.id)) == null) {
+                        loc = entry.label;
                     }
 
                     Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
                     Set disabledSet = overrides != null ? overrides : ca0.e;
-                    String btnState = disabledSet.contains(entry.a) ?
+                    String btnState = disabledSet.contains(entry.id) ?
                             RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa) :
                             RemoteUiUtils.getStringResource(R.string.msg_08b163889f65);
 
@@ -792,8 +792,8 @@ public final class ScreenContent implements Function3 {
                     int icon = R.drawable.ic_ph_speaker_high;
                     // Each ordinal passes its own group key to StringBuilders.g; ordinals 11 and
                     // 13 keep the speaker icon. An ordinal outside 0 to 13 calls av1.b() and
-                    // returns null, so every new value of entry.f needs a case here.
-                    switch (entry.f.ordinal()) {
+                    // returns null, so every new value of entry.category needs a case here.
+                    switch (entry.category.ordinal()) {
                         case 0:  groupKey = 385570860; icon = R.drawable.ic_ph_gear; break;
                         case 1:  groupKey = 385572370; icon = R.drawable.ic_ph_television; break;
                         case 2:  groupKey = 385574168; icon = R.drawable.ic_ph_closed_captioning; break;

@@ -193,7 +193,7 @@ public final class RemoteScreenContent implements Function3 {
                         }
                         // filterVisibleItems runs before o0, so the 3 is applied to entries that
                         // are already filtered.
-                        List arrayList4 = DefaultConfig.o0(3, StringResolver.filterVisibleItems(remoteUiState, arrayList3));
+                        List arrayList4 = DefaultConfig.o0(3, RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3));
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -228,7 +228,7 @@ public final class RemoteScreenContent implements Function3 {
                                 arrayList5.add(next2);
                             }
                         }
-                        List<ButtonItem> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
+                        List<ButtonItem> listFilterVisibleItems = RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
                             composer2.startReplaceGroup(-712198719);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -266,7 +266,7 @@ public final class RemoteScreenContent implements Function3 {
                     // and then no row is drawn.
                     ButtonItem numberPad = MenuItems.findMenuItem("number_pad");
                     List listB = numberPad != null ? Collections3.B(numberPad) : EmptyList.e;
-                    Iterable iterable2 = StringResolver.filterVisibleItems(remoteUiState, listB);
+                    Iterable iterable2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, listB);
                     // First number pad entry that the device does not hide
                     Iterator it5 = iterable2.iterator();
                     Object numberPadItem;
@@ -314,7 +314,7 @@ public final class RemoteScreenContent implements Function3 {
                             arrayList6.add(obj4);
                         }
                     }
-                    List<ButtonItem> listFilterVisibleItems2 = StringResolver.filterVisibleItems(remoteUiState, arrayList6);
+                    List<ButtonItem> listFilterVisibleItems2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList6);
                     if (listFilterVisibleItems2.isEmpty()) {
                         composer2.startReplaceGroup(1363694688);
                         composer2.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class RemoteScreenContent implements Function3 {
                     DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
-                    String str4 = this.remoteState.U;
+                    String str4 = this.remoteState.message;
                     if (str4 == null) {
                         composer.startReplaceGroup(-1033938113);
                     } else {
@@ -114,8 +114,8 @@ public final class RemoteScreenContent implements Function3 {
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
                     String str5 = remoteUiState.m0;
-                    ElementInfo elementInfo = remoteUiState.status;
-                    Preferences preferences = remoteUiState.prefs;
+                    CacheMetadata elementInfo = remoteUiState.status;
+                    RemotePrefs preferences = remoteUiState.prefs;
                     boolean z3 = remoteUiState.foreground;
                     String str6 = remoteUiState.activeId;
                     // Bitwise | makes both calls run every time. With || the f(str6) call would be
@@ -151,14 +151,14 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     MutableState mutableState7 = (MutableState) objK8;
                     DpFactory.u(remoteUiState.r0, preferences.reduceMotion, null, composer2, 0, 4);
-                    Device deviceB = remoteUiState.findDevice();
+                    ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.
-                    Set linkedHashSet = deviceB != null ? deviceB.p : null;
+                    Set linkedHashSet = deviceB != null ? deviceB.hidden : null;
                     if (linkedHashSet == null) {
                         linkedHashSet = Data.e;
                     }
-                    String str7 = remoteUiState.U;
+                    String str7 = remoteUiState.message;
                     if (str7 == null) {
                         composer2.startReplaceGroup(1357875491);
                     } else {
@@ -449,7 +449,7 @@ public final class RemoteScreenContent implements Function3 {
                         }
                         MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
-                        Number number = elementInfo.d;
+                        Number number = elementInfo.volumeLevel;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
                         // selects the other string.
                         TextComposables.BasicText(number != null ? RemoteUiUtils.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : RemoteUiUtils.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
@@ -475,16 +475,16 @@ public final class RemoteScreenContent implements Function3 {
                 }
                 // Throws NullPointerException when remoteState is null, before any field read.
                 this.remoteState.getClass();
-                Reason reason3 = this.remoteState.e;
-                boolean z8 = this.remoteState.R;
-                ElementInfo elementInfo2 = this.remoteState.status;
-                Device deviceB2 = this.remoteState.findDevice();
-                Reason reason4 = Reason.Checking;
+                ProbeState reason3 = this.remoteState.searchCheck;
+                boolean z8 = this.remoteState.forceCompanionEnrollment;
+                CacheMetadata elementInfo2 = this.remoteState.status;
+                ButtonsState deviceB2 = this.remoteState.findDevice();
+                ProbeState reason4 = ProbeState.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then
                 // elementInfo2.a false, then R true, then K false, then reason Checking, Responded
                 // or Failed, and finally the fallback. Reordering changes which message shows when
                 // several conditions hold at once.
-                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.P != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.a ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == Reason.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == Reason.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
+                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.searchSetupCode != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.active ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == ProbeState.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == ProbeState.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
                 Object objK20 = composer3.rememberedValue();
                 Object securityUtil = Constants2.EMPTY;
                 // ConfigMapper(6) is created once per slot and never rebuilt.
@@ -496,7 +496,7 @@ public final class RemoteScreenContent implements Function3 {
                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
-                Device deviceB3 = this.remoteState.findDevice();
+                ButtonsState deviceB3 = this.remoteState.findDevice();
                 if (deviceB3 != null) {
                     composer3.startReplaceGroup(-1730056975);
                     RemoteViewModel remoteViewModel = this.viewModel;
@@ -543,7 +543,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
-                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

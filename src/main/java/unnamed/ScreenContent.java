@@ -194,8 +194,8 @@ public final class ScreenContent implements Function3 {
                         Function0 onSecondary = (Function0) this.third;
                         Function0 onImport = (Function0) this.fourth;
                         ButtonsState thisButtons = state.findDevice();
-                        String overrideMsg = state.U;
-                        boolean isDeviceConnectingNow = state.L;
+                        String overrideMsg = state.message;
+                        boolean isDeviceConnectingNow = state.sendingText;
                         // True only when the buttons state has both a companion alias and pin.
                         boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1539745433);
                             composer.endReplaceGroup();
                         }
-                        if (state.P != null) {
+                        if (state.searchSetupCode != null) {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;

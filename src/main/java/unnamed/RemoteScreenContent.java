@@ -333,7 +333,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
                     // true, and elementInfo.b() is true.
-                    if (!linkedHashSet.contains("youtube") && remoteUiState.d() && elementInfo.b()) {
+                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.b()) {
                         composer2.startReplaceGroup(1363812147);
                         Object objK14 = composer2.rememberedValue();
                         // Both arms assign mutableState7, so the row and its block always read the
@@ -528,7 +528,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
-                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
                     } else {
                         composer3.startReplaceGroup(-1729418871);
                     }
@@ -543,7 +543,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
-                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

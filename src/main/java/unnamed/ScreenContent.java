@@ -211,14 +211,14 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next);
                         }
                         MutableState mutableState = (MutableState) next;
-                        // The title is formatted with state.i().
-                        String title = RemoteUiUtils.getStringResource(R.string.msg_ae9ed13b6695, state.i());
+                        // The title is formatted with state.getActiveDeviceName().
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_ae9ed13b6695, state.getActiveDeviceName());
                         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).headlineSmall, composer, 0, 0, 131070);
                         String subtitle = selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_8cb34e94c1c2) : RemoteUiUtils.getStringResource(R.string.msg_99f3ec98cff0);
                         TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        // Start stays disabled while a device is connecting, even when state.d()
+                        // Start stays disabled while a device is connecting, even when state.shouldRunConnectionCheck()
                         // holds.
-                        boolean enableStart = state.d() && !isDeviceConnectingNow;
+                        boolean enableStart = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
                         MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
-                        boolean importEnabled = state.d() && !isDeviceConnectingNow;
+                        boolean importEnabled = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
                         MaterialButtons.outlinedButton(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
@@ -419,8 +419,8 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next15);
                         }
                         Flows.c(Unit.INSTANCE, (Function1) next15, composer);
-                        // Side-pad keymap support needs both state.foreground and state.g().
-                        boolean viewerSidePadKeymapSupported = state.foreground && state.g();
+                        // Side-pad keymap support needs both state.foreground and state.isFocused().
+                        boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
@@ -524,10 +524,10 @@ public final class ScreenContent implements Function3 {
                         }
                         gy.a(currentUrl, (Function1) (kh0) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
-                        // Open is enabled only when state.d() and state.status.b() hold and
+                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
                         // throws at getClass().
-                        if (state.d() && state.status.b()) {
+                        if (state.shouldRunConnectionCheck() && state.status.b()) {
                             currentUrl.getClass();
                             enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
                         } else {
@@ -816,7 +816,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
 
-                    boolean enabled = state.d();
+                    boolean enabled = state.shouldRunConnectionCheck();
                     RemotePrefs prefs = state.prefs;
 
                     if (!(1.0f > 0.0f)) {

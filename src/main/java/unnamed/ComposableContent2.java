@@ -413,9 +413,9 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey11, composer6, composerImplR7);
                     String strD06 = RemoteUiUtils.getStringResource(R.string.msg_749a4ff52f7d);
                     String strD07 = RemoteUiUtils.getStringResource(R.string.msg_231a506d40bd);
-                    String str2 = ((RemoteUiState) obj6).selectedValue;
+                    String str2 = ((RemoteUiState) obj6).manualProfileId;
                     // The first row is selected only when no value is chosen, that is, when
-                    // selectedValue is null.
+                    // manualProfileId is null.
                     boolean z4 = str2 == null;
                     boolean zH2 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK5 = composer6.rememberedValue();

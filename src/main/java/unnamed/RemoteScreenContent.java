@@ -150,7 +150,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
-                    DpFactory.u(remoteUiState.r0, preferences.reduceMotion, null, composer2, 0, 4);
+                    DpFactory.u(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
                     ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.

@@ -261,9 +261,9 @@ public final class ScreenContent implements Function3 {
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
                         // the two defaults chosen by selectedOrConnected.
                         if (isDeviceConnectingNow) {
-                            ConnectionProgress progress = state.r0;
+                            RemoteOperation progress = state.operation;
                             if (progress != null) {
-                                accessOrDefault = progress.c;
+                                accessOrDefault = progress.detail;
                                 if (accessOrDefault == null) {
                                     accessOrDefault = RemoteUiUtils.getStringResource(R.string.msg_a03e1689575e);
                                 }

@@ -66,7 +66,7 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         publicKey.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         // The identity check runs before any socket is opened.
         validateIdentity(certificate, publicKey);
         return (PairingResult2) connectTls(address, ip, certificate, publicKey, new ComposableFunction3(0));
@@ -78,7 +78,7 @@ public final class TvConnector {
         cert.getClass();
         key.getClass();
         appId.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         validateIdentity(cert, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
@@ -105,7 +105,7 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         key.getClass();
-        InetAddress address = TvRemoteHelper.parseLocalAddress(ip);
+        InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         validateIdentity(certificate, key);
         String requestId = UUID.randomUUID().toString();
         requestId.getClass();
@@ -202,8 +202,14 @@ public final class TvConnector {
     }
 
     public static void runWithTimeout(SSLSocket socket, String op, Socket rawSocket) throws IOException {
-        // The write gets a 1000 ms timeout on the raw socket.
-        SocketTimeoutUtil.run(rawSocket, 1000L, new WriteRunnable(socket, op, 1));
+        // The frame is written with a 1000 ms timeout on the raw socket.
+        SocketTimeoutUtil.run(rawSocket, 1000L, () -> {
+            try {
+                CompanionCodec.writeCompanionFrame(socket.getOutputStream(), op);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
 }

@@ -44,4 +44,22 @@ public final class Effects {
             composer.updateRememberedValue(effect.invoke(DisposableEffectScope.INSTANCE));
         }
     }
+
+    /** A launched effect keyed on three values: restarted when any of them changes. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        final boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        final Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == Constants2.EMPTY) {
+            if (remembered instanceof Job) {
+                ((Job) remembered).cancel(null);
+            }
+            composer.updateRememberedValue(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                    CoroutineStart.DEFAULT, block));
+        }
+    }
+
+    /** The scope a composition hands to rememberCoroutineScope (unconfined, as the effects run). */
+    public static kotlinx.coroutines.CoroutineScope compositionCoroutineScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    }
 }

@@ -1177,10 +1177,10 @@ public abstract class RemoteScreenKt implements mh2 {
          Object scopeInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (scopeInit == empty) {
-            scopeInit = a3.p(composer);
+            scopeInit = Effects.compositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeInit);
          }
-         h00 coroutineScope = (h00) scopeInit;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
          Object pageInit = composer.rememberedValue();
          if (pageInit == empty) {
             // The start page is chosen once from startManaging. A later change to that argument

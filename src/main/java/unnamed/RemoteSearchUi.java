@@ -138,7 +138,7 @@ public abstract class RemoteSearchUi {
             }
             // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
             // and fieldId. A change in any one of them counts.
-            a3.h(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
+            Effects.launchedEffect(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
             // A null element.appName, or one that l12.d0 rejects, falls back to the label from

@@ -74,7 +74,7 @@ public final class ActionButtonsContent implements Function2 {
                     // Column holding the three rows of the direction pad.
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     // Rows are spaced 8 apart, and each row spaces its cells 8 apart as well.
-                    ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
+                    RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
                     // The composite hash and locals are read before the node is opened.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ActionButtonsContent implements Function2 {
                     Integer columnHashValue = columnHash;
                     Function2 setCompositeHash = NodeUpdater.SET_KEY_HASH;
                     NodeUpdater.set(setCompositeHash, composer, columnHashValue);
-                    RemoteScreenKt.initNode(composer);
+                    NodeUpdater.finish(composer);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnResolved);
 
@@ -106,7 +106,7 @@ public final class ActionButtonsContent implements Function2 {
                     Modifier topRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SpacedArrangement topRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0));
                     VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
-                    BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
+                    RowColumnPolicy topRowPolicy = RowColumnPolicy.rowMeasurePolicy(topRowArrangement, rowAlignment, composer, 6);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                     Modifier topRowResolved = ComposeRuntime.materialize(composer, topRowModifier);
@@ -120,9 +120,9 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, topRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, topRowLocals);
-                    UiHelpers.setCompositeHash(topRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(topRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, topRowResolved);
-                    TokenSpan rowScope = TokenSpan.INSTANCE;
+                    RowScope rowScope = RowScope.INSTANCE;
                     // Weight-1 spacers on both sides keep the up button in the middle third, in
                     // line with the centre button.
                     SpacerBox.render(rowScope.weight(1.0F), composer, 0);
@@ -157,7 +157,7 @@ public final class ActionButtonsContent implements Function2 {
 
                     // Middle row: left, center and right buttons.
                     Modifier middleRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
+                    RowColumnPolicy middleRowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int middleRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap middleRowLocals = composer.currentCompositionLocalMap();
                     Modifier middleRowResolved = ComposeRuntime.materialize(composer, middleRowModifier);
@@ -169,7 +169,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, middleRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, middleRowLocals);
-                    UiHelpers.setCompositeHash(middleRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(middleRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, middleRowResolved);
                     String leftLabel = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
                     Painter leftIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_left, composer);
@@ -192,7 +192,7 @@ public final class ActionButtonsContent implements Function2 {
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
                     MaterialButtons.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), state.isConnected() && state.isFocused(), null, null, null, null,
-                            new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
+                            new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter rightIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer);
                     boolean rightEnabled = state.isConnected() && state.isFocused();
@@ -210,7 +210,7 @@ public final class ActionButtonsContent implements Function2 {
 
                     // Bottom row: down button between two spacers.
                     Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
+                    RowColumnPolicy bottomRowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
                     Modifier bottomRowResolved = ComposeRuntime.materialize(composer, bottomRowModifier);
@@ -222,7 +222,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, bottomRowLocals);
-                    UiHelpers.setCompositeHash(bottomRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(bottomRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, bottomRowResolved);
                     SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);

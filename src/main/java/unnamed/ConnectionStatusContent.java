@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -81,21 +83,18 @@ public final class ConnectionStatusContent implements Function3 {
             RemoteUiState state = this.state;
             CacheMetadata metadata = state.status;
             String bannerText = state.message;
-            Boolean reachable = metadata.reachable;
+            Boolean reachable = metadata.powered;
             String statusText;
             // The status message depends on reachable. TRUE, FALSE and null each pick their own
             // string, and all three are formatted with the device label.
-            if (Objects2.h(reachable, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(reachable, Boolean.TRUE)) {
                 statusText = RemoteUiUtils.getStringResource(R.string.msg_d8ee05954fdd, state.getActiveDeviceName());
-            } else if (Objects2.h(reachable, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(reachable, Boolean.FALSE)) {
                 statusText = RemoteUiUtils.getStringResource(R.string.msg_5eb657fe2812, state.getActiveDeviceName());
             } else {
-                // A non-null value that matches neither Boolean ends the call through
-                // PolicyHolder.b(). It returns null instead of Unit.INSTANCE, so nothing below it is
-                // emitted.
+                // A non-null value that matches neither Boolean cannot happen.
                 if (reachable != null) {
-                    PolicyHolder.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 statusText = RemoteUiUtils.getStringResource(R.string.msg_4e793bf4963d, state.getActiveDeviceName());
             }
@@ -158,7 +157,7 @@ public final class ConnectionStatusContent implements Function3 {
                 LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = Objects2.F(composer, controlsModifier);
+                Modifier materialized = ComposeRuntime.materialize(composer, controlsModifier);
                 composer.startReusableNode();
                 // Both branches leave a node in place, and the four setters below then run the
                 // same way after either.
@@ -214,13 +213,13 @@ public final class ConnectionStatusContent implements Function3 {
                         Value value = (Value) item;
                         if (!value.hidden && value.target == null) {
                             String label = value.label;
-                            if (label != null && !StringUtils.d0(label)) {
+                            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                                 filtered.add(item);
                             }
                         }
                     }
                 } else {
-                    list = x90.e;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 Object scrollHandler = composer.rememberedValue();
                 if (scrollHandler == empty) {
@@ -230,7 +229,7 @@ public final class ConnectionStatusContent implements Function3 {
                 Function1 onScroll = (Function1) scrollHandler;
                 // isCompact is already false in this branch, so typing depends only on the
                 // connection and on the metadata being ready.
-                boolean typingEnabled = state.isConnected() && !isCompact && metadata.isReady();
+                boolean typingEnabled = state.isConnected() && !isCompact && Boolean.TRUE.equals(metadata.ready);
                 boolean typingChanged = composer.changed(viewModel);
                 Object typingAction = composer.rememberedValue();
                 if (typingChanged || typingAction == empty) {
@@ -248,11 +247,11 @@ public final class ConnectionStatusContent implements Function3 {
                 composer.startReplaceGroup(727602136);
                 composer.endReplaceGroup();
             }
-            Modifier boxModifier = DpFactory.b(baseModifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = Objects2.F(composer, boxModifier);
+            Modifier boxMaterialized = ComposeRuntime.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -263,14 +262,14 @@ public final class ConnectionStatusContent implements Function3 {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            LayoutTokens boxScope = LayoutTokens.x;
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
-            Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
+            Modifier columnModifier = RemoteScreenParts.contentModifier(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), isBusy, showDetails, composer);
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Objects2.F(composer, columnModifier);
+            Modifier columnMaterialized = ComposeRuntime.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,7 +280,7 @@ public final class ConnectionStatusContent implements Function3 {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            sz.j(state.overlayVisible, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);
             composer.endReplaceGroup();
@@ -292,7 +291,7 @@ public final class ConnectionStatusContent implements Function3 {
             // error and recovery or cancel is allowed.
             if (hasError) {
                 composer.startReplaceGroup(1816974880);
-                RemoteScreenParts.errorBanner(state, onDisconnect, SizeModifiers.padding(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
+                RemoteScreenParts.errorBanner(state, onDisconnect, SizeModifiers.padding(boxScope.align(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean canRecover = this.canRecover;
@@ -323,7 +322,7 @@ public final class ConnectionStatusContent implements Function3 {
                     }
                     // This uses the same footer alignment and padding as the error banner, and the
                     // if/else lets only one of the two occupy that spot.
-                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, SizeModifiers.padding(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
+                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, SizeModifiers.padding(boxScope.align(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -333,7 +332,7 @@ public final class ConnectionStatusContent implements Function3 {
             // showBanner is set.
             if (this.showBanner && bannerText != null) {
                 composer.startReplaceGroup(729458044);
-                Modifier bannerModifier = DpFactory.b(baseModifier, 1.0F);
+                Modifier bannerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object semantics = composer.rememberedValue();
                 if (stateChanged || semantics == empty) {
@@ -345,7 +344,7 @@ public final class ConnectionStatusContent implements Function3 {
                 long textColor;
                 // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
                 // branch is closed by the shared endReplaceGroup() below.
-                if (metadata.warning == null) {
+                if (metadata.error == null) {
                     composer.startReplaceGroup(1547564026);
                     textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 } else {

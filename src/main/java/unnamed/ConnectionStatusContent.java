@@ -342,7 +342,7 @@ public final class ConnectionStatusContent implements Function3 {
                 Modifier modifier = Semantics.semantics(bannerModifier, false, (Function1) semantics);
                 TextStyleSpec textStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                 long textColor;
-                // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
+                // Without an error the text uses onSurfaceVariant, otherwise the error colour. Either
                 // branch is closed by the shared endReplaceGroup() below.
                 if (metadata.error == null) {
                     composer.startReplaceGroup(1547564026);

@@ -436,7 +436,7 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK6);
                     }
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (Function0) objK6, composer6, 0);
-                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
+                    Dividers.horizontalDivider(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {

@@ -361,7 +361,7 @@ public final class ConnectionStatusContent implements Function3 {
             // Both footer branches open a group, and the shared endReplaceGroup() below closes it.
             if (this.showFooter) {
                 composer.startReplaceGroup(1547567665);
-                ComposeUtils.e(composer, DpFactory.d(baseModifier, xi.d));
+                SpacerBox.render(DpFactory.d(baseModifier, xi.d), composer, 0);
             } else {
                 composer.startReplaceGroup(729994840);
             }

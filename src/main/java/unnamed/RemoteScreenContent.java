@@ -79,7 +79,7 @@ public final class RemoteScreenContent implements Function3 {
                             objK3 = new SemanticsLambda(28);
                             composer.updateRememberedValue(objK3);
                         }
-                        TextComposables.BasicText(str4, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(str4, Semantics.semantics(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -492,7 +492,7 @@ public final class RemoteScreenContent implements Function3 {
                     objK20 = new ConfigMapper(6);
                     composer3.updateRememberedValue(objK20);
                 }
-                TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                TextComposables.BasicText(stringResource, Semantics.semantics(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.

@@ -852,7 +852,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
          SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
-         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
@@ -885,7 +885,7 @@ public abstract class RemoteScreenKt implements mh2 {
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
-         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
@@ -901,7 +901,7 @@ public abstract class RemoteScreenKt implements mh2 {
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
-         ky.b(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
          RowColumnPolicy removePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -468,7 +468,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(185901724);
                         composer.endReplaceGroup();
-                        ComposeUtils.e(composer, PaddingFactory.d(Modifier.EMPTY, 8.0F));
+                        SpacerBox.render(SizeModifiers.height(Modifier.EMPTY, 8.0F), composer, 0);
                         final String value = (String) activeGroup.getValue();
                         // With no active group, no sheet is shown. "onehand" offers Off, Left and
                         // Right with prefs.oneHand selected. Every other value gets the list 0, 5, 15
@@ -847,7 +847,7 @@ public final class ScreenContent implements Function3 {
                     if (!(1.0f > 0.0f)) {
                         jm0.a("invalid weight; must be greater than zero");
                     }
-                    ComposeUtils.e(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    SpacerBox.render(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(1400069224);
                 }

@@ -98,10 +98,10 @@ public final class PillLambda implements Function2 {
                         AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
-                        Modifier rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
-                        VerticalAlign centerVertical = LayoutTokens.centerVertical;
+                        Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(pillModifier, false, clickHandler), 6.0F, 6.0F, 12.0F, 6.0F, 0);
+                        VerticalAlignment centerVertical = VerticalAlignment.CENTER_VERTICALLY;
                         // The row places children with 10 units of spacing, centred vertically.
-                        RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
+                        RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
@@ -184,7 +184,7 @@ public final class PillLambda implements Function2 {
                         // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
-                            IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
                         } else {
                             composer.startReplaceGroup(-380261202);
                         }

@@ -48,7 +48,7 @@ public final class RemoteScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                bt columnScope = (bt) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // getClass() is called only to throw NullPointerException on a null scope. The
@@ -87,7 +87,7 @@ public final class RemoteScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                bt columnScope2 = (bt) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -463,7 +463,7 @@ public final class RemoteScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                bt columnScope3 = (bt) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();

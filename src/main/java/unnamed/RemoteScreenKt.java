@@ -208,7 +208,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);
@@ -288,7 +288,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeRuntime.materialize(composer, paddedRow);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -411,7 +411,7 @@ public abstract class RemoteScreenKt implements mh2 {
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier modifier = Modifier.EMPTY;
          Modifier boxModifier = ComposeRuntime.materialize(composer, modifier);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -770,7 +770,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -907,7 +907,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
          Modifier removeModifier = ComposeRuntime.materialize(composer, removeSize);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -954,7 +954,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -1100,7 +1100,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
          Modifier modesRowModifier = ComposeRuntime.materialize(composer, modesRowSize);
-         hw.c.getClass();
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -61,7 +61,7 @@ public final class RemoteScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    bt scope = (bt) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -91,7 +91,7 @@ public final class RemoteScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    bt scope = (bt) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -144,7 +144,7 @@ public final class RemoteScreenLambda implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeRuntime.materialize(composer, fillWidth);
-                        hw.c.getClass();
+                        UiNode.FACTORY.getClass();
                         composer.startReusableNode();
                         // When S is set, k receives UiNode.FACTORY. Otherwise i0 runs. Either way, the
                         // c72.s calls below follow.

@@ -428,7 +428,7 @@ public abstract class RemoteSearchUi {
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
-            hw.c.getClass();
+            UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -485,7 +485,7 @@ public abstract class RemoteSearchUi {
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposeRuntime.materialize(composer, semanticsModifier);
-            hw.c.getClass();
+            UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);

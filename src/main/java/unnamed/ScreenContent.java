@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -505,7 +505,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -547,7 +547,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -727,7 +727,7 @@ public final class ScreenContent implements Function3 {
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
-            hw.c.getClass();
+            UiNode.FACTORY.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
             // modifier in that order, and endNode() closes the node.
@@ -756,7 +756,7 @@ public final class ScreenContent implements Function3 {
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier = Objects2.F(composer, rowModifier);
-                hw.c.getClass();
+                UiNode.FACTORY.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.FACTORY);

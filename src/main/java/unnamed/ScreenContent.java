@@ -620,7 +620,7 @@ public final class ScreenContent implements Function3 {
                             boolean composer2 = composer.changedInstance(key) | composer.changed(context);
                             Object obj = composer.rememberedValue();
                             if (composer2 || obj == Constants2.EMPTY) {
-                                obj = new k7(key, context, firstState, secondState, 5);
+                                obj = new ActionTask(key, context, firstState, secondState, 5);
                                 composer.updateRememberedValue(obj);
                             }
                             Function0 obj2 = (Function0) obj;
@@ -630,7 +630,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);

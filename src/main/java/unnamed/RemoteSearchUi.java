@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -246,7 +248,7 @@ public abstract class RemoteSearchUi {
             }
             // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
             // probes imeAction itself. This panel's imeAction varies with profileSearch.
-            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (Function0) (kh0) sendCallback, composer, 36864);
+            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (Function0) (KFunction) sendCallback, composer, 36864);
             final boolean stillSending = state.sending;
             final StatusKind info = StatusKind.Info;
             // The branch order sets precedence. Sending comes first, then a completed send with an
@@ -499,14 +501,13 @@ public abstract class RemoteSearchUi {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            // Only ordinals 0–3 are handled. Any other ordinal calls av1.b() and returns before
+            // Only ordinals 0–3 are handled. Any other ordinal throws NoWhenBranchMatchedException before
             // the text is drawn and before scope.d is assigned.
             switch (kind.ordinal()) {
                 default: {
                     composer.startReplaceGroup(-1782534961);
                     composer.endReplaceGroup();
-                    av1.b();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 3: {
                     composer.startReplaceGroup(-1782523594);
@@ -593,7 +594,7 @@ public abstract class RemoteSearchUi {
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
-                final kh0 callable = (kh0) cached;
+                final KFunction callable = (KFunction) cached;
                 composer.endReplaceGroup();
                 onClick = (Function0) callable;
             }
@@ -610,7 +611,7 @@ public abstract class RemoteSearchUi {
                         composer.updateRememberedValue(reference);
                         cached = reference;
                     }
-                    final kh0 callable = (kh0) cached;
+                    final KFunction callable = (KFunction) cached;
                     composer.endReplaceGroup();
                     onClick = (Function0) callable;
                 }
@@ -687,7 +688,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(dispatcher);
                 queryCallback = dispatcher;
             }
-            final Function1 onQueryChange = (Function1) (kh0) queryCallback;
+            final Function1 onQueryChange = (Function1) (KFunction) queryCallback;
             final String placeholder = RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52);
             final Painter leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             final Painter sendIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
@@ -711,7 +712,7 @@ public abstract class RemoteSearchUi {
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
             // probing imeAction, which is the constant 3 here.
-            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (Function0) (kh0) sendCallback, composer, 805343232);
+            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (Function0) (KFunction) sendCallback, composer, 805343232);
             final StatusKind info = StatusKind.Info;
             if (youTubeOpen) {
                 composer.startReplaceGroup(131813346);

@@ -56,10 +56,10 @@ public abstract class RemoteSearchUi {
         // getClass() on each argument throws NullPointerException at once when state, viewModel or
         // onClose is null.
         state.getClass();
-        final String draftText = state.draftText;
-        final boolean draftSent = state.draftSent;
-        final ElementInfo element = state.focusedElement;
-        final boolean profileSearch = state.profileSearch;
+        final String draftText = state.draft;
+        final boolean draftSent = state.lastTextSent;
+        final CacheMetadata element = state.status;
+        final boolean profileSearch = state.profileSearchEditor;
         viewModel.getClass();
         onClose.getClass();
         composer.startRestartGroup(498131688);
@@ -173,13 +173,13 @@ public abstract class RemoteSearchUi {
             // In profile search a null appName falls back to state.currentApp().name, so
             // currentApp() must be non-null there.
             final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
-                    : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.deviceName());
+                    : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.getActiveDeviceName());
             final String closeLabel = RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5);
             // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
             // slot of showLabeledActionButton, so these bits pass through unshifted.
             final int closeBits = dirty & 0x380;
             showLabeledActionButton(title, closeLabel, onClose, composer, closeBits);
-            final String text = state.draftText;
+            final String text = state.draft;
             final boolean textCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object textCallback = composer.rememberedValue();
             if (textCallbackChanged || textCallback == empty) {
@@ -221,7 +221,7 @@ public abstract class RemoteSearchUi {
                 sendLabel = RemoteUiUtils.getStringResource(R.string.msg_4d62b13337bf);
             }
             final boolean canSend = state.canSend();
-            final boolean sending = state.sending;
+            final boolean sending = state.sendingText;
             int imeAction;
             // Profile search uses 3, matching the literal passed by the YouTube panel. Typing on
             // the device uses 4.
@@ -249,7 +249,7 @@ public abstract class RemoteSearchUi {
             // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
             // probes imeAction itself. This panel's imeAction varies with profileSearch.
             showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (Function0) (KFunction) sendCallback, composer, 36864);
-            final boolean stillSending = state.sending;
+            final boolean stillSending = state.sendingText;
             final StatusKind info = StatusKind.Info;
             // The branch order sets precedence. Sending comes first, then a completed send with an
             // empty draft, then YouTube profile search, any profile search, waiting for a field, a
@@ -264,7 +264,7 @@ public abstract class RemoteSearchUi {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
                 // currentApp().name as the title does.
-                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Done, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch && state.currentApp().id.equals("youtube")) {
@@ -303,7 +303,7 @@ public abstract class RemoteSearchUi {
             // The action row is visible only when imeVisible is 0 and the draft was sent, the
             // draft is empty, or results are hidden.
             final boolean showActions = imeVisible == 0 && (draftSent || draftText.length() == 0 || !showResults);
-            final boolean actionRowFlag = state.actionRowState.reduceMotion;
+            final boolean actionRowFlag = state.prefs.reduceMotion;
             // closeBits == 256 means onClose changed. Any of the four inputs forces a new
             // ActionTask.
             final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || composer.changed(viewModel)) | (closeBits == 256);
@@ -565,11 +565,11 @@ public abstract class RemoteSearchUi {
             SearchMode searchMode;
             // YouTube search takes priority over typing. With neither flag set, searchMode is
             // null.
-            if (state.youTubeSearchOpen) {
+            if (state.youtubeSearchEditor) {
                 searchMode = SearchMode.YouTubeSearch;
             }
-            else if (state.typingActive) {
-                if (state.profileSearch) {
+            else if (state.keyboard) {
+                if (state.profileSearchEditor) {
                     searchMode = SearchMode.ProfileSearch;
                 }
                 else {
@@ -656,7 +656,7 @@ public abstract class RemoteSearchUi {
             }
             final vd0 focusRequester = (vd0) cachedRequester;
             final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
-            final RemoteOperation operation = state.currentOperation;
+            final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
             final boolean keyboardChanged = composer.changedInstance(keyboard);
@@ -677,8 +677,8 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(disposeCallback);
             }
             Effects.disposableEffect(unit, (Function1) disposeCallback, composer);
-            showLabeledActionButton(RemoteUiUtils.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
-            final String query = state.youTubeQuery;
+            showLabeledActionButton(RemoteUiUtils.getStringResource(R.string.b1_search_youtube_on, state.getActiveDeviceName()), RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
+            final String query = state.youtubeSearchQuery;
             final int viewModelBits = dirty & 0x70;
             final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object queryCallback = composer.rememberedValue();
@@ -697,7 +697,7 @@ public abstract class RemoteSearchUi {
             final boolean enabled = !youTubeOpen;
             // Sending requires a ready state, a query for which YouTubeUrlParser.buildSearchUrl
             // returns non-null, and no open YouTube operation.
-            final boolean canSend = state.isReady() && YouTubeUrlParser.buildSearchUrl(state.youTubeQuery) != null && !youTubeOpen;
+            final boolean canSend = state.isConnected() && YouTubeUrlParser.buildSearchUrl(state.youtubeSearchQuery) != null && !youTubeOpen;
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ActionLambda(8);

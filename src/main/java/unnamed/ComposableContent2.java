@@ -70,7 +70,7 @@ public final class ComposableContent2 implements Function2 {
                 // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed separately. For
                 // example, flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
+                    Modifier paddingValues3 = SizeModifiers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 1.0f), 10.0f);
                     LayoutPolicy painterD = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     long j = composer.compoundKeyHash;
                     int iHashCode = Long.hashCode(j);
@@ -119,7 +119,7 @@ public final class ComposableContent2 implements Function2 {
                     Painter painterJ2 = PainterResources.painterResource(R.drawable.ic_ph_caret_left, composer);
                     boolean z2 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH2 = ((RemoteUiState) obj6).resetPrefs();
-                    Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.c);
+                    Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.CENTER_START);
                     ColorSpace2 color2 = new ColorSpace2(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
                     Object objK2 = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class ComposableContent2 implements Function2 {
                     Modifier listener2H2 = layoutTokens.align(SizeModifiers.size(colorScheme, 72.0f), Alignment.CENTER);
                     boolean z3 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
-                    c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingSpec roundedCorners = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.
                     boolean zH = composer.changed((View) obj5) | composer.changed((RemoteUiState) obj6) | composer.changed((RemoteViewModel) obj7);
@@ -148,7 +148,7 @@ public final class ComposableContent2 implements Function2 {
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH3 = ((RemoteUiState) obj6).resetPrefs();
-                    Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), t6.d);
+                    Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.CENTER_END);
                     ColorSpace2 color3 = new ColorSpace2(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
                     Object objK4 = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ComposableContent2 implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
+                    Modifier paddingValuesInset = SizeModifiers.padding(colorScheme, 16.0f);
                     RowColumnPolicy layoutNodeRememberBlock = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer2, 6);
                     long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
@@ -220,15 +220,15 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.setKeyHash(iHashCode3, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR3);
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer2);
-                    IconLabels.IconWithLabel(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((AppSettings) obj7).w, composer2, 440, 0);
+                    IconLabels.IconWithLabel(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((AppSettings) obj7).error, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
                     // l12.d0 gives true falls back to the generic title instead of the formatted
                     // one.
                     ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
                     String strD04 = (strD03 == null || kotlin.text.StringsKt.isBlank(strD03)) ? RemoteUiUtils.getStringResource(R.string.msg_19d0aa651789) : RemoteUiUtils.getStringResource(R.string.msg_3768345553dc, strD03);
-                    tr1 tr1Var = tr1.a;
-                    Modifier listener2WithAlpha = tr1Var.a(1.0f);
+                    RowScope tr1Var = RowScope.INSTANCE;
+                    Modifier listener2WithAlpha = tr1Var.weight(1.0f);
                     // This is created only when the slot is empty, with no dependency check, so
                     // this SemanticsSetter is never replaced once cached.
                     Object objK2 = composer2.rememberedValue();
@@ -250,7 +250,7 @@ public final class ComposableContent2 implements Function2 {
                         }
                     }
                     TextStyleSpec textStyle = km2.E(composer2);
-                    TextComposables.BasicText(strD05, null, ((AppSettings) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    TextComposables.BasicText(strD05, null, ((AppSettings) obj7).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     RowColumnPolicy layoutNodeRememberBlock2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
@@ -266,8 +266,8 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
-                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
@@ -364,7 +364,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SpacedArrangement borderStroke = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
-                    cm composerKey7 = HorizontalAlignment.START;
+                    HorizontalAlignment composerKey7 = HorizontalAlignment.START;
                     RowColumnPolicy layoutNodeRememberBlock3 = RowColumnPolicy.columnMeasurePolicy(borderStroke, composerKey7, composer6, 6);
                     long j6 = composer6.compoundKeyHash;
                     int iHashCode6 = Long.hashCode(j6);
@@ -396,7 +396,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     gy.a(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
                     Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new WeightModifier(1.0f, false), ComposeHelpers.S0(composer6)));
-                    RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(ArrangementUtil.h, composerKey7, composer6, 0);
+                    RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
                     CompositionLocalMap compositionContext7 = composer6.currentCompositionLocalMap();
@@ -436,12 +436,12 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK6);
                     }
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (Function0) objK6, composer6, 0);
-                    Dividers.horizontalDivider(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
+                    Dividers.horizontalDivider(SizeModifiers.paddingSymmetric(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {
                         composer6.startReplaceGroup(1500962589);
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1bb1bfded884), SizeModifiers.paddingSymmetric(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                     } else {
                         composer6.startReplaceGroup(-714695246);
                     }
@@ -472,7 +472,7 @@ public final class ComposableContent2 implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str4 = (String) entry.getKey();
                         Iterable iterable = (List) entry.getValue();
-                        Modifier listener2P0 = ComposeHelpers.P0(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+                        Modifier listener2P0 = SizeModifiers.padding(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
                         // This is cached once with no dependency check and shared by every
                         // category header.
                         Object objK8 = composer6.rememberedValue();

@@ -427,17 +427,17 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(objK17);
                         }
                         Function0 action3 = (Function0) objK17;
-                        tr1 weightScope = tr1.a;
+                        RowScope weightScope = RowScope.INSTANCE;
                         // Each of the three buttons rereads isActionable for its third argument
                         // instead of reusing the check above.
-                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new ViewModelClickAction(this.viewModel, 2);
                             composer2.updateRememberedValue(objK18);
                         }
-                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
                         boolean zH7 = composer2.changed(this.viewModel);
                         Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
@@ -447,7 +447,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
-                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
                         Number number = elementInfo.volumeLevel;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d

@@ -381,7 +381,7 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             float surfaceRadius = j30.d;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            cm horizontalAlignment = HorizontalAlignment.START;
+            HorizontalAlignment horizontalAlignment = HorizontalAlignment.START;
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

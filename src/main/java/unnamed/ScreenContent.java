@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.KFunction;
 
 import kotlin.collections.CollectionsKt;
@@ -169,10 +171,10 @@ public final class ScreenContent implements Function3 {
                     // The body runs when bit 0 forces it or when the changed bits under mask 0x13
                     // differ from 18; otherwise Q skips it.
                     if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                        String label = (String) ((Function2) this.first).g(composer, 0);
-                        // A blank label is reported through om0.c before the row is drawn.
-                        if (StringSplitter.d0(label)) {
-                            om0.c("Label must not be blank");
+                        String label = (String) ((Function2) this.first).invoke(composer, 0);
+                        // A blank label is refused before the row is drawn.
+                        if (kotlin.text.StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         ((ItemStyle) this.second).getClass();
                         // (i << 9) & 7168 moves row's changed bits from the 0x6 positions up to
@@ -243,7 +245,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
-                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539163129);
@@ -282,7 +284,7 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next3);
                         }
                         Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Function1) next3);
-                        MaterialTextColor color = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
+                        TextStyleSpec color = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                         long textColor;
                         // Colour w is used only when an override message exists and
                         // selectedOrConnected is false. This test ignores isDeviceConnectingNow,
@@ -324,7 +326,7 @@ public final class ScreenContent implements Function3 {
                             // One expansion holder per group key, created once. The map iterates
                             // in insertion order, and its initial capacity is never below 16.
                             Iterable<String> iterable = CollectionsKt.listOf(new String[]{"onehand", "awake"});
-                            int capacity = px0.a0(CompositionKey.n(iterable));
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
                                 ((Map) next2).put(key, new vd0());
@@ -347,7 +349,7 @@ public final class ScreenContent implements Function3 {
                             next4 = new jb(activeButtonGroup, groupExpansionStates, null, 3);
                             composer.updateRememberedValue(next4);
                         }
-                        Flows.f((Function2) next4, composer, activeButton);
+                        Effects.launchedEffect((Function2) next4, composer, activeButton);
                         Object next5 = composer.rememberedValue();
                         if (next5 == Constants2.EMPTY) {
                             next5 = new mc1(3);
@@ -403,10 +405,10 @@ public final class ScreenContent implements Function3 {
                             next13 = new v30(themePreviewDark, alignmentPreview, null, 1);
                             composer.updateRememberedValue(next13);
                         }
-                        Flows.f((Function2) next13, composer, previewDark);
+                        Effects.launchedEffect((Function2) next13, composer, previewDark);
                         // Dim mode is on when the remembered value equals "dim". aj1 is rebuilt
                         // whenever vm or that state object changes.
-                        boolean z = Objects2.h((String) onDownloadOfflineDefault.getValue(), "dim");
+                        boolean z = Intrinsics.areEqual((String) onDownloadOfflineDefault.getValue(), "dim");
                         boolean composer3 = composer.changed(vm) | composer.changedInstance(onDownloadOfflineDefault);
                         Object next14 = composer.rememberedValue();
                         if (composer3 || next14 == Constants2.EMPTY) {
@@ -420,7 +422,7 @@ public final class ScreenContent implements Function3 {
                             next15 = new wj(vm, 6);
                             composer.updateRememberedValue(next15);
                         }
-                        Flows.c(Unit.INSTANCE, (Function1) next15, composer);
+                        Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.foreground and state.isFocused().
                         boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
                         ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
@@ -486,7 +488,7 @@ public final class ScreenContent implements Function3 {
                                 options = CollectionsKt.listOf(new String[]{"Off", "Left", "Right"});
                             } else {
                                 Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30});
-                                ArrayList arrayList = new ArrayList<>(CompositionKey.n(iterable));
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Number number : (Iterable<Number>) iterable) {
                                     arrayList.add(ComposeHelpers.k0(number.intValue()));
                                 }

@@ -355,7 +355,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteUiState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -372,11 +372,11 @@ public abstract class RemoteScreenKt implements mh2 {
             | (composer.changed(onDetails) ? 131072 : 65536) | (composer.changed(onReconnect) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         boolean connected = id.equals(state.connectedId);
+         boolean connected = id.equals(state.activeId);
          int problem;
-         // A device shows a problem if it is listed in problemIds, or if it is the connected
+         // A device shows a problem if it is listed in identityMissing, or if it is the connected
          // device and the state as a whole has a problem.
-         if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+         if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
             problem = 0;
          } else {
             problem = 1;
@@ -464,7 +464,7 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
+         Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F, 0);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
          RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -665,7 +665,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -686,34 +686,34 @@ public abstract class RemoteScreenKt implements mh2 {
          Object nameInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (nameChanged != 0 || nameInit == empty) {
-            nameInit = new xc2(device, 0);
+            nameInit = new DeviceFieldInit(device, 0);
             composer.updateRememberedValue(nameInit);
          }
-         MutableState nameState = (MutableState) yy.X(nameKeys, (Function0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) Saveables.rememberSaveable(nameKeys, (Function0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
          Object roomInit = composer.rememberedValue();
          if (roomChanged != 0 || roomInit == empty) {
-            roomInit = new xc2(device, 1);
+            roomInit = new DeviceFieldInit(device, 1);
             composer.updateRememberedValue(roomInit);
          }
-         MutableState roomState = (MutableState) yy.X(roomKeys, (Function0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) Saveables.rememberSaveable(roomKeys, (Function0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
          Object favoriteInit = composer.rememberedValue();
          if (favoriteChanged != 0 || favoriteInit == empty) {
-            favoriteInit = new xc2(device, 2);
+            favoriteInit = new DeviceFieldInit(device, 2);
             composer.updateRememberedValue(favoriteInit);
          }
-         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (Function0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) Saveables.rememberSaveable(favoriteKeys, (Function0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
          Object timeoutInit = composer.rememberedValue();
          if (timeoutChanged != 0 || timeoutInit == empty) {
-            timeoutInit = new xc2(device, 3);
+            timeoutInit = new DeviceFieldInit(device, 3);
             composer.updateRememberedValue(timeoutInit);
          }
-         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (Function0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) Saveables.rememberSaveable(timeoutKeys, (Function0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
@@ -762,8 +762,8 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(effect);
          }
          Effects.launchedEffect((Function2) effect, composer, unsavedKey);
-         boolean connected = id.equals(state.connectedId);
-         int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
+         boolean connected = id.equals(state.activeId);
+         int problem = !state.identityMissing.contains(id) && (!connected || !state.needsAuthentication()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
          Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
          RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
@@ -934,7 +934,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, Function0 onManage, Function0 onDone, Function1 onSelect, Function1 onDetails, Function1 onReconnect,
+   public static final void DevicesSection(RemoteUiState state, boolean managing, boolean snap, Function0 onManage, Function0 onDone, Function1 onSelect, Function1 onDetails, Function1 onReconnect,
          Function1 onRemove, Function0 onAdd, Function1 onCouchChange, Function1 onGuestChange, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
@@ -1146,7 +1146,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, Function0 onDismiss, Function1 onDeviceChosen, Function1 onDeviceSaved, Composer composer, int changed) {
+   public static final void DevicesSheet(RemoteUiState state, DeviceManager manager, boolean startManaging, Function0 onDismiss, Function1 onDeviceChosen, Function1 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
@@ -1371,18 +1371,18 @@ public abstract class RemoteScreenKt implements mh2 {
       composer.apply(setter, value);
    }
 
-   public static final String deviceStatusLine(RemoteState state, ButtonsState device) {
+   public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {
       state.getClass();
       ConnectionStatus connection = state.connection;
       device.getClass();
       long lastConnected = device.lastConnected;
       String id = device.id;
-      boolean connected = id.equals(state.connectedId);
+      boolean connected = id.equals(state.activeId);
       String status;
       // Status precedence: a problem wins over pairing, then connecting, then connected.
       // Disconnected devices show the last connection date, or the never-connected text when
       // lastConnected is 0 or negative.
-      if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+      if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
          if (connected && connection.pairing) {
             status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
          } else if (connected && connection.connecting) {

@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3 {
                             next5 = new mc1(3);
                             composer.updateRememberedValue(next5);
                         }
-                        MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (Function0) next5, composer, 48);
+                        MutableState onDownloadOfflineDefault = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) next5, composer, 48);
                         Object next6 = composer.rememberedValue();
                         if (next6 == Constants2.EMPTY) {
                             next6 = new MutableState(null);

@@ -49,4 +49,17 @@ public final class Clickable {
             this.onClick = onClick;
         }
     }
+
+    /** combinedClickable: a click (kept as for clickable) and a long click. */
+    public static Modifier combinedClickable(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+        return clickable(modifier, true, onClick).then(new LongClick(onLongClick));
+    }
+
+    public static final class LongClick implements Modifier.Element {
+        public final Function0 onLongClick;
+
+        LongClick(Function0 onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+    }
 }

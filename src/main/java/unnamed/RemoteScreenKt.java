@@ -444,7 +444,7 @@ public abstract class RemoteScreenKt implements mh2 {
          fr1 role = new fr1(0);
          Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
-            openMenu = new ea2(menuExpanded, 10);
+            openMenu = new StateFlagAction(menuExpanded, 10);
             composer.updateRememberedValue(openMenu);
          }
          Function0 onLongClick = (Function0) openMenu;
@@ -457,7 +457,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(click);
          }
          Function0 onRowClick = (Function0) click;
-         Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
+         Modifier clickable = Clickable.combinedClickable(bordered, onRowClick, onLongClick);
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
          if (connectedChanged || semantics == empty) {
@@ -531,7 +531,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
             Object showMenu = composer.rememberedValue();
             if (showMenu == empty) {
-               showMenu = new ea2(menuExpanded, 11);
+               showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
             j10.d((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
@@ -542,7 +542,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean expanded = (Boolean) menuExpanded.getValue();
          Object dismissMenu = composer.rememberedValue();
          if (dismissMenu == empty) {
-            dismissMenu = new ea2(menuExpanded, 12);
+            dismissMenu = new StateFlagAction(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
          b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -821,7 +821,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean nameStateChanged = composer.changedInstance(nameState);
          Object setName = composer.rememberedValue();
          if (nameStateChanged || setName == empty) {
-            setName = new xa(nameState, 16);
+            setName = new StateValueSetter(nameState);
             composer.updateRememberedValue(setName);
          }
          Function1 onNameChange = (Function1) setName;
@@ -834,7 +834,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean roomStateChanged = composer.changedInstance(roomState);
          Object setRoom = composer.rememberedValue();
          if (roomStateChanged || setRoom == empty) {
-            setRoom = new xa(roomState, 17);
+            setRoom = new StateValueSetter(roomState);
             composer.updateRememberedValue(setRoom);
          }
          RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
@@ -846,7 +846,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean favoriteStateChanged = composer.changedInstance(favoriteState);
          Object toggleFavorite = composer.rememberedValue();
          if (favoriteStateChanged || toggleFavorite == empty) {
-            toggleFavorite = new ea2(favoriteState, 9);
+            toggleFavorite = new StateFlagAction(favoriteState, 9);
             composer.updateRememberedValue(toggleFavorite);
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
@@ -876,7 +876,7 @@ public abstract class RemoteScreenKt implements mh2 {
          compatValue.getClass();
          Object toggleCompat = composer.rememberedValue();
          if (toggleCompat == empty) {
-            toggleCompat = new ea2(compatExpanded, 7);
+            toggleCompat = new StateFlagAction(compatExpanded, 7);
             composer.updateRememberedValue(toggleCompat);
          }
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
@@ -895,7 +895,7 @@ public abstract class RemoteScreenKt implements mh2 {
          timeoutValue.getClass();
          Object toggleTimeout = composer.rememberedValue();
          if (toggleTimeout == empty) {
-            toggleTimeout = new ea2(timeoutExpanded, 8);
+            toggleTimeout = new StateFlagAction(timeoutExpanded, 8);
             composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
@@ -1225,7 +1225,7 @@ public abstract class RemoteScreenKt implements mh2 {
             long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
-               dismissDialog = new ea2(pendingAction, 1);
+               dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
             km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
@@ -1245,7 +1245,7 @@ public abstract class RemoteScreenKt implements mh2 {
             long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
-               dismissDialog = new ea2(pendingRemoval, 2);
+               dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
             km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,

@@ -232,7 +232,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new e7(onClick, changed);
+         scope.updateBlock = (c, i) -> {
+            AddDeviceRow(onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -351,7 +354,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new uh1(painter, title, subtitle, checkedValue, chevronValue, onClick, changed, defaults);
+         scope.updateBlock = (c, i) -> {
+            SettingRow(painter, title, subtitle, checkedValue, chevronValue, onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -553,7 +559,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zc2(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, changed);
+         scope.updateBlock = (c, i) -> {
+            DeviceRow(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -615,7 +624,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new sl(title, summary, icon, selected, modifier, onToggle, changed, 5);
+         scope.updateBlock = (c, i) -> {
+            ModeCard(title, summary, icon, selected, modifier, onToggle, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -661,7 +673,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new l7(room, onRoomChange, labelValue, changed, 11);
+         scope.updateBlock = (c, i) -> {
+            RoomPicker(room, onRoomChange, labelValue, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -930,7 +945,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ni1(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, changed);
+         scope.updateBlock = (c, i) -> {
+            DeviceEditor(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -1142,7 +1160,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new jj(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
+         scope.updateBlock = (c, i) -> {
+            DevicesSection(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -1258,7 +1279,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new sl(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, changed, 4);
+         scope.updateBlock = (c, i) -> {
+            DevicesSheet(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -1283,7 +1307,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       // Nothing is written unless composer.inserting is set.
       if (composer.inserting) {
-         composer.apply(setKeyHash, keyHash);
+         composer.apply(keyHash, setKeyHash);
       }
    }
 
@@ -1368,7 +1392,7 @@ public abstract class RemoteScreenKt implements mh2 {
          return;
       }
       composer.updateRememberedValue(value);
-      composer.apply(setter, value);
+      composer.apply(value, setter);
    }
 
    public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {

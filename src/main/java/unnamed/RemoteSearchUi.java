@@ -48,7 +48,10 @@ public abstract class RemoteSearchUi {
         if (scope != null) {
             // Receives an updater that captures the raw changed value, not dirty, so a rerun
             // probes every parameter again.
-            scope.updateBlock = new ActionRowUpdater(visible, searching, onAction, changed);
+            scope.updateBlock = (c, i) -> {
+                showActionRow(visible, searching, onAction, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -320,7 +323,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 1);
+            scope.updateBlock = (c, i) -> {
+                showTypingInputPanel(state, viewModel, onClose, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -399,7 +405,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldUpdater(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, changed);
+            scope.updateBlock = (c, i) -> {
+                showSearchField(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -414,7 +423,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerUpdater(changed);
+            scope.updateBlock = (c, i) -> {
+                showDragHandle(changed, (Composer) c);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -463,7 +475,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledButtonUpdater(title, actionLabel, onAction, changed);
+            scope.updateBlock = (c, i) -> {
+                showLabeledActionButton(title, actionLabel, onAction, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -552,7 +567,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusMessageUpdater(changed, 26, message, kind);
+            scope.updateBlock = (c, i) -> {
+                showStatusLine(message, kind, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -637,7 +655,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayUpdater(state, viewModel, changed, 13);
+            scope.updateBlock = (c, i) -> {
+                showModeButton(state, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -732,7 +753,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 2);
+            scope.updateBlock = (c, i) -> {
+                showYouTubeSearchPanel(state, viewModel, onClose, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -54,7 +54,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new s30(state, changed, 5);
+            scope.updateBlock = (c, i) -> {
+                showStatusMessage(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -149,7 +152,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ic2(textRes, emphasized, isError, changed, defaults);
+            scope.updateBlock = (c, i) -> {
+                showMessageText(textRes, emphasized, isError, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -232,7 +238,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ka(isStartHandle, direction, manager, changed);
+            scope.updateBlock = (c, i) -> {
+                showItemRow(isStartHandle, direction, manager, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -282,7 +291,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ok1(state, app, appsState, onClick, onSecondaryClick, changed, 8);
+            scope.updateBlock = (c, i) -> {
+                showAppRow(state, app, appsState, onClick, onSecondaryClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -313,7 +325,10 @@ public abstract class TvAppsScreens {
             if (message == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new s30(state, changed, 3);
+                    scope.updateBlock = (c, i) -> {
+                        showLaunchStatus(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -351,7 +366,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new s30(state, changed, 4);
+            scope.updateBlock = (c, i) -> {
+                showLaunchStatus(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -531,7 +549,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new sj1(height, drawCustom, changed, 1);
+            scope.updateBlock = (c, i) -> {
+                showProgressBar(height, drawCustom, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -662,7 +683,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new sc0(state, status, onRefresh, onConnect, onSetup, changed, 4);
+            scope.updateBlock = (c, i) -> {
+                showStateContent(state, status, onRefresh, onConnect, onSetup, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -712,7 +736,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ig1(title, checked, enabled, onCheckedChange, changed, defaults);
+            scope.updateBlock = (c, i) -> {
+                showTitle(title, checked, enabled, onCheckedChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 

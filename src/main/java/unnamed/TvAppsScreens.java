@@ -498,7 +498,7 @@ public abstract class TvAppsScreens {
             }
             // The onRefresh button is offered only in the READY, EMPTY and IDLE states. It is
             // enabled only while appsState is not LOADING and no package is launching.
-            if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
+            if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
                 MaterialButtons.outlinedButton(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
                         appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
@@ -514,8 +514,11 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new zi1(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
-                    changed);
+            scope.updateBlock = (c, i) -> {
+                showAppScreen(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick, (Composer) c,
+                        ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

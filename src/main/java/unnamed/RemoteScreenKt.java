@@ -1136,7 +1136,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
          // guard never fires and the weight passed on is always 1.0.
          if (!(1.0F > 0.0)) {
-            jm0.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // 0x200 makes ModeCard compare the icon with composer.changed rather than composer.changedInstance (see its
          // icon check). The onCouchChange bits 4/2 are shifted left 15 into 131072/65536,
@@ -1148,7 +1148,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Painter guestIcon = PainterResources.painterResource(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
-            jm0.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The onGuestChange bits 32/16 need only a 12-bit shift to land on the same 131072/65536
          // onToggle slot.

@@ -940,13 +940,11 @@ public abstract class RemoteSearchUi {
         }
         int textDirection = paragraph.b;
         // Direction code 3 resolves by layout direction ordinal: 0 gives 4 and 1 gives 5. Code 0
-        // resolves to 1 or 2 in the same way. Any other ordinal makes the method call av1.b() and
-        // return null.
+        // resolves to 1 or 2 in the same way. Any other ordinal makes the method throw NoWhenBranchMatchedException.
         if (textDirection == 3) {
             switch (direction.ordinal()) {
                 default: {
-                    av1.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 1: {
                     textDirection = 5;
@@ -961,8 +959,7 @@ public abstract class RemoteSearchUi {
         else if (textDirection == 0) {
             switch (direction.ordinal()) {
                 default: {
-                    av1.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 1: {
                     textDirection = 2;

@@ -795,8 +795,8 @@ public final class ScreenContent implements Function3 {
                     int groupKey;
                     int icon = R.drawable.ic_ph_speaker_high;
                     // Each ordinal passes its own group key to StringBuilders.g; ordinals 11 and
-                    // 13 keep the speaker icon. An ordinal outside 0 to 13 calls av1.b() and
-                    // returns null, so every new value of entry.category needs a case here.
+                    // 13 keep the speaker icon. An ordinal outside 0 to 13 throws NoWhenBranchMatchedException, so every
+                    // new value of entry.category needs a case here.
                     switch (entry.category.ordinal()) {
                         case 0:  groupKey = 385570860; icon = R.drawable.ic_ph_gear; break;
                         case 1:  groupKey = 385572370; icon = R.drawable.ic_ph_television; break;
@@ -815,8 +815,7 @@ public final class ScreenContent implements Function3 {
                         default:
                             composer.startReplaceGroup(385569806);
                             composer.endReplaceGroup();
-                            av1.b();
-                            return null;
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
 
@@ -824,7 +823,7 @@ public final class ScreenContent implements Function3 {
                     RemotePrefs prefs = state.prefs;
 
                     if (!(1.0f > 0.0f)) {
-                        jm0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Every button gets weight 1, so the buttons in a row share its width equally.
                     // For this constant the check and the clamp never trigger.
@@ -849,7 +848,7 @@ public final class ScreenContent implements Function3 {
                     // Pad an incomplete row so its buttons keep the same width
                     composer.startReplaceGroup(-1340310635);
                     if (!(1.0f > 0.0f)) {
-                        jm0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     SpacerBox.render(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                 } else {

@@ -678,8 +678,7 @@ public abstract class TvAppsScreens {
                 default:
                     composer.startReplaceGroup(834835786);
                     composer.endReplaceGroup();
-                    av1.b();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

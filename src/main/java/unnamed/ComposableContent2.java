@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -47,11 +49,11 @@ public final class ComposableContent2 implements Function2 {
      * skipToGroupEnd() is called instead and nothing else is emitted.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier colorScheme = Modifier.EMPTY;
         Function0 localMap = UiNode.FACTORY;
         Object empty = Constants2.EMPTY;
-        we2 unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean forceFalse = false;
         int i = this.$r8$classId;
         // The locals map fields as obj5 = f$0, obj6 = f$1, obj7 = f$2, obj3 = f$3 and obj4 = f$4.
@@ -68,12 +70,12 @@ public final class ComposableContent2 implements Function2 {
                 // Bit 0 of the flags and whether bits 0-1 differ from 2 are passed separately. For
                 // example, flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier paddingValues3 = ComposeHelpers.L0(ry1.c, 10.0f);
-                    ay0 painterD = in.d(g4.f, false);
+                    Modifier paddingValues3 = SizeModifiers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 1.0f), 10.0f);
+                    LayoutPolicy painterD = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     long j = composer.compoundKeyHash;
                     int iHashCode = Long.hashCode(j);
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    Modifier composerImplR = yo0.F(composer, paddingValues3);
+                    Modifier composerImplR = ComposeRuntime.materialize(composer, paddingValues3);
                     // This startReusableNode() must be balanced by the endNode() at the end of this case. The createNode/useNode
                     // branch, the c72.s calls and c72.r sit between them.
                     composer.startReusableNode();
@@ -87,18 +89,18 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, Integer.valueOf(iHashCode));
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, composerImplR);
-                    g4 layoutTokens = g4.x;
+                    BoxScope layoutTokens = BoxScope.INSTANCE;
                     String strD0 = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
-                    e91 painterJ = ty.J(R.drawable.ic_ph_caret_up, composer);
+                    Painter painterJ = PainterResources.painterResource(R.drawable.ic_ph_caret_up, composer);
                     // Each button is enabled only while isConnected and canControl are both true.
                     // The check is repeated per button rather than shared.
-                    boolean z = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH = ((RemoteUiState) obj6).getButtonsState();
+                    boolean z = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH = ((RemoteUiState) obj6).resetPrefs();
                     float companion = j30.d;
-                    Modifier listener2H0 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.g);
+                    Modifier listener2H0 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.TOP_CENTER);
                     ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
-                    long colorValue = is.f;
-                    is color = new is(colorValue);
+                    long colorValue = ColorSpace2.DEFAULT;
+                    ColorSpace2 color = new ColorSpace2(colorValue);
                     // The callback is rebuilt only when a checked dependency gives true or the
                     // cached slot still holds Constants2.EMPTY. Otherwise the object cached on an earlier pass
                     // is reused, so every captured object left out of the checks keeps its old
@@ -112,26 +114,26 @@ public final class ComposableContent2 implements Function2 {
                     // Each button keeps its own code, caret icon and KeyPressAction id together:
                     // 19 with 25, 21 with 26, 22 with 27 and 20 with 28. Move them as a unit when
                     // reordering.
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 19, strD0, painterJ, z, buttonsStateH, listener2H0, shapeDefaults, null, false, 30.0f, color, (Function0) objK, composer, 100667448, 54, 512);
                     String strD02 = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
-                    e91 painterJ2 = ty.J(R.drawable.ic_ph_caret_left, composer);
-                    boolean z2 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH2 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.c);
-                    is color2 = new is(colorValue);
+                    Painter painterJ2 = PainterResources.painterResource(R.drawable.ic_ph_caret_left, composer);
+                    boolean z2 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH2 = ((RemoteUiState) obj6).resetPrefs();
+                    Modifier listener2H = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.CENTER_START);
+                    ColorSpace2 color2 = new ColorSpace2(colorValue);
                     boolean zChanged2 = composer.changed((RemoteViewModel) obj7);
                     Object objK2 = composer.rememberedValue();
                     if (zChanged2 || objK2 == empty) {
                         objK2 = new KeyPressAction((RemoteViewModel) obj7, 26);
                         composer.updateRememberedValue(objK2);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
                     // comes from field e of the value held in f$4.
-                    Modifier listener2H2 = layoutTokens.h(ry1.g(colorScheme, 72.0f), g4.j);
-                    boolean z3 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
+                    Modifier listener2H2 = layoutTokens.align(SizeModifiers.size(colorScheme, 72.0f), Alignment.CENTER);
+                    boolean z3 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
-                    c91 roundedCorners = new c91(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingSpec roundedCorners = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.
                     boolean zH = composer.changed((View) obj5) | composer.changed((RemoteUiState) obj6) | composer.changed((RemoteViewModel) obj7);
@@ -141,33 +143,33 @@ public final class ComposableContent2 implements Function2 {
                         composer.updateRememberedValue(objK3);
                     }
                     Function0 actionCallback3 = (Function0) objK3;
-                    t6.b(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (e21) obj3, cs.E, composer, 918552576, 112);
+                    MaterialButtons.button(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
-                    e91 painterJ3 = ty.J(R.drawable.ic_ph_caret_right, composer);
-                    boolean z5 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH3 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H3 = layoutTokens.h(ry1.g(colorScheme, 64.0f), t6.d);
-                    is color3 = new is(colorValue);
+                    Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
+                    boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH3 = ((RemoteUiState) obj6).resetPrefs();
+                    Modifier listener2H3 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.CENTER_END);
+                    ColorSpace2 color3 = new ColorSpace2(colorValue);
                     boolean zChanged3 = composer.changed((RemoteViewModel) obj7);
                     Object objK4 = composer.rememberedValue();
                     if (zChanged3 || objK4 == empty) {
                         objK4 = new KeyPressAction((RemoteViewModel) obj7, 27);
                         composer.updateRememberedValue(objK4);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 22, strD03, painterJ3, z5, buttonsStateH3, listener2H3, shapeDefaults, null, false, 30.0f, color3, (Function0) objK4, composer, 100667448, 54, 512);
                     String strD04 = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
-                    e91 painterJ4 = ty.J(R.drawable.ic_ph_caret_down, composer);
-                    boolean z6 = StringResolver.isConnected((RemoteUiState) obj6) && ((RemoteUiState) obj6).canControl();
-                    ButtonsState buttonsStateH4 = ((RemoteUiState) obj6).getButtonsState();
-                    Modifier listener2H4 = layoutTokens.h(ry1.g(colorScheme, 64.0f), g4.m);
-                    is color4 = new is(colorValue);
+                    Painter painterJ4 = PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer);
+                    boolean z6 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
+                    RemotePrefs buttonsStateH4 = ((RemoteUiState) obj6).resetPrefs();
+                    Modifier listener2H4 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.BOTTOM_CENTER);
+                    ColorSpace2 color4 = new ColorSpace2(colorValue);
                     boolean zChanged4 = composer.changed((RemoteViewModel) obj7);
                     Object objK5 = composer.rememberedValue();
                     if (zChanged4 || objK5 == empty) {
                         objK5 = new KeyPressAction((RemoteViewModel) obj7, 28);
                         composer.updateRememberedValue(objK5);
                     }
-                    ComposeHelpers.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (Function0) objK5, composer, 100667448, 54, 512);
+                    RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 20, strD04, painterJ4, z6, buttonsStateH4, listener2H4, shapeDefaults, null, false, 30.0f, color4, (Function0) objK5, composer, 100667448, 54, 512);
                     // This balances the startReusableNode() at the top of this case.
                     composer.endNode();
                     return unit;
@@ -178,12 +180,12 @@ public final class ComposableContent2 implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier paddingValuesInset = ComposeHelpers.L0(colorScheme, 16.0f);
-                    at layoutNodeRememberBlock = ys.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), g4.r, composer2, 6);
+                    Modifier paddingValuesInset = SizeModifiers.padding(colorScheme, 16.0f);
+                    RowColumnPolicy layoutNodeRememberBlock = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer2, 6);
                     long j2 = composer2.compoundKeyHash;
                     int iHashCode2 = Long.hashCode(j2);
                     CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR2 = yo0.F(composer2, paddingValuesInset);
+                    Modifier composerImplR2 = ComposeRuntime.materialize(composer2, paddingValuesInset);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -199,14 +201,14 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer2);
                     Function2 modifierKey = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(modifierKey, composer2, composerImplR2);
-                    dm composerKey6 = g4.p;
+                    VerticalAlignment composerKey6 = VerticalAlignment.CENTER_VERTICALLY;
                     // This inner startReusableNode() is balanced by the endNode() at 193, before the status text is
                     // emitted.
-                    rr1 boxMeasurePolicy2RememberRowColumnPolicy = qr1.a(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
+                    RowColumnPolicy boxMeasurePolicy2RememberRowColumnPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), composerKey6, composer2, 54);
                     long j3 = composer2.compoundKeyHash;
                     int iHashCode3 = Long.hashCode(j3);
                     CompositionLocalMap compositionContext3 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR3 = yo0.F(composer2, colorScheme);
+                    Modifier composerImplR3 = ComposeRuntime.materialize(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -215,18 +217,18 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey3, composer2, boxMeasurePolicy2RememberRowColumnPolicy);
                     NodeUpdater.set(composerKey4, composer2, compositionContext3);
-                    j02.t(iHashCode3, composer2, composerKey5, composer2);
+                    NodeUpdater.setKeyHash(iHashCode3, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR3);
-                    e91 painterJ3 = ty.J(R.drawable.ic_ph_shield_warning, composer2);
-                    tk0.a(painterJ3, null, ry1.g(colorScheme, 24.0f), ((ps) obj7).w, composer2, 440, 0);
+                    Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer2);
+                    IconLabels.IconWithLabel(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((AppSettings) obj7).error, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
                     // l12.d0 gives true falls back to the generic title instead of the formatted
                     // one.
                     ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
                     String strD04 = (strD03 == null || kotlin.text.StringsKt.isBlank(strD03)) ? RemoteUiUtils.getStringResource(R.string.msg_19d0aa651789) : RemoteUiUtils.getStringResource(R.string.msg_3768345553dc, strD03);
-                    tr1 tr1Var = tr1.a;
-                    Modifier listener2WithAlpha = tr1Var.a(1.0f);
+                    RowScope tr1Var = RowScope.INSTANCE;
+                    Modifier listener2WithAlpha = tr1Var.weight(1.0f);
                     // This is created only when the slot is empty, with no dependency check, so
                     // this SemanticsSetter is never replaced once cached.
                     Object objK2 = composer2.rememberedValue();
@@ -234,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                         objK2 = new SemanticsSetter(15);
                         composer2.updateRememberedValue(objK2);
                     }
-                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m82.a(((ke2) composer2.consume(TextStyleKey.LOCAL)).h, 0L, r82.h(16), null, null, 0L, r82.h(22), null, 16646141), composer2, 0, 0, 131068);
+                    TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer2, 0, 0, 131068);
                     composer2.endNode();
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
@@ -247,13 +249,13 @@ public final class ComposableContent2 implements Function2 {
                             strD05 = RemoteUiUtils.getStringResource(R.string.msg_38865a31486e);
                         }
                     }
-                    m82 textStyle = km2.E(composer2);
-                    TextComposables.BasicText(strD05, null, ((ps) obj7).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    rr1 layoutNodeRememberBlock2 = qr1.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), g4.o, composer2, 6);
+                    TextStyleSpec textStyle = km2.E(composer2);
+                    TextComposables.BasicText(strD05, null, ((AppSettings) obj7).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    RowColumnPolicy layoutNodeRememberBlock2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
                     int iHashCode4 = Long.hashCode(j4);
                     CompositionLocalMap compositionContext4 = composer2.currentCompositionLocalMap();
-                    Modifier composerImplR4 = yo0.F(composer2, colorScheme);
+                    Modifier composerImplR4 = ComposeRuntime.materialize(composer2, colorScheme);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(localMap);
@@ -262,17 +264,17 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey3, composer2, layoutNodeRememberBlock2);
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
-                    j02.t(iHashCode4, composer2, composerKey5, composer2);
+                    NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    t6.b((Function0) obj3, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
-                    t6.e((Function0) obj4, ry1.e(tr1Var.a(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
                     if (((Function0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
-                        t6.g((Function0) obj5, ry1.e(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                        MaterialButtons.textButton((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
                     } else {
                         composer2.startReplaceGroup(-1626470478);
                     }
@@ -295,11 +297,11 @@ public final class ComposableContent2 implements Function2 {
                         composer3.updateRememberedValue(objK);
                     }
                     Modifier listener2N = cs.E((Modifier) obj7, (Function1) objK);
-                    ay0 painterD2 = in.d(g4.f, true);
+                    LayoutPolicy painterD2 = PanelRenderer.boxPolicy(Alignment.TOP_START, true);
                     long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
                     CompositionLocalMap compositionContext5 = composer3.currentCompositionLocalMap();
-                    Modifier composerImplR5 = yo0.F(composer3, listener2N);
+                    Modifier composerImplR5 = ComposeRuntime.materialize(composer3, listener2N);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localMap);
@@ -352,7 +354,7 @@ public final class ComposableContent2 implements Function2 {
                         composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    t6.b((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    MaterialButtons.button((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -362,13 +364,13 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SpacedArrangement borderStroke = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
-                    cm composerKey7 = g4.r;
-                    at layoutNodeRememberBlock3 = ys.a(borderStroke, composerKey7, composer6, 6);
+                    HorizontalAlignment composerKey7 = HorizontalAlignment.START;
+                    RowColumnPolicy layoutNodeRememberBlock3 = RowColumnPolicy.columnMeasurePolicy(borderStroke, composerKey7, composer6, 6);
                     long j6 = composer6.compoundKeyHash;
                     int iHashCode6 = Long.hashCode(j6);
                     CompositionLocalMap compositionContext6 = composer6.currentCompositionLocalMap();
                     Modifier paddingValues4 = Modifier.EMPTY;
-                    Modifier composerImplR6 = yo0.F(composer6, paddingValues4);
+                    Modifier composerImplR6 = ComposeRuntime.materialize(composer6, paddingValues4);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(localMap);
@@ -384,21 +386,21 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.finish(composer6);
                     Function2 composerKey11 = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(composerKey11, composer6, composerImplR6);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer6.consume(TextStyleKey.LOCAL)).l, composer6, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a0aee8154603), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).bodySmall, composer6, 0, 0, 131070);
                     String str = (String) ((MutableState) obj5).getValue();
-                    Modifier listener2B = ry1.b(paddingValues4, 1.0f);
+                    Modifier listener2B = SizeModifiers.fillMaxWidth(paddingValues4, 1.0f);
                     Object objK4 = composer6.rememberedValue();
                     if (objK4 == empty) {
                         objK4 = new StateReader((MutableState) obj5, 11);
                         composer6.updateRememberedValue(objK4);
                     }
                     gy.a(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
-                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new ks0(1.0f, false), ComposeHelpers.S0(composer6)));
-                    at layoutNodeRememberBlock4 = ys.a(ArrangementUtil.h, composerKey7, composer6, 0);
+                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new WeightModifier(1.0f, false), ComposeHelpers.S0(composer6)));
+                    RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
                     CompositionLocalMap compositionContext7 = composer6.currentCompositionLocalMap();
-                    Modifier composerImplR7 = yo0.F(composer6, listener2A52);
+                    Modifier composerImplR7 = ComposeRuntime.materialize(composer6, listener2A52);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(localMap);
@@ -407,13 +409,13 @@ public final class ComposableContent2 implements Function2 {
                     }
                     NodeUpdater.set(composerKey8, composer6, layoutNodeRememberBlock4);
                     NodeUpdater.set(composerKey9, composer6, compositionContext7);
-                    j02.t(iHashCode7, composer6, composerKey10, composer6);
+                    NodeUpdater.setKeyHash(iHashCode7, composer6, composerKey10, composer6);
                     NodeUpdater.set(composerKey11, composer6, composerImplR7);
                     String strD06 = RemoteUiUtils.getStringResource(R.string.msg_749a4ff52f7d);
                     String strD07 = RemoteUiUtils.getStringResource(R.string.msg_231a506d40bd);
-                    String str2 = ((RemoteUiState) obj6).selectedValue;
+                    String str2 = ((RemoteUiState) obj6).manualProfileId;
                     // The first row is selected only when no value is chosen, that is, when
-                    // selectedValue is null.
+                    // manualProfileId is null.
                     boolean z4 = str2 == null;
                     boolean zH2 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK5 = composer6.rememberedValue();
@@ -434,12 +436,12 @@ public final class ComposableContent2 implements Function2 {
                         composer6.updateRememberedValue(objK6);
                     }
                     ComposeHelpers.selectableRow(strD08, strD09, zH3, (Function0) objK6, composer6, 0);
-                    ComposeUtils.b(ComposeHelpers.N0(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((ps) composer6.consume(AppSettingsKey.LOCAL)).B, composer6, 6, 2);
+                    Dividers.horizontalDivider(SizeModifiers.paddingSymmetric(paddingValues4, 0.0f, 8.0f, 1), 0.0f, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).outlineVariant, composer6, 6, 2);
                     // An empty item list shows a fallback message. The W key differs per branch,
                     // and both branches share the endReplaceGroup() at 378.
                     if (((ArrayList) obj4).isEmpty()) {
                         composer6.startReplaceGroup(1500962589);
-                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1bb1bfded884), ComposeHelpers.N0(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1bb1bfded884), SizeModifiers.paddingSymmetric(paddingValues4, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                     } else {
                         composer6.startReplaceGroup(-714695246);
                     }
@@ -470,7 +472,7 @@ public final class ComposableContent2 implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str4 = (String) entry.getKey();
                         Iterable iterable = (List) entry.getValue();
-                        Modifier listener2P0 = ComposeHelpers.P0(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+                        Modifier listener2P0 = SizeModifiers.padding(paddingValues4, 0.0f, 12.0f, 0.0f, 4.0f, 5);
                         // This is cached once with no dependency check and shared by every
                         // category header.
                         Object objK8 = composer6.rememberedValue();
@@ -479,8 +481,8 @@ public final class ComposableContent2 implements Function2 {
                             composer6.updateRememberedValue(objK8);
                         }
                         Modifier headerModifier = Semantics.semantics(listener2P0, false, (Function1) objK8);
-                        m82 headerStyle = ((ke2) composer6.consume(TextStyleKey.LOCAL)).o;
-                        TextComposables.BasicText(str4, headerModifier, ((ps) composer6.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
+                        TextStyleSpec headerStyle = ((TextStyles) composer6.consume(TextStyleKey.LOCAL)).labelSmall;
+                        TextComposables.BasicText(str4, headerModifier, ((AppSettings) composer6.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer6, 0, 0, 131064);
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
                             String str5 = item.label;
@@ -536,12 +538,12 @@ public final class ComposableContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) objK10;
                     c91 contentPadding = po.a;
-                    h12 colorsKey = AppSettingsKey.LOCAL;
-                    long w = ((ps) composer10.consume(colorsKey)).w;
-                    long x = ((ps) composer10.consume(colorsKey)).x;
+                    NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
+                    long w = ((AppSettings) composer10.consume(colorsKey)).error;
+                    long x = ((AppSettings) composer10.consume(colorsKey)).onError;
                     // The same disabled colour fills both of the last two colour slots.
-                    long disabledColor = is.g;
-                    t6.b(onClick, null, false, null, po.a((ps) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    long disabledColor = ColorSpace2.UNSPECIFIED;
+                    MaterialButtons.button(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -554,7 +556,7 @@ public final class ComposableContent2 implements Function2 {
      * This builds case 1. f$2 holds the colour scheme, and f$3 and f$4 hold the two actions that
      * are always shown. f$0 holds the optional action, which may be null.
      */
-    public ComposableContent2(RemoteUiState remoteUiState, ps colors, Function0 optionalAction, Function0 primaryAction, Function0 secondaryAction) {
+    public ComposableContent2(RemoteUiState remoteUiState, AppSettings colors, Function0 optionalAction, Function0 primaryAction, Function0 secondaryAction) {
         this.$r8$classId = 1;
         this.f$1 = remoteUiState;
         this.f$2 = colors;

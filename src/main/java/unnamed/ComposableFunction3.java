@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.text.StringsKt;
 
 import com.pellemex.app.R;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
  * argument and returns a PairingResult or null. Every other variant takes a Composer and an
- * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
+ * Integer change mask as the second and third arguments and returns Unit.INSTANCE.
  */
 public final class ComposableFunction3 implements Function3 {
    public final int variant;
@@ -167,25 +169,25 @@ public final class ComposableFunction3 implements Function3 {
                // with the run branch.
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Modifier filled = SizeModifiers.fillFraction(Modifier.EMPTY, 1.0F);
+               Modifier filled = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                // The click callback is built only once. While nothing has been stored,
                // rememberedValue returns the Constants2.EMPTY sentinel, and the new
                // ActionLambda is saved. Later passes reuse the same instance.
@@ -201,23 +203,23 @@ public final class ComposableFunction3 implements Function3 {
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
-               SurfaceRenderer.draw(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
+               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)second;
@@ -227,7 +229,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)second;
@@ -237,7 +239,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)second;
@@ -247,7 +249,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)second;
@@ -257,7 +259,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)second;
@@ -267,7 +269,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)second;
@@ -277,7 +279,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ItemModel item = (ItemModel)first;
@@ -294,15 +296,15 @@ public final class ComposableFunction3 implements Function3 {
             // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
             // becomes 20, and 20 & 19 = 16, giving true.
             if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               Modifier modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
-               modifier = SizeModifiers.applyShape(modifier, GradientSpec.itemHeight);
+               Modifier modifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
+               modifier = SizeModifiers.height(modifier, GradientSpec.itemHeight);
                // The panel border color comes from item.color. This is why the check above must
                // include whether item changed.
                PanelRenderer.render(BorderSpec.border(modifier, item.color, ColorValue.backgroundShape), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer)second;
@@ -312,7 +314,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)second;
@@ -322,7 +324,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)second;
@@ -332,7 +334,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer)second;
@@ -342,7 +344,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Composer composer = (Composer)second;
@@ -352,7 +354,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer)second;
@@ -362,7 +364,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer)second;
@@ -372,7 +374,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer)second;
@@ -382,19 +384,19 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer)second;
@@ -404,7 +406,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             Composer composer = (Composer)second;
@@ -414,7 +416,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             Composer composer = (Composer)second;
@@ -424,7 +426,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Composer composer = (Composer)second;
@@ -436,7 +438,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             Composer composer = (Composer)second;
@@ -446,7 +448,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             Composer composer = (Composer)second;
@@ -456,7 +458,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             Composer composer = (Composer)second;
@@ -466,7 +468,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             Composer composer = (Composer)second;
@@ -476,7 +478,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)second;
@@ -486,7 +488,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -70,32 +76,29 @@ public final class ConnectionStatusContent implements Function3 {
         Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
-        em footerAlignment = LayoutTokens.g;
-        em contentAlignment = LayoutTokens.f;
+        Alignment footerAlignment = BoxAlignments.TOP_CENTER;
+        Alignment contentAlignment = Alignment.TOP_START;
         boolean highlighted = false;
         // When this check fails, the whole body is skipped and composer.skipToGroupEnd() runs instead. The
-        // method still returns we2.a in that case.
+        // method still returns Unit.INSTANCE in that case.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteUiState state = this.state;
-            CacheMetadata metadata = state.metadata;
-            String bannerText = state.bannerText;
-            Boolean reachable = metadata.reachable;
+            CacheMetadata metadata = state.status;
+            String bannerText = state.message;
+            Boolean reachable = metadata.powered;
             String statusText;
             // The status message depends on reachable. TRUE, FALSE and null each pick their own
             // string, and all three are formatted with the device label.
-            if (Objects2.h(reachable, Boolean.TRUE)) {
-                statusText = RemoteUiUtils.getString(R.string.msg_d8ee05954fdd, state.deviceLabel());
-            } else if (Objects2.h(reachable, Boolean.FALSE)) {
-                statusText = RemoteUiUtils.getString(R.string.msg_5eb657fe2812, state.deviceLabel());
+            if (Intrinsics.areEqual(reachable, Boolean.TRUE)) {
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_d8ee05954fdd, state.getActiveDeviceName());
+            } else if (Intrinsics.areEqual(reachable, Boolean.FALSE)) {
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_5eb657fe2812, state.getActiveDeviceName());
             } else {
-                // A non-null value that matches neither Boolean ends the call through
-                // PolicyHolder.b(). It returns null instead of we2.a, so nothing below it is
-                // emitted.
+                // A non-null value that matches neither Boolean cannot happen.
                 if (reachable != null) {
-                    PolicyHolder.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                statusText = RemoteUiUtils.getString(R.string.msg_4e793bf4963d, state.deviceLabel());
+                statusText = RemoteUiUtils.getStringResource(R.string.msg_4e793bf4963d, state.getActiveDeviceName());
             }
             boolean needsAttention = RemoteUiUtils.needsAttention(state);
             boolean hasError = this.hasError;
@@ -153,10 +156,10 @@ public final class ConnectionStatusContent implements Function3 {
             } else if (!isCompact) {
                 composer.startReplaceGroup(1547463652);
                 Modifier controlsModifier = RemoteScreenParts.contentModifier(baseModifier, isBusy, showDetails, composer);
-                ay0 boxPolicy = in.d(contentAlignment, false);
+                LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = Objects2.F(composer, controlsModifier);
+                Modifier materialized = ComposeRuntime.materialize(composer, controlsModifier);
                 composer.startReusableNode();
                 // Both branches leave a node in place, and the four setters below then run the
                 // same way after either.
@@ -167,9 +170,9 @@ public final class ConnectionStatusContent implements Function3 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                j02.t(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                String controlsTitle = RemoteUiUtils.getString(R.string.msg_039de2b03d8c);
+                String controlsTitle = RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c);
                 Object listAction = composer.rememberedValue();
                 // Only an empty slot creates the action. A different listState passed later is not
                 // compared, so the first StateAction stays in use. scrollHandler below follows the
@@ -212,13 +215,13 @@ public final class ConnectionStatusContent implements Function3 {
                         Value value = (Value) item;
                         if (!value.hidden && value.target == null) {
                             String label = value.label;
-                            if (label != null && !StringUtils.d0(label)) {
+                            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                                 filtered.add(item);
                             }
                         }
                     }
                 } else {
-                    list = x90.e;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 Object scrollHandler = composer.rememberedValue();
                 if (scrollHandler == empty) {
@@ -228,7 +231,7 @@ public final class ConnectionStatusContent implements Function3 {
                 Function1 onScroll = (Function1) scrollHandler;
                 // isCompact is already false in this branch, so typing depends only on the
                 // connection and on the metadata being ready.
-                boolean typingEnabled = state.isConnected() && !isCompact && metadata.isReady();
+                boolean typingEnabled = state.isConnected() && !isCompact && Boolean.TRUE.equals(metadata.ready);
                 boolean typingChanged = composer.changed(viewModel);
                 Object typingAction = composer.rememberedValue();
                 if (typingChanged || typingAction == empty) {
@@ -246,11 +249,11 @@ public final class ConnectionStatusContent implements Function3 {
                 composer.startReplaceGroup(727602136);
                 composer.endReplaceGroup();
             }
-            Modifier boxModifier = DpFactory.b(baseModifier, 1.0F);
-            ay0 boxPolicy = in.d(contentAlignment, false);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(contentAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = Objects2.F(composer, boxModifier);
+            Modifier boxMaterialized = ComposeRuntime.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,16 +262,16 @@ public final class ConnectionStatusContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            j02.t(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            LayoutTokens boxScope = LayoutTokens.x;
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The column repeats the contentModifier call on a full-size modifier, so the busy and
             // detail flags shape it as well as the controls box.
-            Modifier columnModifier = RemoteScreenParts.contentModifier(DpFactory.b(baseModifier, 1.0F), isBusy, showDetails, composer);
-            at columnPolicy = ys.a(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 6);
+            Modifier columnModifier = RemoteScreenParts.contentModifier(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), isBusy, showDetails, composer);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Objects2.F(composer, columnModifier);
+            Modifier columnMaterialized = ComposeRuntime.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -277,9 +280,9 @@ public final class ConnectionStatusContent implements Function3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            sz.j(state.overlayVisible, CollectionUtils.G(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            sz.j(state.overlayVisible, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);
             composer.endReplaceGroup();
@@ -290,7 +293,7 @@ public final class ConnectionStatusContent implements Function3 {
             // error and recovery or cancel is allowed.
             if (hasError) {
                 composer.startReplaceGroup(1816974880);
-                RemoteScreenParts.errorBanner(state, onDisconnect, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                RemoteScreenParts.errorBanner(state, onDisconnect, SizeModifiers.padding(boxScope.align(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean canRecover = this.canRecover;
@@ -321,7 +324,7 @@ public final class ConnectionStatusContent implements Function3 {
                     }
                     // This uses the same footer alignment and padding as the error banner, and the
                     // if/else lets only one of the two occupy that spot.
-                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, xo0.M0(boxScope.h(baseModifier, footerAlignment), 4.0F, 24.0F), composer, 0);
+                    RemoteScreenParts.recoveryBanner(state, canRecover, onRetryRecovery, onConnect, onCancelRecovery, (Function0) closeAction, SizeModifiers.padding(boxScope.align(baseModifier, footerAlignment), 4.0F, 24.0F, 4.0F, 24.0F, 0), composer, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -331,7 +334,7 @@ public final class ConnectionStatusContent implements Function3 {
             // showBanner is set.
             if (this.showBanner && bannerText != null) {
                 composer.startReplaceGroup(729458044);
-                Modifier bannerModifier = DpFactory.b(baseModifier, 1.0F);
+                Modifier bannerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object semantics = composer.rememberedValue();
                 if (stateChanged || semantics == empty) {
@@ -339,16 +342,16 @@ public final class ConnectionStatusContent implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier modifier = Semantics.semantics(bannerModifier, false, (Function1) semantics);
-                m82 textStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                TextStyleSpec textStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                 long textColor;
-                // Without a warning the text uses AppSettings colour s, otherwise colour w. Either
+                // Without an error the text uses onSurfaceVariant, otherwise the error colour. Either
                 // branch is closed by the shared endReplaceGroup() below.
-                if (metadata.warning == null) {
+                if (metadata.error == null) {
                     composer.startReplaceGroup(1547564026);
-                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 } else {
                     composer.startReplaceGroup(1547565551);
-                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
+                    textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 }
                 composer.endReplaceGroup();
                 TextComposables.BasicText(bannerText, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
@@ -360,7 +363,7 @@ public final class ConnectionStatusContent implements Function3 {
             // Both footer branches open a group, and the shared endReplaceGroup() below closes it.
             if (this.showFooter) {
                 composer.startReplaceGroup(1547567665);
-                ComposeUtils.e(composer, DpFactory.d(baseModifier, xi.d));
+                SpacerBox.render(DpFactory.d(baseModifier, xi.d), composer, 0);
             } else {
                 composer.startReplaceGroup(729994840);
             }
@@ -368,6 +371,6 @@ public final class ConnectionStatusContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

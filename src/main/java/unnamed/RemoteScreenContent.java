@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -9,13 +13,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts chosen by kind. 0 draws the section list, 1 the key sections
  * and playback controls, and any other value the status text with search buttons. The
  * three-argument constructor always selects kind 1.
  */
-public final class RemoteScreenContent implements ComposableFunction3Base {
+public final class RemoteScreenContent implements Function3 {
     public final int kind;
     public final RemoteUiState remoteState;
     public final RemoteViewModel viewModel;
@@ -43,7 +48,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                bt columnScope = (bt) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // getClass() is called only to throw NullPointerException on a null scope. The
@@ -53,15 +58,15 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // 16. For example, 16 gives false, and 17 or 0 give true. When N returns false, Q
                 // runs and nothing below is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_d006d5f47e2d), null, Collections3.G(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_ae8f76ee5ddd), null, Collections3.G(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
-                    DpFactory.R(StringResolver.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
+                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
-                    String str4 = this.remoteState.U;
+                    String str4 = this.remoteState.message;
                     if (str4 == null) {
                         composer.startReplaceGroup(-1033938113);
                     } else {
@@ -74,15 +79,15 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK3 = new SemanticsLambda(28);
                             composer.updateRememberedValue(objK3);
                         }
-                        TextComposables.BasicText(str4, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(str4, Semantics.semantics(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                bt columnScope2 = (bt) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -96,23 +101,23 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         objK4 = new ViewModelClickAction(this.viewModel, 0);
                         composer2.updateRememberedValue(objK4);
                     }
-                    Action action1 = (Action) objK4;
+                    Function0 action1 = (Function0) objK4;
                     Modifier companion = Modifier.EMPTY;
-                    Modifier modifier2F1 = PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN);
+                    Modifier modifier2F1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN);
                     Object objK4b = composer2.rememberedValue();
                     if (objK4b == securityUtil5) {
                         objK4b = new SemanticsLambda(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    Lists.e(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
                     String str5 = remoteUiState.m0;
-                    ElementInfo elementInfo = remoteUiState.z;
-                    Preferences preferences = remoteUiState.W;
-                    boolean z3 = remoteUiState.B;
-                    String str6 = remoteUiState.l;
+                    CacheMetadata elementInfo = remoteUiState.status;
+                    RemotePrefs preferences = remoteUiState.prefs;
+                    boolean z3 = remoteUiState.foreground;
+                    String str6 = remoteUiState.activeId;
                     // Bitwise | makes both calls run every time. With || the f(str6) call would be
                     // skipped whenever g(z3) is true.
                     boolean zG = composer2.changed(z3) | composer2.changedInstance(str6);
@@ -120,7 +125,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     // mutableState4 is replaced by a fresh state holding null on first use or
                     // whenever either call above returned true. Any value held earlier is dropped.
                     if (zG || objK5 == securityUtil5) {
-                        objK5 = nz.O(null);
+                        objK5 = new MutableState(null);
                         composer2.updateRememberedValue(objK5);
                     }
                     MutableState mutableState4 = (MutableState) objK5;
@@ -129,39 +134,39 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     // the youtube entry.
                     Object objK6 = composer2.rememberedValue();
                     if (objK6 == securityUtil5) {
-                        objK6 = nz.O(Boolean.FALSE);
+                        objK6 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK6);
                     }
                     MutableState mutableState5 = (MutableState) objK6;
                     Object objK7 = composer2.rememberedValue();
                     if (objK7 == securityUtil5) {
-                        objK7 = nz.O(Boolean.FALSE);
+                        objK7 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK7);
                     }
                     MutableState mutableState6 = (MutableState) objK7;
                     Object objK8 = composer2.rememberedValue();
                     if (objK8 == securityUtil5) {
-                        objK8 = nz.O(Boolean.FALSE);
+                        objK8 = new MutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
-                    DpFactory.u(remoteUiState.r0, nz.H(preferences), null, composer2, 0, 4);
-                    Device deviceB = remoteUiState.b();
+                    DpFactory.u(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
+                    ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.
-                    Set linkedHashSet = deviceB != null ? deviceB.p : null;
+                    Set linkedHashSet = deviceB != null ? deviceB.hidden : null;
                     if (linkedHashSet == null) {
                         linkedHashSet = Data.e;
                     }
-                    String str7 = remoteUiState.U;
+                    String str7 = remoteUiState.message;
                     if (str7 == null) {
                         composer2.startReplaceGroup(1357875491);
                     } else {
                         composer2.startReplaceGroup(1357875492);
-                        TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
                         composer2.startReplaceGroup(1358225016);
                         composer2.endReplaceGroup();
@@ -171,7 +176,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         // Device key ids are taken in device order, and ids that findMenuItem
                         // cannot resolve are dropped.
                         for (String identifier : (Iterable<String>) deviceB.m) {
-                            RemoteKeyEntry menuItem = MenuItems.findMenuItem(identifier);
+                            ButtonItem menuItem = MenuItems.findMenuItem(identifier);
                             if (menuItem != null) {
                                 arrayList2.add(menuItem);
                             }
@@ -180,18 +185,18 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            RemoteKeyEntry remoteKeyEntry2 = (RemoteKeyEntry) next;
+                            ButtonItem remoteKeyEntry2 = (ButtonItem) next;
                             // An entry survives only when it is not hidden and its c is non-null.
-                            if (!linkedHashSet.contains(remoteKeyEntry2.a) && remoteKeyEntry2.c != null) {
+                            if (!linkedHashSet.contains(remoteKeyEntry2.id) && remoteKeyEntry2.keyCode != null) {
                                 arrayList3.add(next);
                             }
                         }
                         // filterVisibleItems runs before o0, so the 3 is applied to entries that
                         // are already filtered.
-                        List arrayList4 = DefaultConfig.o0(3, StringResolver.filterVisibleItems(remoteUiState, arrayList3));
+                        List arrayList4 = DefaultConfig.o0(3, RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3));
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
-                            TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                             boolean zH2 = composer2.changed(this.viewModel);
                             Object objK9 = composer2.rememberedValue();
                             if (zH2 || objK9 == securityUtil5) {
@@ -209,24 +214,24 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         Set LinkedHashSet = new LinkedHashSet();
                         Iterator it3 = arrayList4.iterator();
                         while (it3.hasNext()) {
-                            LinkedHashSet.add(((RemoteKeyEntry) it3.next()).a);
+                            LinkedHashSet.add(((ButtonItem) it3.next()).id);
                         }
                         Iterable iterableCreateMenuItems = MenuItems.createMenuItems();
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it4 = iterableCreateMenuItems.iterator();
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
-                            RemoteKeyEntry remoteKeyEntry3 = (RemoteKeyEntry) next2;
+                            ButtonItem remoteKeyEntry3 = (ButtonItem) next2;
                             // Only TV entries that are neither hidden nor already shown above are
                             // kept.
-                            if (remoteKeyEntry3.d == KeyCategory.TV && !linkedHashSet.contains(remoteKeyEntry3.a) && !LinkedHashSet.contains(remoteKeyEntry3.a)) {
+                            if (remoteKeyEntry3.platform == Platform.TV && !linkedHashSet.contains(remoteKeyEntry3.id) && !LinkedHashSet.contains(remoteKeyEntry3.id)) {
                                 arrayList5.add(next2);
                             }
                         }
-                        List<RemoteKeyEntry> listFilterVisibleItems = StringResolver.filterVisibleItems(remoteUiState, arrayList5);
+                        List<ButtonItem> listFilterVisibleItems = RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList5);
                         if (!listFilterVisibleItems.isEmpty()) {
                             composer2.startReplaceGroup(-712198719);
-                            TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_818d864c95a5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                             boolean zH3 = composer2.changed(this.viewModel);
                             Object objK10 = composer2.rememberedValue();
                             if (zH3 || objK10 == securityUtil5) {
@@ -244,12 +249,12 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK11 = new ViewModelAction(mutableState5, 13);
                             composer2.updateRememberedValue(objK11);
                         }
-                        Lists.g((Action) objK11, null, false, null, null, null, Collections3.G(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
+                        MaterialButtons.textButton((Function0) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
                         // The edit block exists only while mutableState5 holds true. PairingTask
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1362516989);
-                            DpFactory.Q("edit-actions", nz.H(preferences), Collections3.G(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
+                            DpFactory.Q("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-708847867);
@@ -259,9 +264,9 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     }
                     // This gives a list of at most one entry. An unknown id yields EmptyList.e,
                     // and then no row is drawn.
-                    RemoteKeyEntry numberPad = MenuItems.findMenuItem("number_pad");
+                    ButtonItem numberPad = MenuItems.findMenuItem("number_pad");
                     List listB = numberPad != null ? Collections3.B(numberPad) : EmptyList.e;
-                    Iterable iterable2 = StringResolver.filterVisibleItems(remoteUiState, listB);
+                    Iterable iterable2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, listB);
                     // First number pad entry that the device does not hide
                     Iterator it5 = iterable2.iterator();
                     Object numberPadItem;
@@ -271,13 +276,13 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             break;
                         }
                         numberPadItem = it5.next();
-                        if (!linkedHashSet.contains(((RemoteKeyEntry) numberPadItem).a)) {
+                        if (!linkedHashSet.contains(((ButtonItem) numberPadItem).id)) {
                             break;
                         }
                     }
                     // The row is skipped when the pad is unknown, removed by filterVisibleItems,
                     // or hidden for this device.
-                    if (((RemoteKeyEntry) numberPadItem) == null) {
+                    if (((ButtonItem) numberPadItem) == null) {
                         composer2.startReplaceGroup(1362237997);
                         composer2.endReplaceGroup();
                     } else {
@@ -287,10 +292,10 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK12 = new ViewModelAction(mutableState6, 14);
                             composer2.updateRememberedValue(objK12);
                         }
-                        Lists.g((Action) objK12, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
+                        MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            DpFactory.Q("number-pad", nz.H(preferences), Collections3.G(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            DpFactory.Q("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -301,21 +306,21 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     Iterable iterableCreateMenuItems2 = MenuItems.createMenuItems();
                     ArrayList arrayList6 = new ArrayList();
                     for (Object obj4 : iterableCreateMenuItems2) {
-                        RemoteKeyEntry remoteKeyEntry4 = (RemoteKeyEntry) obj4;
+                        ButtonItem remoteKeyEntry4 = (ButtonItem) obj4;
                         // MEDIA entries are checked against the hidden set only, not against the
                         // first section's ids. A key listed by the device may therefore appear
                         // twice.
-                        if (remoteKeyEntry4.d == KeyCategory.MEDIA && !linkedHashSet.contains(remoteKeyEntry4.a)) {
+                        if (remoteKeyEntry4.platform == Platform.MEDIA && !linkedHashSet.contains(remoteKeyEntry4.id)) {
                             arrayList6.add(obj4);
                         }
                     }
-                    List<RemoteKeyEntry> listFilterVisibleItems2 = StringResolver.filterVisibleItems(remoteUiState, arrayList6);
+                    List<ButtonItem> listFilterVisibleItems2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList6);
                     if (listFilterVisibleItems2.isEmpty()) {
                         composer2.startReplaceGroup(1363694688);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1363366026);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_defc6c22cb23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         boolean zH4 = composer2.changed(this.viewModel);
                         Object objK13 = composer2.rememberedValue();
                         if (zH4 || objK13 == securityUtil5) {
@@ -323,12 +328,12 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             composer2.updateRememberedValue(objK13);
                         }
                         DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
                     // true, and elementInfo.b() is true.
-                    if (!linkedHashSet.contains("youtube") && remoteUiState.d() && elementInfo.b()) {
+                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.b()) {
                         composer2.startReplaceGroup(1363812147);
                         Object objK14 = composer2.rememberedValue();
                         // Both arms assign mutableState7, so the row and its block always read the
@@ -341,10 +346,10 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         } else {
                             youtubeEntryOpen = mutableState7;
                         }
-                        Lists.g((Action) objK14, PaddingFactory.e(PaddingFactory.b(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, Collections3.G(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
+                        MaterialButtons.textButton((Function0) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
-                            DpFactory.Q("youtube-link-entry", nz.H(preferences), Collections3.G(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
+                            DpFactory.Q("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1364802752);
@@ -371,7 +376,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         boolean zF = composer2.changedInstance(value);
                         Object objK15 = composer2.rememberedValue();
                         if (zF || objK15 == securityUtil5) {
-                            objK15 = nz.O(Boolean.FALSE);
+                            objK15 = new MutableState(Boolean.FALSE);
                             composer2.updateRememberedValue(objK15);
                         }
                         MutableState mutableState8 = (MutableState) objK15;
@@ -384,18 +389,18 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK16 = new ClearValueAction(value, mutableState4, 0);
                             composer2.updateRememberedValue(objK16);
                         }
-                        Action action2 = (Action) objK16;
-                        TextStyleFactory.b(action2, Collections3.G(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, Collections3.G(1636391096, new ActionButtonContent(action2, 0), composer2), null, Collections3.G(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), Collections3.G(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
+                        Function0 action2 = (Function0) objK16;
+                        TextStyleFactory.b(action2, ComposableLambdas.composableLambda(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, ComposableLambdas.composableLambda(1636391096, new ActionButtonContent(action2, 0), composer2), null, ComposableLambdas.composableLambda(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), ComposableLambdas.composableLambda(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
                         composer2.endReplaceGroup();
                     }
                     // This whole block, including its heading and the three buttons, is skipped
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).B, composer2, 0, 3);
-                        TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).h, composer2, 0, 0, 131070);
-                        Modifier modifier2B2 = PaddingFactory.b(companion, 1.0f);
-                        BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer2, 6);
+                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).outlineVariant, composer2, 0, 3);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
+                        Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                         // Emits the layout node that holds the three buttons below
                         int i3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer2.currentCompositionLocalMap();
@@ -421,18 +426,18 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             objK17 = new ViewModelClickAction(this.viewModel, 1);
                             composer2.updateRememberedValue(objK17);
                         }
-                        Action action3 = (Action) objK17;
-                        tr1 weightScope = tr1.a;
+                        Function0 action3 = (Function0) objK17;
+                        RowScope weightScope = RowScope.INSTANCE;
                         // Each of the three buttons rereads isActionable for its third argument
                         // instead of reusing the check above.
-                        Lists.e(action3, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new ViewModelClickAction(this.viewModel, 2);
                             composer2.updateRememberedValue(objK18);
                         }
-                        Lists.e((Action) objK18, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
                         boolean zH7 = composer2.changed(this.viewModel);
                         Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
@@ -442,12 +447,12 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
-                        Lists.e((Action) objK19, PaddingFactory.e(weightScope.a(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.G(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
-                        Number number = elementInfo.d;
+                        Number number = elementInfo.volumeLevel;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
                         // selects the other string.
-                        TextComposables.BasicText(number != null ? StringResolver.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : StringResolver.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer2.consume(TextStyleKey.LOCAL)).l, composer2, 0, 0, 131070);
+                        TextComposables.BasicText(number != null ? RemoteUiUtils.getStringResource(R.string.msg_988216412785, Integer.valueOf(number.intValue())) : RemoteUiUtils.getStringResource(R.string.msg_6e209f431970), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1367524800);
@@ -456,9 +461,9 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                bt columnScope3 = (bt) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -466,20 +471,20 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                 // remoteState is read.
                 if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Throws NullPointerException when remoteState is null, before any field read.
                 this.remoteState.getClass();
-                Reason reason3 = this.remoteState.e;
-                boolean z8 = this.remoteState.R;
-                ElementInfo elementInfo2 = this.remoteState.z;
-                Device deviceB2 = this.remoteState.b();
-                Reason reason4 = Reason.Checking;
+                ProbeState reason3 = this.remoteState.searchCheck;
+                boolean z8 = this.remoteState.forceCompanionEnrollment;
+                CacheMetadata elementInfo2 = this.remoteState.status;
+                ButtonsState deviceB2 = this.remoteState.findDevice();
+                ProbeState reason4 = ProbeState.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then
                 // elementInfo2.a false, then R true, then K false, then reason Checking, Responded
                 // or Failed, and finally the fallback. Reordering changes which message shows when
                 // several conditions hold at once.
-                String stringResource = deviceB2 == null ? StringResolver.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.P != null ? StringResolver.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.a ? StringResolver.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? StringResolver.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? StringResolver.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? StringResolver.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == Reason.Responded ? StringResolver.getStringResource(R.string.msg_9cf11873533c) : reason3 == Reason.Failed ? StringResolver.getStringResource(R.string.msg_46e49db3a707) : StringResolver.getStringResource(R.string.msg_23bce734d5de);
+                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.searchSetupCode != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.active ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == ProbeState.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == ProbeState.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
                 Object objK20 = composer3.rememberedValue();
                 Object securityUtil = Constants2.EMPTY;
                 // ConfigMapper(6) is created once per slot and never rebuilt.
@@ -487,11 +492,11 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     objK20 = new ConfigMapper(6);
                     composer3.updateRememberedValue(objK20);
                 }
-                TextComposables.BasicText(stringResource, ModifierFactory.a(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
-                TextComposables.BasicText(StringResolver.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer3.consume(TextStyleKey.LOCAL)).l, composer3, 0, 0, 131070);
+                TextComposables.BasicText(stringResource, Semantics.semantics(Modifier.EMPTY, false, (Function1) objK20), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
-                Device deviceB3 = this.remoteState.b();
+                ButtonsState deviceB3 = this.remoteState.findDevice();
                 if (deviceB3 != null) {
                     composer3.startReplaceGroup(-1730056975);
                     RemoteViewModel remoteViewModel = this.viewModel;
@@ -502,15 +507,15 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                         composer3.updateRememberedValue(methodReference4);
                         objK21 = methodReference4;
                     }
-                    Action searchSetupAction = (Action) objK21;
+                    Function0 searchSetupAction = (Function0) objK21;
                     Modifier companion2 = Modifier.EMPTY;
-                    Modifier modifier2F4 = PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN);
+                    Modifier modifier2F4 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN);
                     Object objK22 = composer3.rememberedValue();
                     if (objK22 == securityUtil) {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    Lists.b(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, Collections3.G(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    MaterialButtons.button(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {
@@ -523,7 +528,7 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
-                        Lists.e((Action) objK23, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
                     } else {
                         composer3.startReplaceGroup(-1729418871);
                     }
@@ -538,9 +543,9 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.b() are true
                     // and L is false.
-                    Lists.e((Action) objK24, PaddingFactory.e(PaddingFactory.b(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.d() && elementInfo2.b() && !this.remoteState.L, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when there is no device. A single openDevices button replaces all
                 // the search buttons.
@@ -553,9 +558,9 @@ public final class RemoteScreenContent implements ComposableFunction3Base {
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }
-                Lists.e((Action) objK25, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
+                MaterialButtons.outlinedButton((Function0) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
                 composer3.endReplaceGroup();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.KFunction;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -86,7 +94,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Arguments are cast per kind. Kind 0 takes an SSL socket, a session string and a socket, and
      * returns a LaunchResult or null. The Compose kinds take a scope, the composer Composer and an
-     * Integer of changed bits, and return we2.a. The default kind returns a modifier.
+     * Integer of changed bits, and return Unit.INSTANCE. The default kind returns a modifier.
      */
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
@@ -163,10 +171,10 @@ public final class ScreenContent implements Function3 {
                     // The body runs when bit 0 forces it or when the changed bits under mask 0x13
                     // differ from 18; otherwise Q skips it.
                     if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                        String label = (String) ((Function2) this.first).g(composer, 0);
-                        // A blank label is reported through om0.c before the row is drawn.
-                        if (StringSplitter.d0(label)) {
-                            om0.c("Label must not be blank");
+                        String label = (String) ((Function2) this.first).invoke(composer, 0);
+                        // A blank label is refused before the row is drawn.
+                        if (kotlin.text.StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         ((ItemStyle) this.second).getClass();
                         // (i << 9) & 7168 moves row's changed bits from the 0x6 positions up to
@@ -175,10 +183,10 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -189,13 +197,13 @@ public final class ScreenContent implements Function3 {
                         Function0 onStart = (Function0) this.second;
                         Function0 onSecondary = (Function0) this.third;
                         Function0 onImport = (Function0) this.fourth;
-                        ButtonsState thisButtons = state.b();
-                        String overrideMsg = state.U;
-                        boolean isDeviceConnectingNow = state.L;
+                        ButtonsState thisButtons = state.findDevice();
+                        String overrideMsg = state.message;
+                        boolean isDeviceConnectingNow = state.sendingText;
                         // True only when the buttons state has both a companion alias and pin.
                         boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
-                            ButtonsState thisButtons2 = state.b();
+                            ButtonsState thisButtons2 = state.findDevice();
                             selectedOrConnected = (thisButtons2 != null ? thisButtons2.companionPin : null) != null;
                         }
                         // Remembered flag: false on the first pass, when K returns Constants2.EMPTY, and the
@@ -203,41 +211,41 @@ public final class ScreenContent implements Function3 {
                         // below is shown.
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = nz.O(Boolean.FALSE);
+                            next = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next);
                         }
                         MutableState mutableState = (MutableState) next;
-                        // The title is formatted with state.i().
-                        String title = StringResolver.d0(R.string.msg_ae9ed13b6695, state.i());
-                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).f, composer, 0, 0, 131070);
-                        String subtitle = selectedOrConnected ? StringResolver.d0(R.string.msg_8cb34e94c1c2) : StringResolver.d0(R.string.msg_99f3ec98cff0);
-                        TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        // Start stays disabled while a device is connecting, even when state.d()
+                        // The title is formatted with state.getActiveDeviceName().
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_ae9ed13b6695, state.getActiveDeviceName());
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).headlineSmall, composer, 0, 0, 131070);
+                        String subtitle = selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_8cb34e94c1c2) : RemoteUiUtils.getStringResource(R.string.msg_99f3ec98cff0);
+                        TextComposables.BasicText(subtitle, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        // Start stays disabled while a device is connecting, even when state.shouldRunConnectionCheck()
                         // holds.
-                        boolean enableStart = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.b(onStart, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        boolean enableStart = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
+                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
                             next2 = new wa(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.g((Function0) next2, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.Q("tv-install-help", nz.H(state.W), CompositionKey.u0, composer, 390);
+                            ComposeHelpers.Q("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
                             composer.endReplaceGroup();
                         }
-                        if (state.P != null) {
+                        if (state.searchSetupCode != null) {
                             composer.startReplaceGroup(-1539688796);
-                            Modifier surfaceModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                            Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                             float backdropAlpha = Dimens.d;
-                            SurfaceRenderer.a(surfaceModifier, ShapeFactory.a(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).r, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539163129);
@@ -245,30 +253,30 @@ public final class ScreenContent implements Function3 {
                         }
                         if (selectedOrConnected) {
                             composer.startReplaceGroup(-1573670038);
-                            DrawHelper.b(onSecondary, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            MaterialButtons.button(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
-                        boolean importEnabled = state.d() && !isDeviceConnectingNow;
-                        DrawHelper.e(onImport, PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        boolean importEnabled = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
+                        MaterialButtons.outlinedButton(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
                         // the two defaults chosen by selectedOrConnected.
                         if (isDeviceConnectingNow) {
-                            ConnectionProgress progress = state.r0;
+                            RemoteOperation progress = state.operation;
                             if (progress != null) {
-                                accessOrDefault = progress.c;
+                                accessOrDefault = progress.detail;
                                 if (accessOrDefault == null) {
-                                    accessOrDefault = StringResolver.d0(R.string.msg_a03e1689575e);
+                                    accessOrDefault = RemoteUiUtils.getStringResource(R.string.msg_a03e1689575e);
                                 }
                             } else {
-                                accessOrDefault = StringResolver.d0(R.string.msg_a03e1689575e);
+                                accessOrDefault = RemoteUiUtils.getStringResource(R.string.msg_a03e1689575e);
                             }
                         } else {
                             accessOrDefault = overrideMsg != null ? overrideMsg
-                                    : selectedOrConnected ? StringResolver.d0(R.string.msg_595284f4b72b) : StringResolver.d0(R.string.msg_bee090b8b808);
+                                    : selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_595284f4b72b) : RemoteUiUtils.getStringResource(R.string.msg_bee090b8b808);
                         }
                         Object next3 = composer.rememberedValue();
                         if (next3 == Constants2.EMPTY) {
@@ -276,27 +284,27 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(next3);
                         }
                         Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Function1) next3);
-                        MaterialTextColor color = ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l;
+                        TextStyleSpec color = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                         long textColor;
                         // Colour w is used only when an override message exists and
                         // selectedOrConnected is false. This test ignores isDeviceConnectingNow,
                         // so the progress text can also be drawn in w.
                         if (overrideMsg != null && !selectedOrConnected) {
                             composer.startReplaceGroup(-1573616832);
-                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).w;
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                         } else {
                             composer.startReplaceGroup(-1573615637);
-                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).s;
+                            textColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(accessOrDefault, helpModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -305,11 +313,11 @@ public final class ScreenContent implements Function3 {
                         RemoteViewModel vm = (RemoteViewModel) this.second;
                         Function0 preferences = (Function0) this.third;
                         Map colorFactory = (Map) this.fourth;
-                        RemotePrefs prefs = state.W;
+                        RemotePrefs prefs = state.prefs;
                         final View v = (View) composer.consume(u6.f);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = nz.O(null);
+                            next = new MutableState(null);
                             composer.updateRememberedValue(next);
                         }
                         MutableState activeGroup = (MutableState) next;
@@ -317,8 +325,8 @@ public final class ScreenContent implements Function3 {
                         if (next2 == Constants2.EMPTY) {
                             // One expansion holder per group key, created once. The map iterates
                             // in insertion order, and its initial capacity is never below 16.
-                            Iterable<String> iterable = CompositionKey.C(new String[]{"onehand", "awake"});
-                            int capacity = px0.a0(CompositionKey.n(iterable));
+                            Iterable<String> iterable = CollectionsKt.listOf(new String[]{"onehand", "awake"});
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
                                 ((Map) next2).put(key, new vd0());
@@ -328,7 +336,7 @@ public final class ScreenContent implements Function3 {
                         Map groupExpansionStates = (Map) next2;
                         Object next3 = composer.rememberedValue();
                         if (next3 == Constants2.EMPTY) {
-                            next3 = nz.O(null);
+                            next3 = new MutableState(null);
                             composer.updateRememberedValue(next3);
                         }
                         MutableState activeButtonGroup = (MutableState) next3;
@@ -341,22 +349,22 @@ public final class ScreenContent implements Function3 {
                             next4 = new jb(activeButtonGroup, groupExpansionStates, null, 3);
                             composer.updateRememberedValue(next4);
                         }
-                        Flows.f((Function2) next4, composer, activeButton);
+                        Effects.launchedEffect((Function2) next4, composer, activeButton);
                         Object next5 = composer.rememberedValue();
                         if (next5 == Constants2.EMPTY) {
                             next5 = new mc1(3);
                             composer.updateRememberedValue(next5);
                         }
-                        MutableState onDownloadOfflineDefault = (MutableState) StringResolver.X(new Object[0], (Function0) next5, composer, 48);
+                        MutableState onDownloadOfflineDefault = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) next5, composer, 48);
                         Object next6 = composer.rememberedValue();
                         if (next6 == Constants2.EMPTY) {
-                            next6 = nz.O(null);
+                            next6 = new MutableState(null);
                             composer.updateRememberedValue(next6);
                         }
                         MutableState alignmentExpanded = (MutableState) next6;
                         Object next7 = composer.rememberedValue();
                         if (next7 == Constants2.EMPTY) {
-                            next7 = nz.O(StringResolver.d0(R.string.msg_ec9fa632e9c2));
+                            next7 = new MutableState(RemoteUiUtils.getStringResource(R.string.msg_ec9fa632e9c2));
                             composer.updateRememberedValue(next7);
                         }
                         MutableState themeExpanded = (MutableState) next7;
@@ -374,7 +382,7 @@ public final class ScreenContent implements Function3 {
                         ba1 showHelperText2 = (ba1) next9;
                         Object next10 = composer.rememberedValue();
                         if (next10 == Constants2.EMPTY) {
-                            next10 = nz.O(null);
+                            next10 = new MutableState(null);
                             composer.updateRememberedValue(next10);
                         }
                         MutableState orientationExpanded = (MutableState) next10;
@@ -386,7 +394,7 @@ public final class ScreenContent implements Function3 {
                         vd0 alignmentPreview = (vd0) next11;
                         Object next12 = composer.rememberedValue();
                         if (next12 == Constants2.EMPTY) {
-                            next12 = nz.O(Boolean.FALSE);
+                            next12 = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next12);
                         }
                         MutableState themePreviewDark = (MutableState) next12;
@@ -397,10 +405,10 @@ public final class ScreenContent implements Function3 {
                             next13 = new v30(themePreviewDark, alignmentPreview, null, 1);
                             composer.updateRememberedValue(next13);
                         }
-                        Flows.f((Function2) next13, composer, previewDark);
+                        Effects.launchedEffect((Function2) next13, composer, previewDark);
                         // Dim mode is on when the remembered value equals "dim". aj1 is rebuilt
                         // whenever vm or that state object changes.
-                        boolean z = Objects2.h((String) onDownloadOfflineDefault.getValue(), "dim");
+                        boolean z = Intrinsics.areEqual((String) onDownloadOfflineDefault.getValue(), "dim");
                         boolean composer3 = composer.changed(vm) | composer.changedInstance(onDownloadOfflineDefault);
                         Object next14 = composer.rememberedValue();
                         if (composer3 || next14 == Constants2.EMPTY) {
@@ -414,13 +422,13 @@ public final class ScreenContent implements Function3 {
                             next15 = new wj(vm, 6);
                             composer.updateRememberedValue(next15);
                         }
-                        Flows.c(we2.a, (Function1) next15, composer);
-                        // Side-pad keymap support needs both state.B and state.g().
-                        boolean viewerSidePadKeymapSupported = state.B && state.g();
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
+                        Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
+                        // Side-pad keymap support needs both state.foreground and state.isFocused().
+                        boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
@@ -432,19 +440,19 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         Object next17 = composer.rememberedValue();
                         if (next17 == Constants2.EMPTY) {
-                            next17 = nz.O(Boolean.FALSE);
+                            next17 = new MutableState(Boolean.FALSE);
                             composer.updateRememberedValue(next17);
                         }
                         MutableState showInstallHelp = (MutableState) next17;
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
-                        ComposeHelpers.U(StringResolver.d0(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
+                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
                             composer.startReplaceGroup(283079764);
-                            String dialogTitle = StringResolver.d0(R.string.msg_2402a592c7bc);
-                            String dialogMessage = StringResolver.d0(R.string.reset_app_preferences_scope_language);
-                            String confirmLabel = StringResolver.d0(R.string.msg_5c6d633a9415);
+                            String dialogTitle = RemoteUiUtils.getStringResource(R.string.msg_2402a592c7bc);
+                            String dialogMessage = RemoteUiUtils.getStringResource(R.string.reset_app_preferences_scope_language);
+                            String confirmLabel = RemoteUiUtils.getStringResource(R.string.msg_5c6d633a9415);
                             boolean changed = composer.changed(vm);
                             Object next18 = composer.rememberedValue();
                             if (changed || next18 == Constants2.EMPTY) {
@@ -464,7 +472,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(185901724);
                         composer.endReplaceGroup();
-                        ComposeUtils.e(composer, PaddingFactory.d(Modifier.EMPTY, 8.0F));
+                        SpacerBox.render(SizeModifiers.height(Modifier.EMPTY, 8.0F), composer, 0);
                         final String value = (String) activeGroup.getValue();
                         // With no active group, no sheet is shown. "onehand" offers Off, Left and
                         // Right with prefs.oneHand selected. Every other value gets the list 0, 5, 15
@@ -477,10 +485,10 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(185988679);
                             List options;
                             if (value.equals("onehand")) {
-                                options = CompositionKey.C(new String[]{"Off", "Left", "Right"});
+                                options = CollectionsKt.listOf(new String[]{"Off", "Left", "Right"});
                             } else {
-                                Iterable iterable = CompositionKey.C(new Integer[]{0, 5, 15, 30});
-                                ArrayList arrayList = new ArrayList<>(CompositionKey.n(iterable));
+                                Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30});
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Number number : (Iterable<Number>) iterable) {
                                     arrayList.add(ComposeHelpers.k0(number.intValue()));
                                 }
@@ -498,10 +506,10 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -510,7 +518,7 @@ public final class ScreenContent implements Function3 {
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState draftUrl = (MutableState) this.fourth;
                         String currentUrl = (String) this.second;
-                        TextComposables.BasicText(StringResolver.d0(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6f35945ce3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
@@ -518,32 +526,32 @@ public final class ScreenContent implements Function3 {
                             next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Function1) (kh0) next, PaddingFactory.b(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        gy.a(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
-                        // Open is enabled only when state.d() and state.z.b() hold and
+                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
                         // throws at getClass().
-                        if (state.d() && state.z.b()) {
+                        if (state.shouldRunConnectionCheck() && state.status.b()) {
                             currentUrl.getClass();
                             enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
                         } else {
                             enableOpenButton = false;
                         }
-                        Modifier b = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                        Modifier b = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                         boolean f = composer.changedInstance(draftUrl);
                         Object next2 = composer.rememberedValue();
                         if (f || next2 == Constants2.EMPTY) {
                             next2 = new wa(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
-                        DrawHelper.b((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
+                        MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -552,10 +560,10 @@ public final class ScreenContent implements Function3 {
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState bugReportStatus = (MutableState) this.fourth;
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_wifi_high, composer), StringResolver.d0(R.string.msg_60934a8ade16), StringResolver.d0(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_shield_check, composer), StringResolver.d0(R.string.b1_privacy), StringResolver.d0(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
-                        e91 languageIcon = ty.J(R.drawable.ic_ph_translate, composer);
-                        String languageTitle = StringResolver.d0(R.string.app_language_title);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
+                        Painter languageIcon = PainterResources.painterResource(R.drawable.ic_ph_translate, composer);
+                        String languageTitle = RemoteUiUtils.getStringResource(R.string.app_language_title);
                         // Takes the first language whose tag equals Objects2.languageTag; when none
                         // matches, the row shows the follow-system text.
                         Iterator languages = LanguageTags.languages.iterator();
@@ -567,13 +575,13 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : StringResolver.d0(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.startReplaceGroup(-234462020);
                         composer.endReplaceGroup();
-                        ComposeHelpers.Y(ty.J(R.drawable.ic_ph_info, composer), StringResolver.d0(R.string.b1_about_title), StringResolver.d0(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
-                        e91 resetIcon = ty.J(R.drawable.ic_ph_arrow_counter_clockwise, composer);
-                        String resetTitle = StringResolver.d0(R.string.msg_8e0d3f659c75);
-                        String resetSummary = StringResolver.d0(R.string.b1_reset_summary);
+                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
+                        Painter resetIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_counter_clockwise, composer);
+                        String resetTitle = RemoteUiUtils.getStringResource(R.string.msg_8e0d3f659c75);
+                        String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
                             next = new wa(bugReportStatus, 29);
@@ -581,15 +589,15 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
-                        ComposeHelpers.j(nz.H(state.W), composer, 0);
+                        ComposeHelpers.j(state.prefs.reduceMotion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    bt box = (bt) object;
+                    ColumnScope box = (ColumnScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     box.getClass();
@@ -600,40 +608,40 @@ public final class ScreenContent implements Function3 {
                         MutableState secondState = (MutableState) this.fourth;
                         composer.startReplaceGroup(1414484691);
                         // Display name and bundled licence file for each third-party component
-                        h91[] licences = new h91[]{
-                                new h91(StringResolver.d0(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
-                                new h91(StringResolver.d0(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
-                                new h91(StringResolver.d0(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
-                                new h91(StringResolver.d0(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
-                                new h91(StringResolver.d0(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
-                                new h91(StringResolver.d0(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
+                        Pair[] licences = new Pair[]{
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_71c1fce408f4), "Outfit-OFL.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_6b09373e2239), "WorkSans-OFL.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_ce2a0507fb15), "Phosphor-MIT.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_fd6e6724dafb), "Apache-2.0.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_1b8043c07ec6), "Protobuf-BSD.txt"),
+                                new Pair(RemoteUiUtils.getStringResource(R.string.msg_e249baf0aa5b), "Coroutines-Apache-2.0.txt")};
                         // Each licence file name is both the key given to k7 and the key looked up
                         // in focusRequesters, so both must use the same names.
-                        for (h91 pair : (List<h91>) CompositionKey.C(licences)) {
-                            String name = (String) pair.e;
-                            String key = (String) pair.f;
+                        for (Pair pair : (List<Pair>) CollectionsKt.listOf(licences)) {
+                            String name = (String) pair.first;
+                            String key = (String) pair.second;
                             // k7 is rebuilt when the file name or the context changes.
                             boolean composer2 = composer.changedInstance(key) | composer.changed(context);
                             Object obj = composer.rememberedValue();
                             if (composer2 || obj == Constants2.EMPTY) {
-                                obj = new k7(key, context, firstState, secondState, 5);
+                                obj = new ActionTask(key, context, firstState, secondState, 5);
                                 composer.updateRememberedValue(obj);
                             }
                             Function0 obj2 = (Function0) obj;
-                            Modifier rowModifier = PaddingFactory.e(PaddingFactory.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
+                            Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
                             Object semantics = composer.rememberedValue();
                             if (semantics == Constants2.EMPTY) {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            DrawHelper.g(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new qj(name, 3), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
-                        TextComposables.BasicText(StringResolver.d0(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return we2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return drawButtonGroups(object, object1, object2);
@@ -718,12 +726,12 @@ public final class ScreenContent implements Function3 {
             // One column on narrow screens, two otherwise
             int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
             float contentSpacing = Spacing.a;
-            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), LayoutTokens.r, composer, 0);
+            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
-            hw.c.getClass();
+            UiNode.FACTORY.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
             // modifier in that order, and endNode() closes the node.
@@ -746,13 +754,13 @@ public final class ScreenContent implements Function3 {
             while (index < size) {
                 List groupItems = (List) groups.get(index);
                 index++;
-                Modifier rowModifier = PaddingFactory.b(Modifier.EMPTY, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                 float f = Spacing.a;
-                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), LayoutTokens.o, composer, 0);
+                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier = Objects2.F(composer, rowModifier);
-                hw.c.getClass();
+                UiNode.FACTORY.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.FACTORY);
@@ -767,29 +775,29 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceGroup(-1340327040);
                 Iterator entryIterator = groupItems.iterator();
                 while (entryIterator.hasNext()) {
-                    RemoteKeyEntry entry = (RemoteKeyEntry) entryIterator.next();
+                    ButtonItem entry = (ButtonItem) entryIterator.next();
                     Map labels;
                     String loc;
-                    // The label comes from buttons.actionLabels by entry.a. entry.b is used when buttons, the
+                    // The label comes from buttons.actionLabels by entry.id. entry.label is used when buttons, the
                     // map or the mapped value is missing.
-                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.a)) == null) {
-                        loc = entry.b;
+                    if (buttons == null || (labels = buttons.actionLabels) == null || (loc = (String) labels.get(entry.id)) == null) {
+                        loc = entry.label;
                     }
 
                     Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
                     Set disabledSet = overrides != null ? overrides : ca0.e;
-                    String btnState = disabledSet.contains(entry.a) ?
-                            StringResolver.d0(R.string.msg_df301514f5aa) :
-                            StringResolver.d0(R.string.msg_08b163889f65);
+                    String btnState = disabledSet.contains(entry.id) ?
+                            RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa) :
+                            RemoteUiUtils.getStringResource(R.string.msg_08b163889f65);
 
                     int groupKey;
                     int icon = R.drawable.ic_ph_speaker_high;
                     // Each ordinal passes its own group key to StringBuilders.g; ordinals 11 and
-                    // 13 keep the speaker icon. An ordinal outside 0 to 13 calls av1.b() and
-                    // returns null, so every new value of entry.f needs a case here.
-                    switch (entry.f.ordinal()) {
+                    // 13 keep the speaker icon. An ordinal outside 0 to 13 throws NoWhenBranchMatchedException, so every
+                    // new value of entry.category needs a case here.
+                    switch (entry.category.ordinal()) {
                         case 0:  groupKey = 385570860; icon = R.drawable.ic_ph_gear; break;
                         case 1:  groupKey = 385572370; icon = R.drawable.ic_ph_television; break;
                         case 2:  groupKey = 385574168; icon = R.drawable.ic_ph_closed_captioning; break;
@@ -807,20 +815,19 @@ public final class ScreenContent implements Function3 {
                         default:
                             composer.startReplaceGroup(385569806);
                             composer.endReplaceGroup();
-                            av1.b();
-                            return null;
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    e91 painter = StringBuilders.g(composer, groupKey, icon, composer, false);
+                    Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
 
-                    boolean enabled = state.d();
-                    RemotePrefs prefs = state.W;
+                    boolean enabled = state.shouldRunConnectionCheck();
+                    RemotePrefs prefs = state.prefs;
 
                     if (!(1.0f > 0.0f)) {
-                        jm0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Every button gets weight 1, so the buttons in a row share its width equally.
                     // For this constant the check and the clamp never trigger.
-                    ks0 weightedModifier = new ks0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightModifier weightedModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
                     // r5 is rebuilt when onKey or entry changes, so the tap handler always binds
                     // onKey to this entry.
@@ -841,9 +848,9 @@ public final class ScreenContent implements Function3 {
                     // Pad an incomplete row so its buttons keep the same width
                     composer.startReplaceGroup(-1340310635);
                     if (!(1.0f > 0.0f)) {
-                        jm0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ComposeUtils.e(composer, new ks0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    SpacerBox.render(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(1400069224);
                 }
@@ -855,7 +862,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as socket I/O errors) without declaring them.

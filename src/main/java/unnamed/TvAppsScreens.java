@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Paint;
@@ -40,19 +42,22 @@ public abstract class TvAppsScreens {
             String message = state.findDevice() == null ? null
                     : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
-            h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
+            Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+                    DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new s30(state, changed, 5);
+            scope.updateBlock = (c, i) -> {
+                showStatusMessage(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -77,11 +82,11 @@ public abstract class TvAppsScreens {
         // 128 answer rather than 4, 32 or 256.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Refresh and retry share the arrow icon, setup gets a gear, everything else a TV.
-            e91 icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
-                    ? labelRes == R.string.tv_apps_setup ? j02.g(composer, 1659752888, R.drawable.ic_ph_gear, composer, false)
-                    : j02.g(composer, 1659754078, R.drawable.ic_ph_television, composer, false)
-                    : j02.g(composer, 1659750818, R.drawable.ic_ph_arrow_clockwise, composer, false);
-            t6.b(onClick, ry1.e(ry1.b(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
+            Painter icon = labelRes != R.string.tv_apps_refresh && labelRes != R.string.tv_apps_retry
+                    ? labelRes == R.string.tv_apps_setup ? PainterResources.painterResource(R.drawable.ic_ph_gear, composer)
+                    : PainterResources.painterResource(R.drawable.ic_ph_television, composer)
+                    : PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer);
+            MaterialButtons.button(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
@@ -118,27 +123,27 @@ public abstract class TvAppsScreens {
                 isError = false;
             }
             String text = RemoteUiUtils.getStringResource(textRes);
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
                 remembered = new r32(12);
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             long color;
             // An error takes precedence over emphasis when both are set.
             if (isError) {
                 composer.startReplaceGroup(-335893668);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 composer.endReplaceGroup();
             } else if (emphasized) {
                 composer.startReplaceGroup(-335891961);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-335889952);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).q;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurface;
                 composer.endReplaceGroup();
             }
             TextComposables.BasicText(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -147,7 +152,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ic2(textRes, emphasized, isError, changed, defaults);
+            scope.updateBlock = (c, i) -> {
+                showMessageText(textRes, emphasized, isError, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -230,7 +238,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ka(isStartHandle, direction, manager, changed);
+            scope.updateBlock = (c, i) -> {
+                showItemRow(isStartHandle, direction, manager, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -267,12 +278,12 @@ public abstract class TvAppsScreens {
             // Launching needs a READY status and no pending launch, so one launch in progress
             // disables every row.
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
-            h12 colorsKey = AppSettingsKey.LOCAL;
-            s22.a(fillWidth, shape, ((ps) composer.consume(colorsKey)).p, 0L, 0.0F, 0.0F,
-                    xo0.f(1.0F, ((ps) composer.consume(colorsKey)).B),
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
+            Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
+                    DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
                     ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
@@ -280,7 +291,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ok1(state, app, appsState, onClick, onSecondaryClick, changed, 8);
+            scope.updateBlock = (c, i) -> {
+                showAppRow(state, app, appsState, onClick, onSecondaryClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -311,7 +325,10 @@ public abstract class TvAppsScreens {
             if (message == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new s30(state, changed, 3);
+                    scope.updateBlock = (c, i) -> {
+                        showLaunchStatus(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -321,26 +338,26 @@ public abstract class TvAppsScreens {
             if (result != requestedState || unconfirmed) {
                 requested = 0;
             }
-            Modifier fillWidth = ry1.b(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
                 remembered = new r32(10);
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
             long color;
             if (requested != 0) {
                 composer.startReplaceGroup(-159170053);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).a;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).primary;
                 composer.endReplaceGroup();
             } else if (unconfirmed) {
                 composer.startReplaceGroup(-159167516);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).s;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-159165511);
-                color = ((ps) composer.consume(AppSettingsKey.LOCAL)).w;
+                color = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).error;
                 composer.endReplaceGroup();
             }
             TextComposables.BasicText(message, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -349,7 +366,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new s30(state, changed, 4);
+            scope.updateBlock = (c, i) -> {
+                showLaunchStatus(state, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -376,14 +396,14 @@ public abstract class TvAppsScreens {
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
             Modifier base = Modifier.EMPTY;
-            Modifier fillWidth = ry1.b(base, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             float surfaceRadius = j30.d;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
-            cm horizontalAlignment = g4.r;
-            at columnPolicy = ys.a(spacing, horizontalAlignment, composer, 0);
+            HorizontalAlignment horizontalAlignment = HorizontalAlignment.START;
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = yo0.F(composer, fillWidth);
+            Modifier materialized = ComposeRuntime.materialize(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = UiNode.FACTORY;
@@ -405,8 +425,8 @@ public abstract class TvAppsScreens {
             int stateChanged = dirty & 0xe;
             showStatusMessage(state, composer, stateChanged);
             String description = RemoteUiUtils.getStringResource(R.string.tv_apps_description);
-            m82 style = ((ke2) composer.consume(TextStyleKey.LOCAL)).k;
-            TextComposables.BasicText(description, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium;
+            TextComposables.BasicText(description, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             int shifted = dirty << 3;
             // Shifting dirty left by 3 moves the onRefresh, onConnect and onSetup slots into the
@@ -417,10 +437,10 @@ public abstract class TvAppsScreens {
             showLaunchStatus(state, composer, stateChanged);
             if (!apps.isEmpty()) {
                 composer.startReplaceGroup(-763370790);
-                at listPolicy = ys.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
+                RowColumnPolicy listPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), horizontalAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                Modifier listModifier = yo0.F(composer, base);
+                Modifier listModifier = ComposeRuntime.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -429,7 +449,7 @@ public abstract class TvAppsScreens {
                 }
                 NodeUpdater.set(setPolicy, composer, listPolicy);
                 NodeUpdater.set(setLocals, composer, listLocals);
-                j02.t(listKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1877742740);
                 for (PairingRequest app : (List<PairingRequest>) apps) {
@@ -461,15 +481,15 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-762903744);
                 composer.endReplaceGroup();
             }
-            Integer extraAction = state.tvAppsExtraAction;
+            Integer extraAction = state.tvAppsNextOffset;
             ErrorStatus ready = ErrorStatus.READY;
             // The extra action button appears only for a non-null tvAppsExtraAction and a READY
             // status. It is disabled while a package is launching.
             if (extraAction != null && status == ready) {
                 composer.startReplaceGroup(-762806311);
-                Modifier buttonModifier = ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
+                Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
-                t6.e(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
+                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
@@ -478,9 +498,9 @@ public abstract class TvAppsScreens {
             }
             // The onRefresh button is offered only in the READY, EMPTY and IDLE states. It is
             // enabled only while appsState is not LOADING and no package is launching.
-            if (xw1.c0(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
+            if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
-                t6.e(onRefresh, ry1.e(ry1.b(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
+                MaterialButtons.outlinedButton(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
                         appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
@@ -494,8 +514,11 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new zi1(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
-                    changed);
+            scope.updateBlock = (c, i) -> {
+                showAppScreen(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick, (Composer) c,
+                        ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -503,13 +526,13 @@ public abstract class TvAppsScreens {
         composer.startRestartGroup(417899036);
         int dirty = (composer.changed(drawCustom) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h12 colorsKey = AppSettingsKey.LOCAL;
-            long trackColor = ((ps) composer.consume(colorsKey)).B;
-            long indicatorColor = ((ps) composer.consume(colorsKey)).a;
+            NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
+            long trackColor = ((AppSettings) composer.consume(colorsKey)).outlineVariant;
+            long indicatorColor = ((AppSettings) composer.consume(colorsKey)).primary;
             Modifier base = Modifier.EMPTY;
             if (drawCustom) {
                 composer.startReplaceGroup(-1479780226);
-                Modifier modifier = ry1.g(base, height);
+                Modifier modifier = SizeModifiers.size(base, height);
                 boolean colorsChanged = composer.changed(trackColor) | composer.changed(indicatorColor);
                 Object remembered = composer.rememberedValue();
                 // The drawing object is rebuilt whenever either color read from AppSettingsKey.LOCAL changes.
@@ -521,7 +544,7 @@ public abstract class TvAppsScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479547664);
-                rf1.a(ry1.g(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                rf1.a(SizeModifiers.size(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             }
         } else {
@@ -529,7 +552,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new sj1(height, drawCustom, changed, 1);
+            scope.updateBlock = (c, i) -> {
+                showProgressBar(height, drawCustom, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -558,12 +584,12 @@ public abstract class TvAppsScreens {
                     {
                         composer.startReplaceGroup(110133771);
                         Modifier base = Modifier.EMPTY;
-                        Modifier rowModifier = ry1.e(ry1.b(base, 1.0F), 48.0F, Float.NaN);
-                        dm verticalAlignment = g4.p;
-                        rr1 rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
+                        Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, Float.NaN);
+                        VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+                        RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = yo0.F(composer, rowModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(UiNode.FACTORY);
@@ -586,7 +612,7 @@ public abstract class TvAppsScreens {
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposables.BasicText(loading, Semantics.semantics(base, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).k, composer, 0, 0, 131068);
+                                0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyMedium, composer, 0, 0, 131068);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -652,15 +678,17 @@ public abstract class TvAppsScreens {
                 default:
                     composer.startReplaceGroup(834835786);
                     composer.endReplaceGroup();
-                    av1.b();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new sc0(state, status, onRefresh, onConnect, onSetup, changed, 4);
+            scope.updateBlock = (c, i) -> {
+                showStateContent(state, status, onRefresh, onConnect, onSetup, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -681,11 +709,11 @@ public abstract class TvAppsScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             enabled = enabledDefault != 0 ? true : enabled;
-            Modifier rowModifier = ry1.e(ry1.b(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
-            rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+            Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
+            RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = yo0.F(composer, rowModifier);
+            Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -698,7 +726,7 @@ public abstract class TvAppsScreens {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            TextComposables.BasicText(title, new ks0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposables.BasicText(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
             // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
             // 0x1c00 into its second slot.
@@ -710,7 +738,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ig1(title, checked, enabled, onCheckedChange, changed, defaults);
+            scope.updateBlock = (c, i) -> {
+                showTitle(title, checked, enabled, onCheckedChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1015,7 +1046,7 @@ public abstract class TvAppsScreens {
             dispatched = null;
         }
         i00 suspended = i00.COROUTINE_SUSPENDED;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched == null) {
             result = unit;

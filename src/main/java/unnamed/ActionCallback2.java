@@ -5,10 +5,11 @@ import com.pellemex.app.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type covers many small actions. kind picks the branch and argument is the string
- * each branch applies. The Card cases change the card in place and return we2.a. Cases 12 to 20
+ * each branch applies. The Card cases change the card in place and return Unit.INSTANCE. Cases 12 to 20
  * take a RemoteUiState and return a new copy.
  */
 public final class ActionCallback2 implements Function1 {
@@ -180,6 +181,6 @@ public final class ActionCallback2 implements Function1 {
                 CardOps.e(button14, action);
                 break;
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One task class covering several actions. taskKind picks the branch in execute, and each branch

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and

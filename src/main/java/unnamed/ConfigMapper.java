@@ -5,6 +5,7 @@ import com.pellemex.app.R;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps one receiver to a result chosen by caseId, which is fixed at construction. Each case casts

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The constructor takes its arguments as (code, kind, payload). Kind 0 sends key code + 7, so code

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
@@ -40,23 +41,23 @@ public final class LambdaDispatcher implements Function0 {
                 return updateSelectionBounds();
             case 2:
                 ((RegexMatcher) this.first).value = ((Function0) this.second).produce();
-                return we2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Emitter) this.first).emit(this.second);
-                return we2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) this.first).handle((Value) this.second);
-                return we2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Holder2) this.first).callback = (Function0) this.second;
-                return we2.a;
+                return Unit.INSTANCE;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
                 yr0 drawScope = (yr0) this.second;
                 // The outline is rebuilt from the shape using the draw scope's size and layout
                 // direction.
                 layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
-                return we2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return syncStateValue();
@@ -381,7 +382,7 @@ public final class LambdaDispatcher implements Function0 {
                                 // connection.
                                 viewModel.state.setValue(result);
                                 viewModel.syncNotifications((RemoteUiState) result);
-                                return we2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -391,7 +392,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The state is stored before notifications sync, so they see the published value.
                 viewModel.state.setValue(result);
                 viewModel.syncNotifications((RemoteUiState) result);
-                return we2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -404,22 +405,22 @@ public final class LambdaDispatcher implements Function0 {
         if (str != null) {
             remoteViewModel.connectTo(str);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyValue() {
         ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).code);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignComputed() {
         ((RegexMatcher) this.first).value = ArrangementUtil.onContext((ee0) this.second, nc1.a);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignLazyValue() {
         ((RegexMatcher) this.first).value = ((ae0) this.second).P0();
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object computeLong() {
@@ -429,33 +430,33 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object dispatchItem() {
         ((ak0) this.first).d((ModifierNode) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitExtra() {
         ((Function1) this.first).handle((DiscoveredTv) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitString() {
         ((Function1) this.first).handle((String) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitValue() {
         ((Function1) this.first).handle(this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitWrapped() {
         ((Function1) this.first).handle((ButtonItem) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object enqueueTask() {
         Dispatcher dispatcher = (Dispatcher) this.first;
         dispatcher.queue.add((Request) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object findMatchingGroup() {
@@ -551,12 +552,12 @@ public final class LambdaDispatcher implements Function0 {
         if (((Counter) gate.pending).get() == 0) {
             callback.call();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object offerItem() {
         ((Controller) this.first).events.send((Event) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object openUrl() {
@@ -568,7 +569,7 @@ public final class LambdaDispatcher implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object refreshModifierNodes() {
@@ -631,7 +632,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removeMatchingEntries() {
@@ -676,7 +677,7 @@ public final class LambdaDispatcher implements Function0 {
                 i++;
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveCachedValue() {
@@ -706,7 +707,7 @@ public final class LambdaDispatcher implements Function0 {
                 || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
             mutableState.setValue(resource);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelectionBounds() {
@@ -730,7 +731,7 @@ public final class LambdaDispatcher implements Function0 {
             if (anchor2 != null) {
                 dragState.previousVertical = (Float) anchor2.value.produce();
             }
-            return we2.a;
+            return Unit.INSTANCE;
         }
         int virtualId = layoutOwner.toVirtualId(dragState.nodeId);
         NodeEntry nodeEntry = (NodeEntry) layoutOwner.currentSemanticsNodes().get(layoutOwner.startNodeId);
@@ -781,6 +782,6 @@ public final class LambdaDispatcher implements Function0 {
         if (anchor2 != null) {
             dragState.previousVertical = (Float) anchor2.value.produce();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

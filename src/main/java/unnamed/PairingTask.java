@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
 public final class PairingTask implements Function3 {
@@ -61,7 +62,7 @@ public final class PairingTask implements Function3 {
             Function0 nodeFactory = UiNode.FACTORY;
             Modifier modifier = Modifier.EMPTY;
             Object emptyMarker = Constants2.EMPTY;
-            we2 unit = we2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     byte[] pairingKey = (byte[]) this.first;

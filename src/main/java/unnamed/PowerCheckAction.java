@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
@@ -20,7 +21,7 @@ public final class PowerCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 onResult = this.onResult;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds call openTvSettings with result.target, so kind does not change the outcome.
@@ -19,7 +20,7 @@ public final class ResultDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         QsDevice result = this.result;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {

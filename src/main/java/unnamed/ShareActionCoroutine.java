@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 
 /**
  * One class runs three coroutine bodies chosen by stateIndex. Index 0 launches two child tasks, 1
@@ -35,9 +36,9 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        UnitValue unit;
+        Unit unit;
         i = this.stateIndex;
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         ValueProvider scope = (ValueProvider) obj;
         ContinuationRef continuation = (ContinuationRef) obj2;
         switch (i) {
@@ -81,9 +82,9 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
     @Override
     public final Object invokeSuspend(Object obj) {
         int i;
-        UnitValue unit;
+        Unit unit;
         i = this.stateIndex;
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 MathUtils.throwOnFailure(obj);

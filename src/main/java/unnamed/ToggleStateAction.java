@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements Function0 {
     public final int caseIndex;
@@ -16,7 +17,7 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.stateHolder;
         Function0 action = this.callback;
         // Cases 0 and 3 to 5 store false, and case 2 stores null. Any index above 5 or below 0

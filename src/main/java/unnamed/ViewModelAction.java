@@ -13,10 +13,11 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class ViewModelAction extends BoundReference implements Function0 {
     public final int kind;
@@ -171,7 +172,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                 nodesToInvalidate.clear();
                 nodesToReset.clear();
                 trigger.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return Source.resolve(((FocusHolder) obj).target);
@@ -179,20 +180,20 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                 MainActivity self = (MainActivity)obj;
                 int unused = MainActivity.instanceCount;
                 self.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((RemoteViewModel)obj).openSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 RemoteViewModel self2 = (RemoteViewModel)obj;
                 RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
@@ -218,26 +219,26 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((RemoteViewModel)obj).refreshDevices();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((RemoteViewModel)obj).updateState(new UiStateReducer(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 RemoteViewModel self4 = (RemoteViewModel)obj;
                 RemoteUiState current2 = (RemoteUiState)self4.uiState.getValue();
@@ -250,11 +251,11 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     self4.updateState(new RemoteStateReducer(self4, 9));
                     self4.syncState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((RemoteViewModel)obj).disconnect();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 RemoteViewModel self7 = (RemoteViewModel)obj;
                 // Ignored while the state is busy.
@@ -263,29 +264,29 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     self7.updateState(new ValidationMapper(14));
                     self7.syncState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((RemoteViewModel)obj).startScan();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((RemoteViewModel)obj).skipStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((RemoteViewModel)obj).skipStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((RemoteViewModel)obj).updatePairing(new ErrorStateReducer(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((RemoteViewModel)obj).startScan();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 RemoteViewModel self8 = (RemoteViewModel)obj;
                 PendingPairing deviceConnection = self8.pendingPairing;
@@ -305,7 +306,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                 new ViewModelBlock(self8, deviceConnection, startedAt, null, 3), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RemoteViewModel self12 = (RemoteViewModel)obj;
@@ -471,7 +472,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RemoteViewModel self9 = (RemoteViewModel)obj;
@@ -484,7 +485,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     self9.abortPairing(self9.pendingPairing);
                     self9.submitCode(char_data, pin);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

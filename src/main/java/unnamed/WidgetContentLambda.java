@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose body depends on caseIndex. Index 0 wraps the form in s22.a, and
@@ -45,7 +46,7 @@ public final class WidgetContentLambda implements Function2 {
     @Override
     public final Object g(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 posts RemoteStateReducer(3) and any other kind posts RemoteStateReducer2(10). Both go
  * through post2 on the view model.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
 
@@ -14,19 +17,19 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final void invoke() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     RemoteStateReducer reducer = new RemoteStateReducer(3);
                     viewModel.post2(reducer);
-                    return;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     RemoteStateReducer2 reducer = new RemoteStateReducer2(10);
                     viewModel.post2(reducer);
-                    return;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Both kinds call openTvSettings with result.target, so kind does not change the outcome.
+ * Both kinds call openTvSettings with result, so kind does not change the outcome.
  */
 public final class ResultDispatchAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final QsDevice result;
+    public final ButtonsState result;
 
-    public ResultDispatchAction(int kind, RemoteViewModel viewModel, QsDevice result) {
+    public ResultDispatchAction(int kind, RemoteViewModel viewModel, ButtonsState result) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.result = result;
@@ -21,14 +21,14 @@ public final class ResultDispatchAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        QsDevice result = this.result;
+        ButtonsState result = this.result;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.openTvSettings(result.target);
+                viewModel.openTvSettings(result);
                 return unit;
             default:
-                viewModel.openTvSettings(result.target);
+                viewModel.openTvSettings(result);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class ScreenStateReducer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 RemoteUiState state = (RemoteUiState) value;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's key conversion as WidgetHelper's key mapping calls it: an Android key
+ * code to a key value (the code in the upper 32 bits).
+ */
+public final class Conversions {
+    private Conversions() {
+    }
+
+    public static long keyFromCode(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

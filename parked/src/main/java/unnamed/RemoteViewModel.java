@@ -318,6 +318,21 @@ public final class RemoteViewModel extends ViewModel {
         return controller.sendKey(code, repeatMarker, null, null);
     }
 
+    /**
+     * The power key of a compatibility trial: true when it went to the TV; onResult runs on the
+     * main thread once the TV has taken it, or at once when it could not be sent.
+     */
+    public final boolean sendSetupKey(Function0 onResult) {
+        boolean sent = controller.sendKey(26, null, null, ok -> {
+            postToMain(onResult);
+            return Unit.INSTANCE;
+        });
+        if (!sent) {
+            postToMain(onResult);
+        }
+        return sent;
+    }
+
     /** A press of this key on the selected TV, held until released; null when no TV is selected. */
     public final PointerEvent actionForKey(int keyCode) {
         RemoteUiState state = (RemoteUiState) uiState.getValue();
@@ -355,6 +370,11 @@ public final class RemoteViewModel extends ViewModel {
                 (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, null, (kotlin.coroutines.Continuation) c))));
     }
 
+    /** A one-command gate for a request made in context (see PendingLinks). */
+    public static PairingVerifier createLink(RemoteViewModel viewModel, RequestContext context, String tag) {
+        return viewModel.link.open(viewModel, context, tag);
+    }
+
     /** Runs a suspending controller call to its end on the calling (IO) thread; a failure gives false. */
     public static Object await(Function2 block) {
         try {
@@ -384,6 +404,66 @@ public final class RemoteViewModel extends ViewModel {
                     updateState(state -> { String error2 = failure; return pairingResult(state, ready, error2); });
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * Sends the code the TV shows. On success the TV is saved (or, when pairing again, its saved
+     * entry takes the new key), selected and connected; on failure the pairing shows the error.
+     */
+    public final void submitPairingCode(String code) {
+        RemoteUiState current = (RemoteUiState) uiState.getValue();
+        DiscoveredTv tv = current.pairing;
+        if (tv == null || code == null) {
+            return;
+        }
+        String repairingId = current.repairingId;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
+        checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    String alias = null;
+                    String error = null;
+                    try {
+                        alias = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (Function2) (s, c) -> controller.pair(code, (kotlin.coroutines.Continuation) c));
+                    } catch (Throwable e) {
+                        error = String.valueOf(e.getMessage());
+                    }
+                    if (alias == null) {
+                        String failure = error;
+                        updateState(state -> pairingResult(state, true, failure));
+                    } else {
+                        String key = alias;
+                        updateState(state -> savePairedTv(state, tv, key, repairingId));
+                        mainHandler.post(this::reconnect);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The state with the paired TV saved under its new key alias, selected, on the remote page. */
+    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String repairingId) {
+        ArrayList devices = new ArrayList();
+        String id = null;
+        for (Object item : state.devices) {
+            ButtonsState device = (ButtonsState) item;
+            if (device.id.equals(repairingId)) {
+                id = device.id;
+                device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, null,
+                        device.companionAlias, device.companionPin, device.favorite, System.currentTimeMillis(), device.pins,
+                        device.repeatMode, device.confirmed, device.hidden, device.actionLabels);
+            }
+            devices.add(device);
+        }
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            devices.add(new ButtonsState(id, tv.name, "", tv.serviceName, tv.host, tv.port, alias, null, null, null, false,
+                    System.currentTimeMillis(), new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
+                    new java.util.LinkedHashMap<String, String>()));
+        }
+        String activeId = id;
+        SetupStep page = SetupStep.Remote;
+        RemoteUiState left = copyState(state);
+        return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
     }
 
     private static RemoteUiState pairingResult(RemoteUiState state, boolean ready, String error) {
@@ -462,5 +542,180 @@ public final class RemoteViewModel extends ViewModel {
     public final void openYouTubeSearch() {
         SetupStep page = SetupStep.Remote;
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+    }
+
+    // ---- pages named by the screens (VM-NEEDS) ----
+
+    /** Leaves discovery or pairing for the page setup was opened from. */
+    public final void cancelSetup() {
+        cancelPairing();
+        updateState(state -> {
+            RemoteUiState left = copyState(state);
+            SetupStep page = state.setupReturnPage != null ? state.setupReturnPage
+                    : state.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote;
+            return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    /** Asks the TV being paired for a new code. */
+    public final void retryPairing() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        if (state.pairing != null) {
+            startPairing(state.pairing, state.repairingId);
+        }
+    }
+
+    public final void openDevices() {
+        updateState(state -> {
+            SetupStep page = SetupStep.Devices;
+            SetupStep back = state.page;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109121, -1, 4095);
+        });
+    }
+
+    public final void openPreferences() {
+        openSettingsPage(SetupStep.Preferences);
+    }
+
+    public final void openTvControls() {
+        openSettingsPage(SetupStep.TvControls);
+    }
+
+    /** Opens the TV apps page; the list state says what the page can show. */
+    public final void openTvApps() {
+        SetupStep page = SetupStep.Apps;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        refreshTvApps();
+    }
+
+    public final void closeTvApps() {
+        backToRemote();
+    }
+
+    /**
+     * The apps list needs the TV's companion (its pairing) and a connected session; without
+     * them the page says which is missing.
+     */
+    public final void refreshTvApps() {
+        updateState(state -> {
+            ButtonsState device = state.findDevice();
+            ErrorStatus appsState = device == null || device.companionAlias == null ? ErrorStatus.NEEDS_SETUP
+                    : !state.isConnected() ? ErrorStatus.NEEDS_CONNECTION : state.tvAppsState == null ? ErrorStatus.IDLE : state.tvAppsState;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, (ErrorStatus) (appsState), null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8193, -1, 4095);
+        });
+    }
+
+    public final void loadMoreTvApps() {
+        if (((RemoteUiState) uiState.getValue()).tvAppsNextOffset != null) {
+            refreshTvApps();
+        }
+    }
+
+    public final void backToRemote() {
+        SetupStep page = SetupStep.Remote;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+    }
+
+    public final void openTvSearchSetup() {
+        updateState(state -> {
+            SetupStep page = SetupStep.TvSearchSetup;
+            SetupStep back = state.page;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108929, -1, 4095);
+        });
+    }
+
+    /** Opens provider-search setup with its readiness check started. */
+    public final void openTvSearchReadiness() {
+        openTvSearchSetup();
+        ProbeState check = ProbeState.Checking;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+    }
+
+    /** The next step of provider-search setup: the check is run again. */
+    public final void continueTvSearchSetup() {
+        ProbeState check = ProbeState.Checking;
+        int revision = ((RemoteUiState) uiState.getValue()).searchRequestRevision + 1;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, revision, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -8193, 4095));
+    }
+
+    public final void closeTvSearchSetup() {
+        updateState(state -> {
+            SetupStep page = state.tvSearchReturnPage != null ? state.tvSearchReturnPage : SetupStep.Remote;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    /** Goes back one help page; the last one returns to the remote. */
+    public final void closeSupport() {
+        updateState(state -> {
+            ArrayList back = new ArrayList(state.supportBackStack);
+            SetupStep page = back.isEmpty() ? SetupStep.Remote : (SetupStep) back.remove(back.size() - 1);
+            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+        });
+    }
+
+    public final void unlockTouchGuard() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -536870913, -1, 4095));
+    }
+
+    /** Types the shared text into the TV's focused text field. */
+    public final void useSharedText() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        String text = state.sharedTextPreview;
+        if (text == null || !state.isConnected()) {
+            return;
+        }
+        Integer screen = state.status.screenCounter;
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, null,
+                        (kotlin.coroutines.Continuation) c))));
+    }
+
+    // ---- more actions the screens name ----
+
+    /** Mute on the TV (KEYCODE_VOLUME_MUTE, 164). */
+    public final void toggleMute() {
+        sendKey(164, null);
+    }
+
+    /** Opens the phone keyboard for typing into the TV's text field. */
+    public final void openTyping() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -17, 4095));
+    }
+
+    public final void cancelCompatibilityTrial() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (null), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
+    }
+
+    /** Stops reconnecting on its own until the user connects again. */
+    public final void cancelRecovery() {
+        Job job = reconnectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        reconnectJob = null;
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1073741825, 4095));
+    }
+
+    public final void updateLinkDraft(String text) {
+        updateState(state -> {
+            int revision = state.draftRevision + 1;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, (String) (text), false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4092);
+        });
+    }
+
+    /** Opens a TV settings destination (its link) on the TV. */
+    public final void openTvSettings(String target) {
+        if (target == null) {
+            return;
+        }
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(target, CacheKey.TV_SETTINGS, null,
+                        (kotlin.coroutines.Continuation) c))));
+    }
+
+    /** Opens the TV's provider search for this app: the search editor with the keyboard. */
+    public final void openTvAppSearch(String packageName) {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
     }
 }

@@ -77,7 +77,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // A field holding the wrong type for its kind throws ClassCastException at the matching
         // cast below.
         switch (this.taskKind) {

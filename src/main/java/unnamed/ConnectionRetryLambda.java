@@ -1,9 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectionRetryLambda extends SuspendLambda implements Function2 {
+public final class ConnectionRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean scrollToEnd;
     public final RemoteUiState stateSnapshot;
     public final RemoteViewModel listState;
@@ -22,20 +26,20 @@ public final class ConnectionRetryLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ConnectionRetryLambda lambda = (ConnectionRetryLambda) create((Continuation) obj, coroutineScope);
+        ConnectionRetryLambda lambda = (ConnectionRetryLambda) create(coroutineScope, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ConnectionRetryLambda(this.scrollToEnd, this.stateSnapshot, this.listState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MathUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The check uses the state snapshot taken at construction, not the current one. The
         // reducer is posted only when scrollToEnd is set, identity is pending and the status is
         // active.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$ModeOption;
+    public static final int[] $SwitchMap$unnamed$ErrorKind;
 
     static {
         // Each map holds a 1-based case number per ordinal; an entry left at 0 has no case.
@@ -18,7 +18,7 @@ public abstract class EnumSwitchMaps {
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        int[] stateMap = new int[StateOption.values().length];
+        int[] stateMap = new int[ErrorKind.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -36,7 +36,7 @@ public abstract class EnumSwitchMaps {
             stateMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ModeOption = stateMap;
+        $SwitchMap$unnamed$ErrorKind = stateMap;
         int[] kindMap = new int[KindOption.values().length];
         try {
             kindMap[0] = 1;

@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 return KeyDispatch.handleKeyEvent((KeyDispatch) this.first, (KeyEvent) this.second);

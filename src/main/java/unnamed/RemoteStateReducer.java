@@ -18,7 +18,7 @@ public final class RemoteStateReducer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // Indexes 0 to 28 pick a branch. Any other value, negative included, falls to the default
         // branch, which only sets a message.
         switch (index) {

@@ -23,7 +23,7 @@ public final class RemoteStateReducer2 implements Function1 {
      * case returns a new copy, except case 0's early returns, which hand back the same instance.
      */
     @Override
-    public final Object reduce(Object state) {
+    public final Object invoke(Object state) {
         switch (kind) {
             case 0: {
                 RemoteUiState state2 = (RemoteUiState) state;
@@ -46,8 +46,8 @@ public final class RemoteStateReducer2 implements Function1 {
             case 1: {
                 RemoteUiState state3 = (RemoteUiState) state;
                 state3.getClass();
-                // The only argument given a value is the fifth, set to CheckState.Checking.
-                return RemoteUiState.copy(state3, null, null, null, null, CheckState.Checking, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
+                // The only argument given a value is the fifth, set to ProbeState.Checking.
+                return RemoteUiState.copy(state3, null, null, null, null, ProbeState.Checking, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
             }
             case 2: {
                 RemoteUiState state4 = (RemoteUiState) state;
@@ -205,7 +205,7 @@ public final class RemoteStateReducer2 implements Function1 {
                 if (status.errorKind == null) {
                     errorIndex = -1;
                 } else {
-                    errorIndex = EnumSwitchMaps.$SwitchMap$unnamed$si2[status.errorKind.ordinal()];
+                    errorIndex = EnumSwitchMaps.$SwitchMap$unnamed$ErrorKind[status.errorKind.ordinal()];
                 }
                 String stringResource14;
                 // Switch-map value 2 and a null describeStatus result end on the same string

@@ -1,14 +1,23 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class runs three coroutine bodies chosen by stateIndex. Index 0 launches two child tasks, 1
  * reacts to a pending power review, and any other value fetches an identity. first, second, third
  * and receiver change meaning per index.
  */
-public final class ShareActionCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class ShareActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int stateIndex;
     public final Object first;
@@ -16,7 +25,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
     public final Object third;
     public Object receiver;
 
-    public ShareActionCoroutine(RemoteUiState uiState, String message, RemoteViewModel viewModel, MutableState prompt, ContinuationRef continuation) {
+    public ShareActionCoroutine(RemoteUiState uiState, String message, RemoteViewModel viewModel, MutableState prompt, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.receiver = uiState;
@@ -25,7 +34,7 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
         this.third = prompt;
     }
 
-    public ShareActionCoroutine(Object first, Object second, Object third, ContinuationRef continuation, int stateIndex) {
+    public ShareActionCoroutine(Object first, Object second, Object third, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.first = first;
@@ -39,22 +48,22 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
         Unit unit;
         i = this.stateIndex;
         unit = Unit.INSTANCE;
-        ValueProvider scope = (ValueProvider) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((ShareActionCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                ((ShareActionCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ShareActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
+                return ((ShareActionCoroutine) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int i;
         ShareActionCoroutine coroutine;
         Object obj1;
@@ -87,17 +96,17 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
         unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                MathUtils.throwOnFailure(obj);
-                ValueProvider scope = (ValueProvider) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 SessionController controller = (SessionController) this.first;
                 // Both children launch in the same scope, and this body returns without waiting
                 // for them.
-                BorderSpec.launch(scope, null, new CollectTask(controller, (StateStream) this.second, null, 0), 1);
-                BorderSpec.launch(scope, null, new ObserveFunction(controller, (RequestWorker) this.third, null, 12), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTask(controller, (StateStream) this.second, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveFunction(controller, (RequestWorker) this.third, null, 12));
                 return unit;
             }
             case 1: {
-                MathUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RemoteUiState state = (RemoteUiState) this.receiver;
                 WidgetReview review = state.widgetReview;
                 // A null review skips this block. It runs only when the review action is "power"
@@ -109,16 +118,16 @@ public final class ShareActionCoroutine extends CoroutineLambda implements TwoAr
                 return unit;
             }
             default: {
-                ValueProvider scope = (ValueProvider) this.receiver;
-                MathUtils.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 Object result;
                 try {
                     SecureRandom secureRandom = TvConnector.secureRandom;
                     result = TvConnector.fetchIdentity(((ButtonsState) this.first).host, (String) this.second, (String) this.third);
                 } catch (Throwable th) {
-                    result = new DecodeFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                return !(result instanceof DecodeFailure) ? result : null;
+                return !(result instanceof Result.Failure) ? result : null;
             }
         }
     }

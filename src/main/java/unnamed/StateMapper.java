@@ -24,7 +24,7 @@ public final class StateMapper implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         return switch (i) {
             case 0 -> {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer over RemoteUiState. The constructor fixes which of two updates invoke applies, and the
  * type of payload depends on that choice.
  */
-public final class StateReducer implements UnaryFunction {
+public final class StateReducer implements Function1 {
     public final int variant;
     public final String id;
     public final boolean enabled;
@@ -48,10 +51,10 @@ public final class StateReducer implements UnaryFunction {
                 // Devices are copied into a new list in their original order. Every entry whose id
                 // equals this.id gets the changed key set, so duplicate ids all change, and an
                 // unknown id leaves every entry as it was.
-                ArrayList arrayList = new ArrayList(CommonUtils.collectionSize(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ButtonsState buttonsState : iterable) {
                     if (buttonsState.id.equals(this.id)) {
-                        Set set = buttonsState.keys;
+                        Set set = buttonsState.confirmed;
                         buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, this.enabled ? SetOps.plusElement(set, str) : SetOps.minus(set, str), null, null, 114687);
                     }
                     arrayList.add(buttonsState);

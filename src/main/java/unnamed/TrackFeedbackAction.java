@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,8 +24,8 @@ public final class TrackFeedbackAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
-        Unit unit = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         MutableState second = this.secondState;
         MutableState first = this.firstState;

@@ -3,6 +3,7 @@ package unnamed;
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Reducers for the remote UI state, chosen by {@code variant}. */
 public final class UiStateReducer implements Function1 {
@@ -125,7 +126,7 @@ public final class UiStateReducer implements Function1 {
                 // The page is passed through only when it is ConnectionHelp or AboutHelp; any
                 // other page yields null in that argument. The first int -3 clears only bit 1.
                 // Same result as case 10.
-                return RemoteUiState.copy(remoteUiState, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 1:
                 RemoteUiState remoteUiState2 = (RemoteUiState) obj;
                 // The first int -8193 clears only bit 13 (8192 = 2^13).
@@ -169,7 +170,7 @@ public final class UiStateReducer implements Function1 {
             case 10:
                 RemoteUiState remoteUiState11 = (RemoteUiState) obj;
                 SetupStep setupStep4 = remoteUiState11.page;
-                return RemoteUiState.copy(remoteUiState11, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState11, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 11:
                 RemoteUiState remoteUiState12 = (RemoteUiState) obj;
                 return RemoteUiState.copy(remoteUiState12, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_df54e76def31), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
@@ -196,7 +197,7 @@ public final class UiStateReducer implements Function1 {
                 RemoteUiState remoteUiState16 = (RemoteUiState) obj;
                 // Appends the current page to supportBackStack, so each call adds one entry. The
                 // first int -2 clears bit 0.
-                return RemoteUiState.copy(remoteUiState16, ListUtils.plus(remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
+                return RemoteUiState.copy(remoteUiState16, CollectionsKt.plus((java.util.Collection) remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
             case 16:
                 // Cases 16 to 28 delegate to the private reducers above.
                 return resetField30((RemoteUiState) obj);

@@ -28,7 +28,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.receiver;
         switch (kind) {

@@ -896,7 +896,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     String machine = buttonsState.id;
                     if (capability == null) {
                         if (listItemModel != null) {
-                            keyGroup = listItemModel.group;
+                            keyGroup = listItemModel.capability;
                         }
                         if (keyGroup == null) {
                             capability = "navigation";
@@ -1118,7 +1118,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         String pinned;
                         if (capability == null) {
                             if (listItemModel != null) {
-                                pinned = listItemModel.group;
+                                pinned = listItemModel.capability;
                             } else {
                                 pinned = null;
                             }

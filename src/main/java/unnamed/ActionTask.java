@@ -315,7 +315,7 @@ public final class ActionTask implements Function0 {
                     }
                     // Navigation is queued only in the foreground, with no touch guard and outside
                     // guest mode.
-                    if (((RemoteUiState) dockMode.state.getValue()).foreground && !((RemoteUiState) dockMode.state.getValue()).touchGuard && !((RemoteUiState) dockMode.state.getValue()).prefs.guestMode) {
+                    if (((RemoteUiState) dockMode.uiState.getValue()).foreground && !((RemoteUiState) dockMode.uiState.getValue()).touchGuard && !((RemoteUiState) dockMode.uiState.getValue()).prefs.guestMode) {
                         Key2 key2 = dockMode.pendingNav;
                         // This is a reference comparison. The same keyCode object already pending
                         // causes no cancel and no new post.

@@ -763,7 +763,7 @@ public final class CaseDispatchFunction implements Function1 {
                 state.getClass();
                 // The base reducer runs first, and its result is what the prompt is applied to.
                 RemoteUiState reduced = (RemoteUiState) baseReducer.invoke(state);
-                BluetoothPermissionMonitor monitor = remoteViewModel.connectionTracker;
+                BluetoothPermissionMonitor monitor = remoteViewModel.monitor;
                 monitor.getClass();
                 // Must run on the main thread.
                 TvRemoteHelper.requireMainThread();

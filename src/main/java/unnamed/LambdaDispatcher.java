@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
@@ -114,10 +116,10 @@ public final class LambdaDispatcher implements Function0 {
                 Status status = Status.Unchecked;
                 RemoteViewModel viewModel = (RemoteViewModel) this.first;
                 Function1 update = (Function1) this.second;
-                LazyState stateHolder = viewModel.state;
+                MutableStateFlow stateHolder = viewModel.uiState;
                 InputPolicy inputPolicy = viewModel.inputPolicy;
                 RemoteUiState previous = (RemoteUiState) stateHolder.getValue();
-                Object next = update.handle(previous);
+                Object next = update.invoke(previous);
                 RemoteUiState updated = (RemoteUiState) next;
                 // Bump the content version when the content changed but the version did not
                 if (!Objects2.areEqual(updated.remoteContent, previous.remoteContent)) {
@@ -154,7 +156,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     viewModel.pendingRequest = null;
                     viewModel.resetCount++;
-                    Cancellable connectJob = viewModel.connectJob;
+                    Job connectJob = viewModel.connectJob;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }
@@ -202,9 +204,9 @@ public final class LambdaDispatcher implements Function0 {
                             viewModel.cancelFn(activeSession);
                         }
                         viewModel.activeSession = null;
-                        Handle sessionJob = viewModel.sessionJob;
+                        Job sessionJob = viewModel.sessionJob;
                         if (sessionJob != null) {
-                            CoroutineContextHolder.cancel(sessionJob);
+                            sessionJob.cancel(null);
                         }
                         next = RemoteUiState.copy(afterReconnect, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                     }
@@ -239,9 +241,9 @@ public final class LambdaDispatcher implements Function0 {
                             }
                         }
                     }
-                    Handle probeJob = viewModel.probeJob;
+                    Job probeJob = viewModel.probeJob;
                     if (probeJob != null) {
-                        CoroutineContextHolder.cancel(probeJob);
+                        probeJob.cancel(null);
                     }
                     next = RemoteUiState.copy(afterSessionReset, null, null, null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
                 }
@@ -380,7 +382,7 @@ public final class LambdaDispatcher implements Function0 {
                                     && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
                                 // connection.
-                                viewModel.state.setValue(result);
+                                viewModel.uiState.setValue(result);
                                 viewModel.syncNotifications((RemoteUiState) result);
                                 return Unit.INSTANCE;
                             }
@@ -390,7 +392,7 @@ public final class LambdaDispatcher implements Function0 {
                     result = RemoteUiState.copy(finalState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095);
                 }
                 // The state is stored before notifications sync, so they see the published value.
-                viewModel.state.setValue(result);
+                viewModel.uiState.setValue(result);
                 viewModel.syncNotifications((RemoteUiState) result);
                 return Unit.INSTANCE;
             }

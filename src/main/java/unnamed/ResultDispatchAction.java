@@ -25,10 +25,10 @@ public final class ResultDispatchAction implements Function0 {
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.openTvSettings(result);
+                viewModel.openTvSettings(result.target);
                 return unit;
             default:
-                viewModel.openTvSettings(result);
+                viewModel.openTvSettings(result.target);
                 return unit;
         }
     }

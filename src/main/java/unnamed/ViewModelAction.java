@@ -289,7 +289,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                 return Unit.INSTANCE;
             case 26: {
                 RemoteViewModel self8 = (RemoteViewModel)obj;
-                PendingPairing deviceConnection = self8.pendingPairing;
+                DeviceConnection deviceConnection = self8.deviceConnection;
                 if (deviceConnection != null) {
                     RemoteUiState current3 = (RemoteUiState)self8.uiState.getValue();
                     // The check starts only in the physical identity step with the code check
@@ -310,10 +310,10 @@ public final class ViewModelAction extends BoundReference implements Function0 {
             }
             case 27: {
                 RemoteViewModel self12 = (RemoteViewModel)obj;
-                PendingPairing conn = self12.pendingPairing;
+                DeviceConnection conn = self12.deviceConnection;
                 if (conn != null) {
                     // Token, device name and UUID must all be present, or nothing happens.
-                    PairingToken plaintext_id = conn.token;
+                    PairingToken plaintext_id = conn.listener;
                     if (plaintext_id != null) {
                         String pending_name = conn.deviceName;
                         if (pending_name != null) {
@@ -441,7 +441,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                         }
                                         // The pending pairing and the check and timeout jobs are
                                         // cleared before the pairing is updated.
-                                        self12.pendingPairing = null;
+                                        self12.deviceConnection = null;
                                         CancellableTask j = self12.checkJob;
                                         if (j != null) {
                                             j.cancel(null);
@@ -482,7 +482,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                 // before the code is submitted again.
                 if (char_data != null){
                     String pin = ((RemoteUiState)uiState.getValue()).pendingPin;
-                    self9.abortPairing(self9.pendingPairing);
+                    self9.abortPairing(self9.deviceConnection);
                     self9.submitCode(char_data, pin);
                 }
                 return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class ActionCallback2 implements Function1 {
             case 16:
                 RemoteUiState state5 = (RemoteUiState) input;
                 state5.getClass();
-                Iterable<ButtonsState> iterable = state5.buttons;
+                Iterable<ButtonsState> iterable = state5.devices;
                 ArrayList arrayList = new ArrayList(CollectionUtils.n(iterable));
                 // Every button whose id equals the argument is replaced by a copy, so duplicates
                 // are all updated. Other buttons keep their position and instance. ids must be
@@ -146,7 +146,7 @@ public final class ActionCallback2 implements Function1 {
             case 19:
                 RemoteUiState state8 = (RemoteUiState) input;
                 state8.getClass();
-                Iterable<ButtonsState> iterable2 = state8.buttons;
+                Iterable<ButtonsState> iterable2 = state8.devices;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.n(iterable2));
                 for (ButtonsState buttonsState2 : iterable2) {
                     if (buttonsState2.id.equals(action)) {

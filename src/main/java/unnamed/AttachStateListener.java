@@ -74,7 +74,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                             // attached is cleared and stateLock signalled while the lock is held,
                             // so a waiter woken here sees the flag already false.
                             key.attached = false;
-                            owner.stateLock.signal();
+                            owner.stateLock.notifyAll();
                             owner.post(new StateMapper(1, key, false));
                         }
                     }

@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function0 {
             // Each stage reads the state left by the stage before it but always compares with
             // previous. Reordering the stages changes which resets fire.
             default: {
-                Status status = Status.Unchecked;
+                ProbeState status = ProbeState.Unchecked;
                 RemoteViewModel viewModel = (RemoteViewModel) this.first;
                 Function1 update = (Function1) this.second;
                 MutableStateFlow stateHolder = viewModel.uiState;
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
                 if (!appsChanged && afterProbe.isForeground()) {
-                    if (!afterProbe.getStatus().isConnected() && afterProbe.responseStatus == Status.Responded) {
+                    if (!afterProbe.getStatus().isConnected() && afterProbe.connectionCheck == ProbeState.Responded) {
                         next = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -5, -1, 4095);
                     }
                     RemoteUiState afterStatus = (RemoteUiState) next;

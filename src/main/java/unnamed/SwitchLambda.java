@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                 // over unchanged.
                 Status connectionCheck = init2.connectionCheck;
                 return RemoteUiState.copy(incoming2, null, null,
-                    connectionCheck == Status.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? Status.Responded : connectionCheck,
+                    connectionCheck == ProbeState.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? ProbeState.Responded : connectionCheck,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                     null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false,
                     null, false, null, false, false, null, false, 0, false, null, null, null, null, false,

@@ -197,7 +197,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
             case 9: {
                 RemoteViewModel self2 = (RemoteViewModel)obj;
                 RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
-                ButtonsState opt_device = state.selectedDevice();
+                ButtonsState opt_device = state.findDevice();
                 if (opt_device != null){
                     String addr = opt_device.address;
                     if (addr != null) {
@@ -244,7 +244,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                 RemoteUiState current2 = (RemoteUiState)self4.uiState.getValue();
                 // Acts only during setup, with a device chosen and no connection check in
                 // progress.
-                if (current2.setupActive && current2.selectedDevice() != null && current2.checkState != ConnectionCheckState.Checking) {
+                if (current2.foreground && current2.findDevice() != null && current2.connectionCheck != ProbeState.Checking) {
                     self4.cancelPairing();
                     self4.pendingSelection = null;
                     self4.pendingHost = null;
@@ -294,7 +294,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     RemoteUiState current3 = (RemoteUiState)self8.uiState.getValue();
                     // The check starts only in the physical identity step with the code check
                     // ready. startedAt is read before the state update.
-                    if (current3.setupActive && current3.setupStep == SetupStep.PhysicalIdentityCheck && current3.codeCheckState == CodeCheckState.READY_TO_CHECK) {
+                    if (current3.foreground && current3.page == SetupStep.PhysicalIdentityCheck && current3.physicalIdentityCheckState == CodeCheckState.READY_TO_CHECK) {
                         long startedAt = deviceConnection.startedAt;
                         self8.updateState(new CheckStateReducer(26));
                         // Any earlier check job is cancelled before the new one is stored.
@@ -320,7 +320,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                             UUID pending_uuid = conn.uuid;
                             if (pending_uuid != null) {
                                 RemoteUiState state2 = (RemoteUiState)self12.uiState.getValue();
-                                final boolean b9 = state2.setupActive && state2.setupStep == SetupStep.PhysicalIdentityCheck && state2.codeCheckState == CodeCheckState.CODE_READY;
+                                final boolean b9 = state2.foreground && state2.page == SetupStep.PhysicalIdentityCheck && state2.physicalIdentityCheckState == CodeCheckState.CODE_READY;
                                 // Outside the code-ready physical identity step, the pairing is
                                 // aborted.
                                 if (b9) {

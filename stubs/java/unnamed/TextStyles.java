@@ -16,4 +16,21 @@ public final class TextStyles {
         this.titleTextStyle = titleTextStyle;
         this.bodyTextStyle = bodyTextStyle;
     }
+
+    /** The material type scale (the app's copy names them a..o in this order); all default. */
+    public TextStyleSpec displayLarge = TextStyleSpec.DEFAULT;
+    public TextStyleSpec displayMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec displaySmall = TextStyleSpec.DEFAULT;
+    public TextStyleSpec headlineLarge = TextStyleSpec.DEFAULT;
+    public TextStyleSpec headlineMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec headlineSmall = TextStyleSpec.DEFAULT;
+    public TextStyleSpec titleLarge = TextStyleSpec.DEFAULT;
+    public TextStyleSpec titleMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec titleSmall = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodyLarge = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodyMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodySmall = TextStyleSpec.DEFAULT;
+    public TextStyleSpec labelLarge = TextStyleSpec.DEFAULT;
+    public TextStyleSpec labelMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec labelSmall = TextStyleSpec.DEFAULT;
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type covers many small actions. kind picks the branch and argument is the string
@@ -123,7 +125,7 @@ public final class ActionCallback2 implements Function1 {
                 // non-null, because equals is called on them.
                 for (ButtonsState buttonsState : iterable) {
                     if (buttonsState.id.equals(action)) {
-                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, ca0.e, null, null, 114687);
+                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, SetsKt.emptySet(), null, null, 114687);
                     }
                     arrayList.add(buttonsState);
                 }
@@ -152,7 +154,7 @@ public final class ActionCallback2 implements Function1 {
                     if (buttonsState2.id.equals(action)) {
                         // Uses the same matching rule as case 16, but passes a different set of
                         // values to the button copy and sets a different message.
-                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, x90.e, null, ca0.e, ca0.e, y90.e, 4095);
+                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), y90.e, 4095);
                     }
                     arrayList2.add(buttonsState2);
                 }

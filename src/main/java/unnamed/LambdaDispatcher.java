@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
@@ -302,7 +304,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 // The focused connection id survives only when nothing here changed and it is
                 // either null or equal to the current connection id. Otherwise it is cleared and
-                // the state copied with ca0.e.
+                // the state copied with SetsKt.emptySet().
                 focus:
                 {
                     if (!appsChanged) {
@@ -331,7 +333,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                     }
                     viewModel.focusedConnectionId = null;
-                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, ca0.e, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
+                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, SetsKt.emptySet(), false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
                 }
                 SetupStep page = previous.getPage();
                 RemoteUiState finalState = (RemoteUiState) result;
@@ -518,8 +520,8 @@ public final class LambdaDispatcher implements Function0 {
             }
             list = ListUtils.concat(path, composer.D());
         } else {
-            // With no match, the path is x90.e and is not built from the table.
-            list = x90.e;
+            // With no match, the path is CollectionsKt.emptyList() and is not built from the table.
+            list = CollectionsKt.emptyList();
         }
         return new ew(list, composer.C);
     }

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
 public final class PairingTask implements Function3 {
@@ -193,12 +195,12 @@ public final class PairingTask implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         long dividerColor = ((ps) composer.consume(AppSettingsKey.LOCAL)).B;
                         ky.b(null, 0.0F, dividerColor, composer, 0, 3);
-                        String title = yy.d0(R.string.msg_579613ea35b0);
-                        h12 typographyLocal = TextStyleKey.LOCAL;
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_579613ea35b0);
+                        NullableNodeFactory typographyLocal = TextStyleKey.LOCAL;
                         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ke2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-                        TextComposables.BasicText(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+                                ((TextStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
                         // Buttons that are always on the remote are not offered for customizing.
                         Iterable menuItems = MenuItems.createMenuItems();
                         ArrayList customizable = new ArrayList<>();
@@ -206,7 +208,7 @@ public final class PairingTask implements Function3 {
                             ButtonItem buttonItem = (ButtonItem) item;
                             // A new array and list are built for every item on every pass. The
                             // excluded keys are the ones not offered for customizing.
-                            if (!xw1.c0(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
+                            if (!SetsKt.setOf(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
                                     .contains(buttonItem.key)) {
                                 customizable.add(item);
                             }
@@ -245,12 +247,12 @@ public final class PairingTask implements Function3 {
                                     0, 262078);
                             String status;
                             if (buttonsState.confirmed.contains(key)) {
-                                status = yy.d0(R.string.msg_df301514f5aa);
+                                status = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
                             } else {
-                                status = yy.d0(R.string.msg_7f54362e1bae);
+                                status = RemoteUiUtils.getStringResource(R.string.msg_7f54362e1bae);
                             }
                             TextComposables.BasicText(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ke2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                                    ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
                             // there is none.
@@ -402,7 +404,7 @@ public final class PairingTask implements Function3 {
                         // Shared by both branches of the title check, which keeps the calls
                         // paired.
                         composer.endReplaceGroup();
-                        TextComposables.BasicText(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
+                        TextComposables.BasicText(title == null ? RemoteUiUtils.getStringResource(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -418,18 +420,18 @@ public final class PairingTask implements Function3 {
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        String heading = yy.d0(R.string.msg_e700c29f0579);
-                        m82 headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                        String heading = RemoteUiUtils.getStringResource(R.string.msg_e700c29f0579);
+                        TextStyleSpec headingStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                         TextComposables.BasicText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                                 0, 131070);
-                        h91[] options = new h91[4];
-                        options[0] = new h91("navigation", yy.d0(R.string.msg_21a2433eb7f5));
-                        options[1] = new h91("volume", yy.d0(R.string.msg_e699f189e02e));
-                        options[2] = new h91("typing", yy.d0(R.string.msg_360d20426fe3));
-                        options[3] = new h91("power", yy.d0(R.string.msg_c9bf6a07626e));
-                        for (h91 option : (List<h91>) cs.C(options)) {
-                            String optionKey = (String) option.e;
-                            String optionLabel = (String) option.f;
+                        Pair[] options = new Pair[4];
+                        options[0] = new Pair("navigation", RemoteUiUtils.getStringResource(R.string.msg_21a2433eb7f5));
+                        options[1] = new Pair("volume", RemoteUiUtils.getStringResource(R.string.msg_e699f189e02e));
+                        options[2] = new Pair("typing", RemoteUiUtils.getStringResource(R.string.msg_360d20426fe3));
+                        options[3] = new Pair("power", RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e));
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            String optionKey = (String) option.first;
+                            String optionLabel = (String) option.second;
                             boolean selectChanged = composer.changedInstance(optionKey) | composer.changedInstance(selectionState)
                                     | composer.changed(remoteViewModel);
                             Object onSelect = composer.rememberedValue();
@@ -441,7 +443,7 @@ public final class PairingTask implements Function3 {
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
                                     null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
-                            // With no current buttons the active set falls back to ca0.e, so
+                            // With no current buttons the active set falls back to SetsKt.emptySet(), so
                             // contains is never called on null.
                             ButtonsState buttonsState = remoteUiState.currentButtons();
                             Set activeIds;
@@ -451,12 +453,12 @@ public final class PairingTask implements Function3 {
                                 activeIds = null;
                             }
                             if (activeIds == null) {
-                                activeIds = ca0.e;
+                                activeIds = SetsKt.emptySet();
                             }
                             if (activeIds.contains(optionKey)) {
                                 composer.startReplaceGroup(-1694031826);
-                                String activeText = yy.d0(R.string.msg_df301514f5aa);
-                                m82 activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                                String activeText = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
+                                TextStyleSpec activeStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                                 TextComposables.BasicText(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
@@ -499,17 +501,17 @@ public final class PairingTask implements Function3 {
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
-                        String summary = yy.d0(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
+                        String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
                                 a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
                                         : (String) levelState.getValue()));
-                        m82 summaryStyle = km2.E(composer);
+                        TextStyleSpec summaryStyle = km2.E(composer);
                         long summaryColor = colors.s;
                         TextComposables.BasicText(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);
                         composer.startReplaceGroup(549691681);
                         // The display order is fixed. "Global" comes first and is shown with the
                         // app-default label rather than its raw name.
-                        Iterator levels = cs.C(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
+                        Iterator levels = CollectionsKt.listOf(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
                         while (levels.hasNext()) {
                             String level = (String) levels.next();
                             Modifier optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
@@ -550,7 +552,7 @@ public final class PairingTask implements Function3 {
                             // stored value matches none of these names, no row is marked.
                             boolean selected = yo0.h(level, (String) levelState.getValue());
                             yy.h(selected, null, false, null, composer, 48, 60);
-                            TextComposables.BasicText(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                            TextComposables.BasicText(yo0.h(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }

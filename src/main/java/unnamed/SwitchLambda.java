@@ -242,7 +242,7 @@ public final class SwitchLambda implements Function1 {
                 // The check is read from the state before the merge. It moves from Checking to
                 // Responded only once the identity handshake is seen; any other value is carried
                 // over unchanged.
-                Status connectionCheck = init2.connectionCheck;
+                ProbeState connectionCheck = init2.connectionCheck;
                 return RemoteUiState.copy(incoming2, null, null,
                     connectionCheck == ProbeState.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? ProbeState.Responded : connectionCheck,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,

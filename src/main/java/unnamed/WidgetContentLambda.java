@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose body depends on caseIndex. Index 0 wraps the form in s22.a, and
@@ -104,7 +106,7 @@ public final class WidgetContentLambda implements Function2 {
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
                         h12 textStyleKey = TextStyleKey.LOCAL;
-                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         List devices = this.devices;
                         boolean empty = devices.isEmpty();
@@ -138,7 +140,7 @@ public final class WidgetContentLambda implements Function2 {
                         // on the chosen mode. Every other tab gets one toggle row per device.
                         if (tab == yourTvs) {
                             composer.startReplaceGroup(1186660262);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
                             composer.startReplaceGroup(869568615);
                             for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
                                 // The change check is keyed by the enum ordinal, so each mode row
@@ -216,7 +218,7 @@ public final class WidgetContentLambda implements Function2 {
                         WidgetType search = WidgetType.SEARCH;
                         if (tab == search) {
                             composer.startReplaceGroup(1188474816);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                             // This action captures only state, so no change check is made. It is
                             // built once, while the slot still holds Constants2.EMPTY, and then reused. The
                             // same holds for every action below that is guarded only by the Constants2.EMPTY
@@ -249,7 +251,7 @@ public final class WidgetContentLambda implements Function2 {
                         kinds[1] = search;
                         kinds[2] = navigation;
                         kinds[3] = playback;
-                        if (xw1.c0(kinds).contains(tab)) {
+                        if (SetsKt.setOf(kinds).contains(tab)) {
                             composer.startReplaceGroup(869649154);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_4bf1187e2563);
                             boolean expanded = ((WidgetConfig) state.getValue()).expanded;
@@ -286,7 +288,7 @@ public final class WidgetContentLambda implements Function2 {
                                 // is on. For ONE it is shown only when the oneAction key maps to a
                                 // keyActions item with a non-null description. In every other
                                 // case the empty W/p pair runs and the switch is skipped.
-                                if (tab != actions && (!xw1.c0(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !xw1.c0(new WidgetType[]{listen, live}).contains(tab)) {
+                                if (tab != actions && (!SetsKt.setOf(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !SetsKt.setOf(new WidgetType[]{listen, live}).contains(tab)) {
                                     if (tab == one) {
                                         // If oneAction is missing from the map, item is null, and
                                         // that counts the same as having no description.
@@ -313,7 +315,7 @@ public final class WidgetContentLambda implements Function2 {
                         }
                         // The sound switch is shown only for NAVIGATION, PLAYBACK, LISTEN and
                         // LIVE.
-                        if (xw1.c0(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
                             composer.startReplaceGroup(869679772);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_1d3d0c2b8262);
                             boolean sound = ((WidgetConfig) state.getValue()).sound;
@@ -327,7 +329,7 @@ public final class WidgetContentLambda implements Function2 {
                             composer.startReplaceGroup(1190396010);
                         }
                         composer.endReplaceGroup();
-                        if (xw1.c0(new WidgetType[]{myTv, complete}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{myTv, complete}).contains(tab)) {
                             composer.startReplaceGroup(869686759);
                             // MY_TV and COMPLETE share the entries flag but show different labels.
                             String label = tab == myTv ? RemoteUiUtils.getStringResource(R.string.msg_84a71db83dc7) : RemoteUiUtils.getStringResource(R.string.msg_1b3b975dd238);
@@ -344,7 +346,7 @@ public final class WidgetContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The shelf switch applies to COMPLETE and NAVIGATION, and toggling it can
                         // show or hide the labels switch above.
-                        if (xw1.c0(new WidgetType[]{complete, navigation}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{complete, navigation}).contains(tab)) {
                             composer.startReplaceGroup(869697116);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_eece1d22e120);
                             boolean shelf = ((WidgetConfig) state.getValue()).shelf;
@@ -382,7 +384,7 @@ public final class WidgetContentLambda implements Function2 {
                         // The premium section is drawn only for tabs whose premium flag is set.
                         if (tab.premium) {
                             composer.startReplaceGroup(1191369968);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String experimentalLabel = RemoteUiUtils.getStringResource(R.string.msg_e0a95752907b);
                             boolean experimental = ((WidgetConfig) state.getValue()).experimental;
@@ -394,7 +396,7 @@ public final class WidgetContentLambda implements Function2 {
                             TvAppsScreens.showTitle(experimentalLabel, experimental, false, (Function1) experimentalCallback, composer, 3072, 4);
                             // The menu layout is rebuilt from the current state on every pass, and
                             // its groups are flattened in order into one key list.
-                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, x90.e).groups;
+                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, CollectionsKt.emptyList()).groups;
                             groups.getClass();
                             ArrayList keys = new ArrayList<>();
                             for (Iterable group : (Iterable<Iterable>)groups) {
@@ -425,7 +427,7 @@ public final class WidgetContentLambda implements Function2 {
                             if (!distinct.isEmpty()) {
                                 composer.startReplaceGroup(1191981319);
                                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).i, composer, 0, 0, 131070);
+                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, composer, 0, 0, 131070);
                                 Object onClick = composer.rememberedValue();
                                 if (onClick == defaultConfig) {
                                     onClick = new StateAction(state, 13);
@@ -468,15 +470,15 @@ public final class WidgetContentLambda implements Function2 {
                                     } else {
                                         enabledSet = null;
                                     }
-                                    // With no matched device, enabledSet falls back to ca0.e.
-                                    Set emptySet = ca0.e;
+                                    // With no matched device, enabledSet falls back to SetsKt.emptySet().
+                                    Set emptySet = SetsKt.emptySet();
                                     if (enabledSet == null) {
                                         enabledSet = emptySet;
                                     }
                                     boolean confirmed;
                                     // A key counts as confirmed only when three things hold: it is
                                     // in the device's confirmed set, it is absent from hidden
-                                    // (ca0.e is used when hidden is null), and provider is
+                                    // (SetsKt.emptySet() is used when hidden is null), and provider is
                                     // set.
                                     if (enabledSet.contains(deviceKey)) {
                                         Set allowed;

@@ -29,7 +29,7 @@ public final class PowerCheckAction implements Function0 {
                 RemoteUiState value = (RemoteUiState) viewModel.uiState.getValue();
                 // If an operation is pending or power is not supported, onResult is posted to the
                 // main thread and nothing is sent.
-                if (value.pending != null || !StateUtils.supports(value, "power")) {
+                if (value.operation != null || !ComposeSupport.isControlAvailable(value, "power")) {
                     RemoteViewModel.postToMain(onResult);
                 } else if (viewModel.sendSetupKey(onResult)) {
                     viewModel.post2(new CaseDispatchFunction(23, value, viewModel));

@@ -11,8 +11,10 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.ButtonsState;
@@ -143,7 +145,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 													delay < 0L ? 0L : delay, TimeUnit.MILLISECONDS);
 											final WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine(t, txEnd, fController, fDevice, fCommand,
 													timeout, fContext, fTarget, fType, result);
-											BuildersKt.launch$default(CoroutineScopeKt.MainScope(), null, null, coroutine, 3, null);
+											BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
 										}
 									}
 								}

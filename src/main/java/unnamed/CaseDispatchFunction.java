@@ -771,7 +771,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // When the checker passes, the live snapshot is used; otherwise an idle snapshot
                 // is built from the unreduced state's bluetoothStatus.
                 if (monitor.checker.check(remoteViewModel)) {
-                    prompt = (DeviceSnapshot) monitor.scope.state.getValue();
+                    prompt = (DeviceSnapshot) monitor.scope.getValue();
                 } else {
                     prompt = DeviceSnapshot.withIdleState(state.bluetoothStatus);
                 }

@@ -14,16 +14,22 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
  * return Unit.INSTANCE.
  */
-public final class ViewModelAction extends BoundReference implements Function0 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelAction(int i, Object f, Class c, String s, String s2, int flags, int arity, int kind) {
-        super(i, f, c, s, s2, flags, arity);
+        super(i, f, c, s, s2, flags);
         this.kind = kind;
     }
 
@@ -207,15 +213,15 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                         // probe may be Checking.
                         if (hostname != null && (state.canConnect() && !state.connecting && state.probeState != ProbeState.Checking)) {
                             int currentFlowGeneration = self2.flowGeneration;
-                            CancellableTask previous = self2.connectJob;
+                            Job previous = self2.connectJob;
                             // Any earlier connect job is cancelled before the new one replaces it
                             // in connectJob.
                             if (previous != null) {
                                 previous.cancel(null);
                             }
                             self2.updateState(new UiStateReducer(1));
-                            self2.connectJob = Coroutines.launch(ViewModels.scopeOf(self2), null,
-                                    new ConnectBlock(self2, currentFlowGeneration, opt_device, addr, hostname, null), 3);
+                            self2.connectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(self2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new ConnectBlock(self2, currentFlowGeneration, opt_device, addr, hostname, null));
                         }
                     }
                 }
@@ -295,15 +301,15 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     // The check starts only in the physical identity step with the code check
                     // ready. startedAt is read before the state update.
                     if (current3.foreground && current3.page == SetupStep.PhysicalIdentityCheck && current3.physicalIdentityCheckState == CodeCheckState.READY_TO_CHECK) {
-                        long startedAt = deviceConnection.startedAt;
+                        long startedAt = deviceConnection.timestampMillis;
                         self8.updateState(new CheckStateReducer(26));
                         // Any earlier check job is cancelled before the new one is stored.
-                        CancellableTask previous = self8.checkJob;
+                        Job previous = self8.checkJob;
                         if (previous != null) {
                             previous.cancel(null);
                         }
-                        self8.checkJob = Coroutines.launch(ViewModels.scopeOf(self8), null,
-                                new ViewModelBlock(self8, deviceConnection, startedAt, null, 3), 3);
+                        self8.checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(self8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ViewModelBlock(self8, deviceConnection, startedAt, null, 3));
                     }
                 }
                 return Unit.INSTANCE;
@@ -315,9 +321,9 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                     // Token, device name and UUID must all be present, or nothing happens.
                     PairingToken plaintext_id = conn.listener;
                     if (plaintext_id != null) {
-                        String pending_name = conn.deviceName;
+                        String pending_name = conn.label;
                         if (pending_name != null) {
-                            UUID pending_uuid = conn.uuid;
+                            UUID pending_uuid = conn.sessionUuid;
                             if (pending_uuid != null) {
                                 RemoteUiState state2 = (RemoteUiState)self12.uiState.getValue();
                                 final boolean b9 = state2.foreground && state2.page == SetupStep.PhysicalIdentityCheck && state2.physicalIdentityCheckState == CodeCheckState.CODE_READY;
@@ -326,7 +332,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                 if (b9) {
                                     byte[] codeBytes = RemoteViewModel.parseHexKey(conn.device.pairingCode);
                                     String deviceId = conn.device.id;
-                                    long startedAt = conn.startedAt;
+                                    long startedAt = conn.timestampMillis;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     PairingMaterial material_opt = null;
                                     // Take the pairing material only once, and only while the token is still valid.
@@ -442,7 +448,7 @@ public final class ViewModelAction extends BoundReference implements Function0 {
                                         // The pending pairing and the check and timeout jobs are
                                         // cleared before the pairing is updated.
                                         self12.deviceConnection = null;
-                                        CancellableTask j = self12.checkJob;
+                                        Job j = self12.checkJob;
                                         if (j != null) {
                                             j.cancel(null);
                                         }

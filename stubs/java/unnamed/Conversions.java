@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's key conversion as WidgetHelper's key mapping calls it: an Android key
- * code to a key value (the code in the upper 32 bits).
+ * code to a key value (the code in the upper 32 bits); not the library's code.
  */
 public final class Conversions {
     private Conversions() {

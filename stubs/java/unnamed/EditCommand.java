@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's text-field key command: what a hardware key press does to a
- * text field (WidgetHelper.mapKey maps key events to these; TextEditCallback runs them).
+ * text field (WidgetHelper.mapKey maps key events to these; TextEditCallback runs them); not the library's code.
  */
 public enum EditCommand {
     LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH,

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for Compose's key values as WidgetHelper's text-field key mapping reads them: a key is
- * its Android key code in the upper 32 bits of a long (see Conversions.keyFromCode).
+ * its Android key code in the upper 32 bits of a long (see Conversions.keyFromCode); not the library's code.
  */
 public final class Keys {
     public static final long DIRECTION_UP = Conversions.keyFromCode(KeyEvent.KEYCODE_DPAD_UP);

@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements Function1 {
 
                 // Applies the current focus state once now, since the listeners added above report
                 // only later changes.
-                MathUtils.syncFocusState(model, s, decorView, view, registry);
+                WindowFocus.syncFocusState(model, s, decorView, view, registry);
 
                 // The bundle holds the same listener instances that were registered above.
                 return new ListenerBundle(vto, focusListener, registry, actionCallback, view, attachStateListener, model, s, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Kind 0 routes attach and detach through the string-tag paths and needs tag to be a String. Any
  * other kind uses the stateLock attachment path.
@@ -12,9 +14,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final Object tag;
     public final View view;
     public final View anchor;
-    public final AttachCallback listener;
+    public final Lifecycle listener;
 
-    public AttachStateListener(RemoteViewModel owner, Object tag, View view, View anchor, AttachCallback listener, int kind) {
+    public AttachStateListener(RemoteViewModel owner, Object tag, View view, View anchor, Lifecycle listener, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.tag = tag;
@@ -26,7 +28,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewAttachedToWindow(View view) {
         int kind = this.kind;
-        AttachCallback listener = this.listener;
+        Lifecycle listener = this.listener;
         View anchor = this.anchor;
         View localView = this.view;
         Object tag = this.tag;
@@ -34,7 +36,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         view.getClass();
         switch (kind) {
             case 0:
-                MathUtils.onViewAttached(owner, (String) tag, localView, anchor, listener);
+                WindowFocus.onViewAttached(owner, (String) tag, localView, anchor, listener);
                 return;
             default:
                 ComposeUtils.updateWindowFocusState(owner, tag, localView, anchor, listener);
@@ -53,7 +55,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 owner.getClass();
                 tag.getClass();
                 // A detach in kind 0 dispatches a FilterTextTransform for this tag with false.
-                owner.dispatch(new FilterTextTransform(tag, false));
+                owner.updateState(new FilterTextTransform(tag, false));
                 return;
             }
             default: {

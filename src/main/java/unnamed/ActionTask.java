@@ -15,11 +15,15 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One task class covering several actions. taskKind picks the branch in execute, and each branch
@@ -172,7 +176,7 @@ public final class ActionTask implements Function0 {
                     // Reads the whole asset at licenses/<name> in 8192-char chunks. A read of -1
                     // ends the loop.
                     InputStream inputStream = context.getAssets().open("licenses/" + license);
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String text;
                     try {
@@ -186,7 +190,7 @@ public final class ActionTask implements Function0 {
                         try {
                             throw failure;
                         } finally {
-                            ArrangementUtil.closeFinally(reader, failure);
+                            CloseableKt.closeFinally(reader, failure);
                         }
                     }
                     // On the success path the reader is closed here, and the text is published
@@ -243,7 +247,7 @@ public final class ActionTask implements Function0 {
                             if (!remoteTap.startsWith("link::")) {
                                 break rejected;
                             }
-                            String fragment = StringUtils.substringAfter(remoteTap, "link::");
+                            String fragment = StringsKt.substringAfter(remoteTap, "link::", remoteTap);
                             YouTubeVideoLink pointer = YouTubeUrlParser.parseLink(fragment);
                             invalidTime:
                             {
@@ -256,16 +260,15 @@ public final class ActionTask implements Function0 {
                                     // from [A-Za-z0-9_-] and an optional time of 1 to 5 digits
                                     // ending in "s".
                                     Pattern pattern = Pattern.compile("https://www\\.youtube\\.com/tv\\?launch=remote&v=([A-Za-z0-9_-]{11})(?:&t=(\\d{1,5})s)?");
-                                    Matcher matcher = pattern.matcher(fragment);
-                                    MatchResult matchResult = !matcher.matches() ? null : new MatchResult(matcher, fragment);
+                                    MatchResult matchResult = new Regex(pattern.pattern()).matchEntire(fragment);
                                     if (matchResult != null) {
-                                        Object obj = ((GroupList) matchResult.groupValues()).get(2);
+                                        Object obj = matchResult.getGroupValues().get(2);
                                         // An empty group 2 means no time was given, and it becomes
                                         // null.
                                         String timeText = (String) (((String) obj).length() <= 0 ? null : obj);
-                                        Integer targetTime2 = timeText != null ? StringUtil.toIntOrNull(timeText) : null;
+                                        Integer targetTime2 = timeText != null ? StringsKt.toIntOrNull(timeText) : null;
                                         // a time group, when present, must parse to 0..86400 seconds
-                                        if (((CharSequence) ((GroupList) matchResult.groupValues()).get(2)).length() > 0) {
+                                        if (((CharSequence) matchResult.getGroupValues().get(2)).length() > 0) {
                                             if (targetTime2 == null) {
                                                 break invalidTime;
                                             }
@@ -276,7 +279,7 @@ public final class ActionTask implements Function0 {
                                         }
                                         // The rebuilt URL must equal the fragment, so any form
                                         // that buildUrl would not produce is rejected.
-                                        z = new YouTubeVideoLink("", (String) ((GroupList) matchResult.groupValues()).get(1), targetTime2, null).buildUrl().equals(fragment);
+                                        z = new YouTubeVideoLink("", (String) matchResult.getGroupValues().get(1), targetTime2, null).buildUrl().equals(fragment);
                                     }
                                 }
                             }
@@ -286,11 +289,12 @@ public final class ActionTask implements Function0 {
                         } else {
                             // Other actions need exactly "key:<int>:". A spelling that does not
                             // rebuild identically, such as a leading zero, is rejected.
-                            Integer targetTime = StringUtil.toIntOrNull(StringUtils.substringBefore(StringUtils.substringAfter(remoteTap, "key:"), ":"));
+                            String afterKey = StringsKt.substringAfter(remoteTap, "key:", remoteTap);
+                            Integer targetTime = StringsKt.toIntOrNull(StringsKt.substringBefore(afterKey, ":", afterKey));
                             if (targetTime == null || !remoteTap.equals("key:" + targetTime.intValue() + ":")) {
                                 break rejected;
                             }
-                            Set knownActions = KeyActions.KNOWN;
+                            Set knownActions = MenuItems.ids;
                             // The key code must map back to this same action type.
                             if (KeyUtils.actionForKey(targetTime) != actionType) {
                                 break rejected;

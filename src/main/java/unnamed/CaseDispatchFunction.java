@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and
@@ -762,7 +763,7 @@ public final class CaseDispatchFunction implements Function1 {
                 state.getClass();
                 // The base reducer runs first, and its result is what the prompt is applied to.
                 RemoteUiState reduced = (RemoteUiState) baseReducer.invoke(state);
-                BluetoothPermissionMonitor monitor = remoteViewModel.connectionTracker;
+                BluetoothPermissionMonitor monitor = remoteViewModel.monitor;
                 monitor.getClass();
                 // Must run on the main thread.
                 TvRemoteHelper.requireMainThread();
@@ -770,7 +771,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // When the checker passes, the live snapshot is used; otherwise an idle snapshot
                 // is built from the unreduced state's bluetoothStatus.
                 if (monitor.checker.check(remoteViewModel)) {
-                    prompt = (DeviceSnapshot) monitor.scope.state.getValue();
+                    prompt = (DeviceSnapshot) monitor.scope.getValue();
                 } else {
                     prompt = DeviceSnapshot.withIdleState(state.bluetoothStatus);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -23,11 +25,11 @@ public final class ActionButtonsContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.contentType;
         RemoteViewModel viewModel = this.onAction;
         RemoteUiState state = this.viewState;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts composerArg itself. Only cases 5 and 8 read changedArg; the rest pass
         // fixed flags.
         switch (type) {
@@ -70,13 +72,13 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     Modifier baseModifier = Modifier.EMPTY;
                     // Column holding the three rows of the direction pad.
-                    Modifier columnModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     // Rows are spaced 8 apart, and each row spaces its cells 8 apart as well.
-                    ColumnPolicy columnPolicy = ComposerPlaceholder.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), LayoutTokens.COLUMN_ALIGNMENT, composer, 6);
+                    RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
                     // The composite hash and locals are read before the node is opened.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnResolved = Objects2.resolveModifier(composer, columnModifier);
+                    Modifier columnResolved = ComposeRuntime.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     Function0 nodeFactory = UiNode.FACTORY;
@@ -96,18 +98,18 @@ public final class ActionButtonsContent implements Function2 {
                     Integer columnHashValue = columnHash;
                     Function2 setCompositeHash = NodeUpdater.SET_KEY_HASH;
                     NodeUpdater.set(setCompositeHash, composer, columnHashValue);
-                    RemoteScreenKt.initNode(composer);
+                    NodeUpdater.finish(composer);
                     Function2 setModifier = NodeUpdater.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnResolved);
 
                     // Top row: up button between two spacers.
-                    Modifier topRowModifier = ry1.b(baseModifier, 1.0F);
+                    Modifier topRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SpacedArrangement topRowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0));
-                    VerticalAlignment rowAlignment = LayoutTokens.ROW_ALIGNMENT;
-                    BoxMeasurePolicy2 topRowPolicy = RowColumnPolicy.create(topRowArrangement, rowAlignment, composer, 6);
+                    VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+                    RowColumnPolicy topRowPolicy = RowColumnPolicy.rowMeasurePolicy(topRowArrangement, rowAlignment, composer, 6);
                     int topRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
-                    Modifier topRowResolved = Objects2.resolveModifier(composer, topRowModifier);
+                    Modifier topRowResolved = ComposeRuntime.materialize(composer, topRowModifier);
                     composer.startReusableNode();
                     // Rows repeat the column's opening sequence but set the hash through
                     // UiHelpers.setCompositeHash.
@@ -118,18 +120,18 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, topRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, topRowLocals);
-                    UiHelpers.setCompositeHash(topRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(topRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, topRowResolved);
-                    TokenSpan rowScope = TokenSpan.INSTANCE;
+                    RowScope rowScope = RowScope.INSTANCE;
                     // Weight-1 spacers on both sides keep the up button in the middle third, in
                     // line with the centre button.
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String upLabel = RemoteUiUtils.getStringResource(R.string.msg_34ba31bbb1be);
-                    IconPainter upIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_up, composer);
+                    Painter upIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_up, composer);
                     boolean upEnabled;
                     // Each pad button is enabled only when canUseSecondary(state) holds and state
                     // is focused.
-                    if (RemoteUiUtils.canUseSecondary(state) && state.isFocused()) {
+                    if (state.isConnected() && state.isFocused()) {
                         upEnabled = true;
                     } else {
                         upEnabled = false;
@@ -137,7 +139,7 @@ public final class ActionButtonsContent implements Function2 {
                     RemotePrefs upPrefs = state.resetPrefs();
                     // Every pad cell has weight 1, so three cells share a row's width after the 8
                     // gaps. All cells are buttonHeight tall.
-                    Modifier upModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier upModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     // The click action is rebuilt when composer.changed(viewModel) is true or the slot
                     // still holds EMPTY; otherwise the stored one is reused.
                     boolean upChanged = composer.changed(viewModel);
@@ -145,20 +147,20 @@ public final class ActionButtonsContent implements Function2 {
                     // One EMPTY sentinel marks an unset slot for all four remembered actions.
                     Object empty = Constants2.EMPTY;
                     if (upChanged || upAction == empty) {
-                        upAction = new ViewModelAction(viewModel, 20);
+                        upAction = new KeyPressAction(viewModel, 20);
                         composer.updateRememberedValue(upAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    RemoteKeyButton.remoteKeyButton(viewModel, 19, upLabel, upIcon, upEnabled, upPrefs, upModifier, null, null, true, 0.0F, null, (Function0) upAction, composer, 805310520, 0, 3456);
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the top row node.
                     composer.endNode();
 
                     // Middle row: left, center and right buttons.
-                    Modifier middleRowModifier = ry1.b(baseModifier, 1.0F);
-                    BoxMeasurePolicy2 middleRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
+                    Modifier middleRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    RowColumnPolicy middleRowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int middleRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap middleRowLocals = composer.currentCompositionLocalMap();
-                    Modifier middleRowResolved = Objects2.resolveModifier(composer, middleRowModifier);
+                    Modifier middleRowResolved = ComposeRuntime.materialize(composer, middleRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -167,51 +169,51 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, middleRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, middleRowLocals);
-                    UiHelpers.setCompositeHash(middleRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(middleRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, middleRowResolved);
                     String leftLabel = RemoteUiUtils.getStringResource(R.string.msg_39c2411cfafb);
-                    IconPainter leftIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_left, composer);
-                    boolean leftEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    Painter leftIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_left, composer);
+                    boolean leftEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs leftPrefs = state.resetPrefs();
-                    Modifier leftModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier leftModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean leftChanged = composer.changed(viewModel);
                     Object leftAction = composer.rememberedValue();
                     if (leftChanged || leftAction == empty) {
-                        leftAction = new ViewModelAction(viewModel, 21);
+                        leftAction = new KeyPressAction(viewModel, 21);
                         composer.updateRememberedValue(leftAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (Function0) leftAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 21, leftLabel, leftIcon, leftEnabled, leftPrefs, leftModifier, null, null, true, 0.0F, null, (Function0) leftAction, composer, 805310520, 0, 3456);
                     boolean centerChanged = composer.changed(viewModel);
                     Object centerAction = composer.rememberedValue();
                     if (centerChanged || centerAction == empty) {
-                        centerAction = new ViewModelAction(viewModel, 22);
+                        centerAction = new KeyPressAction(viewModel, 22);
                         composer.updateRememberedValue(centerAction);
                     }
                     // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
-                    DrawHelper.button((Function0) centerAction, ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN), RemoteUiUtils.canUseSecondary(state) && state.isFocused(), null, null, null, null,
-                            new Insets(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
+                    MaterialButtons.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), state.isConnected() && state.isFocused(), null, null, null, null,
+                            new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
-                    IconPainter rightIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_right, composer);
-                    boolean rightEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    Painter rightIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer);
+                    boolean rightEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs rightPrefs = state.resetPrefs();
-                    Modifier rightModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier rightModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean rightChanged = composer.changed(viewModel);
                     Object rightAction = composer.rememberedValue();
                     if (rightChanged || rightAction == empty) {
-                        rightAction = new ViewModelAction(viewModel, 23);
+                        rightAction = new KeyPressAction(viewModel, 23);
                         composer.updateRememberedValue(rightAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (Function0) rightAction, composer, 805310520, 0, 3456);
+                    RemoteKeyButton.remoteKeyButton(viewModel, 22, rightLabel, rightIcon, rightEnabled, rightPrefs, rightModifier, null, null, true, 0.0F, null, (Function0) rightAction, composer, 805310520, 0, 3456);
                     // Closes the middle row node.
                     composer.endNode();
 
                     // Bottom row: down button between two spacers.
-                    Modifier bottomRowModifier = ry1.b(baseModifier, 1.0F);
-                    BoxMeasurePolicy2 bottomRowPolicy = RowColumnPolicy.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
+                    Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    RowColumnPolicy bottomRowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), rowAlignment, composer, 6);
                     int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-                    Modifier bottomRowResolved = Objects2.resolveModifier(composer, bottomRowModifier);
+                    Modifier bottomRowResolved = ComposeRuntime.materialize(composer, bottomRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -220,22 +222,22 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
                     NodeUpdater.set(setLocalMap, composer, bottomRowLocals);
-                    UiHelpers.setCompositeHash(bottomRowHash, composer, setCompositeHash, composer);
+                    NodeUpdater.setKeyHash(bottomRowHash, composer, setCompositeHash, composer);
                     NodeUpdater.set(setModifier, composer, bottomRowResolved);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     String downLabel = RemoteUiUtils.getStringResource(R.string.msg_438ff01402d7);
-                    IconPainter downIcon = Compare.loadIcon(R.drawable.ic_ph_arrow_down, composer);
-                    boolean downEnabled = RemoteUiUtils.canUseSecondary(state) && state.isFocused();
+                    Painter downIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_down, composer);
+                    boolean downEnabled = state.isConnected() && state.isFocused();
                     RemotePrefs downPrefs = state.resetPrefs();
-                    Modifier downModifier = ry1.e(rowScope.weight(1.0F), buttonHeight, Float.NaN);
+                    Modifier downModifier = SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN);
                     boolean downChanged = composer.changed(viewModel);
                     Object downAction = composer.rememberedValue();
                     if (downChanged || downAction == empty) {
-                        downAction = new ViewModelAction(viewModel, 24);
+                        downAction = new KeyPressAction(viewModel, 24);
                         composer.updateRememberedValue(downAction);
                     }
-                    ComposeHelpers.RevealContainer(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
-                    ComposeUtils.emitLayoutNode(composer, rowScope.weight(1.0F));
+                    RemoteKeyButton.remoteKeyButton(viewModel, 20, downLabel, downIcon, downEnabled, downPrefs, downModifier, null, null, true, 0.0F, null, (Function0) downAction, composer, 805310520, 0, 3456);
+                    SpacerBox.render(rowScope.weight(1.0F), composer, 0);
                     // Closes the bottom row. The next endNode() closes the column, matching the four
                     // nodes opened above.
                     composer.endNode();

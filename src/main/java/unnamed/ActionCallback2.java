@@ -5,10 +5,13 @@ import com.pellemex.app.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type covers many small actions. kind picks the branch and argument is the string
- * each branch applies. The Card cases change the card in place and return we2.a. Cases 12 to 20
+ * each branch applies. The Card cases change the card in place and return Unit.INSTANCE. Cases 12 to 20
  * take a RemoteUiState and return a new copy.
  */
 public final class ActionCallback2 implements Function1 {
@@ -115,14 +118,14 @@ public final class ActionCallback2 implements Function1 {
             case 16:
                 RemoteUiState state5 = (RemoteUiState) input;
                 state5.getClass();
-                Iterable<ButtonsState> iterable = state5.buttons;
+                Iterable<ButtonsState> iterable = state5.devices;
                 ArrayList arrayList = new ArrayList(CollectionUtils.n(iterable));
                 // Every button whose id equals the argument is replaced by a copy, so duplicates
                 // are all updated. Other buttons keep their position and instance. ids must be
                 // non-null, because equals is called on them.
                 for (ButtonsState buttonsState : iterable) {
                     if (buttonsState.id.equals(action)) {
-                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, ca0.e, null, null, 114687);
+                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, SetsKt.emptySet(), null, null, 114687);
                     }
                     arrayList.add(buttonsState);
                 }
@@ -145,13 +148,13 @@ public final class ActionCallback2 implements Function1 {
             case 19:
                 RemoteUiState state8 = (RemoteUiState) input;
                 state8.getClass();
-                Iterable<ButtonsState> iterable2 = state8.buttons;
+                Iterable<ButtonsState> iterable2 = state8.devices;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.n(iterable2));
                 for (ButtonsState buttonsState2 : iterable2) {
                     if (buttonsState2.id.equals(action)) {
                         // Uses the same matching rule as case 16, but passes a different set of
                         // values to the button copy and sets a different message.
-                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, x90.e, null, ca0.e, ca0.e, y90.e, 4095);
+                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), y90.e, 4095);
                     }
                     arrayList2.add(buttonsState2);
                 }
@@ -180,6 +183,6 @@ public final class ActionCallback2 implements Function1 {
                 CardOps.e(button14, action);
                 break;
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
@@ -32,7 +37,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 return KeyDispatch.handleKeyEvent((KeyDispatch) this.first, (KeyEvent) this.second);
@@ -40,23 +45,23 @@ public final class LambdaDispatcher implements Function0 {
                 return updateSelectionBounds();
             case 2:
                 ((RegexMatcher) this.first).value = ((Function0) this.second).produce();
-                return we2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Emitter) this.first).emit(this.second);
-                return we2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) this.first).handle((Value) this.second);
-                return we2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Holder2) this.first).callback = (Function0) this.second;
-                return we2.a;
+                return Unit.INSTANCE;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
                 yr0 drawScope = (yr0) this.second;
                 // The outline is rebuilt from the shape using the draw scope's size and layout
                 // direction.
                 layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
-                return we2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return syncStateValue();
@@ -110,13 +115,13 @@ public final class LambdaDispatcher implements Function0 {
             // Each stage reads the state left by the stage before it but always compares with
             // previous. Reordering the stages changes which resets fire.
             default: {
-                Status status = Status.Unchecked;
+                ProbeState status = ProbeState.Unchecked;
                 RemoteViewModel viewModel = (RemoteViewModel) this.first;
                 Function1 update = (Function1) this.second;
-                LazyState stateHolder = viewModel.state;
+                MutableStateFlow stateHolder = viewModel.uiState;
                 InputPolicy inputPolicy = viewModel.inputPolicy;
                 RemoteUiState previous = (RemoteUiState) stateHolder.getValue();
-                Object next = update.handle(previous);
+                Object next = update.invoke(previous);
                 RemoteUiState updated = (RemoteUiState) next;
                 // Bump the content version when the content changed but the version did not
                 if (!Objects2.areEqual(updated.remoteContent, previous.remoteContent)) {
@@ -153,7 +158,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     viewModel.pendingRequest = null;
                     viewModel.resetCount++;
-                    Cancellable connectJob = viewModel.connectJob;
+                    Job connectJob = viewModel.connectJob;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }
@@ -201,9 +206,9 @@ public final class LambdaDispatcher implements Function0 {
                             viewModel.cancelFn(activeSession);
                         }
                         viewModel.activeSession = null;
-                        Handle sessionJob = viewModel.sessionJob;
+                        Job sessionJob = viewModel.sessionJob;
                         if (sessionJob != null) {
-                            CoroutineContextHolder.cancel(sessionJob);
+                            sessionJob.cancel(null);
                         }
                         next = RemoteUiState.copy(afterReconnect, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                     }
@@ -238,9 +243,9 @@ public final class LambdaDispatcher implements Function0 {
                             }
                         }
                     }
-                    Handle probeJob = viewModel.probeJob;
+                    Job probeJob = viewModel.probeJob;
                     if (probeJob != null) {
-                        CoroutineContextHolder.cancel(probeJob);
+                        probeJob.cancel(null);
                     }
                     next = RemoteUiState.copy(afterSessionReset, null, null, null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
                 }
@@ -269,7 +274,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
                 if (!appsChanged && afterProbe.isForeground()) {
-                    if (!afterProbe.getStatus().isConnected() && afterProbe.responseStatus == Status.Responded) {
+                    if (!afterProbe.getStatus().isConnected() && afterProbe.connectionCheck == ProbeState.Responded) {
                         next = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -5, -1, 4095);
                     }
                     RemoteUiState afterStatus = (RemoteUiState) next;
@@ -299,7 +304,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 // The focused connection id survives only when nothing here changed and it is
                 // either null or equal to the current connection id. Otherwise it is cleared and
-                // the state copied with ca0.e.
+                // the state copied with SetsKt.emptySet().
                 focus:
                 {
                     if (!appsChanged) {
@@ -328,7 +333,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                     }
                     viewModel.focusedConnectionId = null;
-                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, ca0.e, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
+                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, SetsKt.emptySet(), false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
                 }
                 SetupStep page = previous.getPage();
                 RemoteUiState finalState = (RemoteUiState) result;
@@ -379,9 +384,9 @@ public final class LambdaDispatcher implements Function0 {
                                     && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
                                 // connection.
-                                viewModel.state.setValue(result);
+                                viewModel.uiState.setValue(result);
                                 viewModel.syncNotifications((RemoteUiState) result);
-                                return we2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -389,9 +394,9 @@ public final class LambdaDispatcher implements Function0 {
                     result = RemoteUiState.copy(finalState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095);
                 }
                 // The state is stored before notifications sync, so they see the published value.
-                viewModel.state.setValue(result);
+                viewModel.uiState.setValue(result);
                 viewModel.syncNotifications((RemoteUiState) result);
-                return we2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -404,22 +409,22 @@ public final class LambdaDispatcher implements Function0 {
         if (str != null) {
             remoteViewModel.connectTo(str);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyValue() {
         ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).code);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignComputed() {
         ((RegexMatcher) this.first).value = ArrangementUtil.onContext((ee0) this.second, nc1.a);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignLazyValue() {
         ((RegexMatcher) this.first).value = ((ae0) this.second).P0();
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object computeLong() {
@@ -429,33 +434,33 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object dispatchItem() {
         ((ak0) this.first).d((ModifierNode) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitExtra() {
         ((Function1) this.first).handle((DiscoveredTv) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitString() {
         ((Function1) this.first).handle((String) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitValue() {
         ((Function1) this.first).handle(this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitWrapped() {
         ((Function1) this.first).handle((ButtonItem) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object enqueueTask() {
         Dispatcher dispatcher = (Dispatcher) this.first;
         dispatcher.queue.add((Request) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object findMatchingGroup() {
@@ -515,8 +520,8 @@ public final class LambdaDispatcher implements Function0 {
             }
             list = ListUtils.concat(path, composer.D());
         } else {
-            // With no match, the path is x90.e and is not built from the table.
-            list = x90.e;
+            // With no match, the path is CollectionsKt.emptyList() and is not built from the table.
+            list = CollectionsKt.emptyList();
         }
         return new ew(list, composer.C);
     }
@@ -551,12 +556,12 @@ public final class LambdaDispatcher implements Function0 {
         if (((Counter) gate.pending).get() == 0) {
             callback.call();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object offerItem() {
         ((Controller) this.first).events.send((Event) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object openUrl() {
@@ -568,7 +573,7 @@ public final class LambdaDispatcher implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object refreshModifierNodes() {
@@ -585,8 +590,8 @@ public final class LambdaDispatcher implements Function0 {
                     // Visits the node and its matching delegates depth first, using an explicit
                     // stack that is only allocated once a node has two or more matching delegates.
                     while (current != null) {
-                        if (current instanceof Modifier3) {
-                            Modifier3 modifier3 = (Modifier3) current;
+                        if (current instanceof SemanticsModifierNode) {
+                            SemanticsModifierNode modifier3 = (SemanticsModifierNode) current;
                             if (modifier3.shouldMergeDescendants()) {
                                 // A merging node starts a fresh Handler2, which replaces whatever
                                 // value held before.
@@ -631,7 +636,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removeMatchingEntries() {
@@ -676,7 +681,7 @@ public final class LambdaDispatcher implements Function0 {
                 i++;
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveCachedValue() {
@@ -706,7 +711,7 @@ public final class LambdaDispatcher implements Function0 {
                 || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
             mutableState.setValue(resource);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelectionBounds() {
@@ -730,7 +735,7 @@ public final class LambdaDispatcher implements Function0 {
             if (anchor2 != null) {
                 dragState.previousVertical = (Float) anchor2.value.produce();
             }
-            return we2.a;
+            return Unit.INSTANCE;
         }
         int virtualId = layoutOwner.toVirtualId(dragState.nodeId);
         NodeEntry nodeEntry = (NodeEntry) layoutOwner.currentSemanticsNodes().get(layoutOwner.startNodeId);
@@ -781,6 +786,6 @@ public final class LambdaDispatcher implements Function0 {
         if (anchor2 != null) {
             dragState.previousVertical = (Float) anchor2.value.produce();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

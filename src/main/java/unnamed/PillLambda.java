@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -52,7 +54,7 @@ public final class PillLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object trailing = this.trailing;
         Object leading = this.leading;
@@ -96,13 +98,13 @@ public final class PillLambda implements Function2 {
                         AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
-                        Modifier rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
-                        VerticalAlign centerVertical = LayoutTokens.centerVertical;
+                        Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(pillModifier, false, clickHandler), 6.0F, 6.0F, 12.0F, 6.0F, 0);
+                        VerticalAlignment centerVertical = VerticalAlignment.CENTER_VERTICALLY;
                         // The row places children with 10 units of spacing, centred vertically.
-                        RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
+                        RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                         composer.startNode();
                         boolean inserting = composer.inserting;
                         // The same node factory creates both the row node and the icon box node
@@ -125,11 +127,11 @@ public final class PillLambda implements Function2 {
                         NodeUpdater.set(modifierSetter, composer, materialized);
                         Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
-                        Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
-                        BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
+                        Modifier iconBoxModifier = SizeModifiers.size(base, 40.0F);
+                        LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposeRuntime.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -140,13 +142,13 @@ public final class PillLambda implements Function2 {
                         NodeUpdater.set(localsSetter, composer, boxLocals);
                         NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, boxMaterialized);
-                        SurfaceRenderer.render(ry1.squareSize(base, 40.0F), ShapeDefaults.circleShape, colors.surface, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(SizeModifiers.size(base, 40.0F), ShapeDefaults.circleShape, colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.
                         if (expanded) {
                             composer.startReplaceGroup(-1473856663);
-                            Modifier badgeModifier = ry1.squareSize(base, 40.0F);
+                            Modifier badgeModifier = SizeModifiers.size(base, 40.0F);
                             // The leading icon is compared by instance, and the colours by the
                             // usual change check.
                             boolean iconChanged = composer.changed(colors) | composer.changedInstance(leadingIcon);
@@ -165,7 +167,7 @@ public final class PillLambda implements Function2 {
                         composer.endNode();
                         // The accent and hint text together form the animated target. A change to
                         // either one triggers the "pill text" transition.
-                        h91 pair = new h91(accentText, hintText);
+                        Pair pair = new Pair(accentText, hintText);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean flagged = this.flagged;
                         boolean flaggedChanged = composer.changed(flagged);
@@ -182,7 +184,7 @@ public final class PillLambda implements Function2 {
                         // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
-                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
                         } else {
                             composer.startReplaceGroup(-380261202);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
@@ -20,7 +21,7 @@ public final class PowerCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 onResult = this.onResult;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -28,7 +29,7 @@ public final class PowerCheckAction implements Function0 {
                 RemoteUiState value = (RemoteUiState) viewModel.uiState.getValue();
                 // If an operation is pending or power is not supported, onResult is posted to the
                 // main thread and nothing is sent.
-                if (value.pending != null || !StateUtils.supports(value, "power")) {
+                if (value.operation != null || !ComposeSupport.isControlAvailable(value, "power")) {
                     RemoteViewModel.postToMain(onResult);
                 } else if (viewModel.sendSetupKey(onResult)) {
                     viewModel.post2(new CaseDispatchFunction(23, value, viewModel));

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Both kinds call openTvSettings with result.target, so kind does not change the outcome.
+ * Both kinds call openTvSettings with result, so kind does not change the outcome.
  */
 public final class ResultDispatchAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final QsDevice result;
+    public final ButtonsState result;
 
-    public ResultDispatchAction(int kind, RemoteViewModel viewModel, QsDevice result) {
+    public ResultDispatchAction(int kind, RemoteViewModel viewModel, ButtonsState result) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.result = result;
@@ -19,8 +20,8 @@ public final class ResultDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        QsDevice result = this.result;
+        Unit unit = Unit.INSTANCE;
+        ButtonsState result = this.result;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -242,9 +242,9 @@ public final class SwitchLambda implements Function1 {
                 // The check is read from the state before the merge. It moves from Checking to
                 // Responded only once the identity handshake is seen; any other value is carried
                 // over unchanged.
-                Status connectionCheck = init2.connectionCheck;
+                ProbeState connectionCheck = init2.connectionCheck;
                 return RemoteUiState.copy(incoming2, null, null,
-                    connectionCheck == Status.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? Status.Responded : connectionCheck,
+                    connectionCheck == ProbeState.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? ProbeState.Responded : connectionCheck,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                     null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false,
                     null, false, null, false, false, null, false, 0, false, null, null, null, null, false,

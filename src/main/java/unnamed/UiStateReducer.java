@@ -3,6 +3,7 @@ package unnamed;
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Reducers for the remote UI state, chosen by {@code variant}. */
 public final class UiStateReducer implements Function1 {
@@ -125,7 +126,7 @@ public final class UiStateReducer implements Function1 {
                 // The page is passed through only when it is ConnectionHelp or AboutHelp; any
                 // other page yields null in that argument. The first int -3 clears only bit 1.
                 // Same result as case 10.
-                return RemoteUiState.copy(remoteUiState, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 1:
                 RemoteUiState remoteUiState2 = (RemoteUiState) obj;
                 // The first int -8193 clears only bit 13 (8192 = 2^13).
@@ -169,7 +170,7 @@ public final class UiStateReducer implements Function1 {
             case 10:
                 RemoteUiState remoteUiState11 = (RemoteUiState) obj;
                 SetupStep setupStep4 = remoteUiState11.page;
-                return RemoteUiState.copy(remoteUiState11, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState11, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 11:
                 RemoteUiState remoteUiState12 = (RemoteUiState) obj;
                 return RemoteUiState.copy(remoteUiState12, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_df54e76def31), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
@@ -186,7 +187,7 @@ public final class UiStateReducer implements Function1 {
                 // That copy resets status to Unchecked, installs a fresh CacheMetadata and sets
                 // one flag to true. 1073709055 is 0x3FFFFFFF minus 0x8000, clearing bits 15, 30
                 // and 31; -33554437 clears bits 2 and 25.
-                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, Status.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CacheMetadata(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
+                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CacheMetadata(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
             case 14:
                 RemoteUiState remoteUiState15 = (RemoteUiState) obj;
                 // Passes only defaults; 1073741823 is 0x3FFFFFFF, so only the top two bits of the
@@ -196,7 +197,7 @@ public final class UiStateReducer implements Function1 {
                 RemoteUiState remoteUiState16 = (RemoteUiState) obj;
                 // Appends the current page to supportBackStack, so each call adds one entry. The
                 // first int -2 clears bit 0.
-                return RemoteUiState.copy(remoteUiState16, ListUtils.plus(remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
+                return RemoteUiState.copy(remoteUiState16, CollectionsKt.plus((java.util.Collection) remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
             case 16:
                 // Cases 16 to 28 delegate to the private reducers above.
                 return resetField30((RemoteUiState) obj);

@@ -161,8 +161,8 @@ public final class SearchScreenContent implements Function4 {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextColor.copyWith(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+            TextComposables.BasicText(sourceLabel, Semantics.semantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
             if (isYouTube) {
@@ -359,7 +359,7 @@ public final class SearchScreenContent implements Function4 {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                MaterialButtons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class SearchScreenContent implements Function4 {
             // accent colour) and the hint text.
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
-                ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
+                Dividers.horizontalDivider(null, 0.0f, colors.outlineVariant, composer, 0, 3);
                 RowColumnPolicy shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return PainterResources.painterResource(R.drawable.ic_ph_fast_forward, $this$IconLabel4);
             case 4:
                 String acc = (String) p1;
-                ChainElement part = (ChainElement) p2;
+                Modifier.Element part = (Modifier.Element) p2;
                 // These calls throw NullPointerException on a null accumulator or part before any
                 // string is built.
                 acc.getClass();

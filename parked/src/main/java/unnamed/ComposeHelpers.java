@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -46,10 +47,13 @@ public final class ComposeHelpers {
         }
     }
 
-    /** A single-line text field (OutlinedFieldContent) whose text lives in state. */
-    static void field(String label, MutableState state, boolean enabled, Composer composer) {
+    /** A single-line text field: its text lives in state, onChange hears each edit. */
+    static void field(String label, MutableState state, boolean enabled, Function1 onChange, Composer composer) {
         Function1 update = value -> {
             state.setValue(value);
+            if (onChange != null) {
+                onChange.invoke(value);
+            }
             return Unit.INSTANCE;
         };
         Function2 labelSlot = (c, changed) -> {
@@ -249,7 +253,7 @@ public final class ComposeHelpers {
             }
             composer.endReplaceGroup();
             MutableState address = rememberState("", composer);
-            field(RemoteUiUtils.getStringResource(R.string.msg_c42b3631f7cc), address, true, composer);
+            field(RemoteUiUtils.getStringResource(R.string.msg_c42b3631f7cc), address, true, null, composer);
             button(RemoteUiUtils.getStringResource(R.string.msg_21020f3af5bb), true,
                     () -> onPairManual.invoke(((String) address.getValue()).trim()), composer);
             button(RemoteUiUtils.getStringResource(R.string.msg_5688341c586a), true, onStartDiscovery, composer);
@@ -273,7 +277,7 @@ public final class ComposeHelpers {
         page(title, onCancel, composer, () -> {
             text(RemoteUiUtils.getStringResource(R.string.b1_code_helper), composer);
             MutableState code = rememberState("", composer);
-            field(RemoteUiUtils.getStringResource(R.string.b1_code_label), code, !state.pairingBusy, composer);
+            field(RemoteUiUtils.getStringResource(R.string.b1_code_label), code, !state.pairingBusy, null, composer);
             button(RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a), state.pairingReady && !state.pairingBusy,
                     () -> pairingInput.invoke(((String) code.getValue()).trim(), tv, state.repairingId, state.pairingAttempt), composer);
             composer.startReplaceGroup(state.pairingError != null ? 1 : 2);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.textclassifier.TextClassifier;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TrackingContinuation extends ContinuationImpl {
     // Locals kept across suspension points.
     public Object savedOwner;
     public Object savedArgument;
-    public PendingSelection savedSelection;
+    public TextClassifier savedSelection;
     public long savedLong;
     public Object lastValue;
     public int label;
@@ -21,6 +25,6 @@ public final class TrackingContinuation extends ContinuationImpl {
         this.lastValue = obj;
         // Sign bit marks this call as a resume of this continuation, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return TextClassifierHelper.buildSelectionPredicate(this.outer, null, 0L, null, this);
+        return this.outer.classifyText((CharSequence) this.savedArgument, this.savedLong, this.savedSelection, this);
     }
 }

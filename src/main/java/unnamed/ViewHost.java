@@ -12,7 +12,7 @@ public interface ViewHost extends HostNode {
 
     void setListener(HostListener listener);
 
-    Theme getTheme();
+    HostTheme getTheme();
 
     ViewHost getParent();
 

@@ -4,14 +4,14 @@ package unnamed;
  * Holds effect nodes and dispatches them in list order.
  */
 public class EffectQueue {
-    public final NodeList effects = new NodeList(new EffectNode[16]);
+    public final MutableVector effects = new MutableVector(new EffectNode[16]);
     public final IndexBuffer pendingEffects = new IndexBuffer(10);
 
     /**
      * Returns true if any node's dispatch reported a hit. An empty list returns false.
      */
-    public boolean runEffects(EventScope scope, Key key, Surface listener, boolean secondPass) {
-        NodeList list = this.effects;
+    public boolean runEffects(EventScope scope, Owner key, InternalPointerEvent listener, boolean secondPass) {
+        MutableVector list = this.effects;
         Object[] content = list.content;
         int size = list.size;
         boolean found = false;
@@ -22,7 +22,7 @@ public class EffectQueue {
         return found;
     }
 
-    public void removeFinished(Surface listener) {
+    public void removeFinished(InternalPointerEvent listener) {
         // Walks from the end, so removeAt never shifts an entry that has not been visited yet.
         for (int i = effects.size - 1; -1 < i; i--) {
             // Any node with no tracked entries is dropped.

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class SelectedItems {
-    public final Builder source;
+    public final SemanticsConfiguration source;
 
     public final IntCollection filtered;
 
-    public SelectedItems(NodeInfo nodeInfo, IdFilter predicate) {
-        this.source = nodeInfo.builder;
-        List l = NodeInfo.childList(4, nodeInfo);
+    public SelectedItems(SemanticsNode nodeInfo, IdFilter predicate) {
+        this.source = nodeInfo.unmergedConfig;
+        List l = nodeInfo.getChildren(false, true);
 
         // Sized for the full child count, an upper bound, because the predicate may reject some
         // ids.
@@ -17,7 +17,7 @@ public final class SelectedItems {
 
         int i = 0;
         for (int s = l.size(); i < s; ++i) {
-            NodeInfo it = (NodeInfo) l.get(i);
+            SemanticsNode it = (SemanticsNode) l.get(i);
 
             // Accepted ids are added in child-list order.
             if (predicate.accepts(it.id)) {

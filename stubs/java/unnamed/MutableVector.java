@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the Compose runtime's MutableVector; not the library's code. */
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean addAll(int index, List elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        final int count = elements.size();
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += count;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        final Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+}

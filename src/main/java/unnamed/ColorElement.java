@@ -4,9 +4,9 @@ package unnamed;
  * Equality depends only on color.
  */
 public final class ColorElement extends ModifierElement2 {
-    public final cm color;
+    public final AlignmentBias color;
 
-    public ColorElement(cm color) {
+    public ColorElement(AlignmentBias color) {
         this.color = color;
     }
 
@@ -29,21 +29,21 @@ public final class ColorElement extends ModifierElement2 {
 
     @Override
     public final ModifierNode create() {
-        fk0 node = new fk0();
-        node.s = color;
+        HorizontalAlignNode node = new HorizontalAlignNode();
+        node.alignment = color;
         return node;
     }
 
     /**
-     * Overwrites the color on an existing node. The cast throws if the node is not an fk0.
+     * Overwrites the color on an existing node. The cast throws if the node is not a HorizontalAlignNode.
      */
     @Override
     public final void update(ModifierNode node) {
-        ((fk0) node).s = this.color;
+        ((HorizontalAlignNode) node).alignment = this.color;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(color.a);
+        return Float.hashCode(color.bias);
     }
 }

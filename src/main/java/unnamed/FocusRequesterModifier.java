@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Equality is by identity of the requester: two modifiers match only when they share the same
- * TextEditCallback instance.
+ * FocusRequester instance.
  */
 public final class FocusRequesterModifier extends ModifierElement2 {
-    public final TextEditCallback focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterModifier(TextEditCallback focusRequester) {
+    public FocusRequesterModifier(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -32,7 +32,7 @@ public final class FocusRequesterModifier extends ModifierElement2 {
         focusRequesterNode.focusRequester = this.focusRequester;
         // The existing node is reused with the new requester, so it is invalidated to pick up the
         // change.
-        ComposeUtils.invalidateNode(focusRequesterNode);
+        focusRequesterNode.invalidate();
     }
 
     @Override

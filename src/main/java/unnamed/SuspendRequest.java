@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class SuspendRequest {
 
-    public final BoundsSource boundsProvider;
+    public final Function0 boundsProvider;
 
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public SuspendRequest(BoundsSource boundsProvider, PendingContinuation continuation) {
+    public SuspendRequest(Function0 boundsProvider, CancellableContinuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
@@ -15,19 +19,19 @@ public final class SuspendRequest {
     public final String toString() {
         var cont = continuation;
 
-        // The message is built only when the context has no DEFAULT entry. Otherwise
-        // RuntimeChecks.fail() runs and null follows.
-        if (cont.context.get(ContextKey.DEFAULT) == null) {
+        // The message is built only when the context has no CoroutineName. Otherwise
+        // Intrinsics.throwJavaNpe() runs and null follows.
+        if (cont.getContext().get(CoroutineName.Key) == null) {
             int hashCode = hashCode();
 
-            DrawHelper.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // The hash is written in base 16. For example, 255 becomes "ff".
             String toString = Integer.toString(hashCode, 16);
             toString.getClass();
-            var message = "Request@" + toString + "(currentBounds()=" + boundsProvider.currentBounds() + ", continuation=" + cont + ")";
+            var message = "Request@" + toString + "(currentBounds()=" + boundsProvider.invoke() + ", continuation=" + cont + ")";
             return message;
         }
-        RuntimeChecks.fail();
+        kotlin.jvm.internal.Intrinsics.throwJavaNpe();
         return null;
     }
 }

@@ -41,4 +41,13 @@ public final class InteractionFeed {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The interactions emitted to this source (InteractionEvent), for collectors (collectIs...AsState). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Emits an interaction to the collectors of updates; false when it was not taken. */
+    public boolean tryEmit(InteractionEvent interaction) {
+        return updates.tryEmit(interaction);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class SourceCollector(private val repository: SuspendBlock, private val filter: FilterState, private val mode: Int)
+class SourceCollector(private val repository: InteractionFeed, private val filter: MutableState, private val mode: Int)
 {
     suspend fun collect()
     {

@@ -15,33 +15,33 @@ public final class SidedInsets implements ModifierValue {
     }
 
     @Override
-    public final int getStart(UnitScale density, LayoutDirection layoutDirection) {
-        // Start maps to bit 8 under Ltr and bit 2 otherwise. For example, sides 0x18 under Ltr
-        // keeps both start and top.
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        // Left maps to bit 8 under Ltr and bit 2 otherwise. For example, sides 0x18 under Ltr
+        // keeps both left and top.
         if ((((layoutDirection == LayoutDirection.Ltr) ? 8 : 2) & sides) != 0) {
-            return inner.getStart(density, layoutDirection);
+            return inner.getLeft(density, layoutDirection);
         } else {
             return 0;
         }
     }
 
     @Override
-    public final int getTop(UnitScale density) {
+    public final int getTop(Density density) {
         // Top (0x10) and bottom (0x20) bits do not depend on layout direction.
         return (sides & 0x10) != 0 ? inner.getTop(density) : 0;
     }
 
     @Override
-    public final int getLeft(UnitScale density, LayoutDirection layoutDirection) {
-        // Left maps to bit 4 under Ltr and bit 1 otherwise.
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        // Right maps to bit 4 under Ltr and bit 1 otherwise.
         if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & sides) != 0) {
-            return inner.getLeft(density, layoutDirection);
+            return inner.getRight(density, layoutDirection);
         }
         return 0;
     }
 
     @Override
-    public final int getBottom(UnitScale density) {
+    public final int getBottom(Density density) {
         if ((sides & 0x20) != 0) {
             return inner.getBottom(density);
         } else {
@@ -73,25 +73,25 @@ public final class SidedInsets implements ModifierValue {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
 
-        if ((sides & IntUtils.START) == IntUtils.START) {
-            IntUtils.appendSide(sb, "Start");
+        if ((sides & WindowInsetsSides.START) == WindowInsetsSides.START) {
+            WindowInsetsSides.appendSide(sb, "Start");
         }
-        if ((sides & IntUtils.LEFT) == IntUtils.LEFT) {
-            IntUtils.appendSide(sb, "Left");
+        if ((sides & WindowInsetsSides.LEFT) == WindowInsetsSides.LEFT) {
+            WindowInsetsSides.appendSide(sb, "Left");
         }
         if ((sides & 0x10) == 16) {
-            IntUtils.appendSide(sb, "Top");
+            WindowInsetsSides.appendSide(sb, "Top");
         }
-        if ((sides & IntUtils.END) == IntUtils.END) {
-            IntUtils.appendSide(sb, "End");
+        if ((sides & WindowInsetsSides.END) == WindowInsetsSides.END) {
+            WindowInsetsSides.appendSide(sb, "End");
         }
-        if ((sides & IntUtils.RIGHT) == IntUtils.RIGHT) {
-            IntUtils.appendSide(sb, "Right");
+        if ((sides & WindowInsetsSides.RIGHT) == WindowInsetsSides.RIGHT) {
+            WindowInsetsSides.appendSide(sb, "Right");
         }
         if ((sides & 0x20) == 32) {
-            IntUtils.appendSide(sb, "Bottom");
+            WindowInsetsSides.appendSide(sb, "Bottom");
         }
-        String message = StringBuilders.wrap("WindowInsetsSides(", sb.toString(), ")");
+        String message = StringBuilders.concat("WindowInsetsSides(", sb.toString(), ")");
         String result = "(" + inner + " only " + message + ")";
         return result;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-final class NodeElement extends ModifierElement {
-    public final SuspendBlock onNodePlaced;
-    public final Scope density;
+final class NodeElement extends ModifierElement2 {
+    public final InteractionFeed onNodePlaced;
+    public final IndicationNodeFactory density;
     public final boolean rtlAware;
     public final boolean clipToBounds;
     public final String elementId;
-    public final Shape shape;
+    public final Role shape;
     public final Function0 inspectorInfo;
 
     /**
@@ -16,19 +16,19 @@ final class NodeElement extends ModifierElement {
      */
     @Override
     public final int hashCode() {
-        SuspendBlock ss = onNodePlaced;
+        InteractionFeed ss = onNodePlaced;
         int hashCode = (ss != null ? ss.hashCode() : 0) * 31;
-        Scope density = this.density;
+        IndicationNodeFactory density = this.density;
         int flagsHash = HashUtil.combineBoolean(HashUtil.combineBoolean((hashCode + (density != null ? density.hashCode() : 0)) * 31, 31, rtlAware), 31, clipToBounds);
         String name = elementId;
         int pos = (flagsHash + (name != null ? name.hashCode() : 0)) * 31;
-        Shape delegate = this.shape;
+        Role delegate = this.shape;
         int combinedHash = (pos + (delegate != null ? Integer.hashCode(delegate.value) : 0)) * 31;
         return inspectorInfo.hashCode() + combinedHash;
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         return new NodeImpl(onNodePlaced, density, rtlAware, clipToBounds, elementId, shape, inspectorInfo);
     }
 
@@ -50,11 +50,11 @@ final class NodeElement extends ModifierElement {
      * one.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ((NodeImpl) node).apply(onNodePlaced, density, rtlAware, clipToBounds, elementId, shape, inspectorInfo);
     }
 
-    public NodeElement(SuspendBlock ss, Scope density, boolean rtlAware, boolean clipToBounds, String elementId, Shape shape, Function0 inspectorInfo) {
+    public NodeElement(InteractionFeed ss, IndicationNodeFactory density, boolean rtlAware, boolean clipToBounds, String elementId, Role shape, Function0 inspectorInfo) {
         this.onNodePlaced = ss;
         this.density = density;
         this.rtlAware = rtlAware;

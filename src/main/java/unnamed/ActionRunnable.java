@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The kind decides which cast is applied to target, so the two must match or dispose throws
  * ClassCastException.
  */
-public final class ActionRunnable implements Disposer {
+public final class ActionRunnable implements DisposableEffectResult {
 
    public final int kind;
    public final Object target;
@@ -65,7 +65,7 @@ public final class ActionRunnable implements Disposer {
          return;
       case 4:
          Tag tag = (Tag)target;
-         CancellableJob job = tag.job;
+         kotlinx.coroutines.CancellableContinuation job = tag.job;
          if (job != null) {
             job.cancel(null);
          }

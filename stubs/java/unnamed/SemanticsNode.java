@@ -27,4 +27,9 @@ public final class SemanticsNode {
 
     /** The node's semantics id. */
     public int id;
+
+    /** The node's bounds in the window (empty when no coordinator gives them). */
+    public android.graphics.RectF getBoundsInWindow() {
+        return coordinator == null ? new android.graphics.RectF() : coordinator.boundsInWindow(true);
+    }
 }

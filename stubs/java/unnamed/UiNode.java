@@ -88,4 +88,29 @@ public final class UiNode implements SemanticsReceiver {
     public void set(SemanticsProperties.Key key, Object value) {
         semanticsProperties.put(key, value);
     }
+
+    /** The nearest enclosing node, or null for the root. */
+    public UiNode getParent() {
+        for (Composer.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return null;
+    }
+
+    /** The node's place among its parent's children (0 for the root). */
+    public int getPlaceOrder() {
+        final UiNode parent = getParent();
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
+    /** How many nodes enclose this one (0 for the root). */
+    public int getDepth() {
+        int depth = 0;
+        for (UiNode p = getParent(); p != null; p = p.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
 }

@@ -23,29 +23,29 @@ public final class SortComparator implements Comparator {
   public final int compare(Object leftObj, Object rightObj) {
     switch (kind) {
       case 0: {
-        Source lhs = (Source) leftObj;
-        Source rhs = (Source) rightObj;
-        boolean hasFocusLhs = TimerUtils.hasFocus(lhs);
+        FocusTargetNode lhs = (FocusTargetNode) leftObj;
+        FocusTargetNode rhs = (FocusTargetNode) rightObj;
+        boolean hasFocusLhs = lhs.hasFocus();
         int cmp = 0;
         // Focused nodes sort before unfocused ones, and two unfocused nodes compare equal.
-        if (!hasFocusLhs || !TimerUtils.hasFocus(rhs)) {
-          if (TimerUtils.hasFocus(lhs)) {
+        if (!hasFocusLhs || !rhs.hasFocus()) {
+          if (lhs.hasFocus()) {
             cmp = -1;
-          } else if (TimerUtils.hasFocus(rhs)) {
+          } else if (rhs.hasFocus()) {
             cmp = 1;
           }
 
           return cmp;
         }
-        CompositionLocals lhsParent = Compare.focusNodeOf(lhs);
-        CompositionLocals rhsParent = Compare.focusNodeOf(rhs);
+        UiNode lhsParent = lhs.requireLayoutNode();
+        UiNode rhsParent = rhs.requireLayoutNode();
         if (Objects2.areEqual(lhsParent, rhsParent)) {
           return 0;
         }
         // Build each ancestor path with the root first
-        Object[] lhsPath = new CompositionLocals[16];
+        Object[] lhsPath = new UiNode[16];
         int lhsParentDepth = 0;
-        for (; lhsParent != null; lhsParent = lhsParent.parent()) {
+        for (; lhsParent != null; lhsParent = lhsParent.getParent()) {
           // When the array is full its size doubles, e.g. 16 becomes 32.
           if (lhsPath.length < lhsParentDepth + 1) {
             Object[] objArray = new Object[Math.max(lhsParentDepth + 1, lhsPath.length * 2)];
@@ -62,9 +62,9 @@ public final class SortComparator implements Comparator {
           lhsPath[0] = lhsParent;
           lhsParentDepth = lhsParentDepth + 1;
         }
-        Object[] rhsPath = new CompositionLocals[16];
+        Object[] rhsPath = new UiNode[16];
         int depth2 = 0;
-        for (; rhsParent != null; rhsParent = rhsParent.parent()) {
+        for (; rhsParent != null; rhsParent = rhsParent.getParent()) {
           if (rhsPath.length < depth2 + 1) {
             Object[] objArray2 = new Object[Math.max(depth2 + 1, rhsPath.length * 2)];
             System.arraycopy(rhsPath, 0, objArray2, 0, rhsPath.length);
@@ -85,10 +85,10 @@ public final class SortComparator implements Comparator {
           int i = 0;
           while (true) {
             if (!Objects2.areEqual(lhsPath[i], rhsPath[i])) {
-              CompositionLocals aNode = (CompositionLocals) lhsPath[i];
-              CompositionLocals bNode = (CompositionLocals) rhsPath[i];
+              UiNode aNode = (UiNode) lhsPath[i];
+              UiNode bNode = (UiNode) rhsPath[i];
 
-              return Objects2.compareInts(aNode.order(), bNode.order());
+              return Integer.compare(aNode.getPlaceOrder(), bNode.getPlaceOrder());
             }
             if (i == minDepth) {
               break;
@@ -96,20 +96,20 @@ public final class SortComparator implements Comparator {
             i++;
           }
         }
-        // This is reached when one path is a prefix of the other; it logs an error and treats the
-        // nodes as equal.
+        // This is reached when one path is a prefix of the other; it fails with
+        // IllegalStateException.
         String errorMsg = "Could not find a common ancestor between the two FocusModifiers.";
-        Logger.error(errorMsg);
+        Logger.illegalState(errorMsg);
 
         return 0;
       }
 
       case 1:
-        NodeInfo info1 = (NodeInfo) leftObj;
-        NodeInfo info2 = (NodeInfo) rightObj;
+        SemanticsNode info1 = (SemanticsNode) leftObj;
+        SemanticsNode info2 = (SemanticsNode) rightObj;
 
-        Result bounds1 = info1.bounds();
-        Result bounds2 = info2.bounds();
+        android.graphics.RectF bounds1 = info1.getBoundsInWindow();
+        android.graphics.RectF bounds2 = info2.getBoundsInWindow();
         // Sorted ascending by left, then top, then bottom, then right.
         int cmp2 = Float.compare(bounds1.left, bounds2.left);
         if (cmp2 == 0) {
@@ -124,17 +124,17 @@ public final class SortComparator implements Comparator {
         return cmp2;
 
       case 2:
-        CompositionLocals nodeA = (CompositionLocals) leftObj;
-        CompositionLocals nodeB = (CompositionLocals) rightObj ;
+        UiNode nodeA = (UiNode) leftObj;
+        UiNode nodeB = (UiNode) rightObj ;
         // Higher priority comes first; ties fall back to hashCode.
-        int cmp3 = Objects2.compareInts(nodeB.priority, nodeA.priority);
-        return cmp3 == 0 ? Objects2.compareInts(nodeA.hashCode(), nodeB.hashCode()) : cmp3;
+        int cmp3 = Integer.compare(nodeB.getDepth(), nodeA.getDepth());
+        return cmp3 == 0 ? Integer.compare(nodeA.hashCode(), nodeB.hashCode()) : cmp3;
 
       case 3:
-        NodeInfo info3 = (NodeInfo) leftObj;
-        NodeInfo info4 = (NodeInfo) rightObj;
-        Result b1 = info3.bounds();
-        Result b2 = info4.bounds();
+        SemanticsNode info3 = (SemanticsNode) leftObj;
+        SemanticsNode info4 = (SemanticsNode) rightObj;
+        android.graphics.RectF b1 = info3.getBoundsInWindow();
+        android.graphics.RectF b2 = info4.getBoundsInWindow();
         // Mirror of kind 1: right descending, then top and bottom ascending, then left descending.
         int cmp4 = Float.compare(b2.right, b1.right);
         if (cmp4 == 0) {
@@ -153,9 +153,9 @@ public final class SortComparator implements Comparator {
         Pair pairB = (Pair) rightObj;
         // Only the first element's top and then bottom are compared; the second element is
         // ignored.
-        int cmp5 = Float.compare(((Result) pairA.first).top, ((Result) pairB.first).top);
+        int cmp5 = Float.compare(((android.graphics.RectF) pairA.first).top, ((android.graphics.RectF) pairB.first).top);
         if (cmp5 == 0) {
-          cmp5 = Float.compare(((Result) pairA.first).bottom, ((Result) pairB.first).bottom);
+          cmp5 = Float.compare(((android.graphics.RectF) pairA.first).bottom, ((android.graphics.RectF) pairB.first).bottom);
         }
         return cmp5;
 
@@ -173,12 +173,12 @@ public final class SortComparator implements Comparator {
         return Integer.valueOf(range1.start).compareTo(range2.start);
 
       case 7:
-        CompositionLocals l = (CompositionLocals) leftObj;
-        CompositionLocals r = (CompositionLocals) rightObj;
+        UiNode l = (UiNode) leftObj;
+        UiNode r = (UiNode) rightObj;
         // Lower priority comes first, the opposite of kind 2.
-        int cmp6 = Objects2.compareInts(l.priority, r.priority);
+        int cmp6 = Integer.compare(l.getDepth(), r.getDepth());
         if (cmp6 == 0) {
-          cmp6 = Objects2.compareInts(l.hashCode(), r.hashCode());
+          cmp6 = Integer.compare(l.hashCode(), r.hashCode());
         }
         
         return cmp6;

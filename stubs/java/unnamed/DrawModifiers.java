@@ -48,4 +48,16 @@ public final class DrawModifiers {
             this.color = color;
         }
     }
+    /** Compose UI's drawBehind: the element keeps the draw block (a Function1 of the draw scope). */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
+    }
+
+    public static final class DrawBehind implements Modifier.Element {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawBehind(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
 }

@@ -543,10 +543,10 @@ public final class RemoteUiState {
    }
 
    public final boolean shouldRunConnectionCheck() {
-      // verification is a nullable Boolean: only an explicit FALSE blocks the check, while null
+      // status.ready is a nullable Boolean: only an explicit FALSE blocks the check, while null
       // lets it through. The last condition stops a check that is already in ProbeState.Checking from
       // being started again.
-      if (this.foreground && this.isFocused() && !this.touchGuard && this.status.ready && !Intrinsics.areEqual(this.status.verification, Boolean.FALSE) && this.connectionCheck != ProbeState.Checking) {
+      if (this.foreground && this.isFocused() && !this.touchGuard && this.status.active && !Intrinsics.areEqual(this.status.ready, Boolean.FALSE) && this.connectionCheck != ProbeState.Checking) {
          return true;
       } else {
          return false;
@@ -555,9 +555,9 @@ public final class RemoteUiState {
 
    public final boolean isSetupReady() {
       // This applies the same gates as shouldRunConnectionCheck except the Checking test. It also
-      // requires: not guest mode, a non-null activeId, a status that is complete, usable and
-      // stable, and no operation in progress.
-      if (this.foreground && this.isFocused() && !this.touchGuard && !this.prefs.guestMode && this.activeId != null && this.status.ready && !Intrinsics.areEqual(this.status.verification, Boolean.FALSE) && this.status.isComplete() && this.status.isUsable() && this.status.isStable() && this.operation == null) {
+      // requires: not guest mode, a non-null activeId, a status that can take keys, app links and
+      // text, and no operation in progress.
+      if (this.foreground && this.isFocused() && !this.touchGuard && !this.prefs.guestMode && this.activeId != null && this.status.active && !Intrinsics.areEqual(this.status.ready, Boolean.FALSE) && this.status.canSendKeys() && this.status.canLaunch() && this.status.canEditText() && this.operation == null) {
          return true;
       } else {
          return false;
@@ -733,9 +733,9 @@ public final class RemoteUiState {
    public final boolean shouldShowSearchSetup() {
       // Blank includes whitespace-only drafts, and nothing shows while text is being sent. With
       // the profile search editor, the connection-check gate is enough. Otherwise the physical
-      // identity must be pending and draftRevision must equal status.version, so a draft tied to
-      // another status version does not show the setup.
-      return this.keyboard && !StringsKt.isBlank(this.draft) && !this.sendingText && (this.profileSearchEditor && this.shouldRunConnectionCheck() || !this.profileSearchEditor && this.isPhysicalIdentityPending() && this.draftRevision == this.status.version);
+      // identity must be pending and draftRevision must equal status.screenCounter, so a draft tied to
+      // another TV screen does not show the setup.
+      return this.keyboard && !StringsKt.isBlank(this.draft) && !this.sendingText && (this.profileSearchEditor && this.shouldRunConnectionCheck() || !this.profileSearchEditor && this.isPhysicalIdentityPending() && this.draftRevision == this.status.screenCounter);
    }
 
    public final boolean isFocused() {
@@ -833,7 +833,7 @@ public final class RemoteUiState {
 
    // A valid manual profile id wins; otherwise the profile registered for the status key, else the default.
    public final ResolvedProfile getDeviceIcon() {
-      DeviceProfile match = null;
+      ProfileSpec match = null;
       String requestedId = this.manualProfileId;
       // Ids that fail ProfileIds.isValidKey are dropped here, so they fall through to the lookup
       // by status key instead of the lookup by id.
@@ -841,20 +841,20 @@ public final class RemoteUiState {
          requestedId = null;
       }
 
-      String key = this.status.profileKey;
-      DeviceProfile profile = ProfileIds.defaultProfile;
+      String key = this.status.packageName;
+      ProfileSpec profile = ProfileIds.defaultProfile;
       // The default profile is matched by its id before profilesById is consulted, so it is found
       // even if that map has no entry for it.
       if (Intrinsics.areEqual(requestedId, profile.id)) {
          match = profile;
       } else if (requestedId != null) {
-         match = (DeviceProfile) ProfileIds.profilesById.get(requestedId);
+         match = ProfileIds.profilesById.get(requestedId);
       }
 
       // When no manual id matched, the profile registered for status.profileKey is used. A key
       // with no entry leaves the default profile in place.
       if (match == null) {
-         DeviceProfile keyed = (DeviceProfile) ProfileIds.profilesByKey.get(key);
+         ProfileSpec keyed = ProfileIds.profilesByKey.get(key);
          if (keyed != null) {
             profile = keyed;
          }
@@ -862,7 +862,7 @@ public final class RemoteUiState {
          profile = match;
       }
 
-      return (ResolvedProfile) ProfileIds.resolve(new ProfileResolveTask(profile, 0));
+      return ProfileIds.resolve(profile);
    }
 
    public final boolean isForeground() {
@@ -870,9 +870,9 @@ public final class RemoteUiState {
    }
 
    public final boolean isPhysicalIdentityPending() {
-      // This is stricter than shouldRunConnectionCheck alone. Guest mode, an unstable status or an
-      // unconfirmed status each make it false.
-      return this.shouldRunConnectionCheck() && !this.prefs.guestMode && this.status.isStable() && this.status.confirmed;
+      // This is stricter than shouldRunConnectionCheck alone. Guest mode, a TV that cannot take text
+      // or one with no text field open (imeActive) each make it false.
+      return this.shouldRunConnectionCheck() && !this.prefs.guestMode && this.status.canEditText() && this.status.imeActive;
    }
 
    public final boolean needsAuthentication() {

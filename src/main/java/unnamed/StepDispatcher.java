@@ -66,8 +66,8 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
             case 0: {
                 ((unnamed.DisposableEffectScope) obj).getClass();
                 // Posted at call time, before the disposer is built and returned to the caller.
-                viewModel.post2(new unnamed.StateTransition(5));
-                reduceDeviceState = new unnamed.EffectDisposer(viewModel, 0);
+                viewModel.post2(new unnamed.RemoteStateReducer(5));
+                reduceDeviceState = new unnamed.DispatchAction(viewModel, 0);
                 break;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 ((unnamed.DisposableEffectScope) obj).getClass();
                 // Same shape as case 0, but nothing is posted and the disposer gets 1 instead of
                 // 0.
-                reduceDeviceState = new unnamed.EffectDisposer(viewModel, 1);
+                reduceDeviceState = new unnamed.DispatchAction(viewModel, 1);
                 break;
             }
             case 7: {

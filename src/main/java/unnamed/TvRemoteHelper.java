@@ -59,20 +59,16 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
     public static volatile boolean sharedFlag;
     public static final TvRemoteHelper KIND_0 = new TvRemoteHelper(0);
     public static final TvRemoteHelper KIND_1 = new TvRemoteHelper(1);
-    public static final Logger hidLogger = new Logger(28);
-    public static final Logger errorLogger = new Logger(29);
-    public static final SharedHelper HELPER_0 = new SharedHelper(0);
-    public static final SharedHelper HELPER_1 = new SharedHelper(1);
+    // The selection reaches of text gestures: a long press selects a word (hidLogger), a third
+    // tap a paragraph (errorLogger).
+    public static final SelectionAdjustment hidLogger = SelectionAdjustment.WORD;
+    public static final SelectionAdjustment errorLogger = SelectionAdjustment.PARAGRAPH;
     public static final TvRemoteHelper STRUCTURAL_EQUALITY = new TvRemoteHelper(3);
     public static final TvRemoteHelper KIND_4 = new TvRemoteHelper(4);
     public static final TvRemoteHelper KIND_5 = new TvRemoteHelper(5);
-    public static final SharedHelper HELPER_3 = new SharedHelper(3);
-    public static final SharedHelper HELPER_4 = new SharedHelper(4);
     public static final TvRemoteHelper KIND_7 = new TvRemoteHelper(7);
     public static final TvRemoteHelper KIND_8 = new TvRemoteHelper(8);
-    public static final SharedHelper HELPER_7 = new SharedHelper(7);
     public static final TvRemoteHelper KIND_11 = new TvRemoteHelper(11);
-    public static final ScreenMetrics SCREEN_METRICS = new ScreenMetrics();
     public final int type;
 
     public TvRemoteHelper(int type) {
@@ -87,21 +83,25 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
         composer.startRestartGroup(257732500);
         int changed = (composer.changed(drawable) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = PaddingKt.padding(Modifier.EMPTY, PaddingPresets.ICON);
+            // A 24 dp square: 12 dp of padding on each side of an empty spacer.
+            Modifier modifier = SizeModifiers.padding(Modifier.EMPTY, 12.0f);
             boolean changedDrawable = composer.changed(drawable);
             Object next = composer.rememberedValue();
             if (changedDrawable || next == Constants2.EMPTY) {
                 next = new SwitchLambda(24, drawable);
                 composer.updateRememberedValue(next);
             }
-            SpacerBox.render(Objects2.drawBehind(modifier, (Function1) next), composer, 0);
+            SpacerBox.render(DrawModifiers.drawBehind(modifier, (Function1) next), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope lets recomposition rerun this call with the same drawable and flags.
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new RestartCallback(flags, 22, this, drawable);
+            r.updateBlock = (kotlin.jvm.functions.Function2) (again, ignored) -> {
+                drawIcon(drawable, (Composer) again, ChangedFlags.updateChangedFlags(flags) | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
     }
@@ -373,19 +373,19 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
     /**
      * Builds the brush with no explicit offsets.
      */
-    public static BrushSpec buildFromList(
+    public static RadialGradientBrush buildFromList(
             List colors,
             long center,
             float radius
     ) {
-        return new BrushSpec(colors, null, center, radius);
+        return new RadialGradientBrush(colors, null, center, radius);
     }
 
     /**
      * Colors come from each pair's second value and offsets from its first, in the same order, so
      * both lists have one entry per keyframe.
      */
-    public static BrushSpec buildFromKeyframes(
+    public static RadialGradientBrush buildFromKeyframes(
             Pair[] keyframes,
             long center,
             float radius
@@ -406,7 +406,7 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
             offsets.add(keyFloat);
         }
 
-        return new BrushSpec(colors, offsets, center, radius);
+        return new RadialGradientBrush(colors, offsets, center, radius);
     }
 
     /**

@@ -186,7 +186,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 RemoteViewModel openViewModel = (RemoteViewModel) this.receiver;
                 openViewModel.getClass();
                 RemoteUiState openState = (RemoteUiState) openViewModel.uiState.getValue();
-                KnownApp knownApp = KnownApps.findByPackage(packageName);
+                ProfileSpec knownApp = ProfileIds.profilesByKey.get(packageName);
                 // The YouTube entry goes to a search screen instead of being opened. A package
                 // that is unknown or fails containsPackageName posts ConfigMapper(29).
                 if (ComposeUtils.containsPackageName(openState, packageName) && knownApp != null) {

@@ -2,13 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.pellemex.app.protocol.wire.RemoteWire.Edit
 import com.pellemex.app.protocol.wire.RemoteWire.Envelope
 import com.pellemex.app.protocol.wire.RemoteWire.ImeBatch
 import com.pellemex.app.protocol.wire.RemoteWire.ImeText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,6 +21,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
 /**
@@ -43,7 +48,7 @@ class SetupFlowLambda private constructor(
     ) : this(0, controller, entry, text, verifier, enrollmentTag, sequence)
 
     constructor(
-        owner: Sink,
+        owner: StateHolder2,
         mutation: suspend () -> Any?,
     ) : this(2, owner, mutation, null, null, null, 0)
 
@@ -79,7 +84,7 @@ class SetupFlowLambda private constructor(
 
         1 -> collectEmitter(
             remote as ReceiveChannel<Any>,
-            connection as UpdateHandler,
+            connection as suspend (Any, MutableState<*>, MutableState<*>) -> Unit,
             text as MutableState<*>,
             verifier as MutableState<*>,
             scope,
@@ -87,7 +92,7 @@ class SetupFlowLambda private constructor(
 
         2 -> awaitMutation(
             scope,
-            remote as Sink,
+            remote as StateHolder2,
             connection as suspend () -> Any?,
         )
 
@@ -118,19 +123,19 @@ class SetupFlowLambda private constructor(
         // tryLock does not wait, so a handoff already running for this entry makes this call
         // return null. The checks repeat under the lock because the entry can stop being current
         // before the lock is taken.
-        if (!controller.isCurrent(entry) || !entry.handoffLock.tryLock()) return null
+        if (!controller.isCurrent(entry) || !entry.writeLock.tryLock()) return null
         var keyBytes: ByteArray? = null
         try {
             try {
-                if (!controller.isCurrent(entry) || !entry.handoff.enabled || entry.handoff.consent == false ||
-                    !entry.handoff.paired || !entry.handoff.isReady() || !entry.handoff.handoffSupported
+                if (!controller.isCurrent(entry) || !entry.state.active || entry.state.ready == false ||
+                    !entry.state.imeActive || !entry.state.canEditText() || !entry.state.hasPackage
                 ) return null
-                if (entry.handoff.targetPackage != "com.pellemex.app" || entry.sourcePackage != "com.pellemex.app") return null
-                // The stored handoffSequence must exceed the caller's sequence. For example,
-                // sequence 4 passes only while handoffSequence is 5 or more. A successful send
+                if (entry.state.packageName != "com.pellemex.app" || entry.appPackage != "com.pellemex.app") return null
+                // The session's screenCounter must exceed the caller's sequence. For example,
+                // sequence 4 passes only while screenCounter is 5 or more. A successful send
                 // raises it by one, so a repeated sequence is rejected.
-                if (entry.handoff.handoffSequence <= sequence || entry.imeCounter < 0 || entry.fieldCounter < 0) return null
-                keyBytes = KeyUtils.decode(entry.encodedKey) ?: return null
+                if (entry.state.screenCounter <= sequence || entry.imeCounter < 0 || entry.fieldCounter < 0) return null
+                keyBytes = CompanionCodec.decodeBase64Url(entry.fieldValue) ?: return null
                 val envelope = Envelope.newBuilder().apply {
                     setImeBatch(ImeBatch.newBuilder().apply {
                         setImeCounter(entry.imeCounter)
@@ -142,7 +147,7 @@ class SetupFlowLambda private constructor(
                                     setStart(0)
                                     // The replaced range ends at the encoded key's length, not at
                                     // the length of text.
-                                    setEnd(entry.encodedKey.length)
+                                    setEnd(entry.fieldValue.length)
                                     setValue(text)
                                 }.build())
                             }.build(),
@@ -151,15 +156,17 @@ class SetupFlowLambda private constructor(
                 }.build()
                 // With no verifier the condition is false, so the envelope is not sent and the key
                 // is zeroed.
-                if (verifier?.verify(
-                        PrefetchState.TV_SETTINGS,
+                if (verifier?.tryConsume(
+                        CacheKey.TV_SETTINGS,
                         "enrollment:$sequence:$enrollmentTag",
-                    ) { controller.sendEnvelope(entry, envelope) } ?: false
+                        RemoteAction(controller, entry, envelope, 3),
+                    ) ?: false
                 ) {
                     controller.resetState(entry)
                     controller.updateState(
                         entry,
-                        entry.handoff.copy(handoffSequence = entry.handoff.handoffSequence + 1),
+                        CacheMetadata.copy(entry.state, null, null, null, null, false, 0, null, null, false,
+                            entry.state.screenCounter + 1, 0, 0xBFFF),
                     )
                 } else {
                     Arrays.fill(keyBytes, 0, keyBytes.size, 0.toByte())
@@ -172,14 +179,11 @@ class SetupFlowLambda private constructor(
                 // transport. A failure to close is ignored, so the null result still stands.
                 controller.updateState(
                     entry,
-                    HandoffState(
-                        enabled = false,
-                        message = "TV setup could not receive the secure handoff. Reconnect and try again.",
-                        errorKind = ErrorKind.NETWORK,
-                    ),
+                    CacheMetadata(false, "TV setup could not receive the secure handoff. Reconnect and try again.",
+                        ErrorKind.NETWORK, 63999),
                 )
                 try {
-                    entry.transport.close()
+                    entry.socket.close()
                 } catch (_: Throwable) {
                 }
                 keyBytes?.let { Arrays.fill(it, 0, it.size, 0.toByte()) }
@@ -191,13 +195,13 @@ class SetupFlowLambda private constructor(
         } finally {
             // Reached only after tryLock succeeded, because the early return comes before this
             // try.
-            entry.handoffLock.unlock()
+            entry.writeLock.unlock()
         }
     }
 
     private suspend fun collectEmitter(
         emitter: ReceiveChannel<Any>,
-        handler: UpdateHandler,
+        handler: suspend (Any, MutableState<*>, MutableState<*>) -> Unit,
         firstState: MutableState<*>,
         secondState: MutableState<*>,
         scope: CoroutineScope,
@@ -207,23 +211,23 @@ class SetupFlowLambda private constructor(
             val latest = emitter.tryReceive().getOrNull() ?: value
             // Each value is handled in its own child coroutine, so handlers can overlap and finish
             // out of order.
-            scope.launch { handler.handle(latest, firstState, secondState) }
+            scope.launch { handler(latest, firstState, secondState) }
         }
     }
 
     private suspend fun awaitMutation(
         scope: CoroutineScope,
-        owner: Sink,
+        owner: StateHolder2,
         mutation: suspend () -> Any?,
     ): Any? {
         // The scope must have a Job, otherwise this throws.
-        val mutator = MutationOwner(scope.coroutineContext[Job]!!)
+        val mutator = scope.coroutineContext[Job]!!
         val current = owner.current
         // Claim the slot and cancel the mutation it replaces.
         while (true) {
             val previous = current.get()
             if (previous != null) {
-                val priority = Priority.Default
+                val priority = 0
                 if (priority.compareTo(priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
@@ -232,14 +236,14 @@ class SetupFlowLambda private constructor(
             if (current.compareAndSet(previous, mutator)) {
                 if (previous != null) {
                     // The previous mutation is cancelled only after this claim has succeeded.
-                    previous.job.cancel(TaggedCancellationException("Mutation interrupted", 1))
+                    (previous as Job).cancel(LightweightCancellationException2("Mutation interrupted", 1))
                 }
                 break
             }
         }
         // The lock serialises mutations, so this one starts only after the cancelled one has left
         // its block.
-        return owner.lock.withLock {
+        return owner.job.withLock {
             try {
                 mutation()
             } finally {
@@ -257,19 +261,19 @@ class SetupFlowLambda private constructor(
         searchFocus: ThemeColors,
         remoteFocus: ThemeColors,
     ): Unit {
-        if (page.currentStep == SetupStep.Preferences && state.value == SetupStep.TvSearchSetup) {
+        if (page.page == SetupStep.Preferences && state.value == SetupStep.TvSearchSetup) {
             // Focus moves after 16 ms when animations are disabled, and after 236 ms otherwise.
-            delay(if (animationsDisabled(page.motion)) 16L else 236L)
+            delay(if (page.prefs.reduceMotion) 16L else 236L)
             try {
                 // A focus failure is ignored and the step sync below still runs.
                 searchFocus.activate()
             } catch (_: Throwable) {
             }
         }
-        if (state.value == SetupStep.Apps && page.currentStep == SetupStep.Remote &&
-            !page.holdsFocus && !page.focusLocked
+        if (state.value == SetupStep.Apps && page.page == SetupStep.Remote &&
+            !page.keyboard && !page.touchGuard
         ) {
-            delay(if (animationsDisabled(page.motion)) 16L else 236L)
+            delay(if (page.prefs.reduceMotion) 16L else 236L)
             try {
                 remoteFocus.activate()
             } catch (_: Throwable) {
@@ -277,8 +281,8 @@ class SetupFlowLambda private constructor(
         }
         // If the step is unchanged or has no focus entry, the current step is adopted without a
         // delay.
-        if (state.value == page.currentStep || !prefs.keys.contains(state.value)) {
-            state.value = page.currentStep
+        if (state.value == page.page || !prefs.keys.contains(state.value)) {
+            state.value = page.page
             return
         }
         // Focus is restored only when arriving at one of these steps.
@@ -290,19 +294,19 @@ class SetupFlowLambda private constructor(
                 SetupStep.CompanionManagement,
                 SetupStep.AboutHelp,
                 SetupStep.Privacy,
-            ).contains(page.currentStep)
+            ).contains(page.page)
         ) {
-            state.value = page.currentStep
+            state.value = page.page
             return
         }
-        delay(if (animationsDisabled(page.motion)) 16L else 236L)
+        delay(if (page.prefs.reduceMotion) 16L else 236L)
         try {
             // state.value still holds the step being left, so focus goes to that step's entry
             // before state is updated.
             prefs[state.value]?.activate()
         } catch (_: Throwable) {
         }
-        state.value = page.currentStep
+        state.value = page.page
     }
 
     private suspend fun runLifecycle(
@@ -341,6 +345,37 @@ class SetupFlowLambda private constructor(
             // removed.
             launchedJob.element?.cancel(null)
             observerRef.element?.let { lifecycle.removeObserver(it) }
+        }
+    }
+}
+
+/**
+ * The lifecycle observer of runLifecycle: at startEvent it launches block in outerScope (one run at
+ * a time, under mutex), at cancelEvent it cancels that run, and when the lifecycle is destroyed it
+ * resumes the waiting coroutine.
+ */
+private class LifecycleRelay(
+    private val startEvent: Lifecycle.Event?,
+    private val launchedJob: Ref.ObjectRef<Job?>,
+    private val outerScope: CoroutineScope,
+    private val cancelEvent: Lifecycle.Event?,
+    private val cont: CancellableContinuation<Unit>,
+    private val mutex: Mutex,
+    private val block: suspend CoroutineScope.() -> Unit,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == startEvent) {
+            launchedJob.element = outerScope.launch {
+                mutex.withLock { coroutineScope { block() } }
+            }
+            return
+        }
+        if (event == cancelEvent) {
+            launchedJob.element?.cancel(null)
+            launchedJob.element = null
+        }
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            cont.resume(Unit)
         }
     }
 }

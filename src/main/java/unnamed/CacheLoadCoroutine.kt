@@ -1,15 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.SystemClock
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+
 /**
  * Variant 0 tries a key press under the session lock and returns whether a shortcut consumed it.
  * Variant 1 runs a task under the owner's mutex and clears the owner's flags however the task
  * ends.
  */
-class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
+internal class CacheLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var receiver: Any? = null
     val variant: Int
@@ -25,9 +34,9 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
         controller: RemoteController,
         timeLimit: Long,
         keyCode: Int,
-        checker: ValidityChecker,
+        checker: (CacheMetadata) -> Boolean,
         consumer: ShortcutConsumer,
-        completion: ContinuationHandle?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         this.owner = controller
@@ -42,7 +51,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
         taskInput: TaskInput,
         settings: TaskSettings,
         timeLimit: Long,
-        completion: ContinuationHandle?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
         this.owner = taskOwner
@@ -52,16 +61,17 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope?
-        val completion = p2 as ContinuationHandle?
+        val completion = p2 as Continuation<*>
         return when (variant) {
-            0 -> (create(completion, scope) as CacheLoadCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as CacheLoadCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as CacheLoadCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as CacheLoadCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val output = this.output
         val input = this.input
         val owner = this.owner
@@ -71,9 +81,9 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     owner as RemoteController,
                     timeLimit,
                     keyCode,
-                    input as ValidityChecker,
+                    input as (CacheMetadata) -> Boolean,
                     output as ShortcutConsumer,
-                    completion
+                    completion as Continuation<Any?>
                 )
                 coroutine.receiver = value
                 coroutine
@@ -84,7 +94,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     input as TaskInput,
                     output as TaskSettings,
                     timeLimit,
-                    completion
+                    completion as Continuation<Any?>
                 )
                 coroutine.receiver = value
                 coroutine
@@ -92,10 +102,11 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                result.getOrThrow()
                 val controller = owner as RemoteController
                 val session = controller.session
                 if (session == null) {
@@ -107,7 +118,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                 }
                 try {
                     val context = this.context
-                    TimerUtils.ensureActive(context)
+                    context.ensureActive()
                     var state = session.state
                     val current = controller.isCurrent(session)
                     // The press is rejected when the session is no longer current, the time limit
@@ -122,12 +133,12 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                         return false
                     }
                     // Power, sleep and wake-up keys are never handled here.
-                    if (CollectionUtils.setOf(26, 223, 224).contains(keyCode)) {
+                    if (setOf(26, 223, 224).contains(keyCode)) {
                         return false
                     }
                     // Volume keys need explicit support from the current state.
-                    if (CollectionUtils.setOf(24, 25, 164).contains(keyCode) && !state.supportsVolume()
-                        || !(input as ValidityChecker).check(state) as Boolean
+                    if (setOf(24, 25, 164).contains(keyCode) && !state.supportsVolume()
+                        || !(input as (CacheMetadata) -> Boolean)(state)
                     ) {
                         return false
                     }
@@ -137,7 +148,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     }
                     // For keys other than volume, screenCounter is bumped on a copy, which is stored
                     // before dispatch. Volume keys leave the state untouched.
-                    if (!CollectionUtils.setOf(24, 25, 164).contains(keyCode)) {
+                    if (!setOf(24, 25, 164).contains(keyCode)) {
                         controller.resetState(session)
                         state = CacheMetadata.copy(
                             state, null, null, null, null, false, 0, null, null,
@@ -181,10 +192,10 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
             else -> {
                 val taskOwner = owner as TaskOwner
                 val tracker = taskOwner.tracker
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // In this variant keyCode holds the resume label.
                 val currentLabel = this.keyCode
-                val job: JobRef?
+                val job: Job?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -192,14 +203,14 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                     }
                     job = null
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    result.getOrThrow()
                     // The job is read from the receiver scope only on a fresh start. On resume,
                     // job stays null.
-                    job = TimerUtils.jobOf((receiver as CoroutineScope).getValue())
+                    job = (receiver as CoroutineScope).coroutineContext[Job]
                 }
                 try {
                     if (currentLabel != 0) {
-                        ResultChecks.throwIfFailure(result)
+                        result.getOrThrow()
                     } else {
                         taskOwner.running = true
                         val mutex = taskOwner.mutex
@@ -230,7 +241,7 @@ class CacheLoadCoroutine : SuspendBlock, BinaryFunction {
                 taskOwner.running = false
                 tracker.complete(null)
                 taskOwner.pending = false
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

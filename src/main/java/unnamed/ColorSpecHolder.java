@@ -4,11 +4,20 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.WeakHashMap;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
 
-public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer {
+public class ColorSpecHolder implements ViewModelProvider.Factory {
     public static ColorSpecHolder primary;
     public static ColorSpecHolder secondary;
     public final int kind;
@@ -16,54 +25,57 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
     /**
      * Always has kind 10, whatever the source.
      */
-    public ColorSpecHolder(SpecSource source) {
+    public ColorSpecHolder(Object source) {
         kind = 10;
     }
 
-    public static final ColorSpec newColorSpec(String regionId, int attrIndex) {
-        WeakHashMap cache = ViewInsets.cache;
-        return new ColorSpec(regionId, attrIndex);
+    public static final AndroidWindowInsets newColorSpec(String regionId, int attrIndex) {
+        WeakHashMap cache = WindowInsetsHolder.cache;
+        return new AndroidWindowInsets(regionId, attrIndex);
     }
 
     // Reads the 15-bit field at the given index from a value built by packFour
     public static final int extractField(int i2, long j) {
-        int bits = BitFields.bits;
         return (int) (j >> i2 * 15) & 0x7fff;
     }
 
-    public static final InsetsSpec newInsetsSpec(String type, int attrIndex) {
-        WeakHashMap cache = ViewInsets.cache;
-        return new InsetsSpec(new InsetsValues(0, 0, 0, 0), type);
+    public static final ValueInsets newInsetsSpec(String type, int attrIndex) {
+        WeakHashMap cache = WindowInsetsHolder.cache;
+        return new ValueInsets(new InsetsValues(0, 0, 0, 0), type);
     }
 
-    public static ViewInsets rememberWindowInsets(Composer composer) {
-        View view = (View) composer.consume(ViewKeys.view);
-        ViewInsets window = getOrCreateInsets(view);
+    public static WindowInsetsHolder rememberWindowInsets(Composer composer) {
+        View view = (View) composer.consume(AndroidLocals.view);
+        WindowInsetsHolder window = getOrCreateInsets(view);
         // The non-short-circuit | makes both changed() calls run every time.
         boolean changed = composer.changed(window) | composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
         // A new updater is remembered on first use, or when either the window or the view differs
         // from last time.
         if (changed || rememberedValue == Constants2.EMPTY) {
-            rememberedValue = new InsetsUpdater(16, window, view);
+            // The effect counts this composition as a reader of the view's insets until it leaves.
+            rememberedValue = (Function1) scope -> {
+                window.incrementAccessors(view);
+                return (DisposableEffectResult) () -> window.decrementAccessors(view);
+            };
             composer.updateRememberedValue(rememberedValue);
         }
-        SideEffects.disposableEffect(window, (Function1) rememberedValue, composer);
+        Effects.disposableEffect(window, (Function1) rememberedValue, composer);
         return window;
     }
 
-    public static ViewInsets getOrCreateInsets(View view) {
-        WeakHashMap weakHashMap = ViewInsets.cache;
-        ViewInsets insets;
+    public static WindowInsetsHolder getOrCreateInsets(View view) {
+        WeakHashMap weakHashMap = WindowInsetsHolder.cache;
+        WindowInsetsHolder insets;
         // Get-or-create happens under the map's lock so concurrent callers for one view receive
         // the same ViewInsets.
         synchronized (weakHashMap) {
             Object obj = weakHashMap.get(view);
             if (obj == null) {
-                obj = new ViewInsets(view);
+                obj = new WindowInsetsHolder(view);
                 weakHashMap.put(view, obj);
             }
-            insets = (ViewInsets) obj;
+            insets = (WindowInsetsHolder) obj;
         }
         return insets;
     }
@@ -74,27 +86,25 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
     }
 
     @Override
-    public ThemeHolder create(Class modelClass) {
-        return MathUtils.resolve(modelClass);
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     @Override
-    public ThemeHolder createWith(Class modelClass, Extras extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return create(modelClass);
     }
 
     @Override
-    public ThemeHolder create(ClassRef modelClass, Extras extras) {
-        return createWith(UtilsKt.getRawClass(modelClass), extras);
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
-    @Override
     public int getDefaultSize() {
         return 0;
     }
 
-    @Override
-    public Anchor pickFallback(long j, Anchor left, Anchor right, Anchor smallest) {
+    public Object pickFallback(long j, Object left, Object right, Object smallest) {
         return smallest;
     }
 
@@ -102,7 +112,6 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
         return false;
     }
 
-    @Override
     public int getPrimaryIndex() {
         return 0;
     }
@@ -110,16 +119,13 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
     /**
      * A negative offset picks left; zero or positive picks right.
      */
-    @Override
-    public Anchor pickByOffset(long j, Anchor left, Anchor right, Anchor middle) {
+    public Object pickByOffset(long j, Object left, Object right, Object middle) {
         return j < 0L ? left : right;
     }
 
-    @Override
     public void onScrollLimit(int i2, int i3, int p3, boolean p4) {
     }
 
-    @Override
     public void onScrollProgress(int i2, int i3, int p3, int p4) {
     }
 
@@ -130,24 +136,24 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
         switch (kind) {
             case 0: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 hexString.getClass();
-                return TextConcat.of("CreationExtras.Key@", hexString, "<", ClassRefs.of(ViewOwner.class).getSimpleName(), ">");
+                return StringBuilders.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(ViewOwner.class).getSimpleName(), ">");
             }
             case 1: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 hexString.getClass();
-                return TextConcat.of("CreationExtras.Key@", hexString, "<", ClassRefs.of(StateViewModel.class).getSimpleName(), ">");
+                return StringBuilders.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
             }
             case 2: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 hexString.getClass();
-                return TextConcat.of("CreationExtras.Key@", hexString, "<", ClassRefs.of(Bundle.class).getSimpleName(), ">");
+                return StringBuilders.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 4:
                 return "SharingStarted.Eagerly";
@@ -157,17 +163,17 @@ public class ColorSpecHolder implements ValueProvider, Scopable, Typed, Observer
                 return "ReusedSlotId";
             case 16: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 hexString.getClass();
-                return TextConcat.of("CreationExtras.Key@", hexString, "<", ClassRefs.of(Application.class).getSimpleName(), ">");
+                return StringBuilders.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             }
             case 18: {
                 int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 hexString.getClass();
-                return TextConcat.of("CreationExtras.Key@", hexString, "<", ClassRefs.of(String.class).getSimpleName(), ">");
+                return StringBuilders.concat("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             }
             default:
                 return super.toString();

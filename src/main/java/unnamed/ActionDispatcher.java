@@ -147,7 +147,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         if (host != null) {
                                             String authKey = device.companionPin;
                                             if (authKey != null) {
-                                                ControlRoute route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
+                                                RequestContext route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
                                                 if (route != null) {
                                                     // appsGeneration advances only when a launch
                                                     // actually starts. The generation and connectionId
@@ -156,9 +156,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                     int connectionId = launchViewModel.connectionId;
                                                     launchViewModel.post2(new ActionCallback2(appId, 14));
                                                     kotlinx.coroutines.Job launchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null));
-                                                    // The route callback is attached before the job is
-                                                    // stored in appsJob.
-                                                    launchJob.invokeOnCompletion(new RouteCallback(launchViewModel, route, 0));
+                                                    // The route is released when the job ends; this is
+                                                    // attached before the job is stored in appsJob.
+                                                    launchJob.invokeOnCompletion(cause -> {
+                                                        launchViewModel.releaseRoute(route);
+                                                        return kotlin.Unit.INSTANCE;
+                                                    });
                                                     launchViewModel.appsJob = launchJob;
                                                 }
                                             }
@@ -193,7 +196,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     if (knownApp.id.equals("youtube")) {
                         openViewModel.openYouTubeSearch();
                     } else {
-                        openViewModel.post2(new OpenAppUpdate(packageName, openViewModel));
+                        openViewModel.openTvAppSearch(packageName);
                     }
                 } else {
                     openViewModel.post2(new ConfigMapper(29));

@@ -48,4 +48,13 @@ public final class ComposeUtils {
         int b = octets[1];
         return a == 10 || a == 127 || (a == 172 && b >= 16 && b <= 31) || (a == 192 && b == 168) || (a == 169 && b == 254);
     }
+    /** True when the TV's apps list (state.tvApps) holds an app with this package. */
+    public static boolean containsPackageName(RemoteUiState state, String packageName) {
+        for (Object app : state.tvApps) {
+            if (((TvApp) app).packageName.equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

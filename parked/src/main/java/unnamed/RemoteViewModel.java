@@ -747,8 +747,120 @@ public final class RemoteViewModel extends ViewModel {
                         (kotlin.coroutines.Continuation) c))));
     }
 
-    /** Opens the TV's provider search for this app: the search editor with the keyboard. */
+    /**
+     * Opens the TV's provider search for this app: the search editor with the keyboard (the apps
+     * page's search button, ActionDispatcher kind 5, checks the app first).
+     */
     public final void openTvAppSearch(String packageName) {
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
+    }
+    /** The request of each kind in flight (one at a time per kind), by acquireRoute. */
+    public final java.util.EnumMap<CacheKey, RequestContext> routes = new java.util.EnumMap<>(CacheKey.class);
+
+    /**
+     * Starts a request of this kind for the selected TV under the current session; null when no TV
+     * is selected or one such request is still in flight (releaseRoute ends it).
+     */
+    public final synchronized RequestContext acquireRoute(CacheKey key) {
+        String deviceId = ((RemoteUiState) uiState.getValue()).activeId;
+        if (deviceId == null || routes.containsKey(key)) {
+            return null;
+        }
+        RequestContext route = new RequestContext(generation, connectionId, deviceId);
+        routes.put(key, route);
+        return route;
+    }
+
+    public final synchronized void releaseRoute(RequestContext route) {
+        routes.values().remove(route);
+    }
+    // ---- VM-NEEDS (vm2): the method references the panes bind and the actions they name ----
+
+    /** The Welcome and Candidates panes' "find TVs" (startScan). */
+    public final void startDiscovery() {
+        startScan();
+    }
+
+    /** Pairs with a TV found on the network (ActionDispatcher kind 4). */
+    public final void beginPairing(DiscoveredTv tv) {
+        startPairing(tv, null);
+    }
+
+    /** Pairs with a TV by the address typed in; ActionDispatcher kind 6 checks the address. */
+    public final void pairManual(String address) {
+        new ActionDispatcher(1, this, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6).invoke(address);
+    }
+
+    /** Selects a saved TV (ActionDispatcher kind 7). */
+    public final void select(String id) {
+        switchDevice(id);
+    }
+
+    /** Launches an app of the TV apps page through the companion; ActionDispatcher kind 3 holds the checks. */
+    public final void launchTvApp(String appId) {
+        new ActionDispatcher(1, this, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3).invoke(appId);
+    }
+
+    /** Sends the typed draft into the TV's focused text field (the typing panel's send). */
+    public final void sendDraft() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        String text = state.draft;
+        if (text == null || kotlin.text.StringsKt.isBlank(text) || state.sendingText || !state.isConnected()) {
+            return;
+        }
+        Integer screen = state.status.screenCounter;
+        updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, true, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -65, 4095));
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object sent = await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
+                            (kotlin.coroutines.Continuation) c));
+                    boolean ok = Boolean.TRUE.equals(sent);
+                    updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (ok ? "" : current.draft), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, ok, 0, 0, -1, -97, 3583));
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    public final void closeYouTubeSearch() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4091));
+    }
+
+    /** Leaves the typing panel for the Compatibility page (its typing trial). */
+    public final void returnToCompatibility() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Compatibility), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -17, 4095));
+    }
+
+    /** Opens a YouTube search for the typed query on the TV and closes the search panel. */
+    public final void sendYouTubeSearch() {
+        String query = ((RemoteUiState) uiState.getValue()).youtubeSearchQuery;
+        if (query == null || kotlin.text.StringsKt.isBlank(query)) {
+            return;
+        }
+        closeYouTubeSearch();
+        openDeepLink(YouTubeUrlParser.buildSearchUrl(query));
+    }
+
+    /** Asks the selected TV's companion whether it takes provider searches (searchCheck). */
+    public final void checkSearchCompanion() {
+        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        if (device == null || device.companionAlias == null || device.companionPin == null) {
+            updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Failed), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+            return;
+        }
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Checking), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object answer = new CapabilityProbe(device, device.companionAlias, device.companionPin, null, 0)
+                            .invokeSuspend(Unit.INSTANCE);
+                    boolean supported = answer instanceof ProbeStatus && ((ProbeStatus) answer).support == SupportResult.SUPPORTED
+                            && ((ProbeStatus) answer).capabilities.contains("profile-search-v1");
+                    ProbeState result = supported ? ProbeState.Responded : ProbeState.Failed;
+                    updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (result), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Previews a phone dim level on the Preferences page; null ends the preview. */
+    public final void previewPhoneDim(Integer percent) {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, (Integer) (percent), null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095));
     }
 }

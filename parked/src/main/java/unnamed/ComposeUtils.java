@@ -57,4 +57,16 @@ public final class ComposeUtils {
         }
         return false;
     }
+    /** The state with transient input (keyboard, drafts, overlays, expanded panels) cleared. */
+    public static RemoteUiState resetTransientState(RemoteUiState state) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (""), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, (String) (""), false, null, false, null, null, null, 0L, false, 0, 0, -1, -16753, 2041);
+    }
+
+    /** The state whose running operation is of this kind (one of this kind when none runs). */
+    public static RemoteUiState withMode(RemoteUiState state, PairingMode kind) {
+        RemoteOperation current = state.operation;
+        RemoteOperation operation = current == null ? new RemoteOperation(kind, null, null, false)
+                : new RemoteOperation(kind, current.title, current.detail, current.cancellable);
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (operation), null, 0L, false, 0, 0, -1, -1, 4031);
+    }
 }

@@ -143,7 +143,7 @@ public final class RemoteViewModel extends ViewModel {
 
     /** The state with transient input (keyboard, drafts, overlays, expanded panels) cleared. */
     public final RemoteUiState resetState(RemoteUiState state) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (""), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, (String) (""), false, null, false, null, null, null, 0L, false, 0, 0, -1, -16753, 2041);
+        return ComposeUtils.resetTransientState(state);
     }
 
     /** The state with the pairing attempt and the identity check left behind. */
@@ -862,5 +862,51 @@ public final class RemoteViewModel extends ViewModel {
     /** Previews a phone dim level on the Preferences page; null ends the preview. */
     public final void previewPhoneDim(Integer percent) {
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, (Integer) (percent), null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095));
+    }
+    /**
+     * The app language: "" follows the system. The tag is kept where RemoteApplication reads it at
+     * start, applied at once, and the widgets are drawn again in it.
+     */
+    public final void selectLanguage(String tag) {
+        context.getSharedPreferences("resource_text_language", Context.MODE_PRIVATE).edit()
+                .putString("selected_language_tag", tag).apply();
+        synchronized (Objects2.lock) {
+            Objects2.languageTag = tag;
+            Objects2.applyLocale(new android.content.res.Configuration(context.getResources().getConfiguration()));
+        }
+        onConfigurationApplied();
+        WidgetHelper.updateAll(context);
+    }
+
+    /** Forgets what was tested on this TV (its confirmed controls); saved at once. */
+    public final void clearObservations(String deviceId) {
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_d72374a86b17);
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                        false, 0L, null, null, new LinkedHashSet<String>(), null, null, 0x1BFFF));
+            }
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+        });
+    }
+
+    /**
+     * Puts this TV's buttons back as new: pins, repeat override, tested controls, hidden actions and
+     * action labels (its name, room and pairing stay); saved at once.
+     */
+    public final void resetCustomizations(String deviceId) {
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_b31a257e66db);
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                        false, 0L, new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
+                        new java.util.LinkedHashMap<String, String>(), 0x0FFF));
+            }
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+        });
     }
 }

@@ -909,4 +909,30 @@ public final class RemoteViewModel extends ViewModel {
             return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
         });
     }
+    /** The companion's pairing code did not match: the pairing is dropped and the check shows the error. */
+    public final void failPairing(DeviceConnection conn) {
+        dropPairing(conn);
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_6b063c41a477);
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.FAILED), (String) (null), (String) (message), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+    }
+
+    /** Cancels the companion pairing in progress; the check goes back to its start. */
+    public final void abortPairing(DeviceConnection conn) {
+        dropPairing(conn);
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.IDLE), (String) (null), (String) (null), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+    }
+
+    /** Applies a pairing-state reducer (after the code check passed). */
+    public final void updatePairing(Function1<RemoteUiState, RemoteUiState> reducer) {
+        updateState(reducer);
+    }
+
+    private void dropPairing(DeviceConnection conn) {
+        if (conn != null && conn.listener != null) {
+            synchronized (conn.listener) {
+                conn.listener.wipe();
+            }
+        }
+        releaseSession(conn);
+    }
 }

@@ -147,7 +147,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         if (host != null) {
                                             String authKey = device.companionPin;
                                             if (authKey != null) {
-                                                ControlRoute route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
+                                                RequestContext route = launchViewModel.acquireRoute(CacheKey.LAUNCH_APP);
                                                 if (route != null) {
                                                     // appsGeneration advances only when a launch
                                                     // actually starts. The generation and connectionId
@@ -156,9 +156,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                     int connectionId = launchViewModel.connectionId;
                                                     launchViewModel.post2(new ActionCallback2(appId, 14));
                                                     kotlinx.coroutines.Job launchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchAppTask(launchViewModel, generation, connectionId, device, host, authKey, appId, route, null));
-                                                    // The route callback is attached before the job is
-                                                    // stored in appsJob.
-                                                    launchJob.invokeOnCompletion(new RouteCallback(launchViewModel, route, 0));
+                                                    // The route is released when the job ends; this is
+                                                    // attached before the job is stored in appsJob.
+                                                    launchJob.invokeOnCompletion(cause -> {
+                                                        launchViewModel.releaseRoute(route);
+                                                        return kotlin.Unit.INSTANCE;
+                                                    });
                                                     launchViewModel.appsJob = launchJob;
                                                 }
                                             }
@@ -186,14 +189,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 RemoteViewModel openViewModel = (RemoteViewModel) this.receiver;
                 openViewModel.getClass();
                 RemoteUiState openState = (RemoteUiState) openViewModel.uiState.getValue();
-                KnownApp knownApp = KnownApps.findByPackage(packageName);
+                ProfileSpec knownApp = ProfileIds.profilesByKey.get(packageName);
                 // The YouTube entry goes to a search screen instead of being opened. A package
                 // that is unknown or fails containsPackageName posts ConfigMapper(29).
                 if (ComposeUtils.containsPackageName(openState, packageName) && knownApp != null) {
                     if (knownApp.id.equals("youtube")) {
                         openViewModel.openYouTubeSearch();
                     } else {
-                        openViewModel.post2(new OpenAppUpdate(packageName, openViewModel));
+                        openViewModel.openTvAppSearch(packageName);
                     }
                 } else {
                     openViewModel.post2(new ConfigMapper(29));

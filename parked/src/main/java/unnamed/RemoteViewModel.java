@@ -143,7 +143,7 @@ public final class RemoteViewModel extends ViewModel {
 
     /** The state with transient input (keyboard, drafts, overlays, expanded panels) cleared. */
     public final RemoteUiState resetState(RemoteUiState state) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (""), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, (String) (""), false, null, false, null, null, null, 0L, false, 0, 0, -1, -16753, 2041);
+        return ComposeUtils.resetTransientState(state);
     }
 
     /** The state with the pairing attempt and the identity check left behind. */
@@ -747,8 +747,192 @@ public final class RemoteViewModel extends ViewModel {
                         (kotlin.coroutines.Continuation) c))));
     }
 
-    /** Opens the TV's provider search for this app: the search editor with the keyboard. */
+    /**
+     * Opens the TV's provider search for this app: the search editor with the keyboard (the apps
+     * page's search button, ActionDispatcher kind 5, checks the app first).
+     */
     public final void openTvAppSearch(String packageName) {
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
+    }
+    /** The request of each kind in flight (one at a time per kind), by acquireRoute. */
+    public final java.util.EnumMap<CacheKey, RequestContext> routes = new java.util.EnumMap<>(CacheKey.class);
+
+    /**
+     * Starts a request of this kind for the selected TV under the current session; null when no TV
+     * is selected or one such request is still in flight (releaseRoute ends it).
+     */
+    public final synchronized RequestContext acquireRoute(CacheKey key) {
+        String deviceId = ((RemoteUiState) uiState.getValue()).activeId;
+        if (deviceId == null || routes.containsKey(key)) {
+            return null;
+        }
+        RequestContext route = new RequestContext(generation, connectionId, deviceId);
+        routes.put(key, route);
+        return route;
+    }
+
+    public final synchronized void releaseRoute(RequestContext route) {
+        routes.values().remove(route);
+    }
+    // ---- VM-NEEDS (vm2): the method references the panes bind and the actions they name ----
+
+    /** The Welcome and Candidates panes' "find TVs" (startScan). */
+    public final void startDiscovery() {
+        startScan();
+    }
+
+    /** Pairs with a TV found on the network (ActionDispatcher kind 4). */
+    public final void beginPairing(DiscoveredTv tv) {
+        startPairing(tv, null);
+    }
+
+    /** Pairs with a TV by the address typed in; ActionDispatcher kind 6 checks the address. */
+    public final void pairManual(String address) {
+        new ActionDispatcher(1, this, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6).invoke(address);
+    }
+
+    /** Selects a saved TV (ActionDispatcher kind 7). */
+    public final void select(String id) {
+        switchDevice(id);
+    }
+
+    /** Launches an app of the TV apps page through the companion; ActionDispatcher kind 3 holds the checks. */
+    public final void launchTvApp(String appId) {
+        new ActionDispatcher(1, this, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3).invoke(appId);
+    }
+
+    /** Sends the typed draft into the TV's focused text field (the typing panel's send). */
+    public final void sendDraft() {
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        String text = state.draft;
+        if (text == null || kotlin.text.StringsKt.isBlank(text) || state.sendingText || !state.isConnected()) {
+            return;
+        }
+        Integer screen = state.status.screenCounter;
+        updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, true, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -65, 4095));
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object sent = await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
+                            (kotlin.coroutines.Continuation) c));
+                    boolean ok = Boolean.TRUE.equals(sent);
+                    updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (ok ? "" : current.draft), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, ok, 0, 0, -1, -97, 3583));
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    public final void closeYouTubeSearch() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4091));
+    }
+
+    /** Leaves the typing panel for the Compatibility page (its typing trial). */
+    public final void returnToCompatibility() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Compatibility), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -17, 4095));
+    }
+
+    /** Opens a YouTube search for the typed query on the TV and closes the search panel. */
+    public final void sendYouTubeSearch() {
+        String query = ((RemoteUiState) uiState.getValue()).youtubeSearchQuery;
+        if (query == null || kotlin.text.StringsKt.isBlank(query)) {
+            return;
+        }
+        closeYouTubeSearch();
+        openDeepLink(YouTubeUrlParser.buildSearchUrl(query));
+    }
+
+    /** Asks the selected TV's companion whether it takes provider searches (searchCheck). */
+    public final void checkSearchCompanion() {
+        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        if (device == null || device.companionAlias == null || device.companionPin == null) {
+            updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Failed), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+            return;
+        }
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Checking), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object answer = new CapabilityProbe(device, device.companionAlias, device.companionPin, null, 0)
+                            .invokeSuspend(Unit.INSTANCE);
+                    boolean supported = answer instanceof ProbeStatus && ((ProbeStatus) answer).support == SupportResult.SUPPORTED
+                            && ((ProbeStatus) answer).capabilities.contains("profile-search-v1");
+                    ProbeState result = supported ? ProbeState.Responded : ProbeState.Failed;
+                    updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (result), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Previews a phone dim level on the Preferences page; null ends the preview. */
+    public final void previewPhoneDim(Integer percent) {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, (Integer) (percent), null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095));
+    }
+    /**
+     * The app language: "" follows the system. The tag is kept where RemoteApplication reads it at
+     * start, applied at once, and the widgets are drawn again in it.
+     */
+    public final void selectLanguage(String tag) {
+        context.getSharedPreferences("resource_text_language", Context.MODE_PRIVATE).edit()
+                .putString("selected_language_tag", tag).apply();
+        synchronized (Objects2.lock) {
+            Objects2.languageTag = tag;
+            Objects2.applyLocale(new android.content.res.Configuration(context.getResources().getConfiguration()));
+        }
+        onConfigurationApplied();
+        WidgetHelper.updateAll(context);
+    }
+
+    /** Forgets what was tested on this TV (its confirmed controls); saved at once. */
+    public final void clearObservations(String deviceId) {
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_d72374a86b17);
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                        false, 0L, null, null, new LinkedHashSet<String>(), null, null, 0x1BFFF));
+            }
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+        });
+    }
+
+    /**
+     * Puts this TV's buttons back as new: pins, repeat override, tested controls, hidden actions and
+     * action labels (its name, room and pairing stay); saved at once.
+     */
+    public final void resetCustomizations(String deviceId) {
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_b31a257e66db);
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                        false, 0L, new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
+                        new java.util.LinkedHashMap<String, String>(), 0x0FFF));
+            }
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+        });
+    }
+    /** The companion's pairing code did not match: the pairing is dropped and the check shows the error. */
+    public final void failPairing(DeviceConnection conn) {
+        dropPairing(conn);
+        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_6b063c41a477);
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.FAILED), (String) (null), (String) (message), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+    }
+
+    /** Cancels the companion pairing in progress; the check goes back to its start. */
+    public final void abortPairing(DeviceConnection conn) {
+        dropPairing(conn);
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.IDLE), (String) (null), (String) (null), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+    }
+
+    /** Applies a pairing-state reducer (after the code check passed). */
+    public final void updatePairing(Function1<RemoteUiState, RemoteUiState> reducer) {
+        updateState(reducer);
+    }
+
+    private void dropPairing(DeviceConnection conn) {
+        if (conn != null && conn.listener != null) {
+            synchronized (conn.listener) {
+                conn.listener.wipe();
+            }
+        }
+        releaseSession(conn);
     }
 }

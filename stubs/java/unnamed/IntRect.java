@@ -20,4 +20,8 @@ public final class IntRect {
     public static IntRect round(RectF rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    public int width() {
+        return right - left;
+    }
 }

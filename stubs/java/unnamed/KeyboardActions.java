@@ -16,4 +16,9 @@ public final class KeyboardActions {
         this.onDone = onDone;
         this.onSearch = onSearch;
     }
+
+    /** The copy form (onDone, three other actions, defaults mask): only onDone is kept. */
+    public KeyboardActions(Function1 onDone, Function1 other1, Function1 other2, Function1 other3, int defaults) {
+        this(onDone, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class KeyboardOptions {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** The copy form: keyboard type and IME action given, the rest (defaults mask) at their defaults. */
+    public KeyboardOptions(int keyboardType, int imeAction, int defaults) {
+        this(keyboardType, imeAction);
+    }
 }

@@ -6,4 +6,26 @@ package unnamed;
  */
 public abstract class ModifierNode {
     public ObserverNodeOwnerScope ownerScope;
+
+    /** The node itself (a delegating node hands on its delegates' own). */
+    public final ModifierNode node = this;
+    /** True between attach and detach. */
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** The next delegate of the delegating node this node was handed to. */
+    public ModifierNode next;
+
+    /** Asks for node's layout to be measured again; nothing is measured in the stand-in. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
+
+    /** Asks for this node's layout and drawing to be redone; the stand-in renderer has neither to redo. */
+    public void invalidate() {
+    }
 }

@@ -13,4 +13,8 @@ public final class ScrollAxisRange {
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
     }
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
+        this(value, maxValue, false);
+    }
 }

@@ -21,4 +21,8 @@ public final class SemanticsProperties {
             return "SemanticsPropertyKey: " + name;
         }
     }
+
+    public static final Key HorizontalScrollAxisRange = new Key("HorizontalScrollAxisRange");
+    /** The flag a scroll container sets on its node. */
+    public static final Key Flag = new Key("Flag");
 }

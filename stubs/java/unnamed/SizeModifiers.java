@@ -78,4 +78,68 @@ public final class SizeModifiers {
             this.measure = measure;
         }
     }
+
+    /** The fraction (0..1) of the incoming maximum width. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillWidth(fraction));
+    }
+
+    /** A fixed width and height of size dp. */
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new Size(size, size));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new Size(Float.NaN, height));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new Size(width, Float.NaN));
+    }
+
+    public static final class FillWidth implements Modifier.Element {
+        public final float fraction;
+
+        FillWidth(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+
+    /** A fixed size in dp; NaN leaves that side free. */
+    public static final class Size implements Modifier.Element {
+        public final float width;
+        public final float height;
+
+        Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new Size(width, height));
+    }
+
+    /** The fraction (0..1) of the incoming maximum height. */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillHeight(fraction));
+    }
+
+    public static final class FillHeight implements Modifier.Element {
+        public final float fraction;
+
+        FillHeight(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+
+    /**
+     * Padding of horizontal dp at the start and end and vertical dp at the top and bottom; a set
+     * bit of defaults (1 horizontal, 2 vertical) leaves that pair at 0.
+     */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        final float h = (defaults & 1) != 0 ? 0f : horizontal;
+        final float v = (defaults & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v, 0);
+    }
 }

@@ -73,9 +73,21 @@ public final class UiNode implements SemanticsReceiver {
         return this;
     }
 
-    /** The root of the lookahead scope this node is in; the stand-in has none (null). */
-    public UiNode lookaheadRoot;
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** Set by a semantics block: false when the node is disabled. */
+    public boolean enabled = true;
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Semantics properties set on the node, by key. */
+    public final java.util.LinkedHashMap<SemanticsProperties.Key, Object> semanticsProperties = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsProperties.Key key, Object value) {
+        semanticsProperties.put(key, value);
+    }
 
     /** The nearest enclosing node, or null for the root. */
     public UiNode getParent() {
@@ -86,6 +98,25 @@ public final class UiNode implements SemanticsReceiver {
         }
         return null;
     }
+
+    /** The node's place among its parent's children (0 for the root). */
+    public int getPlaceOrder() {
+        final UiNode parent = getParent();
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
+    /** How many nodes enclose this one (0 for the root). */
+    public int getDepth() {
+        int depth = 0;
+        for (UiNode p = getParent(); p != null; p = p.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** The root of the lookahead scope this node is in; the stand-in has none (null). */
+    public UiNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
     /** Stand-in for LayoutNodeLayoutDelegate: only whether the lookahead pass left this node detached. */
     public static final class LayoutDelegate {

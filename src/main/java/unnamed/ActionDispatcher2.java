@@ -7,11 +7,19 @@ import android.view.Window;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs one of several actions chosen by kind. Each case casts the five slots to its own types, so
  * the slot order a caller passes must match the case that reads them.
  */
-public final class ActionDispatcher2 implements Callback2 {
+public final class ActionDispatcher2 implements Function1 {
     /**
      * Builds the cursor-drawing action: kind 5 is not a listed case, so invoke takes the default
      * branch.
@@ -58,7 +66,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 ConfigHolder holder = (ConfigHolder) this.first;
                 Binding binding = (Binding) this.second;
                 TextEditCallback callback = (TextEditCallback) this.fourth;
-                Callback2 callback2 = (Callback2) this.fifth;
+                Function1 callback2 = (Function1) this.fifth;
                 FieldConfig fieldConfig = (FieldConfig) arg;
                 ConfigData config = holder.data;
 
@@ -70,11 +78,11 @@ public final class ActionDispatcher2 implements Callback2 {
                 fieldConfig.primaryValue = config != null ? config.primaryValue : null;
                 fieldConfig.secondaryValue = config != null ? config.secondaryValue : null;
                 fieldConfig.content = config != null ? (ContentValue) ArrangementUtil.resolve(config, ColumnKey.CONTENT) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HostSetup host = (HostSetup) this.third;
-                ActionCallback3 a3 = (ActionCallback3) this.first;
+                Function0 a3 = (Function0) this.first;
                 WindowConfig windowConfig = (WindowConfig) this.second;
                 String s = (String) this.fourth;
                 Options options = (Options) this.fifth;
@@ -109,7 +117,7 @@ public final class ActionDispatcher2 implements Callback2 {
 
                 // Applies the current focus state once now, since the listeners added above report
                 // only later changes.
-                MathUtils.syncFocusState(model, s, decorView, view, registry);
+                WindowFocus.syncFocusState(model, s, decorView, view, registry);
 
                 // The bundle holds the same listener instances that were registered above.
                 return new ListenerBundle(vto, focusListener, registry, actionCallback, view, attachStateListener, model, s, 0);
@@ -117,7 +125,7 @@ public final class ActionDispatcher2 implements Callback2 {
             // arg is the current value as a Float. Returns true only when an event was polled.
             case 3: {
                 SliderState slider = (SliderState) this.third;
-                RegexMatcher matcher = (RegexMatcher) this.first;
+                Ref.ObjectRef matcher = (Ref.ObjectRef) this.first;
                 ClockParams params = (ClockParams) this.second;
                 Dispatcher dispatcher = (Dispatcher) this.fourth;
                 SettingsHolder holder = (SettingsHolder) this.fifth;
@@ -133,8 +141,8 @@ public final class ActionDispatcher2 implements Callback2 {
                     ((AnimatedValue) matrix.horizontal).addPoint(Float.intBitsToFloat((int) (pivot >> 32)), bounds);
                     ((AnimatedValue) matrix.vertical).addPoint(Float.intBitsToFloat((int) (pivot & 4294967295L)), bounds);
 
-                    Bounds result = ((Bounds) matcher.value).plus(gestureData);
-                    matcher.value = result;
+                    Bounds result = ((Bounds) matcher.element).plus(gestureData);
+                    matcher.element = result;
 
                     float unpacked = params.value = dispatcher.project(dispatcher.orient(result.position));
 
@@ -160,7 +168,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 // matching getKeepAwakeText. No match logs and returns null without persisting
                 // anything.
                 if (!s.equals("onehand")) {
-                    List<Integer> keepAwakeDurations = CollectionHelpers.asList(
+                    List<Integer> keepAwakeDurations = CollectionsKt.listOf(
                             new Integer[]{0, 5, 15, 30}
                     );
 
@@ -202,7 +210,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 // lines would copy null.
                 currentHandModeState.setValue((String) nextHandModeState.getValue());
                 nextHandModeState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DensityHolder density = (DensityHolder) this.first;
@@ -219,7 +227,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 float alpha = density.alpha.floatValue();
                 // With zero alpha the content is still drawn, but no cursor line is drawn.
                 if (alpha == 0.0f) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // The high 32 bits of selection are the offset, mapped through layoutHelper before
@@ -310,7 +318,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 }
 
                 canvas.drawLine(startOffset, endOffset, paint);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -103,16 +103,16 @@ public final class ActionKeyHandler implements Function0 {
       case 2:
         RemoteViewModel viewModel2 = (RemoteViewModel) this.target;
         int nodeId2 = this.keyCode;
-        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.payload;
+        MutableState state = (MutableState) this.payload;
         PointerEvent currentPointerId = (PointerEvent) state.getValue();
         // The previous pointer is cancelled first, so the state holds at most one route.
         if (currentPointerId != null) {
           viewModel2.getClass();
-          viewModel2.inputPolicy.cancel(currentPointerId);
+          viewModel2.holdController.release(currentPointerId);
         }
-        PointerEvent acquiredPointerId2 = viewModel2.acquireKeyRoute(nodeId2);
+        PointerEvent acquiredPointerId2 = viewModel2.actionForKey(nodeId2);
         if (acquiredPointerId2 != null) {
-          viewModel2.listeners.record("touch", acquiredPointerId2);
+          viewModel2.pressRegistry.attach("touch", acquiredPointerId2);
           acquiredPointerId = acquiredPointerId2;
         }
         // The state is set to null when no route is acquired; the result reports whether one is
@@ -125,15 +125,15 @@ public final class ActionKeyHandler implements Function0 {
       default:
         WidgetConfigurationActivity configurationActivity = (WidgetConfigurationActivity) this.target;
         int widgetId = this.keyCode;
-        MutableState tabState = (SnapshotMutableStateImpl) this.payload;
-        int i = WidgetConfigurationActivity.stableFlags;
+        MutableState tabState = (MutableState) this.payload;
+        int i = WidgetConfigurationActivity.RESULT_CODE;
         LinkedHashMap linkedHashMap = RemoteWidget.widgetTypes;
         WidgetConfig tabConfig = (WidgetConfig) tabState.getValue();
         tabConfig.getClass();
         // Saves only when the widget's kind matches the tab kind, storing the config with a fresh
         // random UUID.
         if (WidgetHelper.findKind(configurationActivity, widgetId) == tabConfig.kind) {
-          WidgetIdRegistry.INSTANCE.record(widgetId);
+          PairingRegistry.instance.resetWidget(widgetId);
           DeviceStore settings = new DeviceStore(configurationActivity, 1);
           String randomUUID = UUID.randomUUID().toString();
           randomUUID.getClass();

@@ -4,11 +4,13 @@ import android.view.ActionMode;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind decides which cast is applied to target, so the two must match or dispose throws
  * ClassCastException.
  */
-public final class ActionRunnable implements Disposer {
+public final class ActionRunnable implements DisposableEffectResult {
 
    public final int kind;
    public final Object target;
@@ -39,7 +41,7 @@ public final class ActionRunnable implements Disposer {
          ToolbarController toolbar = (ToolbarController)target;
          MenuCallback callback = toolbar.menuCallback;
          // The dismiss callback runs before the menu callback is cleared.
-         Callback0 onDismiss = callback.onDismiss;
+         Function0 onDismiss = callback.onDismiss;
          if (onDismiss != null) {
             onDismiss.invoke();
          }
@@ -63,7 +65,7 @@ public final class ActionRunnable implements Disposer {
          return;
       case 4:
          Tag tag = (Tag)target;
-         CancellableJob job = tag.job;
+         kotlinx.coroutines.CancellableContinuation job = tag.job;
          if (job != null) {
             job.cancel(null);
          }

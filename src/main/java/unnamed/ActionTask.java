@@ -15,14 +15,21 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One task class covering several actions. taskKind picks the branch in execute, and each branch
  * casts the four Object fields to the types that its constructor stored.
  */
-public final class ActionTask implements ActionCallback3 {
+public final class ActionTask implements Function0 {
     public final Object target;
     public final Object callback;
     public final Object owner;
@@ -33,7 +40,7 @@ public final class ActionTask implements ActionCallback3 {
      * Kind 9 takes the view model as target, the buttons state as callback, the scope as owner and
      * the waiter as state.
      */
-    public ActionTask(RemoteViewModel viewModel, ButtonsState device, ActionCallback3 action, ValueProvider scope, Waiter waiter) {
+    public ActionTask(RemoteViewModel viewModel, ButtonsState device, Function0 action, ValueProvider scope, Waiter waiter) {
         this.taskKind = 9;
         this.target = viewModel;
         this.callback = device;
@@ -45,7 +52,7 @@ public final class ActionTask implements ActionCallback3 {
      * The callback is the fourth parameter here but the second in the other generic constructor.
      * Passing arguments in the wrong order only fails later, as a ClassCastException in execute.
      */
-    public ActionTask(Object target, Object owner, Object state, ActionCallback3 callback, int taskKind) {
+    public ActionTask(Object target, Object owner, Object state, Function0 callback, int taskKind) {
         this.taskKind = taskKind;
         this.target = target;
         this.owner = owner;
@@ -65,7 +72,7 @@ public final class ActionTask implements ActionCallback3 {
      * Kind 6 takes the view model, the app key, a callback and a Boolean state that blocks
      * repeated launches.
      */
-    public ActionTask(RemoteViewModel viewModel, String owner, ActionCallback3 callback, MutableState state) {
+    public ActionTask(RemoteViewModel viewModel, String owner, Function0 callback, MutableState state) {
         this.taskKind = 6;
         this.target = viewModel;
         this.owner = owner;
@@ -74,15 +81,15 @@ public final class ActionTask implements ActionCallback3 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // A field holding the wrong type for its kind throws ClassCastException at the matching
         // cast below.
         switch (this.taskKind) {
             case 0: {
                 DirectionHandler handler = (DirectionHandler) this.target;
-                ActionCallback3 actionCallback3 = (ActionCallback3) this.callback;
+                Function0 actionCallback3 = (Function0) this.callback;
                 HandlerConfig config = (HandlerConfig) this.owner;
-                Direction layoutDirection = (Direction) this.state;
+                LayoutDirection layoutDirection = (LayoutDirection) this.state;
                 handler.handle(actionCallback3, config, layoutDirection);
                 return Unit.INSTANCE;
             }
@@ -120,7 +127,7 @@ public final class ActionTask implements ActionCallback3 {
                 Waiter waiter = (Waiter) this.target;
                 ValueProvider valueProvider = (ValueProvider) this.owner;
                 TaskTarget taskTarget = (TaskTarget) this.state;
-                ActionCallback3 actionCallback3 = (ActionCallback3) this.callback;
+                Function0 actionCallback3 = (Function0) this.callback;
                 // If the sheet is expanded and has a partially expanded anchor, the reveal task
                 // and waiter task 0 are launched side by side. Otherwise waiter task 1 runs and
                 // the callback fires when it completes.
@@ -169,7 +176,7 @@ public final class ActionTask implements ActionCallback3 {
                     // Reads the whole asset at licenses/<name> in 8192-char chunks. A read of -1
                     // ends the loop.
                     InputStream inputStream = context.getAssets().open("licenses/" + license);
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String text;
                     try {
@@ -183,7 +190,7 @@ public final class ActionTask implements ActionCallback3 {
                         try {
                             throw failure;
                         } finally {
-                            ArrangementUtil.closeFinally(reader, failure);
+                            CloseableKt.closeFinally(reader, failure);
                         }
                     }
                     // On the success path the reader is closed here, and the text is published
@@ -200,7 +207,7 @@ public final class ActionTask implements ActionCallback3 {
             case 6: {
                 RemoteViewModel launchToast = (RemoteViewModel) this.target;
                 String appKey = (String) this.owner;
-                ActionCallback3 context = (ActionCallback3) this.callback;
+                Function0 context = (Function0) this.callback;
                 MutableState view = (MutableState) this.state;
                 // The flag is set before launching, so a second call does nothing. It is never
                 // cleared in this branch.
@@ -240,7 +247,7 @@ public final class ActionTask implements ActionCallback3 {
                             if (!remoteTap.startsWith("link::")) {
                                 break rejected;
                             }
-                            String fragment = StringUtils.substringAfter(remoteTap, "link::");
+                            String fragment = StringsKt.substringAfter(remoteTap, "link::", remoteTap);
                             YouTubeVideoLink pointer = YouTubeUrlParser.parseLink(fragment);
                             invalidTime:
                             {
@@ -253,16 +260,15 @@ public final class ActionTask implements ActionCallback3 {
                                     // from [A-Za-z0-9_-] and an optional time of 1 to 5 digits
                                     // ending in "s".
                                     Pattern pattern = Pattern.compile("https://www\\.youtube\\.com/tv\\?launch=remote&v=([A-Za-z0-9_-]{11})(?:&t=(\\d{1,5})s)?");
-                                    Matcher matcher = pattern.matcher(fragment);
-                                    MatchResult matchResult = !matcher.matches() ? null : new MatchResult(matcher, fragment);
+                                    MatchResult matchResult = new Regex(pattern.pattern()).matchEntire(fragment);
                                     if (matchResult != null) {
-                                        Object obj = ((GroupList) matchResult.groupValues()).get(2);
+                                        Object obj = matchResult.getGroupValues().get(2);
                                         // An empty group 2 means no time was given, and it becomes
                                         // null.
                                         String timeText = (String) (((String) obj).length() <= 0 ? null : obj);
-                                        Integer targetTime2 = timeText != null ? StringUtil.toIntOrNull(timeText) : null;
+                                        Integer targetTime2 = timeText != null ? StringsKt.toIntOrNull(timeText) : null;
                                         // a time group, when present, must parse to 0..86400 seconds
-                                        if (((CharSequence) ((GroupList) matchResult.groupValues()).get(2)).length() > 0) {
+                                        if (((CharSequence) matchResult.getGroupValues().get(2)).length() > 0) {
                                             if (targetTime2 == null) {
                                                 break invalidTime;
                                             }
@@ -273,7 +279,7 @@ public final class ActionTask implements ActionCallback3 {
                                         }
                                         // The rebuilt URL must equal the fragment, so any form
                                         // that buildUrl would not produce is rejected.
-                                        z = new YouTubeVideoLink("", (String) ((GroupList) matchResult.groupValues()).get(1), targetTime2, null).buildUrl().equals(fragment);
+                                        z = new YouTubeVideoLink("", (String) matchResult.getGroupValues().get(1), targetTime2, null).buildUrl().equals(fragment);
                                     }
                                 }
                             }
@@ -283,11 +289,12 @@ public final class ActionTask implements ActionCallback3 {
                         } else {
                             // Other actions need exactly "key:<int>:". A spelling that does not
                             // rebuild identically, such as a leading zero, is rejected.
-                            Integer targetTime = StringUtil.toIntOrNull(StringUtils.substringBefore(StringUtils.substringAfter(remoteTap, "key:"), ":"));
+                            String afterKey = StringsKt.substringAfter(remoteTap, "key:", remoteTap);
+                            Integer targetTime = StringsKt.toIntOrNull(StringsKt.substringBefore(afterKey, ":", afterKey));
                             if (targetTime == null || !remoteTap.equals("key:" + targetTime.intValue() + ":")) {
                                 break rejected;
                             }
-                            Set knownActions = KeyActions.KNOWN;
+                            Set knownActions = MenuItems.ids;
                             // The key code must map back to this same action type.
                             if (KeyUtils.actionForKey(targetTime) != actionType) {
                                 break rejected;
@@ -312,7 +319,7 @@ public final class ActionTask implements ActionCallback3 {
                     }
                     // Navigation is queued only in the foreground, with no touch guard and outside
                     // guest mode.
-                    if (((RemoteUiState) dockMode.state.getValue()).foreground && !((RemoteUiState) dockMode.state.getValue()).touchGuard && !((RemoteUiState) dockMode.state.getValue()).prefs.guestMode) {
+                    if (((RemoteUiState) dockMode.uiState.getValue()).foreground && !((RemoteUiState) dockMode.uiState.getValue()).touchGuard && !((RemoteUiState) dockMode.uiState.getValue()).prefs.guestMode) {
                         Key2 key2 = dockMode.pendingNav;
                         // This is a reference comparison. The same keyCode object already pending
                         // causes no cancel and no new post.
@@ -341,7 +348,7 @@ public final class ActionTask implements ActionCallback3 {
                 FocusHandler at = (FocusHandler) this.target;
                 KeyboardHider playlist = (KeyboardHider) this.owner;
                 RemoteViewModel mediaSession = (RemoteViewModel) this.state;
-                ActionCallback3 whenStopped = (ActionCallback3) this.callback;
+                Function0 whenStopped = (Function0) this.callback;
                 ((FocusHandlerImpl) at).clearFocus(8, true, true);
                 // A null keyboard hider just skips hiding.
                 if (playlist != null) {

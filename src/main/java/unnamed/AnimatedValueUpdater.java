@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AnimatedValueUpdater implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedValueUpdater implements Function0 {
 
     public final AnimatedTarget target;
     public final AnimatedSource source;
-    public final MotionSpec spec;
+    public final AnimationSpec spec;
     public final long startValue;
     public final long endValue;
 
-    public AnimatedValueUpdater(AnimatedTarget target, AnimatedSource source, MotionSpec spec, long startValue, long endValue) {
+    public AnimatedValueUpdater(AnimatedTarget target, AnimatedSource source, AnimationSpec spec, long startValue, long endValue) {
         this.target = target;
         this.source = source;
         this.spec = spec;

@@ -9,12 +9,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
- * One Callback2 serving many call sites. caseId picks the branch in invoke, and first, second and
+ * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and
  * the argument are cast to the types that branch expects, so a mismatched caseId and payload
  * throws ClassCastException.
  */
-public final class CaseDispatchFunction implements Callback2 {
+public final class CaseDispatchFunction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -235,12 +240,12 @@ public final class CaseDispatchFunction implements Callback2 {
             }
             case 11: {
                 AnimationHost animationHost = (AnimationHost) this.first;
-                ComponentKind orientation = (ComponentKind) this.second;
+                Orientation orientation = (Orientation) this.second;
                 long scaled = TimeValue.scale(1.0f, ((DragDelta) object).delta);
                 Easing easing = EasingProvider.easing;
                 // Vertical reads the low 32 bits (y) of the scaled delta; any other orientation
                 // reads the high 32 bits (x).
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ComponentKind.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 AnimationTarget target = animationHost.target;
                 StateWriter.write(target.state, target.computeOffset(intBitsToFloat));
                 return Unit.INSTANCE;
@@ -256,7 +261,7 @@ public final class CaseDispatchFunction implements Callback2 {
             case 13: {
                 FontResolver resolver = (FontResolver) this.first;
                 FontRequest request = (FontRequest) this.second;
-                Callback2 onFinished = (Callback2) object;
+                Function1 onFinished = (Function1) object;
                 FontCache cache = resolver.cache;
                 FontDataSource dataSource = resolver.dataSource;
                 FontScope fontScope = resolver.fontScope;
@@ -645,7 +650,7 @@ public final class CaseDispatchFunction implements Callback2 {
             }
             case 17: {
                 String description = (String) this.first;
-                ActionCallback3 actionCallback = (ActionCallback3) this.second;
+                Function0 actionCallback = (Function0) this.second;
                 Card card = (Card) object;
                 PropertyRef[] properties = DiagnosticLogger.properties;
                 PropertyKey fractionKey = AnimationDefaults.fraction;
@@ -752,13 +757,13 @@ public final class CaseDispatchFunction implements Callback2 {
                 break;
             }
             case 24: {
-                Callback2 baseReducer = (Callback2) this.first;
+                Function1 baseReducer = (Function1) this.first;
                 RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                 RemoteUiState state = (RemoteUiState) object;
                 state.getClass();
                 // The base reducer runs first, and its result is what the prompt is applied to.
                 RemoteUiState reduced = (RemoteUiState) baseReducer.invoke(state);
-                BluetoothPermissionMonitor monitor = remoteViewModel.connectionTracker;
+                BluetoothPermissionMonitor monitor = remoteViewModel.monitor;
                 monitor.getClass();
                 // Must run on the main thread.
                 TvRemoteHelper.requireMainThread();
@@ -766,7 +771,7 @@ public final class CaseDispatchFunction implements Callback2 {
                 // When the checker passes, the live snapshot is used; otherwise an idle snapshot
                 // is built from the unreduced state's bluetoothStatus.
                 if (monitor.checker.check(remoteViewModel)) {
-                    prompt = (DeviceSnapshot) monitor.scope.state.getValue();
+                    prompt = (DeviceSnapshot) monitor.scope.getValue();
                 } else {
                     prompt = DeviceSnapshot.withIdleState(state.bluetoothStatus);
                 }
@@ -820,7 +825,7 @@ public final class CaseDispatchFunction implements Callback2 {
                 // on config.orientation.
                 float sign = drag.reversed ? -1.0f : 1.0f;
                 long delta = drag.delta;
-                dispatcher.dispatch(1, TimeValue.scale(sign, config.orientation == ComponentKind.Horizontal ? TimeValue.copyWith(delta, 0.0f, 1) : TimeValue.copyWith(delta, 0.0f, 2)));
+                dispatcher.dispatch(1, TimeValue.scale(sign, config.orientation == Orientation.Horizontal ? TimeValue.copyWith(delta, 0.0f, 1) : TimeValue.copyWith(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
         }
@@ -830,7 +835,7 @@ public final class CaseDispatchFunction implements Callback2 {
     /**
      * Fixes caseId to 11; host and mode become first and second.
      */
-    public CaseDispatchFunction(AnimationHost host, ConfigHolder helper, ComponentKind mode) {
+    public CaseDispatchFunction(AnimationHost host, ConfigHolder helper, Orientation mode) {
         this.caseId = 11;
         this.first = host;
         this.second = mode;

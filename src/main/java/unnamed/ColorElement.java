@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality depends only on color.
  */
-public final class ColorElement extends x01 {
-    public final cm color;
+public final class ColorElement extends ModifierElement2 {
+    public final AlignmentBias color;
 
-    public ColorElement(cm color) {
+    public ColorElement(AlignmentBias color) {
         this.color = color;
     }
 
@@ -28,22 +28,22 @@ public final class ColorElement extends x01 {
     }
 
     @Override
-    public final ModifierNode f() {
-        fk0 node = new fk0();
-        node.s = color;
+    public final ModifierNode create() {
+        HorizontalAlignNode node = new HorizontalAlignNode();
+        node.alignment = color;
         return node;
     }
 
     /**
-     * Overwrites the color on an existing node. The cast throws if the node is not an fk0.
+     * Overwrites the color on an existing node. The cast throws if the node is not a HorizontalAlignNode.
      */
     @Override
-    public final void g(ModifierNode node) {
-        ((fk0) node).s = this.color;
+    public final void update(ModifierNode node) {
+        ((HorizontalAlignNode) node).alignment = this.color;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(color.a);
+        return Float.hashCode(color.bias);
     }
 }

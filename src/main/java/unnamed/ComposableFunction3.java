@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
+
 import com.pellemex.app.R;
 
 import java.io.InputStream;
@@ -12,10 +16,12 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs many callbacks, picked by variant. Variant 0 takes an SSLSocket as the first
  * argument and returns a PairingResult or null. Every other variant takes a Composer and an
- * Integer change mask as the second and third arguments and returns UnitValue.INSTANCE.
+ * Integer change mask as the second and third arguments and returns Unit.INSTANCE.
  */
 public final class ComposableFunction3 implements Function3 {
    public final int variant;
@@ -40,7 +46,7 @@ public final class ComposableFunction3 implements Function3 {
             Socket socket = (SSLSocket)first;
             String nonce = UUID.randomUUID().toString();
             boolean validNonce = CompanionCodec.isUuid(nonce);
-            PairingResult result = null;
+            PairingResult2 result = null;
             String checkedNonce;
             if(validNonce) {
                checkedNonce = nonce;
@@ -65,7 +71,7 @@ public final class ComposableFunction3 implements Function3 {
                InputStream inputStream = socket.getInputStream();
                String response = CompanionCodec.readCompanionFrame(inputStream);
                int length = response.length();
-               ResultPair reply;
+               Pair reply;
                parsed: {
                   invalid: {
                      // Replies of 0 characters or more than 4096 characters are rejected outright,
@@ -85,7 +91,7 @@ public final class ComposableFunction3 implements Function3 {
                         // Exactly four '|'-separated fields are accepted: "CS1", "current-result",
                         // a UUID, then a payload. A reply with extra or missing separators is
                         // rejected.
-                        List parts = TextSplitter.split(response, new char[]{'|'});
+                        List parts = StringsKt.split(response, new char[]{'|'}, false, 0);
                         if(parts.size() == 4 && Objects2.areEqual(parts.get(0), "CS1")
                               && Objects2.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
                            String value;
@@ -97,9 +103,9 @@ public final class ComposableFunction3 implements Function3 {
                               // A non-empty payload that cannot be decoded, or whose bytes give no
                               // string, rejects the whole reply. It is not treated like an empty
                               // payload.
-                              byte[] bytes = CompanionCodec.decodeBytes((String)parts.get(3));
+                              byte[] bytes = CompanionCodec.decodeBase64Url((String)parts.get(3));
                               if(bytes != null) {
-                                 value = CompanionCodec.bytesToString(bytes);
+                                 value = CompanionCodec.decodeUtf8(bytes);
                               } else {
                                  value = null;
                               }
@@ -111,7 +117,7 @@ public final class ComposableFunction3 implements Function3 {
                               // A decoded value must pass both checks: it must be in
                               // AllowedResults.VALUES and pass resultValidator. Failing either one
                               // rejects the whole reply.
-                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.resultValidator.isValid(value)) {
+                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.dottedNamePattern.matches(value)) {
                                  value = null;
                               }
 
@@ -121,7 +127,7 @@ public final class ComposableFunction3 implements Function3 {
                            }
 
                            Object echoedNonce = parts.get(2);
-                           reply = new ResultPair(echoedNonce, value);
+                           reply = new Pair(echoedNonce, value);
                            break parsed;
                         }
                      }
@@ -140,7 +146,7 @@ public final class ComposableFunction3 implements Function3 {
                   }
 
                   if(reply != null) {
-                     result = new PairingResult((String)reply.second);
+                     result = new PairingResult2((String)reply.second);
                   }
                }
             }
@@ -163,25 +169,25 @@ public final class ComposableFunction3 implements Function3 {
                // with the run branch.
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_power, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Modifier filled = SizeModifiers.fillFraction(Modifier.EMPTY, 1.0F);
+               Modifier filled = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
                // The click callback is built only once. While nothing has been stored,
                // rememberedValue returns the Constants2.EMPTY sentinel, and the new
                // ActionLambda is saved. Later passes reuse the same instance.
@@ -191,29 +197,29 @@ public final class ComposableFunction3 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = Semantics.semantics(filled, true, (Callback2)onClick);
+               Modifier clickable = Semantics.semantics(filled, true, (Function1)onClick);
                float elevation = Elevations.resting;
-               ShapeHolder shape = RoundedShapes.rounded(20.0F);
+               ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
-               SurfaceRenderer.draw(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, ComposeHelpers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
+               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(6.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_key, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 6.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)second;
@@ -223,7 +229,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)second;
@@ -233,7 +239,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)second;
@@ -243,7 +249,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)second;
@@ -253,7 +259,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)second;
@@ -263,7 +269,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)second;
@@ -273,7 +279,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ItemModel item = (ItemModel)first;
@@ -290,15 +296,15 @@ public final class ComposableFunction3 implements Function3 {
             // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
             // becomes 20, and 20 & 19 = 16, giving true.
             if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               Modifier modifier = SizeModifiers.fillFraction(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
-               modifier = SizeModifiers.applyShape(modifier, GradientSpec.itemHeight);
+               Modifier modifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
+               modifier = SizeModifiers.height(modifier, GradientSpec.itemHeight);
                // The panel border color comes from item.color. This is why the check above must
                // include whether item changed.
                PanelRenderer.render(BorderSpec.border(modifier, item.color, ColorValue.backgroundShape), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer)second;
@@ -308,7 +314,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)second;
@@ -318,7 +324,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)second;
@@ -328,7 +334,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer)second;
@@ -338,7 +344,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Composer composer = (Composer)second;
@@ -348,7 +354,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer)second;
@@ -358,7 +364,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer)second;
@@ -368,7 +374,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer)second;
@@ -378,19 +384,19 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconLabels.IconWithLabel(Compare.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
-               ComposeUtils.emitLayoutNode(composer, SizeModifiers.spacerHeight(8.0F));
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_square_out, composer), null, SizeModifiers.padding(Modifier.EMPTY, 18.0F), 0L, composer, 440, 8);
+               SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0F), composer, 0);
                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_39fd56720091), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer)second;
@@ -400,7 +406,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             Composer composer = (Composer)second;
@@ -410,7 +416,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             Composer composer = (Composer)second;
@@ -420,7 +426,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Composer composer = (Composer)second;
@@ -432,7 +438,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             Composer composer = (Composer)second;
@@ -442,7 +448,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             Composer composer = (Composer)second;
@@ -452,7 +458,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             Composer composer = (Composer)second;
@@ -462,7 +468,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             Composer composer = (Composer)second;
@@ -472,7 +478,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)second;
@@ -482,7 +488,7 @@ public final class ComposableFunction3 implements Function3 {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

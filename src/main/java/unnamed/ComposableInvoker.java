@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind and what
- * each Object field holds.
+ * each Object field holds: kind 0 restarts a text button (MaterialButtons.textButton), kind 1 a page
+ * row (ComposeHelpers.showEditableField).
  */
 public final class ComposableInvoker implements Function2 {
     public final int kind;
@@ -22,14 +27,14 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableInvoker(ActionCallback3 actionCallback3, Modifier listener2, boolean enabled, ScrollTarget scrollTarget, Provider provider, PolicyHolder policyHolder, Function3 composableContent, int flags, int extraFlags) {
+    public ComposableInvoker(Function0 actionCallback3, Modifier listener2, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 composableContent, int flags, int extraFlags) {
         this.kind = 0;
         this.owner = actionCallback3;
         this.source = listener2;
         this.enabled = enabled;
-        this.dispatcher = scrollTarget;
-        this.callback = provider;
-        this.policy = policyHolder;
+        this.dispatcher = shape;
+        this.callback = colors;
+        this.policy = contentPadding;
         this.extra = composableContent;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -39,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 1 reuses the same fields with other types. For example, dispatcher holds the secondary
      * text and callback the setup step.
      */
-    public ComposableInvoker(e91 icon, String primaryText, String secondaryText, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, boolean enabled, int flags, int extraFlags) {
+    public ComposableInvoker(Painter icon, String primaryText, String secondaryText, SetupStep setupStep, RemoteViewModel remoteViewModel, Map map, boolean enabled, int flags, int extraFlags) {
         this.kind = 1;
         this.owner = icon;
         this.source = primaryText;
@@ -55,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
         Object policy = this.policy;
@@ -69,11 +74,11 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // flags | 1 always sets the low bit before it is handed on. extraFlags passes
                 // through as given.
-                DrawHelper.render((ActionCallback3) owner, (Modifier) source, this.enabled, (ScrollTarget) dispatcher, (Provider) callback, (PolicyHolder) policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
+                MaterialButtons.textButton((Function0) owner, (Modifier) source, this.enabled, dispatcher, callback, policy, (Function3) extra, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return unit;
             }
         }
-        ComposeHelpers.showEditableField((e91) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
+        ComposeHelpers.showEditableField((Painter) owner, (String) source, (String) dispatcher, (SetupStep) callback, (RemoteViewModel) policy, (Map) extra, this.enabled, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), this.extraFlags);
         return unit;
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Modifier element whose f and g both store block on an nr0 node. g reuses the existing node
+ * Modifier element whose create and update both store block on a LayoutModifier node. update reuses the existing node
  * instead of creating one.
  */
-final class ComposableKey extends x01 {
-    public final ah0 block;
+final class ComposableKey extends ModifierElement2 {
+    public final Function3 block;
 
-    public ComposableKey(ah0 block) {
+    public ComposableKey(Function3 block) {
         this.block = block;
     }
 
-    @Override public ModifierNode f() {
-        nr0 node = new nr0();
-        node.s = block;
+    @Override public ModifierNode create() {
+        LayoutModifier node = new LayoutModifier();
+        node.measureBlock = block;
         return node;
     }
 
-    @Override public void g(ModifierNode existing) {
-        nr0 node = (nr0) existing;
-        node.s = block;
+    @Override public void update(ModifierNode existing) {
+        LayoutModifier node = (LayoutModifier) existing;
+        node.measureBlock = block;
     }
 
     @Override public int hashCode() {
@@ -29,8 +31,8 @@ final class ComposableKey extends x01 {
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ComposableKey)) return false;
-        ah0 otherBlock = ((ComposableKey) other).block;
-        // Keys match only when they hold the very same ah0 instance. An equal but separate lambda
+        Function3 otherBlock = ((ComposableKey) other).block;
+        // Keys match only when they hold the very same Function3 instance. An equal but separate lambda
         // counts as different.
         return block == otherBlock;
     }

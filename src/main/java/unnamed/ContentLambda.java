@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function2;
 
 // caseIndex selects which composable body this lambda renders.
 public final class ContentLambda implements Function2 {
@@ -58,32 +62,32 @@ public final class ContentLambda implements Function2 {
                 final int changed = (int) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     final LayoutPolicy measurePolicy = PanelRenderer.boxPolicy(
-                            LayoutTokens.boxAlignment,
+                            Alignment.CENTER,
                             false
                     );
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    final Modifier modifier = Objects2.materialize(composer, Modifier.EMPTY);
+                    final Modifier modifier = ComposeRuntime.materialize(composer, Modifier.EMPTY);
                     // The node must be started, then either created or skipped, before the setters
                     // below run. endNode() closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeUpdater.set(
                             NodeUpdater.SET_MEASURE_POLICY,
                             composer, measurePolicy
                     );
-                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer,
                             compositionContext
                     );
                     final Integer dir = (compositionKey);
-                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH,
                             composer, dir
                     );
-                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer,
                             modifier
                     );
@@ -92,9 +96,7 @@ public final class ContentLambda implements Function2 {
                     final int iconRes = this.flag ? R.drawable.ic_play_fill
                             : R.drawable.ic_ph_squares_four;
                     final int keyRes = this.flag ? -1697639755 : -1697638668;
-                    IconLabels.IconWithLabel(StringBuilders.vectorResource(composer,
-                                    keyRes, iconRes, composer, false
-                            ), null,
+                    IconLabels.IconWithLabel(PainterResources.painterResource(iconRes, composer), null,
                             SizeModifiers.size(Modifier.EMPTY, (22.0f)),
                             appSettings.iconTint, composer, 0x1b8, 0
                     );
@@ -118,10 +120,10 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     final String deviceName = viewState.getActiveDeviceName();
                     final String state = this.flag
-                            ? StringResolver.getStringResource(R.string.msg_1e40855796d9)
-                            : StringResolver.getStringResource(R.string.msg_4875ae51aa51);
+                            ? RemoteUiUtils.getStringResource(R.string.msg_1e40855796d9)
+                            : RemoteUiUtils.getStringResource(R.string.msg_4875ae51aa51);
                     // The title is formatted from deviceName and a state string chosen by flag.
-                    final String title = StringResolver.getStringResource(R.string.msg_383f812cc79e, deviceName, state);
+                    final String title = RemoteUiUtils.getStringResource(R.string.msg_383f812cc79e, deviceName, state);
                     TextComposables.BasicText(title,
                             null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,

@@ -1,11 +1,19 @@
 package unnamed;
 
-public final class EnabledLambda extends SuspendLambdaBase implements Callback2 {
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EnabledLambda extends Lambda implements Function1 {
 
    public final boolean disabled;
-   public final ActionCallback3 selector;
+   public final Function0 selector;
 
-   public EnabledLambda(boolean disabled, ActionCallback3 selector) {
+   public EnabledLambda(boolean disabled, Function0 selector) {
       super(1);
       this.disabled = disabled;
       this.selector = selector;
@@ -18,9 +26,9 @@ public final class EnabledLambda extends SuspendLambdaBase implements Callback2 
    @Override
    public final Object invoke(Object receiver) {
       boolean enabled;
-      SemanticsTarget target;
+      SemanticsReceiver target;
       check: {
-         target = (SemanticsTarget)receiver;
+         target = (SemanticsReceiver)receiver;
          if (!this.disabled) {
             enabled = (Boolean)this.selector.invoke();
             if (enabled) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingObserver extends ModifierNode implements EventObserver {
-    public Callback2 delegate;
+    public Function1 delegate;
     /**
      * Passes every event owner straight to delegate, so delegate must be set before the first
      * event.
      */
-    @Override public final void onEvent(Owner o) { delegate.accept(o); }
+    @Override public final void onEvent(Owner o) { delegate.invoke(o); }
 }

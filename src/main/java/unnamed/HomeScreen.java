@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -12,6 +18,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of four column bodies chosen by variant: 0, 1 and 2 have their own branches, and any
@@ -49,8 +59,8 @@ public final class HomeScreen implements Function3 {
      * The three arguments arrive untyped and are cast to a column scope, a composer and an int of
      * change flags. Passing any other types throws ClassCastException before anything is drawn.
      */
-    @Override // unnamed.ComposableContent
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         RemoteViewModel remoteViewModel = this.controller;
         Modifier colorScheme = Modifier.EMPTY;
@@ -95,16 +105,16 @@ public final class HomeScreen implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     final MutableState mutableState2 = (MutableState) remembered2;
-                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.deviceName());
-                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).headingStyle, composer, 0, 0, 131070);
+                    String stringResource = RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.viewModel.getActiveDeviceName());
+                    TextComposables.BasicText(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0, 131070);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6bfe5360b3d8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    // The note only appears once the status has loaded and enabled is exactly
-                    // FALSE. A null enabled value renders nothing here. An unloaded status shows
-                    // the help section instead.
-                    if (StatusChecks.isLoaded(cacheMetadata)) {
-                        if (Objects2.areEqual(cacheMetadata.enabled, Boolean.FALSE)) {
+                    // The power-off note only appears while the session is connected and the TV
+                    // reports powered exactly FALSE. A null value renders nothing here. Without a
+                    // connection the help section shows instead.
+                    if (remoteUiState2.isConnected()) {
+                        if (Objects2.areEqual(cacheMetadata.powered, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).noteStyle, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1940633420);
                         }
@@ -129,10 +139,10 @@ public final class HomeScreen implements Function3 {
                         }
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused for the life of this slot.
-                        TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Callback2) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextComposables.BasicText(str3, Semantics.semantics(colorScheme, false, (Function1) remembered3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     }
                     composer.endReplaceGroup();
-                    CompatibilityTrial compatibilityTrial = remoteUiState3.trial;
+                    CompatibilityTrial compatibilityTrial = remoteUiState3.compatibilityTrial;
                     // Without a trial, an empty group is opened and closed so the sequence of
                     // groups stays the same either way.
                     if (compatibilityTrial == null) {
@@ -145,7 +155,7 @@ public final class HomeScreen implements Function3 {
                         // If the trial's action has no matching menu item, a fixed string resource
                         // supplies the label instead.
                         String stringResource3 = menuItem != null ? menuItem.label : RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
-                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.deviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
+                        ComposeHelpers.section(stringResource2, RemoteUiUtils.getStringResource(R.string.msg_616bca78abbe, stringResource3, remoteUiState3.getActiveDeviceName()), ComposableLambdas.composableLambda(-69349402, new SwitchComposeLambda(6, compatibilityTrial, remoteViewModel), composer), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_eadf44884c54), null, ComposableLambdas.composableLambda(-911787724, new PairingTask(mutableState2, remoteViewModel, remoteUiState3, 4), composer), composer, 384, 2);
@@ -179,7 +189,7 @@ public final class HomeScreen implements Function3 {
                             remembered4 = new ValueStateAction(value, mutableState2, 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionCallback3 valueAction = (ActionCallback3) remembered4;
+                        Function0 valueAction = (Function0) remembered4;
                         // The confirm handler wraps the dismiss handler, so it is rebuilt whenever
                         // that handler is replaced.
                         boolean actionChanged = composer.changedInstance(remoteViewModel) | composer.changed(valueAction);
@@ -188,7 +198,7 @@ public final class HomeScreen implements Function3 {
                             remembered5 = new PowerCheckAction(remoteViewModel, valueAction, 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        ComposeHelpers.valueDialog(remoteUiState3, remoteViewModel, (ActionCallback3) remembered5, valueAction, composer, 64);
+                        ComposeHelpers.valueDialog(remoteUiState3, remoteViewModel, (Function0) remembered5, valueAction, composer, 64);
                         composer.endReplaceGroup();
                         // Two ends are needed here: one for the movable group and one for the
                         // replace group opened above it.
@@ -218,7 +228,7 @@ public final class HomeScreen implements Function3 {
                             remembered6 = new SearchPairAction(1, remoteViewModel, buttonsState, mutableState, isObservations);
                             composer.updateRememberedValue(remembered6);
                         }
-                        final ActionCallback3 confirmAction = (ActionCallback3) remembered6;
+                        final Function0 confirmAction = (Function0) remembered6;
                         boolean stateChanged = composer.changed(mutableState);
                         Object remembered7 = composer.rememberedValue();
                         if (stateChanged || remembered7 == tvRemoteHelper) {
@@ -227,7 +237,7 @@ public final class HomeScreen implements Function3 {
                             remembered7 = new ClearStateAction(mutableState, 21);
                             composer.updateRememberedValue(remembered7);
                         }
-                        ComposeHelpers.confirmDialog(title, text, confirmLabel, confirmAction, (ActionCallback3) remembered7, null, composer, 0, 32);
+                        ComposeHelpers.confirmDialog(title, text, confirmLabel, confirmAction, (Function0) remembered7, null, composer, 0, 32);
                         composer.endReplaceGroup();
                     }
                 }
@@ -266,8 +276,8 @@ public final class HomeScreen implements Function3 {
                         // The license map is built only on the first run and reused afterwards.
                         // The file names must stay in this order because LinkedHashMap keeps
                         // insertion order.
-                        Iterable licenseFiles = ComposableLambdas.listOf(new String[]{"Outfit-OFL.txt", "WorkSans-OFL.txt", "Phosphor-MIT.txt", "Apache-2.0.txt", "Protobuf-BSD.txt", "Coroutines-Apache-2.0.txt"});
-                        int capacity = MapUtils.mapCapacity(ComposableLambdas.collectionSize(licenseFiles));
+                        Iterable licenseFiles = CollectionsKt.listOf(new String[]{"Outfit-OFL.txt", "WorkSans-OFL.txt", "Phosphor-MIT.txt", "Apache-2.0.txt", "Protobuf-BSD.txt", "Coroutines-Apache-2.0.txt"});
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenseFiles, 10));
                         // The map's initial capacity is never allowed below 16.
                         if (capacity < 16) {
                             capacity = 16;
@@ -294,11 +304,11 @@ public final class HomeScreen implements Function3 {
                     }
                     // The effect is keyed on the value of mutableState5, so it restarts each time
                     // that value changes. This includes changes to or from null.
-                    ArrangementUtil.launchedEffect((Function2) remembered12, composer2, str7);
+                    Effects.launchedEffect((Function2) remembered12, composer2, str7);
                     Context context = (Context) composer2.consume(LocalContext.CONTEXT);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_2c6fe99a095f), null, ComposableLambdas.headerSectionContent, composer2, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_2c6fe99a095f), null, ComposeLambdas.headerSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_4545022c7776), null, ComposableLambdas.composableLambda(-1198568087, new HelpSectionsContent(remoteViewModel, map, 0), composer2), composer2, 384, 2);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_65c0d54e0edb), null, ComposableLambdas.infoSectionContent, composer2, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_65c0d54e0edb), null, ComposeLambdas.infoSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_cefbd22d4ba5), null, ComposableLambdas.composableLambda(248012779, new HelpSectionsContent(remoteViewModel, map, 1), composer2), composer2, 384, 2);
                     MathUtils.stateSection(remoteUiState, composer2, 0);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_6ce428b38de6), null, ComposableLambdas.composableLambda(971303212, new ScreenContent(context, map2, mutableState4, mutableState3, 6), composer2), composer2, 384, 2);
@@ -315,8 +325,8 @@ public final class HomeScreen implements Function3 {
                             remembered13 = new LicenseSelectAction(mutableState3, mutableState4, mutableState5, 0);
                             composer2.updateRememberedValue(remembered13);
                         }
-                        ActionCallback3 dismissAction = (ActionCallback3) remembered13;
-                        Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposableLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
+                        Function0 dismissAction = (Function0) remembered13;
+                        Dialogs.alertDialog(dismissAction, ComposableLambdas.composableLambda(-2002944322, new LicenseDetailAction(mutableState3, mutableState4, mutableState5, 6), composer2), null, null, null, ComposeLambdas.licenseDialogTitle, ComposableLambdas.composableLambda(2085158211, new SettingsContent(str8, 7), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
                     }
                     composer2.endReplaceGroup();
                 }
@@ -327,7 +337,7 @@ public final class HomeScreen implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(columnScope3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.deviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer3.consume(TextStyleKey.LOCAL)).headingStyle, composer3, 0, 0, 131070);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, remoteUiState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).titleLarge, composer3, 0, 0, 131070);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_9139bc7dd9db), null, ComposableLambdas.composableLambda(494300039, new NavigationAction(remoteUiState, remoteViewModel, 3), composer3), composer3, 384, 2);
                     // The nested HomeScreen uses the three-argument constructor, so it renders
                     // variant 3, the default branch, using the same view model, state and
@@ -355,8 +365,8 @@ public final class HomeScreen implements Function3 {
                     }
                     // Retry is enabled only when all three hold: a device is found, authentication
                     // is not needed, and the connection check is not in the Checking state.
-                    DrawHelper.button((ActionCallback3) remembered14, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != Status.Checking, null, null, null, null, ComposableLambdas.retryButtonContent, composer4, 805306416, 504);
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer4.consume(TextStyleKey.LOCAL)).noteStyle, composer4, 0, 0, 131070);
+                    MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != ProbeState.Checking, null, null, null, null, ComposeLambdas.retryButtonContent, composer4, 805306416, 504);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
                     ButtonsState buttonsState2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
                     // branches open a group for the end call below to close.
@@ -372,7 +382,7 @@ public final class HomeScreen implements Function3 {
                             remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
                             composer4.updateRememberedValue(remembered15);
                         }
-                        DrawHelper.button((ActionCallback3) remembered15, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.dispatchButtonContent, composer4, 805306416, 508);
+                        MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.dispatchButtonContent, composer4, 805306416, 508);
                     }
                     composer4.endReplaceGroup();
                     // Discovery and devices are passed false for the flag that retry computes, and
@@ -383,14 +393,14 @@ public final class HomeScreen implements Function3 {
                         remembered16 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 19);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    DrawHelper.button((ActionCallback3) remembered16, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.discoveryButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered16, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.discoveryButtonContent, composer4, 805306416, 508);
                     boolean devicesChanged = composer4.changedInstance(remoteViewModel);
                     Object remembered17 = composer4.rememberedValue();
                     if (devicesChanged || remembered17 == tvRemoteHelper) {
                         remembered17 = new ViewModelAction(0, remoteViewModel, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 20);
                         composer4.updateRememberedValue(remembered17);
                     }
-                    DrawHelper.button((ActionCallback3) remembered17, PaddingKt.heightIn(PaddingKt.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposableLambdas.devicesButtonContent, composer4, 805306416, 508);
+                    MaterialButtons.button((Function0) remembered17, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.devicesButtonContent, composer4, 805306416, 508);
                     // The setup section is fixed to the Compatibility step and is given the shared
                     // callbacks map.
                     ComposeHelpers.setupSection(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), RemoteUiUtils.getStringResource(R.string.msg_1a292add17ca), SetupStep.Compatibility, remoteViewModel, map, composer4, 4480);

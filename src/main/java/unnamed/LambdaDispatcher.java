@@ -11,12 +11,21 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * The tag picks the action, and each tag fixes the runtime types that first and second must have.
  * A mismatched pair fails with ClassCastException when produce runs. Any tag outside 0 to 28 falls
  * to the default branch, which reads first as a RemoteViewModel.
  */
-public final class LambdaDispatcher implements ActionCallback3 {
+public final class LambdaDispatcher implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -28,31 +37,31 @@ public final class LambdaDispatcher implements ActionCallback3 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 return KeyDispatch.handleKeyEvent((KeyDispatch) this.first, (KeyEvent) this.second);
             case 1:
                 return updateSelectionBounds();
             case 2:
-                ((RegexMatcher) this.first).value = ((ActionCallback3) this.second).produce();
-                return we2.a;
+                ((RegexMatcher) this.first).value = ((Function0) this.second).produce();
+                return Unit.INSTANCE;
             case 3:
                 ((Emitter) this.first).emit(this.second);
-                return we2.a;
+                return Unit.INSTANCE;
             case 4:
-                ((Callback2) this.first).handle((Value) this.second);
-                return we2.a;
+                ((Function1) this.first).handle((Value) this.second);
+                return Unit.INSTANCE;
             case 5:
-                ((Holder2) this.first).callback = (ActionCallback3) this.second;
-                return we2.a;
+                ((Holder2) this.first).callback = (Function0) this.second;
+                return Unit.INSTANCE;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
                 yr0 drawScope = (yr0) this.second;
                 // The outline is rebuilt from the shape using the draw scope's size and layout
                 // direction.
                 layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
-                return we2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return syncStateValue();
@@ -106,13 +115,13 @@ public final class LambdaDispatcher implements ActionCallback3 {
             // Each stage reads the state left by the stage before it but always compares with
             // previous. Reordering the stages changes which resets fire.
             default: {
-                Status status = Status.Unchecked;
+                ProbeState status = ProbeState.Unchecked;
                 RemoteViewModel viewModel = (RemoteViewModel) this.first;
-                Callback2 update = (Callback2) this.second;
-                LazyState stateHolder = viewModel.state;
+                Function1 update = (Function1) this.second;
+                MutableStateFlow stateHolder = viewModel.uiState;
                 InputPolicy inputPolicy = viewModel.inputPolicy;
                 RemoteUiState previous = (RemoteUiState) stateHolder.getValue();
-                Object next = update.handle(previous);
+                Object next = update.invoke(previous);
                 RemoteUiState updated = (RemoteUiState) next;
                 // Bump the content version when the content changed but the version did not
                 if (!Objects2.areEqual(updated.remoteContent, previous.remoteContent)) {
@@ -149,7 +158,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                     }
                     viewModel.pendingRequest = null;
                     viewModel.resetCount++;
-                    Cancellable connectJob = viewModel.connectJob;
+                    Job connectJob = viewModel.connectJob;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }
@@ -197,9 +206,9 @@ public final class LambdaDispatcher implements ActionCallback3 {
                             viewModel.cancelFn(activeSession);
                         }
                         viewModel.activeSession = null;
-                        Handle sessionJob = viewModel.sessionJob;
+                        Job sessionJob = viewModel.sessionJob;
                         if (sessionJob != null) {
-                            CoroutineContextHolder.cancel(sessionJob);
+                            sessionJob.cancel(null);
                         }
                         next = RemoteUiState.copy(afterReconnect, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                     }
@@ -234,9 +243,9 @@ public final class LambdaDispatcher implements ActionCallback3 {
                             }
                         }
                     }
-                    Handle probeJob = viewModel.probeJob;
+                    Job probeJob = viewModel.probeJob;
                     if (probeJob != null) {
-                        CoroutineContextHolder.cancel(probeJob);
+                        probeJob.cancel(null);
                     }
                     next = RemoteUiState.copy(afterSessionReset, null, null, null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
                 }
@@ -265,7 +274,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
                 if (!appsChanged && afterProbe.isForeground()) {
-                    if (!afterProbe.getStatus().isConnected() && afterProbe.responseStatus == Status.Responded) {
+                    if (!afterProbe.getStatus().isConnected() && afterProbe.connectionCheck == ProbeState.Responded) {
                         next = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -5, -1, 4095);
                     }
                     RemoteUiState afterStatus = (RemoteUiState) next;
@@ -295,7 +304,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 }
                 // The focused connection id survives only when nothing here changed and it is
                 // either null or equal to the current connection id. Otherwise it is cleared and
-                // the state copied with ca0.e.
+                // the state copied with SetsKt.emptySet().
                 focus:
                 {
                     if (!appsChanged) {
@@ -324,7 +333,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                         }
                     }
                     viewModel.focusedConnectionId = null;
-                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, ca0.e, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
+                    result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, SetsKt.emptySet(), false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -114689, -1, 4095);
                 }
                 SetupStep page = previous.getPage();
                 RemoteUiState finalState = (RemoteUiState) result;
@@ -375,9 +384,9 @@ public final class LambdaDispatcher implements ActionCallback3 {
                                     && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
                                 // connection.
-                                viewModel.state.setValue(result);
+                                viewModel.uiState.setValue(result);
                                 viewModel.syncNotifications((RemoteUiState) result);
-                                return we2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -385,9 +394,9 @@ public final class LambdaDispatcher implements ActionCallback3 {
                     result = RemoteUiState.copy(finalState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095);
                 }
                 // The state is stored before notifications sync, so they see the published value.
-                viewModel.state.setValue(result);
+                viewModel.uiState.setValue(result);
                 viewModel.syncNotifications((RemoteUiState) result);
-                return we2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -400,58 +409,58 @@ public final class LambdaDispatcher implements ActionCallback3 {
         if (str != null) {
             remoteViewModel.connectTo(str);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyValue() {
         ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).code);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignComputed() {
         ((RegexMatcher) this.first).value = ArrangementUtil.onContext((ee0) this.second, nc1.a);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object assignLazyValue() {
         ((RegexMatcher) this.first).value = ((ae0) this.second).P0();
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object computeLong() {
-        long packed = MathUtils.pack(((x42) this.first).i((fr0) ((ActionCallback3) this.second).produce()));
+        long packed = MathUtils.pack(((x42) this.first).i((Owner) ((Function0) this.second).produce()));
         return new BoxedLong(packed);
     }
 
     private final Object dispatchItem() {
         ((ak0) this.first).d((ModifierNode) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emitExtra() {
-        ((Callback2) this.first).handle((DiscoveredTv) this.second);
-        return we2.a;
+        ((Function1) this.first).handle((DiscoveredTv) this.second);
+        return Unit.INSTANCE;
     }
 
     private final Object emitString() {
-        ((Callback2) this.first).handle((String) this.second);
-        return we2.a;
+        ((Function1) this.first).handle((String) this.second);
+        return Unit.INSTANCE;
     }
 
     private final Object emitValue() {
-        ((Callback2) this.first).handle(this.second);
-        return we2.a;
+        ((Function1) this.first).handle(this.second);
+        return Unit.INSTANCE;
     }
 
     private final Object emitWrapped() {
-        ((Callback2) this.first).handle((ButtonItem) this.second);
-        return we2.a;
+        ((Function1) this.first).handle((ButtonItem) this.second);
+        return Unit.INSTANCE;
     }
 
     private final Object enqueueTask() {
         Dispatcher dispatcher = (Dispatcher) this.first;
         dispatcher.queue.add((Request) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object findMatchingGroup() {
@@ -511,8 +520,8 @@ public final class LambdaDispatcher implements ActionCallback3 {
             }
             list = ListUtils.concat(path, composer.D());
         } else {
-            // With no match, the path is x90.e and is not built from the table.
-            list = x90.e;
+            // With no match, the path is CollectionsKt.emptyList() and is not built from the table.
+            list = CollectionsKt.emptyList();
         }
         return new ew(list, composer.C);
     }
@@ -547,12 +556,12 @@ public final class LambdaDispatcher implements ActionCallback3 {
         if (((Counter) gate.pending).get() == 0) {
             callback.call();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object offerItem() {
         ((Controller) this.first).events.send((Event) this.second);
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object openUrl() {
@@ -564,11 +573,11 @@ public final class LambdaDispatcher implements ActionCallback3 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object refreshModifierNodes() {
-        UiNode layoutNode = (UiNode) this.first;
+        wr0 layoutNode = (wr0) this.first;
         RegexMatcher regexMatcher = (RegexMatcher) this.second;
         q41 nodeChain = layoutNode.I;
         // Bit 8 of the chain's aggregate kind set lets the whole walk be skipped when no node
@@ -577,12 +586,12 @@ public final class LambdaDispatcher implements ActionCallback3 {
             for (ModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
                     ModifierNode current = modifierNode;
-                    MutableVector pending = null;
+                    c31 pending = null;
                     // Visits the node and its matching delegates depth first, using an explicit
                     // stack that is only allocated once a node has two or more matching delegates.
                     while (current != null) {
-                        if (current instanceof Modifier3) {
-                            Modifier3 modifier3 = (Modifier3) current;
+                        if (current instanceof SemanticsModifierNode) {
+                            SemanticsModifierNode modifier3 = (SemanticsModifierNode) current;
                             if (modifier3.shouldMergeDescendants()) {
                                 // A merging node starts a fresh Handler2, which replaces whatever
                                 // value held before.
@@ -603,7 +612,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new MutableVector(new ModifierNode[16]);
+                                            pending = new c31(new ModifierNode[16]);
                                         }
                                         // Once a second delegate is found, the first one moves
                                         // from current onto the stack, so pop still returns both.
@@ -627,7 +636,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 }
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removeMatchingEntries() {
@@ -672,12 +681,12 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 i++;
             }
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveCachedValue() {
-        ActionCallback3 actionCallback3 = (ActionCallback3) this.first;
-        NodeCoordinator coordinator = (NodeCoordinator) this.second;
+        Function0 actionCallback3 = (Function0) this.first;
+        u41 coordinator = (u41) this.second;
         bh1 cached;
         // A non-null value from the callback wins. Otherwise a rect is built at offset 0 with the
         // coordinator's size, but only when the flag on coordinator.U0() is set.
@@ -702,7 +711,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
                 || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
             mutableState.setValue(resource);
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelectionBounds() {
@@ -726,7 +735,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
             if (anchor2 != null) {
                 dragState.previousVertical = (Float) anchor2.value.produce();
             }
-            return we2.a;
+            return Unit.INSTANCE;
         }
         int virtualId = layoutOwner.toVirtualId(dragState.nodeId);
         NodeEntry nodeEntry = (NodeEntry) layoutOwner.currentSemanticsNodes().get(layoutOwner.startNodeId);
@@ -756,7 +765,7 @@ public final class LambdaDispatcher implements ActionCallback3 {
         if (nodeEntry3 != null) {
             NodeInfo nodeInfo = nodeEntry3.node;
             if (nodeInfo != null) {
-                UiNode layoutNode = nodeInfo.layoutNode;
+                wr0 layoutNode = nodeInfo.layoutNode;
                 if (layoutNode != null) {
                     // Anchors are stored only for a node that has a layout node, keyed by its
                     // virtual id.
@@ -777,6 +786,6 @@ public final class LambdaDispatcher implements ActionCallback3 {
         if (anchor2 != null) {
             dragState.previousVertical = (Float) anchor2.value.produce();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

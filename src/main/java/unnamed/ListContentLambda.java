@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pellemex.app.R;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 renders a selectable option list with a label. Any other value forwards to
@@ -23,9 +30,9 @@ public final class ListContentLambda implements Function2 {
     /**
      * Builds case 1. dummy only separates this overload from the other constructor.
      */
-    public ListContentLambda(RemoteUiState items, ActionCallback3 options, ActionCallback3 selected,
-                      ActionCallback3 levels, ActionCallback3 onSelect,
-                      Callback2 valueState, Callback2 otherState, int dummy) {
+    public ListContentLambda(RemoteUiState items, Function0 options, Function0 selected,
+                      Function0 levels, Function0 onSelect,
+                      Function1 valueState, Function1 otherState, int dummy) {
         this.caseIndex = 1;
         this.items = items;
         this.options = options;
@@ -70,19 +77,19 @@ public final class ListContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     // rememberScrollState keeps the scroll position across recompositions. The
                     // column scrolls vertically as content grows.
-                    final Modifier scrollModifier = ComposeHelpers.withScroll(
-                            Modifier.EMPTY, ComposeHelpers.rememberScrollState(
+                    final Modifier scrollModifier = ScrollModifiers.verticalScroll(
+                            Modifier.EMPTY, ScrollModifiers.rememberScrollState(
                                     composer));
-                    final ColumnPolicy measurePolicy = ColumnLayouts.createLayoutNode(
+                    final RowColumnPolicy measurePolicy = RowColumnPolicy.columnMeasurePolicy(
                             new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)),
-                            LayoutTokens.DefaultLayout,
+                            HorizontalAlignment.START,
                             composer,
                             6
                     );
 
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    final Modifier modifier = Objects2.materialize(composer, scrollModifier);
+                    final Modifier modifier = ComposeRuntime.materialize(composer, scrollModifier);
                     // The node must be started, then either created or skipped, before the setters
                     // below. The endNode() near the end closes it.
                     composer.startReusableNode();
@@ -94,15 +101,15 @@ public final class ListContentLambda implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer,
                             measurePolicy
                     );
-                    NodeUpdater.set(LayoutTokens.SetDensity, composer,
+                    NodeUpdater.set(NodeUpdater.SET_LOCALS, composer,
                             compositionContext
                     );
                     final Integer dir = compositionKey;
-                    NodeUpdater.set(LayoutTokens.SetLayoutDirection,
+                    NodeUpdater.set(NodeUpdater.SET_KEY_HASH,
                             composer, dir
 
                     );
-                    ComposeBlockFactory.emitDefaultFocus(composer);
+                    NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER,
                             composer, modifier
 
@@ -123,7 +130,7 @@ public final class ListContentLambda implements Function2 {
                         next = fn;
                     }
                     ComposeHelpers.selectableOptionList(values, selected,
-                            (Callback2) next, composer, 0
+                            (Function1) next, composer, 0
                     );
 
                     // label must be non-null here. Each branch opens a group with its own key, so
@@ -131,8 +138,8 @@ public final class ListContentLambda implements Function2 {
                     // content.
                     if (label.equals("onehand")) {
                         composer.startReplaceGroup(-1765652932);
-                        final String orientation = StringResolver.getStringResource(R.string.inc_312f013786cd);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final String orientation = RemoteUiUtils.getStringResource(R.string.inc_312f013786cd);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
 
                         TextComposables.BasicText(orientation,
                                 null,
@@ -147,8 +154,8 @@ public final class ListContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1765499172);
-                        final String some = StringResolver.getStringResource(R.string.msg_b1a892e37f57);
-                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelStyle;
+                        final String some = RemoteUiUtils.getStringResource(R.string.msg_b1a892e37f57);
+                        final TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
                         TextComposables.BasicText(
                                 some,
                                 null,
@@ -180,12 +187,12 @@ public final class ListContentLambda implements Function2 {
                 // Case 1 forwards all seven captured callbacks and state unchanged. The incoming
                 // flags are only null-checked and are replaced by updateChangedFlags(1).
                 final RemoteUiState state = (RemoteUiState) this.items;
-                final ActionCallback3 onNumberClick = (ActionCallback3) this.options;
-                final ActionCallback3 onColorClick = (ActionCallback3) this.selected;
-                final ActionCallback3 onMenuClick = (ActionCallback3) this.levels;
-                final ActionCallback3 onNavigate = (ActionCallback3) this.onSelect;
-                final Callback2 onColorClick2 = (Callback2) this.valueState;
-                final Callback2 onMenuClick2 = (Callback2) this.otherState;
+                final Function0 onNumberClick = (Function0) this.options;
+                final Function0 onColorClick = (Function0) this.selected;
+                final Function0 onMenuClick = (Function0) this.levels;
+                final Function0 onNavigate = (Function0) this.onSelect;
+                final Function1 onColorClick2 = (Function1) this.valueState;
+                final Function1 onMenuClick2 = (Function1) this.otherState;
                 final Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed2 = ChangedFlags.updateChangedFlags(1);

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ModifierElement extends ModifierElement2 {
    public final ThemeState state;
-   public final ComponentKind mode;
-   public final SuspendBlock extra;
+   public final Orientation mode;
+   public final InteractionFeed extra;
    public final boolean enabled;
 
-   public ModifierElement(Theme state, ComponentKind mode, SuspendBlock extra, boolean enabled) {
+   public ModifierElement(Theme state, Orientation mode, InteractionFeed extra, boolean enabled) {
       this.state = state;
       this.mode = mode;
       this.extra = extra;
@@ -60,8 +60,8 @@ final class ModifierElement extends ModifierElement2 {
       // state must be non-null, because its hashCode is called without a guard. A null extra
       // hashes as 0.
       int result = this.state.hashCode() * 31;
-      result = HashUtil.combine(HashUtil.combine((this.mode.hashCode() + result) * 31, 31, true), 961, false);
-      SuspendBlock extra = this.extra;
+      result = HashUtil.combineBoolean(HashUtil.combineBoolean((this.mode.hashCode() + result) * 31, 31, true), 961, false);
+      InteractionFeed extra = this.extra;
       int extraHash;
       if(extra != null) {
          extraHash = extra.hashCode();
@@ -69,6 +69,6 @@ final class ModifierElement extends ModifierElement2 {
          extraHash = 0;
       }
 
-      return HashUtil.combine((result + extraHash) * 961, 31, this.enabled);
+      return HashUtil.combineBoolean((result + extraHash) * 961, 31, this.enabled);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetAlignment {
     public final int alignmentType;
-    public final zg0 content;
+    public final Function2 content;
 
-    public OffsetAlignment(int alignmentType, zg0 content) {
+    public OffsetAlignment(int alignmentType, Function2 content) {
         this.alignmentType = alignmentType;
         this.content = content;
     }
@@ -12,7 +14,7 @@ public final class OffsetAlignment {
     /**
      * The packed points keep x in the high 32 bits and y in the low 32 bits.
      */
-    public final float calculateOffset(float offset, fr0 coordinates, fr0 source) {
+    public final float calculateOffset(float offset, Owner coordinates, Owner source) {
         switch (alignmentType) {
             case 0:
                 {

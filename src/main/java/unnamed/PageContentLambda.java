@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the page chosen from RemoteUiState, crossfading between pages under the label "page".
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PageContentLambda implements Function2 {
     public final RemoteUiState state;
     public final RemoteViewModel navigator;
-    public final ActionCallback3 dispatcher;
+    public final Function0 dispatcher;
     public final ThemeColors scope;
     public final Map args;
     public final String route;
@@ -18,7 +22,7 @@ public final class PageContentLambda implements Function2 {
     public final MutableState enterAction;
     public final MutableState exitAction;
 
-    public PageContentLambda(RemoteUiState state, RemoteViewModel navigator, ActionCallback3 dispatcher,
+    public PageContentLambda(RemoteUiState state, RemoteViewModel navigator, Function0 dispatcher,
                              ThemeColors scope, Map args, String route,
                              ThemeColors onEvent, MutableState enterAction, MutableState exitAction) {
         this.state = state;
@@ -57,11 +61,10 @@ public final class PageContentLambda implements Function2 {
                 }
             }
 
-            // The crossfade lasts 220 ms when nz.H(prefs) is false and 0 (no visible fade) when it
-            // is true.
-            int duration = !nz.H(state.prefs) ? 220 : 0;
+            // The crossfade lasts 220 ms, and 0 (no visible fade) with reduced motion.
+            int duration = !state.prefs.reduceMotion ? 220 : 0;
 
-            KeyUtils.crossfade(navigateTo, null, ComposeSupport.tween(duration, 6, null), "page",
+            Crossfade.crossfade(navigateTo, null, Crossfade.tween(duration, 6, null), "page",
                     ComposableLambdas.composableLambda(2012461875,
                     new SettingsScreenContent(state, navigator, dispatcher, scope, args, route,
                             onEvent, enterAction, exitAction), active), active, 27648);

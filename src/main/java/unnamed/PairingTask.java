@@ -14,12 +14,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
-public final class PairingTask implements ah0 {
+public final class PairingTask implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -49,12 +59,12 @@ public final class PairingTask implements ah0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             Function0 nodeFactory = UiNode.FACTORY;
             Modifier modifier = Modifier.EMPTY;
             Object emptyMarker = Constants2.EMPTY;
-            we2 unit = we2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     byte[] pairingKey = (byte[]) this.first;
@@ -79,8 +89,8 @@ public final class PairingTask implements ah0 {
                     // The phone proof is built only for a 32-byte key and two ids that pass
                     // isWellFormed. Anything else leaves phoneProof null, and the method returns
                     // null without writing to the socket.
-                    if (pairingKey.length == 32 && CompanionCodec.isWellFormed(deviceId)
-                            && CompanionCodec.isWellFormed(clientId)) {
+                    if (pairingKey.length == 32 && CompanionCodec.isSha256Hex(deviceId)
+                            && CompanionCodec.isSha256Hex(clientId)) {
                         // Both ids are lowercased with Locale.ROOT before signing. Phone and TV
                         // then sign the same text whatever case the ids arrive in, and the result
                         // does not depend on the device locale.
@@ -92,12 +102,12 @@ public final class PairingTask implements ah0 {
                         // The signed text has the form "CS1|pair-phone|<device>|<client>|<nonce>".
                         // The TV must build the same string byte for byte, so the separators, the
                         // order and the lowercasing cannot change on one side alone.
-                        String message = TextJoin.builderOf("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
+                        String message = StringBuilders.start("CS1|pair-phone|", deviceLower, "|", clientLower, "|")
                                 .append(nonceText).toString();
                         // The nonce is sent in the clear next to the signature. This gives the TV
                         // what it needs to rebuild the signed message.
                         phoneProof = "CS1|pair|" + CompanionCodec.encodeBase64Url(nonce) + "|"
-                                + CompanionCodec.encodeBase64Url(CompanionCodec.sign(pairingKey, message));
+                                + CompanionCodec.encodeBase64Url(CompanionCodec.hmacSha256(pairingKey, message));
                     } else {
                         phoneProof = null;
                     }
@@ -111,12 +121,12 @@ public final class PairingTask implements ah0 {
                             // different keys for the same client get different prompt keys.
                             byte[] keyDigest = MessageDigest.getInstance("SHA-256").digest(pairingKey);
                             keyDigest.getClass();
-                            String promptKey = "pair:" + clientId + ":" + fi.Z(keyDigest, new ByteFormatter(17));
-                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket, 4);
+                            String promptKey = "pair:" + clientId + ":" + ArraysKt.joinToString(keyDigest, "", "", "", -1, "...", new HexLambda(6));
+                            PairingCallback pairingCallback = new PairingCallback(sslSocket, phoneProof, socket);
                             // The callback holds the socket and the phone proof. verify returns
                             // the approval that decides whether the method goes on to read the TV
                             // answer.
-                            approved = pairingVerifier.verify(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
+                            approved = pairingVerifier.tryConsume(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
                         } else {
                             approved = false;
                         }
@@ -141,8 +151,8 @@ public final class PairingTask implements ah0 {
                                     // rebuilds the signed text on its own. Any failure here leaves
                                     // tvProofValid false.
                                     if (tvProof != null && tvProof.length == 32 && pairingKey.length == 32
-                                            && CompanionCodec.isWellFormed(deviceId)
-                                            && CompanionCodec.isWellFormed(clientId)) {
+                                            && CompanionCodec.isSha256Hex(deviceId)
+                                            && CompanionCodec.isSha256Hex(clientId)) {
                                         String deviceLower = deviceId.toLowerCase(Locale.ROOT);
                                         deviceLower.getClass();
                                         String clientLower = clientId.toLowerCase(Locale.ROOT);
@@ -155,8 +165,8 @@ public final class PairingTask implements ah0 {
                                         // nonce>|<tv nonce>", so the TV proves it saw this
                                         // attempt's nonce.
                                         tvProofValid = MessageDigest.isEqual(tvProof,
-                                                CompanionCodec.sign(pairingKey,
-                                                        TextJoin.builderOf("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
+                                                CompanionCodec.hmacSha256(pairingKey,
+                                                        StringBuilders.start("CS1|pair-tv|", deviceLower, "|", clientLower, "|")
                                                                 .append(nonceText).append("|").append(tvNonceText)
                                                                 .toString()));
                                     }
@@ -185,12 +195,12 @@ public final class PairingTask implements ah0 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         long dividerColor = ((ps) composer.consume(AppSettingsKey.LOCAL)).B;
                         ky.b(null, 0.0F, dividerColor, composer, 0, 3);
-                        String title = yy.d0(R.string.msg_579613ea35b0);
-                        h12 typographyLocal = TextStyleKey.LOCAL;
+                        String title = RemoteUiUtils.getStringResource(R.string.msg_579613ea35b0);
+                        NullableNodeFactory typographyLocal = TextStyleKey.LOCAL;
                         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ke2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-                        TextComposables.BasicText(yy.d0(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((ke2) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+                                ((TextStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6c547b8450e2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
                         // Buttons that are always on the remote are not offered for customizing.
                         Iterable menuItems = MenuItems.createMenuItems();
                         ArrayList customizable = new ArrayList<>();
@@ -198,7 +208,7 @@ public final class PairingTask implements ah0 {
                             ButtonItem buttonItem = (ButtonItem) item;
                             // A new array and list are built for every item on every pass. The
                             // excluded keys are the ones not offered for customizing.
-                            if (!xw1.c0(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
+                            if (!SetsKt.setOf(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
                                     .contains(buttonItem.key)) {
                                 customizable.add(item);
                             }
@@ -237,12 +247,12 @@ public final class PairingTask implements ah0 {
                                     0, 262078);
                             String status;
                             if (buttonsState.confirmed.contains(key)) {
-                                status = yy.d0(R.string.msg_df301514f5aa);
+                                status = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
                             } else {
-                                status = yy.d0(R.string.msg_7f54362e1bae);
+                                status = RemoteUiUtils.getStringResource(R.string.msg_7f54362e1bae);
                             }
                             TextComposables.BasicText(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ke2) composer.consume(TextStyleKey.LOCAL)).l, composer, 0, 0, 131070);
+                                    ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
                             // there is none.
@@ -267,7 +277,7 @@ public final class PairingTask implements ah0 {
                                 labelSetter = new StateReader(labelState, 10);
                                 composer.updateRememberedValue(labelSetter);
                             }
-                            gy.a(labelText, (vg0) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
+                            gy.a(labelText, (Function1) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
@@ -277,7 +287,7 @@ public final class PairingTask implements ah0 {
                                 onSave = new PreferenceSetter(remoteViewModel, key, labelState);
                                 composer.updateRememberedValue(onSave);
                             }
-                            t6.g((kg0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
+                            t6.g((Function0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
                             boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
@@ -288,7 +298,7 @@ public final class PairingTask implements ah0 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             // At most three buttons can be enabled at once.
-                            t6.g((kg0) onToggle, null,
+                            t6.g((Function0) onToggle, null,
                                     isEnabled || enabledIds.size() < 3 && !unavailableKeys.contains(key), null, null,
                                     null, ComposableLambdas.composableLambda(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
                                     506);
@@ -303,7 +313,7 @@ public final class PairingTask implements ah0 {
                                     onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
                                     composer.updateRememberedValue(onMoveUp);
                                 }
-                                t6.g((kg0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
+                                t6.g((Function0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2042504387);
@@ -316,7 +326,7 @@ public final class PairingTask implements ah0 {
                                 firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            t6.g((kg0) firstAction, null, false, null, null, null,
+                            t6.g((Function0) firstAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
                                     805306368, 510);
                             boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
@@ -326,7 +336,7 @@ public final class PairingTask implements ah0 {
                                 secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            t6.g((kg0) secondAction, null, false, null, null, null,
+                            t6.g((Function0) secondAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
@@ -351,14 +361,14 @@ public final class PairingTask implements ah0 {
                         Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
-                        mr shape = nr1.a(16.0F);
+                        mr shape = ShapeDefaults.allCorners(16.0F);
                         boolean nameChanged = composer.changedInstance(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
                             nameSetter = new StateReader(nameState, 8);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        gy.a(name, (vg0) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
+                        gy.a(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
                                 null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
                         String room = (String) roomState.getValue();
                         boolean roomChanged = composer.changedInstance(roomState);
@@ -367,7 +377,7 @@ public final class PairingTask implements ah0 {
                             roomSetter = new StateReader(roomState, 9);
                             composer.updateRememberedValue(roomSetter);
                         }
-                        c72.f(room, (vg0) roomSetter, null, composer, 0);
+                        c72.f(room, (Function1) roomSetter, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -394,7 +404,7 @@ public final class PairingTask implements ah0 {
                         // Shared by both branches of the title check, which keeps the calls
                         // paired.
                         composer.endReplaceGroup();
-                        TextComposables.BasicText(title == null ? yy.d0(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
+                        TextComposables.BasicText(title == null ? RemoteUiUtils.getStringResource(R.string.msg_90c1145f4d6f) : title, null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -410,18 +420,18 @@ public final class PairingTask implements ah0 {
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        String heading = yy.d0(R.string.msg_e700c29f0579);
-                        TextStyleSpec headingStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                        String heading = RemoteUiUtils.getStringResource(R.string.msg_e700c29f0579);
+                        TextStyleSpec headingStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                         TextComposables.BasicText(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                                 0, 131070);
-                        h91[] options = new h91[4];
-                        options[0] = new h91("navigation", yy.d0(R.string.msg_21a2433eb7f5));
-                        options[1] = new h91("volume", yy.d0(R.string.msg_e699f189e02e));
-                        options[2] = new h91("typing", yy.d0(R.string.msg_360d20426fe3));
-                        options[3] = new h91("power", yy.d0(R.string.msg_c9bf6a07626e));
-                        for (h91 option : (List<h91>) cs.C(options)) {
-                            String optionKey = (String) option.e;
-                            String optionLabel = (String) option.f;
+                        Pair[] options = new Pair[4];
+                        options[0] = new Pair("navigation", RemoteUiUtils.getStringResource(R.string.msg_21a2433eb7f5));
+                        options[1] = new Pair("volume", RemoteUiUtils.getStringResource(R.string.msg_e699f189e02e));
+                        options[2] = new Pair("typing", RemoteUiUtils.getStringResource(R.string.msg_360d20426fe3));
+                        options[3] = new Pair("power", RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e));
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            String optionKey = (String) option.first;
+                            String optionLabel = (String) option.second;
                             boolean selectChanged = composer.changedInstance(optionKey) | composer.changedInstance(selectionState)
                                     | composer.changed(remoteViewModel);
                             Object onSelect = composer.rememberedValue();
@@ -429,11 +439,11 @@ public final class PairingTask implements ah0 {
                                 onSelect = new PreferenceSetter(optionKey, remoteViewModel, selectionState);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            t6.e((kg0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
+                            t6.e((Function0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
                                     null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
-                            // With no current buttons the active set falls back to ca0.e, so
+                            // With no current buttons the active set falls back to SetsKt.emptySet(), so
                             // contains is never called on null.
                             ButtonsState buttonsState = remoteUiState.currentButtons();
                             Set activeIds;
@@ -443,12 +453,12 @@ public final class PairingTask implements ah0 {
                                 activeIds = null;
                             }
                             if (activeIds == null) {
-                                activeIds = ca0.e;
+                                activeIds = SetsKt.emptySet();
                             }
                             if (activeIds.contains(optionKey)) {
                                 composer.startReplaceGroup(-1694031826);
-                                String activeText = yy.d0(R.string.msg_df301514f5aa);
-                                TextStyleSpec activeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).l;
+                                String activeText = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
+                                TextStyleSpec activeStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
                                 TextComposables.BasicText(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
@@ -491,7 +501,7 @@ public final class PairingTask implements ah0 {
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
-                        String summary = yy.d0(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
+                        String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
                                 a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
                                         : (String) levelState.getValue()));
                         TextStyleSpec summaryStyle = km2.E(composer);
@@ -501,7 +511,7 @@ public final class PairingTask implements ah0 {
                         composer.startReplaceGroup(549691681);
                         // The display order is fixed. "Global" comes first and is shown with the
                         // app-default label rather than its raw name.
-                        Iterator levels = cs.C(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
+                        Iterator levels = CollectionsKt.listOf(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
                         while (levels.hasNext()) {
                             String level = (String) levels.next();
                             Modifier optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
@@ -514,14 +524,14 @@ public final class PairingTask implements ah0 {
                             // The row is made selectable with onSelect and also gets a click
                             // handler through c72.l. Both are kept per level and rebuilt only when
                             // the level or levelState changes.
-                            Modifier selectableModifier = Semantics.semantics(optionModifier, false, (vg0) onSelect);
+                            Modifier selectableModifier = Semantics.semantics(optionModifier, false, (Function1) onSelect);
                             boolean clickChanged = composer.changedInstance(levelState) | composer.changedInstance(level);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == emptyMarker) {
                                 onClick = new SelectionCallback(level, levelState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier rowModifier = c72.l(selectableModifier, (kg0) onClick);
+                            Modifier rowModifier = c72.l(selectableModifier, (Function0) onClick);
                             dm verticalAlignment = g4.p;
                             rr rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -542,7 +552,7 @@ public final class PairingTask implements ah0 {
                             // stored value matches none of these names, no row is marked.
                             boolean selected = yo0.h(level, (String) levelState.getValue());
                             yy.h(selected, null, false, null, composer, 48, 60);
-                            TextComposables.BasicText(yo0.h(level, "Global") ? yy.d0(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                            TextComposables.BasicText(yo0.h(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
@@ -557,7 +567,7 @@ public final class PairingTask implements ah0 {
                 }
                 case 6: {
                     String value = (String) this.second;
-                    vg0 onValueChange = (vg0) this.first;
+                    Function1 onValueChange = (Function1) this.first;
                     String placeholder = (String) this.third;
                     kd rowScope = (kd) obj;
                     Composer composer = (Composer) obj2;
@@ -574,8 +584,8 @@ public final class PairingTask implements ah0 {
                         }
                         Modifier fieldModifier = ry1.b(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
-                        gy.a(value, (vg0) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
-                                false, null, null, null, true, 0, 0, nr1.a(16.0F), null, composer, 1573248, 12582912,
+                        gy.a(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
+                                false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.pellemex.app.R;
@@ -8,8 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+
 // Two composable bodies, chosen by mode: 0 draws the pill, 1 forwards to the remote screen.
-public final class PillLambda implements zg0 {
+public final class PillLambda implements Function2 {
     /**
      * The mode is fixed by the constructor: 0 for the pill, 1 for the remote screen. The shared
      * fields are typed Object because each mode stores different types in them.
@@ -18,7 +22,7 @@ public final class PillLambda implements zg0 {
     public final Object modifier;
     public final boolean enabled;
     public final boolean flagged;
-    public final ActionCallback3 onClick;
+    public final Function0 onClick;
     public final Object label;
     public final Object accent;
     public final Object hint;
@@ -31,7 +35,7 @@ public final class PillLambda implements zg0 {
     /**
      * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
      */
-    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, ActionCallback3 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
+    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -50,7 +54,7 @@ public final class PillLambda implements zg0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object trailing = this.trailing;
         Object leading = this.leading;
@@ -82,7 +86,7 @@ public final class PillLambda implements zg0 {
                         // that follow. The click action is rebuilt if text, enabled, the holder or
                         // onClick changes.
                         boolean anyChanged = textChanged | composer.changed(expanded) | composer.changed(holder);
-                        ActionCallback3 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         boolean clickChanged = anyChanged | composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         Object empty = Constants2.EMPTY;
@@ -90,17 +94,17 @@ public final class PillLambda implements zg0 {
                             clickAction = new PillClickAction(text, expanded, holder, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Callback2 clickHandler = (Callback2) clickAction;
+                        Function1 clickHandler = (Function1) clickAction;
                         AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
-                        Modifier rowModifier = LayoutHelpers.withPadding(pillModifier.combine(new ClickElement(clickHandler)), 6.0F, 6.0F, 12.0F, 6.0F);
-                        VerticalAlign centerVertical = LayoutTokens.centerVertical;
+                        Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(pillModifier, false, clickHandler), 6.0F, 6.0F, 12.0F, 6.0F, 0);
+                        VerticalAlignment centerVertical = VerticalAlignment.CENTER_VERTICALLY;
                         // The row places children with 10 units of spacing, centred vertically.
-                        RowColumnPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
+                        RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), centerVertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                         composer.startNode();
                         boolean inserting = composer.inserting;
                         // The same node factory creates both the row node and the icon box node
@@ -123,11 +127,11 @@ public final class PillLambda implements zg0 {
                         NodeUpdater.set(modifierSetter, composer, materialized);
                         Modifier base = Modifier.EMPTY;
                         // The icon box is 40 by 40 and holds a circular surface of the same size.
-                        Modifier iconBoxModifier = ry1.squareSize(base, 40.0F);
-                        BoxRenderer boxPolicy = PanelRenderer.measurePolicy(LayoutTokens.center, false);
+                        Modifier iconBoxModifier = SizeModifiers.size(base, 40.0F);
+                        LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposeRuntime.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -138,13 +142,13 @@ public final class PillLambda implements zg0 {
                         NodeUpdater.set(localsSetter, composer, boxLocals);
                         NodeUpdater.setKeyHash(boxHashCode, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, boxMaterialized);
-                        SurfaceRenderer.render(ry1.squareSize(base, 40.0F), nr1.circle, colors.surface, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(SizeModifiers.size(base, 40.0F), ShapeDefaults.circleShape, colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-590244011, new SectionContent(colors, 0), composer), composer, 12582918, 120);
                         // The leading badge is drawn only when enabled is true. Otherwise an empty
                         // group keeps the slot layout the same.
                         if (expanded) {
                             composer.startReplaceGroup(-1473856663);
-                            Modifier badgeModifier = ry1.squareSize(base, 40.0F);
+                            Modifier badgeModifier = SizeModifiers.size(base, 40.0F);
                             // The leading icon is compared by instance, and the colours by the
                             // usual change check.
                             boolean iconChanged = composer.changed(colors) | composer.changedInstance(leadingIcon);
@@ -153,7 +157,7 @@ public final class PillLambda implements zg0 {
                                 drawAction = new CaseDispatchFunction(3, colors, leadingIcon);
                                 composer.updateRememberedValue(drawAction);
                             }
-                            CanvasHelper.draw(badgeModifier, (Callback2) drawAction, composer, 6);
+                            CanvasHelper.draw(badgeModifier, (Function1) drawAction, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1555436392);
@@ -163,7 +167,7 @@ public final class PillLambda implements zg0 {
                         composer.endNode();
                         // The accent and hint text together form the animated target. A change to
                         // either one triggers the "pill text" transition.
-                        h91 pair = new h91(accentText, hintText);
+                        Pair pair = new Pair(accentText, hintText);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean flagged = this.flagged;
                         boolean flaggedChanged = composer.changed(flagged);
@@ -174,13 +178,13 @@ public final class PillLambda implements zg0 {
                             transition = new PillTransition(0, flagged);
                             composer.updateRememberedValue(transition);
                         }
-                        ComposeLambdas.animated(pair, weight, (Callback2) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
+                        ComposeLambdas.animated(pair, weight, (Function1) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
                         // that the single endReplaceGroup() after them closes.
                         if (!expanded) {
                             composer.startReplaceGroup(-1674837297);
-                            IconRenderer.icon(Compare.painter(R.drawable.ic_ph_caret_down, composer), null, ry1.squareSize(base, 18.0F), colors.textSecondary, composer, 440, 0);
+                            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(base, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
                         } else {
                             composer.startReplaceGroup(-380261202);
                         }
@@ -197,14 +201,14 @@ public final class PillLambda implements zg0 {
                     // In mode 1 the shared fields hold the remote screen's state and callbacks, in
                     // constructor order.
                     RemoteUiState uiState = (RemoteUiState) modifier;
-                    ActionCallback3 labelAction = (ActionCallback3) label;
-                    Callback2 accentCallback = (Callback2) accent;
-                    Callback2 hintCallback = (Callback2) hint;
-                    Callback2 stateCallback = (Callback2) state;
-                    Callback2 styleCallback = (Callback2) style;
-                    ActionCallback3 leadingAction = (ActionCallback3) leading;
-                    Callback2 trailingCallback = (Callback2) trailing;
-                    Callback2 extraCallback = (Callback2) callback;
+                    Function0 labelAction = (Function0) label;
+                    Function1 accentCallback = (Function1) accent;
+                    Function1 hintCallback = (Function1) hint;
+                    Function1 stateCallback = (Function1) state;
+                    Function1 styleCallback = (Function1) style;
+                    Function0 leadingAction = (Function0) leading;
+                    Function1 trailingCallback = (Function1) trailing;
+                    Function1 extraCallback = (Function1) callback;
                     Composer composer = (Composer) p1;
                     // The flags come from a fixed constant. The changed value passed to the mode 1
                     // constructor is not stored.
@@ -218,7 +222,7 @@ public final class PillLambda implements zg0 {
     /**
      * Remote screen constructor. It sets mode 1 and stores uiState in the modifier field.
      */
-    public PillLambda(RemoteUiState uiState, boolean enabled, boolean flagged, ActionCallback3 onClick, ActionCallback3 label, Callback2 accent, Callback2 hint, Callback2 state, Callback2 style, ActionCallback3 leading, Callback2 trailing, Callback2 callback, int changed) {
+    public PillLambda(RemoteUiState uiState, boolean enabled, boolean flagged, Function0 onClick, Function0 label, Function1 accent, Function1 hint, Function1 state, Function1 style, Function0 leading, Function1 trailing, Function1 callback, int changed) {
         this.mode = 1;
         this.modifier = uiState;
         this.enabled = enabled;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
  * default link. The last two then call onResult directly.
  */
-public final class PowerCheckAction implements ActionCallback3 {
+public final class PowerCheckAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final ActionCallback3 onResult;
+    public final Function0 onResult;
 
-    public PowerCheckAction(RemoteViewModel viewModel, ActionCallback3 onResult, int kind) {
+    public PowerCheckAction(RemoteViewModel viewModel, Function0 onResult, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -18,15 +21,15 @@ public final class PowerCheckAction implements ActionCallback3 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ActionCallback3 onResult = this.onResult;
+        Unit unit = Unit.INSTANCE;
+        Function0 onResult = this.onResult;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 RemoteUiState value = (RemoteUiState) viewModel.uiState.getValue();
                 // If an operation is pending or power is not supported, onResult is posted to the
                 // main thread and nothing is sent.
-                if (value.pending != null || !ComposeSupport.isControlAvailable(value, "power")) {
+                if (value.operation != null || !ComposeSupport.isControlAvailable(value, "power")) {
                     RemoteViewModel.postToMain(onResult);
                 } else if (viewModel.sendSetupKey(onResult)) {
                     viewModel.post2(new CaseDispatchFunction(23, value, viewModel));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -20,7 +22,20 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
@@ -33,7 +48,7 @@ public abstract class RemoteScreenKt implements mh2 {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
-      if (l12.d0(name)) {
+      if (StringsKt.isBlank(name)) {
          name = null;
       }
       check: {
@@ -68,7 +83,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
       }
       if (name == null) {
-         return x90.e;
+         return EmptyList.INSTANCE;
       }
       ArrayList others = new ArrayList<>();
       Iterator iterator = devices.iterator();
@@ -78,7 +93,7 @@ public abstract class RemoteScreenKt implements mh2 {
             others.add(item);
          }
       }
-      ArrayList otherNames = new ArrayList<>(cs.n(others));
+      ArrayList otherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
       int size = others.size();
       int i = 0;
       while (i < size) {
@@ -93,17 +108,13 @@ public abstract class RemoteScreenKt implements mh2 {
       characterInstance.setText(name);
       // The full cleaned name is always the first candidate; the shortened prefixes are appended
       // after it in the order their boundaries were found.
-      List result = cs.B(name);
+      List result = CollectionsKt.listOf(name);
       int length = name.length();
-      rn0 range = new rn0(length, 3, -1);
+      IntProgression range = RangesKt.downTo(length, 3);
       ArrayList boundaries = new ArrayList<>();
       Iterator rangeIterator = range.iterator();
-      while (true) {
-         sn0 progression = (sn0) rangeIterator;
-         if (!progression.g) {
-            break;
-         }
-         Object index = progression.next();
+      while (rangeIterator.hasNext()) {
+         Object index = rangeIterator.next();
          if (characterInstance.isBoundary(((Number) index).intValue())) {
             boundaries.add(index);
          }
@@ -114,7 +125,7 @@ public abstract class RemoteScreenKt implements mh2 {
       while (j < boundaryCount) {
          Object boundary = boundaries.get(j);
          j++;
-         String head = l12.l0(name, ((Number) boundary).intValue());
+         String head = StringsKt.take(name, ((Number) boundary).intValue());
          int end = head.length() - 1;
          CharSequence trimmed;
          trim: {
@@ -122,9 +133,9 @@ public abstract class RemoteScreenKt implements mh2 {
                while (true) {
                   int previous = end - 1;
                   // This walks back from the end of the head and stops at the first character for
-                  // which t6.z is false. The cut keeps everything up to and including that
+                  // which CharsKt.isWhitespace is false. The cut keeps everything up to and including that
                   // character.
-                  if (!t6.z(head.charAt(end))) {
+                  if (!CharsKt.isWhitespace(head.charAt(end))) {
                      end++;
                      trimmed = head.subSequence(0, end);
                      break trim;
@@ -135,7 +146,7 @@ public abstract class RemoteScreenKt implements mh2 {
                   end = previous;
                }
             }
-            // When t6.z is true for every character of the head, the prefix is empty and the
+            // When CharsKt.isWhitespace is true for every character of the head, the prefix is empty and the
             // candidate is a bare ellipsis.
             trimmed = "";
          }
@@ -167,10 +178,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       // The result holds the full name first, then only the prefixes that no other device name
       // starts with.
-      return bs.k0(result, prefixes);
+      return CollectionsKt.plus(result, prefixes);
    }
 
-   public static final void AddDeviceRow(kg0 onClick, Composer composer, int changed) {
+   public static final void AddDeviceRow(Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1253622887);
       int dirty;
       if ((changed & 6) == 0) {
@@ -179,10 +190,10 @@ public abstract class RemoteScreenKt implements mh2 {
          dirty = changed;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
          Modifier modifier = Modifier.EMPTY;
-         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+         Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
          boolean keysChanged = composer.changedInstance(colors) | composer.changed(cornerPx);
          Object drawer = composer.rememberedValue();
          // The drawer is rebuilt when the colors or the corner size changed, or when the slot
@@ -191,13 +202,13 @@ public abstract class RemoteScreenKt implements mh2 {
             drawer = new bk(colors, cornerPx, 4);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (vg0) drawer), nr1.a(20.0F)), onClick);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(a3.i, centerVertically, composer, 54);
+         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = yo0.F(composer, rowModifier);
-         hw.c.getClass();
+         Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);
@@ -210,22 +221,25 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(NodeUpdater.SET_KEY_HASH, composer, integer);
          applyNodeUpdate(composer);
          updateNode(NodeUpdater.SET_MODIFIER, composer, materialized);
-         tk0.a(ty.J(R.drawable.ic_ph_plus, composer), null, ry1.g(modifier, 18.0F), colors.a, composer, 440, 0);
-         ky.e(composer, ry1.k(8.0F));
-         String label = yy.d0(R.string.msg_02bdc70c4a9b);
-         TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         TextComposables.BasicText(label, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_plus, composer), null, SizeModifiers.size(modifier, 18.0F), colors.primary, composer, 440, 0);
+         SpacerBox.render(SizeModifiers.width(Modifier.EMPTY, 8.0F), composer, 0);
+         String label = RemoteUiUtils.getStringResource(R.string.msg_02bdc70c4a9b);
+         TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
+         TextComposables.BasicText(label, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new e7(onClick, changed);
+         scope.updateBlock = (c, i) -> {
+            AddDeviceRow(onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void SettingRow(e91 painter, String title, String subtitle, Boolean checked, Boolean chevronUp, kg0 onClick, Composer composer, int changed, int defaults) {
+   public static final void SettingRow(Painter painter, String title, String subtitle, Boolean checked, Boolean chevronUp, Function0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2059219782);
       // Bit slots recorded here: painter 4/2, title 32/16, subtitle 256/128, checked 2048/1024,
       // chevron 16384/8192 and onClick 131072/65536.
@@ -260,9 +274,9 @@ public abstract class RemoteScreenKt implements mh2 {
             checkedValue = null;
          }
          chevronValue = chevronDefault != 0 ? null : chevronValue;
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
-         Modifier rowModifier = clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onClick);
+         Modifier rowModifier = clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onClick);
          // 2048 is the bit for a changed checked value, so the semantics object is rebuilt only
          // when checked changed.
          int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -271,13 +285,13 @@ public abstract class RemoteScreenKt implements mh2 {
             semantics = new gc1(29, checkedValue);
             composer.updateRememberedValue(semantics);
          }
-         Modifier paddedRow = xo0.M0(Semantics.semantics(rowModifier, false, (vg0) semantics), 4.0F, 6.0F);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         Modifier paddedRow = SizeModifiers.padding(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F, 4.0F, 6.0F, 0);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = yo0.F(composer, paddedRow);
-         hw.c.getClass();
+         Modifier materialized = ComposeRuntime.materialize(composer, paddedRow);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -296,12 +310,12 @@ public abstract class RemoteScreenKt implements mh2 {
          applyNodeUpdate(composer);
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, materialized);
-         tk0.a(painter, null, ry1.g(modifier, 22.0F), colors.a, composer, 0x1b8 | dirtyAll & 0xe, 0);
-         ks0 weight = new ks0(1.0F, true);
-         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         IconLabels.IconWithLabel(painter, null, SizeModifiers.size(modifier, 22.0F), colors.primary, composer, 0x1b8 | dirtyAll & 0xe, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = yo0.F(composer, weight);
+         Modifier columnModifier = ComposeRuntime.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -310,14 +324,14 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
-         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
          // Shifting right by 3 moves the title bits 32/16 down to 4/2, the slot s72.b reads for
          // its text.
-         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, dirtyAll >> 3 & 0xe,
+         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, dirtyAll >> 3 & 0xe,
                0, 131070);
-         TextStyleSpec subtitleStyle = km2.E(composer);
-         TextComposables.BasicText(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
+         TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
+         TextComposables.BasicText(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
          composer.endNode();
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
@@ -326,9 +340,9 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else if (chevronValue != null) {
             composer.startReplaceGroup(-1039951728);
-            tk0.a(chevronValue.booleanValue() ? j02.g(composer, -1039950797, R.drawable.ic_ph_caret_up, composer, false)
-                  : j02.g(composer, -1039949867, R.drawable.ic_ph_caret_down, composer, false), null, ry1.g(modifier, 18.0F),
-                  colors.s, composer, 440, 0);
+            IconLabels.IconWithLabel(chevronValue.booleanValue() ? PainterResources.painterResource(R.drawable.ic_ph_caret_up, composer)
+                  : PainterResources.painterResource(R.drawable.ic_ph_caret_down, composer), null, SizeModifiers.size(modifier, 18.0F),
+                  colors.onSurfaceVariant, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2121373496);
@@ -340,11 +354,14 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new uh1(painter, title, subtitle, checkedValue, chevronValue, onClick, changed, defaults);
+         scope.updateBlock = (c, i) -> {
+            SettingRow(painter, title, subtitle, checkedValue, chevronValue, onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void DeviceRow(RemoteState state, ButtonsState device, boolean editing, boolean snap, kg0 onClick, kg0 onDetails, kg0 onReconnect, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteUiState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -360,12 +377,12 @@ public abstract class RemoteScreenKt implements mh2 {
       int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(snap) ? 2048 : 1024) : dirty) | (composer.changed(onClick) ? 16384 : 8192)
             | (composer.changed(onDetails) ? 131072 : 65536) | (composer.changed(onReconnect) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
-         boolean connected = id.equals(state.connectedId);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
+         boolean connected = id.equals(state.activeId);
          int problem;
-         // A device shows a problem if it is listed in problemIds, or if it is the connected
+         // A device shows a problem if it is listed in identityMissing, or if it is the connected
          // device and the state as a whole has a problem.
-         if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+         if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
             problem = 0;
          } else {
             problem = 1;
@@ -373,19 +390,19 @@ public abstract class RemoteScreenKt implements mh2 {
          Object menuInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (menuInit == empty) {
-            menuInit = nz.O(Boolean.FALSE);
+            menuInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(menuInit);
          }
          MutableState menuExpanded = (MutableState) menuInit;
          Object highlightInit = composer.rememberedValue();
          if (highlightInit == empty) {
-            highlightInit = nz.O(Boolean.FALSE);
+            highlightInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(highlightInit);
          }
          MutableState highlighted = (MutableState) highlightInit;
          // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
-         // colors.h and every other row colors.r.
-         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.r : colors.h;
+         // colors.secondaryContainer and every other row colors.surfaceVariant.
+         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
          sb0 animationSpec;
          // With snap the fill jumps to its new color through cz1; otherwise it animates through
          // the cs.R spec.
@@ -395,12 +412,12 @@ public abstract class RemoteScreenKt implements mh2 {
             animationSpec = cs.R(180, 2, xi.b);
          }
          State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
-         ay0 boxPolicy = in.d(g4.f, false);
+         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier modifier = Modifier.EMPTY;
-         Modifier boxModifier = yo0.F(composer, modifier);
-         hw.c.getClass();
+         Modifier boxModifier = ComposeRuntime.materialize(composer, modifier);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -420,23 +437,23 @@ public abstract class RemoteScreenKt implements mh2 {
          Function2 setModifier = NodeUpdater.SET_MODIFIER;
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
-         Modifier rowSize = ry1.e(ry1.b(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
+         Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
          float hairline = j30.d;
-         Modifier background = tx0.g(rowSize, fillValue, nr1.a(20.0F));
+         Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
-         // connected device, is.f for all others.
-         long borderColor = problem != 0 ? colors.w : connected ? colors.a : is.f;
-         mr1 shape = nr1.a(20.0F);
+         // connected device, ColorSpace2.DEFAULT for all others.
+         long borderColor = problem != 0 ? colors.error : connected ? colors.primary : ColorSpace2.DEFAULT;
+         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
          a02 brush = new a02(borderColor);
          Modifier bordered = background.c(new tm(1.0F, brush, shape));
          fr1 role = new fr1(0);
          Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
-            openMenu = new ea2(menuExpanded, 10);
+            openMenu = new StateFlagAction(menuExpanded, 10);
             composer.updateRememberedValue(openMenu);
          }
-         kg0 onLongClick = (kg0) openMenu;
+         Function0 onLongClick = (Function0) openMenu;
          // 16384 is the bit set when composer.changed(onClick) was true, so the click handler is rebuilt
          // only when onClick changed.
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -445,20 +462,20 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new oi1(onClick, highlighted, 6);
             composer.updateRememberedValue(click);
          }
-         kg0 onRowClick = (kg0) click;
-         Modifier clickable = bordered.c(new ct(onRowClick, onLongClick, role));
+         Function0 onRowClick = (Function0) click;
+         Modifier clickable = Clickable.combinedClickable(bordered, onRowClick, onLongClick);
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
          if (connectedChanged || semantics == empty) {
             semantics = new fj(12, connected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier rowModifier = xo0.O0(Semantics.semantics(clickable, false, (vg0) semantics), 14.0F, 10.0F, 6.0F, 10.0F);
-         dm centerVertically = g4.p;
-         rr1 rowPolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F, 0);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = yo0.F(composer, rowModifier);
+         Modifier rowMaterialized = ComposeRuntime.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -467,23 +484,23 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, rowPolicy);
          updateNode(setLocals, composer, rowLocals);
-         j02.t(rowKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, rowMaterialized);
-         e91 icon = problem != 0 ? j02.g(composer, 708943943, R.drawable.ic_ph_shield_warning, composer, false)
-               : j02.g(composer, 708945066, R.drawable.ic_ph_television_simple, composer, false);
-         Modifier iconSize = ry1.g(modifier, 24.0F);
+         Painter icon = problem != 0 ? PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer)
+               : PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer);
+         Modifier iconSize = SizeModifiers.size(modifier, 24.0F);
          long iconTint;
          if (problem != 0) {
-            iconTint = colors.w;
+            iconTint = colors.error;
          } else {
-            iconTint = colors.a;
+            iconTint = colors.primary;
          }
-         tk0.a(icon, null, iconSize, iconTint, composer, 440, 0);
-         ks0 weight = new ks0(1.0F, true);
-         at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+         IconLabels.IconWithLabel(icon, null, iconSize, iconTint, composer, 440, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = yo0.F(composer, weight);
+         Modifier columnModifier = ComposeRuntime.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -492,38 +509,38 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, columnPolicy);
          updateNode(setLocals, composer, columnLocals);
-         j02.t(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, columnModifier);
-         TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).m, composer, 0, 24960,
+         TextComposables.BasicText(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, 0, 24960,
                110590);
          String status = deviceStatusLine(state, device);
-         TextStyleSpec statusStyle = km2.E(composer);
-         TextComposables.BasicText(status, null, problem != 0 ? colors.w : colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
+         TextStyleSpec statusStyle = RemoteComponents.secondaryTextStyle(composer);
+         TextComposables.BasicText(status, null, problem != 0 ? colors.error : colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 24960,
                110586);
          composer.endNode();
          // While editing, the row shows edit affordances instead of the connected check mark and
          // the overflow menu button.
          if (editing) {
             composer.startReplaceGroup(502946059);
-            tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 18.0F), colors.s, composer, 440, 0);
-            tk0.a(ty.J(R.drawable.ic_ph_caret_right, composer), null,
-                  xo0.P0(ry1.g(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.s, composer, 440, 0);
+            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 18.0F), colors.onSurfaceVariant, composer, 440, 0);
+            IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer), null,
+                  SizeModifiers.padding(SizeModifiers.size(modifier, 18.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), colors.onSurfaceVariant, composer, 440, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(503208226);
             if (connected) {
                composer.startReplaceGroup(708969894);
-               tk0.a(ty.J(R.drawable.ic_ph_check, composer), null, ry1.g(modifier, 20.0F), colors.a, composer, 440, 0);
+               IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_check, composer), null, SizeModifiers.size(modifier, 20.0F), colors.primary, composer, 440, 0);
             } else {
                composer.startReplaceGroup(503305194);
             }
             composer.endReplaceGroup();
             Object showMenu = composer.rememberedValue();
             if (showMenu == empty) {
-               showMenu = new ea2(menuExpanded, 11);
+               showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((kg0) showMenu, ry1.g(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            j10.d((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -531,10 +548,10 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean expanded = (Boolean) menuExpanded.getValue();
          Object dismissMenu = composer.rememberedValue();
          if (dismissMenu == empty) {
-            dismissMenu = new ea2(menuExpanded, 12);
+            dismissMenu = new StateFlagAction(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (kg0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+         b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
          composer.endNode();
       } else {
@@ -542,7 +559,10 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zc2(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, changed);
+         scope.updateBlock = (c, i) -> {
+            DeviceRow(state, device, editing, snap, onClick, onDetails, onReconnect, onRemove, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
@@ -550,7 +570,7 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final void ModeCard(String title, String summary, e91 icon, boolean selected, Modifier modifier, vg0 onToggle, Composer composer, int changed) {
+   public static final void ModeCard(String title, String summary, Painter icon, boolean selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(1205585844);
       int dirty;
       if ((changed & 6) == 0) {
@@ -574,7 +594,7 @@ public abstract class RemoteScreenKt implements mh2 {
          dirty |= composer.changed(onToggle) ? 131072 : 65536;
       }
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          int selectedBits = dirty & 0x1c00;
          // The click handler captures both onToggle and selected, so it is rebuilt when either
          // one's bit shows a change.
@@ -585,30 +605,33 @@ public abstract class RemoteScreenKt implements mh2 {
             click = new o92(onToggle, selected, 1);
             composer.updateRememberedValue(click);
          }
-         kg0 onClick = (kg0) click;
-         Modifier sized = ry1.e(modifier, 92.0F, Float.NaN);
+         Function0 onClick = (Function0) click;
+         Modifier sized = SizeModifiers.heightIn(modifier, 92.0F, Float.NaN);
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (semanticsChanged != 0 || semantics == empty) {
             semantics = new fj(11, selected);
             composer.updateRememberedValue(semantics);
          }
-         Modifier cardModifier = Semantics.semantics(sized, false, (vg0) semantics);
+         Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
          float hairline = j30.d;
-         // Selected cards get the colors.h fill and a 1.0 border in colors.a; unselected cards use
-         // colors.r with no border.
-         s22.b(onClick, cardModifier, false, nr1.a(20.0F), selected ? colors.h : colors.r, 0L, 0.0F, selected ? xo0.f(1.0F, colors.a) : null, null,
+         // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
+         // colors.surfaceVariant with no border.
+         Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
                ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new sl(title, summary, icon, selected, modifier, onToggle, changed, 5);
+         scope.updateBlock = (c, i) -> {
+            ModeCard(title, summary, icon, selected, modifier, onToggle, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void RoomPicker(String room, vg0 onRoomChange, String label, Composer composer, int changed) {
+   public static final void RoomPicker(String room, Function1 onRoomChange, String label, Composer composer, int changed) {
       room.getClass();
       onRoomChange.getClass();
       composer.startRestartGroup(-1293409575);
@@ -624,23 +647,23 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.skipToGroupEnd();
             labelValue = label;
          } else {
-            labelValue = yy.d0(R.string.msg_cc85f6657ce8);
+            labelValue = RemoteUiUtils.getStringResource(R.string.msg_cc85f6657ce8);
          }
          composer.endDefaults();
-         List presets = cs.C(new String[]{yy.d0(R.string.msg_f95f1d5299a6), yy.d0(R.string.b1_bedroom),
-               yy.d0(R.string.b1_kitchen)});
+         List presets = kotlin.collections.CollectionsKt.listOf(new String[]{RemoteUiUtils.getStringResource(R.string.msg_f95f1d5299a6), RemoteUiUtils.getStringResource(R.string.b1_bedroom),
+               RemoteUiUtils.getStringResource(R.string.b1_kitchen)});
          Object customInit = composer.rememberedValue();
          if (customInit == Constants2.EMPTY) {
             // The custom flag is computed once, when nothing is remembered yet. Later changes to
             // room do not reset it.
-            customInit = nz.O(!l12.d0(room) && !presets.contains(room));
+            customInit = new MutableState(!kotlin.text.StringsKt.isBlank(room) && !presets.contains(room));
             composer.updateRememberedValue(customInit);
          }
          MutableState custom = (MutableState) customInit;
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
-         TextStyleSpec labelStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-         TextComposables.BasicText(labelValue, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         uz.c(ry1.b(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
+         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
@@ -650,21 +673,24 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new l7(room, onRoomChange, labelValue, changed, 11);
+         scope.updateBlock = (c, i) -> {
+            RoomPicker(room, onRoomChange, labelValue, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void DeviceEditor(RemoteState state, ButtonsState device, vg0 onUnsavedChange, kg0 onBack, ch0 onSave, kg0 onFix, kg0 onCheckFeatures, kg0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
       Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
-      dm centerVertically = g4.p;
+      VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
       composer.startRestartGroup(-425526064);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16) | (composer.changed(onSave) ? 16384 : 8192)
             | (composer.changed(onFix) ? 131072 : 65536) | (composer.changed(onCheckFeatures) ? 1048576 : 524288) | (composer.changed(onRemove) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Object[] nameKeys = new Object[1];
          String id = device.id;
          nameKeys[0] = id;
@@ -675,65 +701,65 @@ public abstract class RemoteScreenKt implements mh2 {
          Object nameInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (nameChanged != 0 || nameInit == empty) {
-            nameInit = new xc2(device, 0);
+            nameInit = new DeviceFieldInit(device, 0);
             composer.updateRememberedValue(nameInit);
          }
-         MutableState nameState = (MutableState) yy.X(nameKeys, (kg0) nameInit, composer, 0);
+         MutableState nameState = (MutableState) Saveables.rememberSaveable(nameKeys, (Function0) nameInit, composer, 0);
          Object[] roomKeys = {id};
          int roomChanged = deviceBits != 32 ? 0 : 1;
          Object roomInit = composer.rememberedValue();
          if (roomChanged != 0 || roomInit == empty) {
-            roomInit = new xc2(device, 1);
+            roomInit = new DeviceFieldInit(device, 1);
             composer.updateRememberedValue(roomInit);
          }
-         MutableState roomState = (MutableState) yy.X(roomKeys, (kg0) roomInit, composer, 0);
+         MutableState roomState = (MutableState) Saveables.rememberSaveable(roomKeys, (Function0) roomInit, composer, 0);
          Object[] favoriteKeys = {id};
          int favoriteChanged = deviceBits != 32 ? 0 : 1;
          Object favoriteInit = composer.rememberedValue();
          if (favoriteChanged != 0 || favoriteInit == empty) {
-            favoriteInit = new xc2(device, 2);
+            favoriteInit = new DeviceFieldInit(device, 2);
             composer.updateRememberedValue(favoriteInit);
          }
-         MutableState favoriteState = (MutableState) yy.X(favoriteKeys, (kg0) favoriteInit, composer, 0);
+         MutableState favoriteState = (MutableState) Saveables.rememberSaveable(favoriteKeys, (Function0) favoriteInit, composer, 0);
          Object[] timeoutKeys = {id};
          int timeoutChanged = deviceBits != 32 ? 0 : 1;
          Object timeoutInit = composer.rememberedValue();
          if (timeoutChanged != 0 || timeoutInit == empty) {
-            timeoutInit = new xc2(device, 3);
+            timeoutInit = new DeviceFieldInit(device, 3);
             composer.updateRememberedValue(timeoutInit);
          }
-         MutableState timeoutState = (MutableState) yy.X(timeoutKeys, (kg0) timeoutInit, composer, 0);
+         MutableState timeoutState = (MutableState) Saveables.rememberSaveable(timeoutKeys, (Function0) timeoutInit, composer, 0);
          // Unlike the other fields, the feature set is re-seeded from device.confirmed only when
          // composer.changedInstance(id) reports a change. Otherwise the edited set is kept across
          // recompositions.
          boolean idChanged = composer.changedInstance(id);
          Object featuresInit = composer.rememberedValue();
          if (idChanged || featuresInit == empty) {
-            featuresInit = nz.O(features);
+            featuresInit = new MutableState(features);
             composer.updateRememberedValue(featuresInit);
          }
          MutableState featuresState = (MutableState) featuresInit;
          Object compatInit = composer.rememberedValue();
          if (compatInit == empty) {
-            compatInit = nz.O(Boolean.FALSE);
+            compatInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(compatInit);
          }
          MutableState compatExpanded = (MutableState) compatInit;
          Object timeoutMenuInit = composer.rememberedValue();
          if (timeoutMenuInit == empty) {
-            timeoutMenuInit = nz.O(Boolean.FALSE);
+            timeoutMenuInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
-         boolean sameName = yo0.h((String) nameState.getValue(), name);
+         boolean sameName = Objects2.areEqual((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
-         if (sameName && yo0.h((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+         if (sameName && Objects2.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
             String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
-            if (yo0.h(timeout, savedTimeout == null ? "Global" : savedTimeout) && yo0.h((Set) featuresState.getValue(), features)) {
+            if (Objects2.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Objects2.areEqual((Set) featuresState.getValue(), features)) {
                unsaved = false;
             } else {
                unsaved = true;
@@ -750,16 +776,16 @@ public abstract class RemoteScreenKt implements mh2 {
             effect = new vl(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
-         a3.f((zg0) effect, composer, unsavedKey);
-         boolean connected = id.equals(state.connectedId);
-         int problem = !state.problemIds.contains(id) && (!connected || !state.hasProblem()) ? 0 : 1;
+         Effects.launchedEffect((Function2) effect, composer, unsavedKey);
+         boolean connected = id.equals(state.activeId);
+         int problem = !state.identityMissing.contains(id) && (!connected || !state.needsAuthentication()) ? 0 : 1;
          Modifier modifier = Modifier.EMPTY;
-         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
-         rr1 headerPolicy = qr1.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
+         RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier headerModifier = yo0.F(composer, headerSize);
-         hw.c.getClass();
+         Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -773,16 +799,16 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         j10.d(onBack, ry1.g(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         j10.d(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
-         ks0 weight = new ks0(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          if (heading == empty) {
             heading = new r32(16);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 24960, 110588);
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
          boolean saveChanged = (dirty & 0xe000) == 16384;
@@ -793,13 +819,13 @@ public abstract class RemoteScreenKt implements mh2 {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         t6.b((kg0) save, ry1.e(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             float bannerBorder = j30.d;
-            s22.a(null, nr1.a(24.0F), xi.a, 0L, 0.0F, 0.0F, xo0.f(1.0F, colors.w),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -810,39 +836,39 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean nameStateChanged = composer.changedInstance(nameState);
          Object setName = composer.rememberedValue();
          if (nameStateChanged || setName == empty) {
-            setName = new xa(nameState, 16);
+            setName = new StateValueSetter(nameState);
             composer.updateRememberedValue(setName);
          }
-         vg0 onNameChange = (vg0) setName;
-         Modifier fieldModifier = ry1.b(modifier, 1.0F);
+         Function1 onNameChange = (Function1) setName;
+         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, nr1.a(16.0F),
+         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
          Object setRoom = composer.rememberedValue();
          if (roomStateChanged || setRoom == empty) {
-            setRoom = new xa(roomState, 17);
+            setRoom = new StateValueSetter(roomState);
             composer.updateRememberedValue(setRoom);
          }
-         RoomPicker(roomValue, (vg0) setRoom, null, composer, 0);
-         e91 starIcon = ty.J(R.drawable.ic_ph_star, composer);
-         String favoriteTitle = yy.d0(R.string.msg_6b4f92a5c475);
-         String favoriteSummary = yy.d0(R.string.b1_favorite_summary);
+         RoomPicker(roomValue, (Function1) setRoom, null, composer, 0);
+         Painter starIcon = PainterResources.painterResource(R.drawable.ic_ph_star, composer);
+         String favoriteTitle = RemoteUiUtils.getStringResource(R.string.msg_6b4f92a5c475);
+         String favoriteSummary = RemoteUiUtils.getStringResource(R.string.b1_favorite_summary);
          Boolean favoriteValue = (Boolean) favoriteState.getValue();
          favoriteValue.getClass();
          boolean favoriteStateChanged = composer.changedInstance(favoriteState);
          Object toggleFavorite = composer.rememberedValue();
          if (favoriteStateChanged || toggleFavorite == empty) {
-            toggleFavorite = new ea2(favoriteState, 9);
+            toggleFavorite = new StateFlagAction(favoriteState, 9);
             composer.updateRememberedValue(toggleFavorite);
          }
          // Passing defaults 16 sets the chevron's default bit, so SettingRow ignores the null
          // chevron and shows the favorite switch. changed 8 leaves every comparison to SettingRow.
-         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (kg0) toggleFavorite, composer, 8, 16);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         List featureKeys = cs.C(new String[]{"navigation", "volume", "typing"});
+         SettingRow(starIcon, favoriteTitle, favoriteSummary, favoriteValue, null, (Function0) toggleFavorite, composer, 8, 16);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         List featureKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"navigation", "volume", "typing"});
          int enabledCount;
          if (featureKeys.isEmpty()) {
             enabledCount = 0;
@@ -858,45 +884,45 @@ public abstract class RemoteScreenKt implements mh2 {
                }
             }
          }
-         e91 compatIcon = ty.J(R.drawable.ic_ph_check_circle, composer);
-         String compatTitle = yy.d0(R.string.msg_8d47f2c4c114);
-         String compatSummary = yy.d0(R.string.b1_compat_summary, enabledCount);
+         Painter compatIcon = PainterResources.painterResource(R.drawable.ic_ph_check_circle, composer);
+         String compatTitle = RemoteUiUtils.getStringResource(R.string.msg_8d47f2c4c114);
+         String compatSummary = RemoteUiUtils.getStringResource(R.string.b1_compat_summary, enabledCount);
          Boolean compatValue = (Boolean) compatExpanded.getValue();
          compatValue.getClass();
          Object toggleCompat = composer.rememberedValue();
          if (toggleCompat == empty) {
-            toggleCompat = new ea2(compatExpanded, 7);
+            toggleCompat = new StateFlagAction(compatExpanded, 7);
             composer.updateRememberedValue(toggleCompat);
          }
          // defaults 8 makes SettingRow drop the null checked value and show an up or down caret
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
          // composer.changed(onClick) comparison.
-         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (kg0) toggleCompat, composer, 196616, 8);
+         SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         e91 timerIcon = ty.J(R.drawable.ic_ph_timer, composer);
-         String timeoutTitle = yy.d0(R.string.msg_cee4a2bc63e3);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
+         String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name goes through a3.D.
-         String timeoutSummary = yo0.h((String) timeoutState.getValue(), "Global") ? yy.d0(R.string.b1_app_default)
+         String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
                : a3.D((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
          Object toggleTimeout = composer.rememberedValue();
          if (toggleTimeout == empty) {
-            toggleTimeout = new ea2(timeoutExpanded, 8);
+            toggleTimeout = new StateFlagAction(timeoutExpanded, 8);
             composer.updateRememberedValue(toggleTimeout);
          }
-         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (kg0) toggleTimeout, composer, 196616, 8);
+         SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
          km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
-         ky.b(null, 0.0F, colors.B, composer, 0, 3);
-         Modifier removeSize = xo0.N0(clickableRow(ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
-         rr1 removePolicy = qr1.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+         Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
+         Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
+         RowColumnPolicy removePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
          int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
-         Modifier removeModifier = yo0.F(composer, removeSize);
-         hw.c.getClass();
+         Modifier removeModifier = ComposeRuntime.materialize(composer, removeSize);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -908,23 +934,26 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, removeKeyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, removeModifier);
-         tk0.a(ty.J(R.drawable.ic_ph_trash, composer), null, ry1.g(modifier, 22.0F), colors.w, composer, 440, 0);
+         IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_trash, composer), null, SizeModifiers.size(modifier, 22.0F), colors.error, composer, 440, 0);
          // The label uses the saved device.name, not the name currently being edited.
-         String removeLabel = yy.d0(R.string.msg_99430b864436, name);
-         TextStyleSpec removeStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-         TextComposables.BasicText(removeLabel, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
+         String removeLabel = RemoteUiUtils.getStringResource(R.string.msg_99430b864436, name);
+         TextStyleSpec removeStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
+         TextComposables.BasicText(removeLabel, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, removeStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ni1(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, changed);
+         scope.updateBlock = (c, i) -> {
+            DeviceEditor(state, device, onUnsavedChange, onBack, onSave, onFix, onCheckFeatures, onRemove, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void DevicesSection(RemoteState state, boolean managing, boolean snap, kg0 onManage, kg0 onDone, vg0 onSelect, vg0 onDetails, vg0 onReconnect,
-         vg0 onRemove, kg0 onAdd, vg0 onCouchChange, vg0 onGuestChange, Composer composer, int changed) {
+   public static final void DevicesSection(RemoteUiState state, boolean managing, boolean snap, Function0 onManage, Function0 onDone, Function1 onSelect, Function1 onDetails, Function1 onReconnect,
+         Function1 onRemove, Function0 onAdd, Function1 onCouchChange, Function1 onGuestChange, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -935,15 +964,15 @@ public abstract class RemoteScreenKt implements mh2 {
             | (composer.changed(onAdd) ? 536870912 : 268435456);
       int dirtyModes = (composer.changed(onCouchChange) ? 4 : 2) | (composer.changed(onGuestChange) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyModes & 0x13) != 18)) {
-         ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+         AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          Modifier modifier = Modifier.EMPTY;
-         Modifier headerSize = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
-         dm centerVertically = g4.p;
-         rr1 headerPolicy = qr1.a(a3.f, centerVertically, composer, 48);
+         Modifier headerSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
+         VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+         RowColumnPolicy headerPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier headerModifier = yo0.F(composer, headerSize);
-         hw.c.getClass();
+         Modifier headerModifier = ComposeRuntime.materialize(composer, headerSize);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = UiNode.FACTORY;
@@ -954,18 +983,18 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, headerPolicy);
          updateNode(setLocals, composer, locals);
-         j02.t(keyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, headerModifier);
-         String title = managing ? yy.d0(R.string.b1_manage_title) : yy.d0(R.string.msg_1b81d8af764d);
-         ks0 weight = new ks0(1.0F, true);
+         String title = managing ? RemoteUiUtils.getStringResource(R.string.b1_manage_title) : RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (heading == empty) {
             heading = new r32(14);
             composer.updateRememberedValue(heading);
          }
-         TextComposables.BasicText(title, Semantics.semantics(weight, false, (vg0) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               km2.T(r82.h(20), null, r82.h(26), composer, 2), composer, 0, 0, 131068);
+         TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
          List deviceList = state.devices;
@@ -974,14 +1003,14 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               t6.b(onDone, ry1.d(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
-               mr1 pillShape = nr1.a(18.0F);
-               long pillColor = colors.r;
-               um pillBorder = xo0.f(1.0F, colors.B);
-               s22.b(onManage, ry1.e(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
+               ShapeHolder pillShape = ShapeDefaults.allCorners(18.0F);
+               long pillColor = colors.surfaceVariant;
+               DrawModifiers.Border pillBorder = DrawModifiers.borderStroke(1.0F, colors.outlineVariant);
+               Surfaces.clickableSurface(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
                      ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }
@@ -993,9 +1022,9 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (managing) {
             composer.startReplaceGroup(-4565380);
-            String helper = yy.d0(R.string.b1_manage_helper);
-            TextStyleSpec helperStyle = km2.E(composer);
-            TextComposables.BasicText(helper, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
+            String helper = RemoteUiUtils.getStringResource(R.string.b1_manage_helper);
+            TextStyleSpec helperStyle = RemoteComponents.secondaryTextStyle(composer);
+            TextComposables.BasicText(helper, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-4477929);
          }
@@ -1004,11 +1033,11 @@ public abstract class RemoteScreenKt implements mh2 {
          // cards are still shown below.
          if (deviceList.isEmpty()) {
             composer.startReplaceGroup(-4433816);
-            Modifier emptyPadding = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 12.0F, 1);
-            at columnPolicy = ys.a(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
+            Modifier emptyPadding = SizeModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = yo0.F(composer, emptyPadding);
+            Modifier columnModifier = ComposeRuntime.materialize(composer, emptyPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -1017,13 +1046,13 @@ public abstract class RemoteScreenKt implements mh2 {
             }
             updateNode(setMeasurePolicy, composer, columnPolicy);
             updateNode(setLocals, composer, columnLocals);
-            j02.t(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             updateNode(setModifier, composer, columnModifier);
-            TextComposables.BasicText(yy.d0(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                  ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
-            String emptyHint = yy.d0(R.string.msg_5f168dcb50e2);
-            TextStyleSpec hintStyle = km2.E(composer);
-            TextComposables.BasicText(emptyHint, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_51b85517ab36), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                  ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
+            String emptyHint = RemoteUiUtils.getStringResource(R.string.msg_5f168dcb50e2);
+            TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
+            TextComposables.BasicText(emptyHint, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -1038,28 +1067,28 @@ public abstract class RemoteScreenKt implements mh2 {
                select = new qi1(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
-            kg0 onClick = (kg0) select;
+            Function0 onClick = (Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new qi1(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
-            kg0 onDeviceDetails = (kg0) details;
+            Function0 onDeviceDetails = (Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
                reconnect = new qi1(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
-            kg0 onDeviceReconnect = (kg0) reconnect;
+            Function0 onDeviceReconnect = (Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                remove = new qi1(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
-            kg0 onDeviceRemove = (kg0) remove;
+            Function0 onDeviceRemove = (Function0) remove;
             int shifted = dirty << 3;
             // This forwards bits from this function's mask to DeviceRow's layout. "dirty & 0xe"
             // passes the state bits (4/2) unchanged. Shifting left by 3 moves the managing bits
@@ -1073,23 +1102,23 @@ public abstract class RemoteScreenKt implements mh2 {
          AddDeviceRow(onAdd, composer, dirty >> 27 & 0xe);
          // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
          // the Turkish dotless i rules are not applied.
-         String modesTitle = yy.d0(R.string.b1_modes).toUpperCase(Locale.ROOT);
+         String modesTitle = RemoteUiUtils.getStringResource(R.string.b1_modes).toUpperCase(Locale.ROOT);
          modesTitle.getClass();
-         Modifier modesPadding = xo0.P0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier modesPadding = SizeModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
          if (modesHeading == empty) {
             modesHeading = new r32(15);
             composer.updateRememberedValue(modesHeading);
          }
-         Modifier modesModifier = Semantics.semantics(modesPadding, false, (vg0) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.a(km2.E(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
-         TextComposables.BasicText(modesTitle, modesModifier, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
-         Modifier modesRowSize = ry1.b(modifier, 1.0F);
-         rr1 modesPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), g4.o, composer, 6);
+         Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
+         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
+         Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
          int modesKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap modesLocals = composer.currentCompositionLocalMap();
-         Modifier modesRowModifier = yo0.F(composer, modesRowSize);
-         hw.c.getClass();
+         Modifier modesRowModifier = ComposeRuntime.materialize(composer, modesRowSize);
+         UiNode.FACTORY.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1098,32 +1127,32 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          updateNode(setMeasurePolicy, composer, modesPolicy);
          updateNode(setLocals, composer, modesLocals);
-         j02.t(modesKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setKeyHash(modesKeyHash, composer, setKeyHash, composer);
          updateNode(setModifier, composer, modesRowModifier);
-         String couchTitle = yy.d0(R.string.mode_couch);
-         String couchSummary = yy.d0(R.string.b1_couch_summary);
-         e91 couchIcon = ty.J(R.drawable.ic_ph_couch, composer);
+         String couchTitle = RemoteUiUtils.getStringResource(R.string.mode_couch);
+         String couchSummary = RemoteUiUtils.getStringResource(R.string.b1_couch_summary);
+         Painter couchIcon = PainterResources.painterResource(R.drawable.ic_ph_couch, composer);
          boolean couchMode = modes.couchMode;
          // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE. So this
          // guard never fires and the weight passed on is always 1.0.
          if (!(1.0F > 0.0)) {
-            jm0.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // 0x200 makes ModeCard compare the icon with composer.changed rather than composer.changedInstance (see its
          // icon check). The onCouchChange bits 4/2 are shifted left 15 into 131072/65536,
          // ModeCard's onToggle slot.
-         ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
+         ModeCard(couchTitle, couchSummary, couchIcon, couchMode, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onCouchChange, composer,
                0x200 | dirtyModes << 15 & 0x70000);
-         String guestTitle = yy.d0(R.string.mode_guest);
-         String guestSummary = yy.d0(R.string.b1_guest_summary);
-         e91 guestIcon = ty.J(R.drawable.ic_ph_users, composer);
+         String guestTitle = RemoteUiUtils.getStringResource(R.string.mode_guest);
+         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
+         Painter guestIcon = PainterResources.painterResource(R.drawable.ic_ph_users, composer);
          boolean guestMode = modes.guestMode;
          if (!(1.0F > 0.0)) {
-            jm0.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The onGuestChange bits 32/16 need only a 12-bit shift to land on the same 131072/65536
          // onToggle slot.
-         ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new ks0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
+         ModeCard(guestTitle, guestSummary, guestIcon, guestMode, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), onGuestChange, composer,
                0x200 | dirtyModes << 12 & 0x70000);
          composer.endNode();
       } else {
@@ -1131,11 +1160,14 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new jj(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
+         scope.updateBlock = (c, i) -> {
+            DevicesSection(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
-   public static final void DevicesSheet(RemoteState state, DeviceManager manager, boolean startManaging, kg0 onDismiss, vg0 onDeviceChosen, vg0 onDeviceSaved, Composer composer, int changed) {
+   public static final void DevicesSheet(RemoteUiState state, DeviceManager manager, boolean startManaging, Function0 onDismiss, Function1 onDeviceChosen, Function1 onDeviceSaved, Composer composer, int changed) {
       state.getClass();
       manager.getClass();
       onDismiss.getClass();
@@ -1166,58 +1198,58 @@ public abstract class RemoteScreenKt implements mh2 {
          Object scopeInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (scopeInit == empty) {
-            scopeInit = a3.p(composer);
+            scopeInit = Effects.compositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeInit);
          }
-         h00 coroutineScope = (h00) scopeInit;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
          Object pageInit = composer.rememberedValue();
          if (pageInit == empty) {
             // The start page is chosen once from startManaging. A later change to that argument
             // does not move the sheet to another page.
-            pageInit = nz.O(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
+            pageInit = new MutableState(startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE);
             composer.updateRememberedValue(pageInit);
          }
          MutableState page = (MutableState) pageInit;
          Object unsavedInit = composer.rememberedValue();
          if (unsavedInit == empty) {
-            unsavedInit = nz.O(Boolean.FALSE);
+            unsavedInit = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(unsavedInit);
          }
          MutableState unsavedChanges = (MutableState) unsavedInit;
          Object pendingActionInit = composer.rememberedValue();
          if (pendingActionInit == empty) {
-            pendingActionInit = nz.O(null);
+            pendingActionInit = new MutableState(null);
             composer.updateRememberedValue(pendingActionInit);
          }
          MutableState pendingAction = (MutableState) pendingActionInit;
          Object pendingRemovalInit = composer.rememberedValue();
          if (pendingRemovalInit == empty) {
-            pendingRemovalInit = nz.O(null);
+            pendingRemovalInit = new MutableState(null);
             composer.updateRememberedValue(pendingRemovalInit);
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
-         boolean modesActive = nz.H(state.modes);
-         mr1 sheetShape = nr1.b(24.0F, 24.0F, 12);
-         h12 colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((ps) composer.consume(colorsLocal)).p, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+         boolean modesActive = state.modes.reduceMotion;
+         ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
+         NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
-         kg0 confirmAction = (kg0) pendingAction.getValue();
+         Function0 confirmAction = (Function0) pendingAction.getValue();
          if (confirmAction == null) {
             composer.startReplaceGroup(1402213240);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402213241);
-            mr1 dialogShape = nr1.a(28.0F);
-            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
+            long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
-               dismissDialog = new ea2(pendingAction, 1);
+               dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1230,14 +1262,14 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1402735932);
-            mr1 dialogShape = nr1.a(28.0F);
-            long dialogColor = ((ps) composer.consume(colorsLocal)).p;
+            ShapeHolder dialogShape = ShapeDefaults.allCorners(28.0F);
+            long dialogColor = ((AppSettings) composer.consume(colorsLocal)).surface;
             Object dismissDialog = composer.rememberedValue();
             if (dismissDialog == empty) {
-               dismissDialog = new ea2(pendingRemoval, 2);
+               dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((kg0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1247,12 +1279,15 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new sl(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, changed, 4);
+         scope.updateBlock = (c, i) -> {
+            DevicesSheet(state, manager, startManaging, onDismiss, onDeviceChosen, onDeviceSaved, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         };
       }
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, kg0 afterHidden) {
+   public static final void hideSheetThen(cy1 sheetState, h00 scope, Function0 afterHidden) {
       tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
    }
 
@@ -1260,8 +1295,8 @@ public abstract class RemoteScreenKt implements mh2 {
       state.setValue(value);
    }
 
-   public static final Modifier clickableRow(Modifier modifier, kg0 onClick) {
-      return tx0.k(modifier, false, null, new fr1(0), onClick, 11);
+   public static final Modifier clickableRow(Modifier modifier, Function0 onClick) {
+      return Clickable.clickable(modifier, true, onClick);
    }
 
    public static final long currentThreadId() {
@@ -1272,7 +1307,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       // Nothing is written unless composer.inserting is set.
       if (composer.inserting) {
-         composer.apply(setKeyHash, keyHash);
+         composer.apply(keyHash, setKeyHash);
       }
    }
 
@@ -1280,7 +1315,7 @@ public abstract class RemoteScreenKt implements mh2 {
    public static final boolean isHandleInBounds(w62 selection, boolean start) {
       ys0 textLayout = selection.d;
       if (textLayout != null) {
-         fr0 coordinates = textLayout.c();
+         Owner coordinates = textLayout.c();
          if (coordinates != null) {
             bh1 bounds = uz.a0(coordinates);
             long position = selection.l(start);
@@ -1309,7 +1344,7 @@ public abstract class RemoteScreenKt implements mh2 {
       Object fallback = null;
       Object result;
       try {
-         if (!yo0.h(uri != null ? uri.getScheme() : null, "theremote") || !yo0.h(uri.getHost(), "widget")
+         if (!Objects2.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Objects2.areEqual(uri.getHost(), "widget")
                || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
             return null;
          }
@@ -1322,7 +1357,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The UUID round trip accepts only the canonical form that UUID.toString produces:
          // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
          // Text that does not parse at all throws and ends up as null through the catch below.
-         if (!yo0.h(UUID.fromString(configId).toString(), configId) || !yo0.h(UUID.fromString(deviceId).toString(), deviceId)) {
+         if (!Objects2.areEqual(UUID.fromString(configId).toString(), configId) || !Objects2.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
             return null;
          }
          widgetIdText.getClass();
@@ -1340,65 +1375,65 @@ public abstract class RemoteScreenKt implements mh2 {
          action.getClass();
          result = new WidgetCommand(intValue, configId, deviceId, action);
       } catch (Throwable e) {
-         result = new kq1(e);
+         result = ResultKt.createFailure(e);
       }
-      return (WidgetCommand) (!(result instanceof kq1) ? result : fallback);
+      return (WidgetCommand) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), we2.a);
+      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
-   public static final void updateNode(zg0 setter, Composer composer, Object value) {
+   public static final void updateNode(Function2 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.inserting && yo0.h(composer.rememberedValue(), value)) {
+      if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
          return;
       }
       composer.updateRememberedValue(value);
-      composer.apply(setter, value);
+      composer.apply(value, setter);
    }
 
-   public static final String deviceStatusLine(RemoteState state, ButtonsState device) {
+   public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {
       state.getClass();
       ConnectionStatus connection = state.connection;
       device.getClass();
       long lastConnected = device.lastConnected;
       String id = device.id;
-      boolean connected = id.equals(state.connectedId);
+      boolean connected = id.equals(state.activeId);
       String status;
       // Status precedence: a problem wins over pairing, then connecting, then connected.
       // Disconnected devices show the last connection date, or the never-connected text when
       // lastConnected is 0 or negative.
-      if (!state.problemIds.contains(id) && (!connected || !state.hasProblem())) {
+      if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
          if (connected && connection.pairing) {
-            status = yy.d0(R.string.msg_95ca343ad42f);
+            status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
          } else if (connected && connection.connecting) {
-            status = yy.d0(R.string.b1_pill_connecting);
+            status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
-            status = yy.d0(R.string.msg_2957c474177b);
+            status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);
          } else if (lastConnected > 0L) {
             Object[] args = new Object[1];
             (args[0] = DateFormat.getDateInstance(3).format(new Date(lastConnected))).getClass();
-            status = yy.d0(R.string.msg_656fb9b9e079, args);
+            status = RemoteUiUtils.getStringResource(R.string.msg_656fb9b9e079, args);
          } else {
-            status = yy.d0(R.string.msg_fc2c61603691);
+            status = RemoteUiUtils.getStringResource(R.string.msg_fc2c61603691);
          }
       } else {
-         status = yy.d0(R.string.msg_bf37a1fd6ff9);
+         status = RemoteUiUtils.getStringResource(R.string.msg_bf37a1fd6ff9);
       }
       String room = device.room;
-      // The room is left out when l12.d0(room) is true, so the line never starts with a stray
+      // The room is left out when StringsKt.isBlank(room) is true, so the line never starts with a stray
       // separator.
-      Iterable parts = cs.C(new String[]{l12.d0(room) ? null : room, status});
+      Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(room) ? null : room, status});
       ArrayList list = new ArrayList<>();
       for (Object part : parts) {
          if (part != null) {
             list.add(part);
          }
       }
-      return bs.g0(list, " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {
@@ -1413,15 +1448,14 @@ public abstract class RemoteScreenKt implements mh2 {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (yo0.h(((ButtonsState) item).room, config.room)) {
+                  if (Objects2.areEqual(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
                return inRoom;
             }
-            // Any other filter ordinal ends in av1.b and never returns a list.
-            av1.b();
-            return null;
+            // Any other filter ordinal is not a RoomListMode value and never returns a list.
+            throw new NoWhenBranchMatchedException();
          }
          ArrayList favorites = new ArrayList<>();
          Iterator iterator = devices.iterator();
@@ -1458,11 +1492,11 @@ public abstract class RemoteScreenKt implements mh2 {
    // Chooses the button grid for a widget of the given size; falls back to a single button when the full grid does not fit
    public static final WidgetLayout widgetLayout(WidgetConfig config, int width, int height, float fontScale, List pinnedIds) {
       config.getClass();
-      boolean showSearch = config.showSearch;
+      boolean showSearch = config.entries;
       String customAction = config.oneAction;
       boolean showVolume = config.sound;
-      boolean nativeSearch = config.nativeSearch;
-      boolean showExtras = config.showExtras;
+      boolean nativeSearch = config.searchApp;
+      boolean showExtras = config.expanded;
       boolean largeButtons = config.accessible;
       pinnedIds.getClass();
       WidgetType[] compactTypes = new WidgetType[3];
@@ -1471,7 +1505,7 @@ public abstract class RemoteScreenKt implements mh2 {
       compactTypes[0] = WidgetType.SOUND;
       compactTypes[1] = playback;
       compactTypes[2] = search;
-      Set compact = xw1.c0(compactTypes);
+      Set compact = SetsKt.setOf(compactTypes);
       WidgetType type = config.kind;
       boolean contains = compact.contains(type);
       String youtubeSearch = "youtube-search";
@@ -1483,11 +1517,11 @@ public abstract class RemoteScreenKt implements mh2 {
          // Ordinal 7 gives the volume row. Ordinal 8 gives rewind, play and fast_forward when
          // extras are on, otherwise play between blanks. Any other compact type gets one search
          // button, native or YouTube.
-         List rows = cs.B(ordinal != 7
-               ? ordinal != 8 ? cs.B(nativeSearch ? "search" : youtubeSearch)
-               : showExtras ? cs.C(new String[]{"rewind", "play", "fast_forward"})
-               : cs.C(new String[]{"blank", "play", "blank"}) : cs.C(new String[]{"quieter", "mute", "louder"}));
-         return new WidgetLayout(false, rows, 48, false, 0, 8, 64);
+         List rows = CollectionsKt.listOf(ordinal != 7
+               ? ordinal != 8 ? CollectionsKt.listOf(nativeSearch ? "search" : youtubeSearch)
+               : showExtras ? CollectionsKt.listOf(new String[]{"rewind", "play", "fast_forward"})
+               : CollectionsKt.listOf(new String[]{"blank", "play", "blank"}) : CollectionsKt.listOf(new String[]{"quieter", "mute", "louder"}));
+         return new WidgetLayout(false, rows, 48, false, 0, 8, 3, true);
       }
       int buttonHeight;
       if (!largeButtons) {
@@ -1495,7 +1529,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // 80 is used for ACTIONS only at fontScale 1.5 and above. A NaN fontScale fails the >=
          // test and falls through to 64.
          if (!(fontScale >= 1.5F) || type != actions) {
-            if (xw1.c0(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
+            if (SetsKt.setOf(new WidgetType[]{actions, WidgetType.ONE}).contains(type)) {
                buttonHeight = 64;
             } else {
                buttonHeight = 48;
@@ -1515,7 +1549,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       columnWidth += 8;
       // Example: width 200 without large buttons gives (200 - 16) / (48 + 8) = 184 / 56 = 3.
-      int columns = nz.s(usableWidth / columnWidth, 1, 3);
+      int columns = RangesKt.coerceIn(usableWidth / columnWidth, 1, 3);
       int headerHeight;
       if (largeButtons) {
          headerHeight = 80;
@@ -1530,12 +1564,12 @@ public abstract class RemoteScreenKt implements mh2 {
       int ordinal = type.ordinal();
       // The fallback is always a single button, chosen by type ordinal. Ordinals other than 1, 2,
       // 3, 4 and 11 get "open"; ordinal 11 uses the config's customAction.
-      List fallbackRows = cs.B(cs.B(ordinal != 1
+      List fallbackRows = CollectionsKt.listOf(CollectionsKt.listOf(ordinal != 1
             ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 11 ? "open" : customAction : "actions" : "type"
             : nativeSearch ? "search" : "youtube-search" : "devices"));
       // Very short widgets (under 64) get tighter padding on the fallback button.
       int padding = height < 64 ? 4 : 8;
-      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 208);
+      WidgetLayout fallback = new WidgetLayout(false, fallbackRows, 48, true, 0, padding, 3, false);
       // The full grid needs a height of at least 72, a width of at least 104 (large) or 152, and
       // room for one row; otherwise the fallback is used.
       if (height >= 72 && width >= (largeButtons ? 104 : 152) && maxRows != 0) {
@@ -1575,9 +1609,9 @@ public abstract class RemoteScreenKt implements mh2 {
                   // fit. The optional blocks after them go through addRows and appear only if they
                   // still fit.
                   if (columns >= 3 && maxRows >= (type == complete ? 5 : 3)) {
-                     rows.add(cs.C(new String[]{"blank", "up", "blank"}));
-                     rows.add(cs.C(new String[]{"left", "ok", "right"}));
-                     rows.add(cs.C(new String[]{"blank", "down", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "up", "blank"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"left", "ok", "right"}));
+                     rows.add(CollectionsKt.listOf(new String[]{"blank", "down", "blank"}));
                      if (type == complete || showExtras) {
                         addRows(columns, rows, maxRows, "back", "home", type != complete ? "blank" : play);
                      }
@@ -1587,7 +1621,7 @@ public abstract class RemoteScreenKt implements mh2 {
                      if (type == complete && showSearch) {
                         addRows(columns, rows, maxRows, "search", "type", "power");
                      }
-                     if (config.showPins) {
+                     if (config.shelf) {
                         addPinRows(config, fontScale, width, pinnedIds, rows, maxRows);
                      }
                      break;
@@ -1625,8 +1659,8 @@ public abstract class RemoteScreenKt implements mh2 {
                // The four channel and guide buttons need a 2x2 grid. The volume row is extra and
                // needs all three columns.
                if (columns >= 2 && maxRows >= 2) {
-                  rows.add(cs.C(new String[]{"channel_down", "channel_up"}));
-                  rows.add(cs.C(new String[]{"guide", "info"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"channel_down", "channel_up"}));
+                  rows.add(CollectionsKt.listOf(new String[]{"guide", "info"}));
                   if (showVolume && columns == 3) {
                      addRows(columns, rows, maxRows, "quieter", "mute", "louder");
                   }
@@ -1637,13 +1671,12 @@ public abstract class RemoteScreenKt implements mh2 {
                addRows(columns, rows, maxRows, customAction);
                break;
             default:
-               av1.b();
-               return null;
+               throw new NoWhenBranchMatchedException();
          }
          // An empty grid is returned only for YOUR_TVS. Any other type that ended with no rows,
          // including case 1, which never adds rows, uses the fallback.
          if (!rows.isEmpty() || type == WidgetType.YOUR_TVS) {
-            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 224);
+            return new WidgetLayout(true, rows, buttonHeight, false, headerHeight, 0, 3, false);
          }
       }
       return fallback;
@@ -1651,7 +1684,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Adds the ids chunked into rows of the given width, but only when all of them still fit under maxRows
    public static final void addRows(int columns, ArrayList rows, int maxRows, String... ids) {
-      ArrayList chunked = bs.Y(fi.a0(ids), columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(ArraysKt.asList(ids), columns);
       int size = rows.size();
       // All or nothing: the whole block is added only if every chunk fits. Example: with 3 rows
       // already present and maxRows 4, a block that chunks into 2 rows is skipped entirely rather
@@ -1671,17 +1704,17 @@ public abstract class RemoteScreenKt implements mh2 {
       pinWidth += 8;
       // Example: width 300 with normal pins gives (300 - 16) / 88 = 3 columns; with large pins or
       // fontScale of at least 1.5, it gives 284 / 128 = 2.
-      int columns = nz.s((width - 16) / pinWidth, 1, 3);
+      int columns = RangesKt.coerceIn((width - 16) / pinWidth, 1, 3);
       ArrayList known = new ArrayList<>();
       Iterator iterator = pinnedIds.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
          // Pinned ids that ShortcutRegistry no longer knows are dropped before the rows are built.
-         if (ShortcutRegistry.find((String) item) != null) {
+         if (MenuItems.findMenuItem((String) item) != null) {
             known.add(item);
          }
       }
-      ArrayList pins = new ArrayList<>(cs.n(known));
+      ArrayList pins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
       int size = known.size();
       int j = 0;
       int i = 0;
@@ -1690,7 +1723,7 @@ public abstract class RemoteScreenKt implements mh2 {
          i++;
          pins.add("pin:" + (String) item);
       }
-      ArrayList chunked = bs.Y(pins, columns);
+      ArrayList chunked = (ArrayList) CollectionsKt.chunked(pins, columns);
       int chunkCount = chunked.size();
       while (j < chunkCount) {
          Object item = chunked.get(j);
@@ -1711,7 +1744,7 @@ public abstract class RemoteScreenKt implements mh2 {
       devices.getClass();
       // The command must carry this widget's config id, and its device must still exist in the
       // full device list. An empty list never matches.
-      if (yo0.h(command.configId, config.id) && !devices.isEmpty()) {
+      if (Objects2.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
          Iterator iterator = devices.iterator();
          do {
             if (!iterator.hasNext()) {
@@ -1742,7 +1775,7 @@ public abstract class RemoteScreenKt implements mh2 {
                }
                matches = false;
             } else {
-               matches = yo0.h(config.deviceId, deviceId);
+               matches = Objects2.areEqual(config.target, deviceId);
             }
          }
          if (matches) {
@@ -1754,7 +1787,7 @@ public abstract class RemoteScreenKt implements mh2 {
 
    // Trims the name and drops a trailing "TV" or "television" word
    public static final String stripTvSuffix(String name) {
-      String trimmed = l12.m0(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so "tv" and "Television" match
       // too. The suffix needs at least one whitespace character before it, so a name that is just
       // "TV" is kept.
@@ -1765,6 +1798,6 @@ public abstract class RemoteScreenKt implements mh2 {
       // any whitespace left before the removed word.
       String stripped = pattern.matcher(trimmed).replaceAll("");
       stripped.getClass();
-      return l12.m0(stripped).toString();
+      return StringsKt.trim(stripped).toString();
    }
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.pellemex.app.R;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument lambda whose behaviour is picked by kind. Each case casts its arguments to
  * the types that case expects, so a wrong kind for a call site fails with a ClassCastException.
  */
-public final class RemoteScreenLambda implements ah0 {
+public final class RemoteScreenLambda implements Function3 {
     public final int kind;
-    public final kg0 source;
+    public final Function0 source;
 
-    public RemoteScreenLambda(kg0 source, int kind) {
+    public RemoteScreenLambda(Function0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         InteractionFeed interactionSource = null;
-        kg0 source = this.source;
-        we2 unit = we2.a;
+        Function0 source = this.source;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
         int zero = 0;
         // Kinds 0 to 3 have their own case. Any other value runs the default branch.
@@ -49,13 +55,13 @@ public final class RemoteScreenLambda implements ah0 {
                     // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
                     composer.endReplaceGroup();
-                    Modifier result = tx0.i(Modifier.EMPTY, interactionSource, indication, true, null, this.source);
+                    Modifier result = Clickable.clickable(Modifier.EMPTY, true, this.source);
                     composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
-                    bt scope = (bt) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
@@ -64,15 +70,15 @@ public final class RemoteScreenLambda implements ah0 {
                     // returns false, Q runs instead of the content.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Context context = (Context) composer.consume(u6.b);
-                        Modifier fillWidth = ry1.b(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(24.0F);
-                        h12 colorsLocal = AppSettingsKey.LOCAL;
+                        ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
+                        NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
-                        s22.a(fillWidth, shape, ((ps) composer.consume(colorsLocal)).h, 0L, 0.0F, 0.0F,
-                                xo0.f(1.0F, ((ps) composer.consume(colorsLocal)).a), cs.W, composer, 12582918, 56);
-                        s22.a(ry1.b(modifier, 1.0F), nr1.a(24.0F), ((ps) composer.consume(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
+                                DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
+                        Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
@@ -85,16 +91,16 @@ public final class RemoteScreenLambda implements ah0 {
                 }
             case 2:
                 {
-                    bt scope = (bt) arg0;
+                    ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        Modifier buttonModifier = ry1.e(ry1.b(modifier, 1.0F), 56.0F, Float.NaN);
+                        Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN);
                         float spacing = Dimens.d;
-                        mr1 shape = nr1.a(20.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                         nv content = cs.g;
-                        t6.b(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
+                        MaterialButtons.button(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);
                     } else {
                         composer.skipToGroupEnd();
@@ -130,15 +136,15 @@ public final class RemoteScreenLambda implements ah0 {
                     // This is the same skip test as the cases above, written without the constant
                     // false operand.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fillWidth = ry1.b(modifier, 1.0F);
-                        dm alignment = g4.p;
-                        rr1 measurePolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
+                        RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit T into the int that is boxed and stored
                         // at 126.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = yo0.F(composer, fillWidth);
-                        hw.c.getClass();
+                        Modifier materialized = ComposeRuntime.materialize(composer, fillWidth);
+                        UiNode.FACTORY.getClass();
                         composer.startReusableNode();
                         // When S is set, k receives UiNode.FACTORY. Otherwise i0 runs. Either way, the
                         // c72.s calls below follow.
@@ -155,13 +161,13 @@ public final class RemoteScreenLambda implements ah0 {
                         // modifier is set. Keep this order.
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-                        Modifier iconSize = ry1.d(modifier, 40.0F);
+                        Modifier iconSize = SizeModifiers.height(modifier, 40.0F);
                         nv iconContent = tx0.n;
-                        t6.d(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
+                        MaterialButtons.button(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
-                        String label = yy.d0(R.string.b1_keyboard_hidden);
-                        TextStyleSpec textStyle = km2.E(composer);
-                        TextComposables.BasicText(label, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);
+                        TextStyleSpec textStyle = RemoteComponents.secondaryTextStyle(composer);
+                        TextComposables.BasicText(label, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // endNode() closes the group opened by Y at 117, after icon and label were
                         // emitted inside it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
@@ -9,6 +15,12 @@ import com.pellemex.app.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen pieces for the typing and YouTube search panels, plus helpers for vector groups,
  * view-tree lookup, text-style defaults and node traversal. Each screen function packs
@@ -16,7 +28,7 @@ import java.util.WeakHashMap;
  * from the caller's original changed value, not from dirty.
  */
 public abstract class RemoteSearchUi {
-    public static final void showActionRow(final boolean visible, final boolean searching, final kg0 onAction, Composer composer, final int changed) {
+    public static final void showActionRow(final boolean visible, final boolean searching, final Function0 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(1851319234);
         // Each parameter owns a 3-bit slot: visible uses 2 or 4, searching 16 or 32, onAction 128
         // or 256. The higher value of each pair means the parameter was reported changed.
@@ -36,18 +48,21 @@ public abstract class RemoteSearchUi {
         if (scope != null) {
             // Receives an updater that captures the raw changed value, not dirty, so a rerun
             // probes every parameter again.
-            scope.updateBlock = new ActionRowUpdater(visible, searching, onAction, changed);
+            scope.updateBlock = (c, i) -> {
+                showActionRow(visible, searching, onAction, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showTypingInputPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
+    public static final void showTypingInputPanel(final RemoteUiState state, final RemoteViewModel viewModel, final Function0 onClose, Composer composer, final int changed) {
         // getClass() on each argument throws NullPointerException at once when state, viewModel or
         // onClose is null.
         state.getClass();
-        final String draftText = state.draftText;
-        final boolean draftSent = state.draftSent;
-        final ElementInfo element = state.focusedElement;
-        final boolean profileSearch = state.profileSearch;
+        final String draftText = state.draft;
+        final boolean draftSent = state.lastTextSent;
+        final CacheMetadata element = state.status;
+        final boolean profileSearch = state.profileSearchEditor;
         viewModel.getClass();
         onClose.getClass();
         composer.startRestartGroup(498131688);
@@ -64,7 +79,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.consume(cx.q);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
             final ld0 focusManager = (ld0) composer.consume(cx.i);
             final boolean showResults = ScreenStateHelper.shouldShowResults(state);
             final WeakHashMap insetsHolders = zk2.w;
@@ -85,7 +100,7 @@ public abstract class RemoteSearchUi {
                 focusEffect = new StatusUpdateLambda(showResults, state, keyboard, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            a3.f((zg0) focusEffect, composer, showResultsKey);
+            Effects.launchedEffect((Function2) focusEffect, composer, showResultsKey);
             final Boolean draftSentKey = draftSent;
             final boolean stateChanged = stateBits == 4;
             // The second effect is keyed on draftSent and rebuilt when focusManager, state or
@@ -96,17 +111,17 @@ public abstract class RemoteSearchUi {
                 sentEffect = new PairWorkContinuation(state, focusManager, keyboard, null, 4);
                 composer.updateRememberedValue(sentEffect);
             }
-            a3.f((zg0) sentEffect, composer, draftSentKey);
+            Effects.launchedEffect((Function2) sentEffect, composer, draftSentKey);
             final boolean keyboardChanged = composer.changedInstance(keyboard);
             Object disposeCallback = composer.rememberedValue();
             // This dispose callback depends only on keyboard and is registered with the constant
-            // we2.a.
+            // Unit.INSTANCE.
             if (keyboardChanged || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 0);
                 composer.updateRememberedValue(disposeCallback);
             }
-            final vg0 onDispose = (vg0) disposeCallback;
-            a3.c(we2.a, onDispose, composer);
+            final Function1 onDispose = (Function1) disposeCallback;
+            Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
             // True only outside profile search, when l12.d0 rejects the draft text and the last
             // sent field id differs from the focused element's id. Short-circuiting means
             // element.fieldId is not read in profile search.
@@ -128,7 +143,7 @@ public abstract class RemoteSearchUi {
             }
             // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
             // and fieldId. A change in any one of them counts.
-            a3.h(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (zg0) retryEffect, composer);
+            Effects.launchedEffect(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
             // A null element.appName, or one that l12.d0 rejects, falls back to the label from
@@ -160,56 +175,56 @@ public abstract class RemoteSearchUi {
             }
             // In profile search a null appName falls back to state.currentApp().name, so
             // currentApp() must be non-null there.
-            final String title = profileSearch ? StringResolver.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
-                    : StringResolver.getStringResource(R.string.b1_type_on, state.deviceName());
-            final String closeLabel = StringResolver.getStringResource(R.string.msg_ec71a21198d5);
+            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
+                    : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.getActiveDeviceName());
+            final String closeLabel = RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5);
             // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
             // slot of showLabeledActionButton, so these bits pass through unshifted.
             final int closeBits = dirty & 0x380;
             showLabeledActionButton(title, closeLabel, onClose, composer, closeBits);
-            final String text = state.draftText;
+            final String text = state.draft;
             final boolean textCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object textCallback = composer.rememberedValue();
             if (textCallbackChanged || textCallback == empty) {
                 textCallback = new StepDispatcher(viewModel, 25);
                 composer.updateRememberedValue(textCallback);
             }
-            final vg0 onValueChange = (vg0) textCallback;
+            final Function1 onValueChange = (Function1) textCallback;
             String placeholder;
             // Precedence: after a send the "type more" text wins, then the waiting-for-field text,
             // then the default.
             if (draftSent) {
-                placeholder = StringResolver.getStringResource(R.string.b1_type_more);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_type_more);
             }
             else if (waitingForField) {
-                placeholder = StringResolver.getStringResource(R.string.b1_waiting_field);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_waiting_field);
             }
             else {
-                placeholder = StringResolver.getStringResource(R.string.b1_type_here);
+                placeholder = RemoteUiUtils.getStringResource(R.string.b1_type_here);
             }
-            e91 leadingIcon;
+            Painter leadingIcon;
             if (profileSearch) {
-                leadingIcon = j02.g(composer, 1963244345, R.drawable.ic_ph_magnifying_glass, composer, false);
+                leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             }
             else {
-                leadingIcon = j02.g(composer, 1963245522, R.drawable.ic_ph_keyboard, composer, false);
+                leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_keyboard, composer);
             }
-            e91 sendIcon;
+            Painter sendIcon;
             if (profileSearch) {
-                sendIcon = j02.g(composer, 1963247961, R.drawable.ic_ph_magnifying_glass, composer, false);
+                sendIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
             }
             else {
-                sendIcon = j02.g(composer, 1963249145, R.drawable.ic_ph_paper_plane_right, composer, false);
+                sendIcon = PainterResources.painterResource(R.drawable.ic_ph_paper_plane_right, composer);
             }
             String sendLabel;
             if (profileSearch) {
-                sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+                sendLabel = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
             }
             else {
-                sendLabel = StringResolver.getStringResource(R.string.msg_4d62b13337bf);
+                sendLabel = RemoteUiUtils.getStringResource(R.string.msg_4d62b13337bf);
             }
             final boolean canSend = state.canSend();
-            final boolean sending = state.sending;
+            final boolean sending = state.sendingText;
             int imeAction;
             // Profile search uses 3, matching the literal passed by the YouTube panel. Typing on
             // the device uses 4.
@@ -225,19 +240,19 @@ public abstract class RemoteSearchUi {
                 focusCallback = new ActionLambda(8);
                 composer.updateRememberedValue(focusCallback);
             }
-            final vg0 onFocusChanged = (vg0) focusCallback;
+            final Function1 onFocusChanged = (Function1) focusCallback;
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                // A reference to HostView.sendDraft. It is rebuilt only when viewModel changes.
-                final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "sendDraft", "sendDraft()V", 0, 0, 27);
+                // A reference to RemoteViewModel.sendDraft. It is rebuilt only when viewModel changes.
+                final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 sendCallback = reference;
             }
             // The changed argument 36864 (0x9000) leaves bits 28–29 clear, so showSearchField
             // probes imeAction itself. This panel's imeAction varies with profileSearch.
-            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 36864);
-            final boolean stillSending = state.sending;
+            showSearchField(text, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, showResults, canSend, sending, imeAction, focusRequester, onFocusChanged, (Function0) (KFunction) sendCallback, composer, 36864);
+            final boolean stillSending = state.sendingText;
             final StatusKind info = StatusKind.Info;
             // The branch order sets precedence. Sending comes first, then a completed send with an
             // empty draft, then YouTube profile search, any profile search, waiting for a field, a
@@ -245,53 +260,53 @@ public abstract class RemoteSearchUi {
             // group around a single status line.
             if (stillSending) {
                 composer.startReplaceGroup(1963263962);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (draftSent && draftText.length() == 0) {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
                 // currentApp().name as the title does.
-                showStatusLine(StringResolver.getStringResource(R.string.b1_sent_to, (appName == null) ? StringResolver.getStringResource(R.string.b1_the_tv_app) : appName, state.deviceName()), StatusKind.Done, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Done, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch && state.currentApp().id.equals("youtube")) {
                 composer.startReplaceGroup(1963273114);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch) {
                 composer.startReplaceGroup(1963275930);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_bf440eb91830), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (waitingForField) {
                 composer.startReplaceGroup(1963278169);
-                showStatusLine(StringResolver.getStringResource(R.string.b1_choose_field), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_choose_field), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (fieldMismatch) {
                 composer.startReplaceGroup(1963280477);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_f3442f85eb81), StatusKind.Warning, composer, 48);
                 composer.endReplaceGroup();
             }
             else {
                 final StatusKind ready = StatusKind.Ready;
                 if (appName != null) {
                     composer.startReplaceGroup(1963282944);
-                    showStatusLine(StringResolver.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
+                    showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_30151958a81e, appName), ready, composer, 48);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1963285275);
-                    showStatusLine(StringResolver.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
+                    showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_9f19ee102d7a), ready, composer, 48);
                     composer.endReplaceGroup();
                 }
             }
             // The action row is visible only when imeVisible is 0 and the draft was sent, the
             // draft is empty, or results are hidden.
             final boolean showActions = imeVisible == 0 && (draftSent || draftText.length() == 0 || !showResults);
-            final boolean actionRowFlag = nz.H(state.actionRowState);
+            final boolean actionRowFlag = state.prefs.reduceMotion;
             // closeBits == 256 means onClose changed. Any of the four inputs forces a new
             // ActionTask.
             final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || composer.changed(viewModel)) | (closeBits == 256);
@@ -301,18 +316,21 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(task);
                 actionCallback = task;
             }
-            showActionRow(showActions, actionRowFlag, (kg0) actionCallback, composer, 0);
+            showActionRow(showActions, actionRowFlag, (Function0) actionCallback, composer, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 1);
+            scope.updateBlock = (c, i) -> {
+                showTypingInputPanel(state, viewModel, onClose, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showSearchField(final String value, final vg0 onValueChange, final String placeholder, final e91 leadingIcon, final e91 sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final vg0 onFocusChanged, final kg0 onSend, Composer composer, final int changed) {
+    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
         composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
@@ -329,22 +347,22 @@ public abstract class RemoteSearchUi {
         // 306783378 is 0x12492492, the low bit of all ten slots. Skipping is allowed only when bit
         // 0 is clear and every slot in both words reports no change.
         if (composer.shouldExecute(dirtyWithIme & 1, (dirtyWithIme & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            final AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
             Object cachedFocus = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (cachedFocus == empty) {
                 // The flag starts as FALSE and is kept across passes. Only the focus callback
                 // below writes it.
-                cachedFocus = nz.O(Boolean.FALSE);
+                cachedFocus = new MutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocus);
             }
             final State focused = (MutableState) cachedFocus;
             // The clear action needs an enabled field plus either focus or a non-empty value.
             final boolean showClear = enabled && ((Boolean) focused.getValue() || value.length() > 0);
-            final TextStyleSpec baseStyle = ((ke2) composer.consume(TextStyleKey.LOCAL)).j;
-            final long fontSize = r82.h(16);
-            final TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, colors.q, fontSize, null, null, 0L, 0L, null, 16777212);
-            final a02 cursorBrush = new a02(colors.a);
+            final TextStyleSpec baseStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyLarge;
+            final long fontSize = Sizes.sp(16);
+            final TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
+            final a02 cursorBrush = new a02(colors.primary);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
@@ -358,16 +376,16 @@ public abstract class RemoteSearchUi {
                 doneCallback = new SearchFieldCallback(0, onSend, canSend);
                 composer.updateRememberedValue(doneCallback);
             }
-            final vg0 onDone = (vg0) doneCallback;
+            final Function1 onDone = (Function1) doneCallback;
             final boolean goChanged = (canSendBits == 8388608) | (onSendBits == 256);
             Object goCallback = composer.rememberedValue();
             if (goChanged || goCallback == empty) {
                 goCallback = new SearchFieldCallback(1, onSend, canSend);
                 composer.updateRememberedValue(goCallback);
             }
-            final vg0 onGo = (vg0) goCallback;
+            final Function1 onGo = (Function1) goCallback;
             final KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, onGo, 15);
-            final Modifier fieldModifier = tx0.p(ry1.b(Modifier.EMPTY, 1.0F), focusRequester);
+            final Modifier fieldModifier = tx0.p(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
@@ -378,7 +396,7 @@ public abstract class RemoteSearchUi {
             // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
             // example, 1048576 >> 9 = 2048.
-            nl.a(value, onValueChange, yo0.I(fieldModifier, (vg0) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            nl.a(value, onValueChange, yo0.I(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }
@@ -387,7 +405,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchFieldUpdater(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, changed);
+            scope.updateBlock = (c, i) -> {
+                showSearchField(value, onValueChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, sending, imeAction, focusRequester, onFocusChanged, onSend, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -395,30 +416,33 @@ public abstract class RemoteSearchUi {
         composer.startRestartGroup(-803542577);
         // There are no parameter probes here. Skipping is allowed only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            in.a(tx0.g(ry1.h(xo0.P0(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((ps) composer.consume(AppSettingsKey.LOCAL)).A, nr1.a), composer, 0);
+            SpacerBox.render(DrawModifiers.background(SizeModifiers.size(SizeModifiers.padding(Modifier.EMPTY, 0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 4.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).outline, ShapeDefaults.circleShape), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerUpdater(changed);
+            scope.updateBlock = (c, i) -> {
+                showDragHandle(changed, (Composer) c);
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showLabeledActionButton(final String title, final String actionLabel, final kg0 onAction, Composer composer, final int changed) {
+    public static final void showLabeledActionButton(final String title, final String actionLabel, final Function0 onAction, Composer composer, final int changed) {
         composer.startRestartGroup(778349895);
         // Slots: title 2/4, actionLabel 16/32, onAction 128/256.
         final int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changedInstance(actionLabel) ? 32 : 16) | (composer.changed(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.EMPTY;
-            final Modifier rowModifier = ry1.b(modifier, 1.0F);
-            final dm verticalAlignment = g4.p;
-            final rr1 measurePolicy = qr1.a(a3.f, verticalAlignment, composer, 48);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+            final RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = yo0.F(composer, rowModifier);
-            hw.c.getClass();
+            final Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
+            UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -432,18 +456,18 @@ public abstract class RemoteSearchUi {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            final ks0 weight = new ks0(1.0F, true);
+            final WeightModifier weight = new WeightModifier(1.0F, true);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(18);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier titleModifier = Semantics.semantics(weight, false, (vg0) semanticsCallback);
-            final TextStyleSpec titleStyle = TextStyleSpec.a(((ke2) composer.consume(TextStyleKey.LOCAL)).i, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
-            TextComposables.BasicText(title, titleModifier, ((ps) composer.consume(AppSettingsKey.LOCAL)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
+            final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
+            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            TextComposables.BasicText(title, titleModifier, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
             // 1–3), where j10.d receives onAction.
-            j10.d(onAction, ry1.g(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            j10.d(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.endNode();
         }
         else {
@@ -451,7 +475,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledButtonUpdater(title, actionLabel, onAction, changed);
+            scope.updateBlock = (c, i) -> {
+                showLabeledActionButton(title, actionLabel, onAction, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -461,21 +488,21 @@ public abstract class RemoteSearchUi {
         // callers pass 48 (0x30), so kind is never reported changed and never prevents skipping.
         final int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final ps colors = (ps) composer.consume(AppSettingsKey.LOCAL);
+            final AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
             Modifier modifier = Modifier.EMPTY;
-            final Modifier rowModifier = ry1.b(modifier, 1.0F);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
                 semanticsCallback = new IntLambda(17);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (vg0) semanticsCallback);
-            final dm verticalAlignment = g4.p;
-            final rr1 measurePolicy = qr1.a(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
+            final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (Function1) semanticsCallback);
+            final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+            final RowColumnPolicy measurePolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = yo0.F(composer, semanticsModifier);
-            hw.c.getClass();
+            final Modifier materialized = ComposeRuntime.materialize(composer, semanticsModifier);
+            UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -489,49 +516,48 @@ public abstract class RemoteSearchUi {
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyValue);
             NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            // Only ordinals 0–3 are handled. Any other ordinal calls av1.b() and returns before
+            // Only ordinals 0–3 are handled. Any other ordinal throws NoWhenBranchMatchedException before
             // the text is drawn and before scope.d is assigned.
             switch (kind.ordinal()) {
                 default: {
                     composer.startReplaceGroup(-1782534961);
                     composer.endReplaceGroup();
-                    av1.b();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 3: {
                     composer.startReplaceGroup(-1782523594);
-                    tk0.a(ty.J(R.drawable.ic_ph_warning_circle, composer), null, ry1.g(modifier, 14.0F), colors.w, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_warning_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.error, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(-1782527306);
-                    tk0.a(ty.J(R.drawable.ic_ph_check_circle, composer), null, ry1.g(modifier, 14.0F), colors.a, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_check_circle, composer), null, SizeModifiers.size(modifier, 14.0F), colors.primary, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(-1782530984);
-                    tk0.a(ty.J(R.drawable.ic_ph_info, composer), null, ry1.g(modifier, 14.0F), colors.s, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_info, composer), null, SizeModifiers.size(modifier, 14.0F), colors.onSurfaceVariant, composer, 440, 0);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 0: {
                     composer.startReplaceGroup(-1782533982);
-                    in.a(tx0.g(ry1.g(modifier, 8.0F), colors.a, nr1.a), composer, 0);
+                    SpacerBox.render(DrawModifiers.background(SizeModifiers.size(modifier, 8.0F), colors.primary, ShapeDefaults.circleShape), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
             }
-            final TextStyleSpec style = km2.E(composer);
+            final TextStyleSpec style = RemoteComponents.secondaryTextStyle(composer);
             long textColor;
-            // Warning text takes colors.w, the same tint as the ordinal-3 icon. Every other kind
-            // uses colors.s.
+            // Warning text takes colors.error, the same tint as the ordinal-3 icon. Every other kind
+            // uses colors.onSurfaceVariant.
             if (kind == StatusKind.Warning) {
-                textColor = colors.w;
+                textColor = colors.error;
             }
             else {
-                textColor = colors.s;
+                textColor = colors.onSurfaceVariant;
             }
             TextComposables.BasicText(message, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110586);
             composer.endNode();
@@ -541,11 +567,14 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusMessageUpdater(changed, 26, message, kind);
+            scope.updateBlock = (c, i) -> {
+                showStatusLine(message, kind, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showModeButton(final ScreenState state, final HostView viewModel, Composer composer, final int changed) {
+    public static final void showModeButton(final RemoteUiState state, final RemoteViewModel viewModel, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         composer.startRestartGroup(1443301748);
@@ -554,11 +583,11 @@ public abstract class RemoteSearchUi {
             SearchMode searchMode;
             // YouTube search takes priority over typing. With neither flag set, searchMode is
             // null.
-            if (state.youTubeSearchOpen) {
+            if (state.youtubeSearchEditor) {
                 searchMode = SearchMode.YouTubeSearch;
             }
-            else if (state.typingActive) {
-                if (state.profileSearch) {
+            else if (state.keyboard) {
+                if (state.profileSearchEditor) {
                     searchMode = SearchMode.ProfileSearch;
                 }
                 else {
@@ -573,36 +602,36 @@ public abstract class RemoteSearchUi {
             final boolean youTube = searchMode == SearchMode.YouTubeSearch;
             final cy1 elevation = l01.f(composer, 6, 2);
             Object empty = Constants2.EMPTY;
-            kg0 onClick;
+            Function0 onClick;
             if (youTube) {
                 composer.startReplaceGroup(485049105);
                 final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
-                    final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
+                    final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
-                final kh0 callable = (kh0) cached;
+                final KFunction callable = (KFunction) cached;
                 composer.endReplaceGroup();
-                onClick = (kg0) callable;
+                onClick = (Function0) callable;
             }
             else {
                 final SessionStatus session = state.session;
                 // A null session passes null to the comparison with "typing", so the button falls
                 // through to PostHostAction.
-                if (yo0.h(session != null ? session.state : null, "typing")) {
+                if (Intrinsics.areEqual(session != null ? session.state : null, "typing")) {
                     composer.startReplaceGroup(485134510);
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
-                        final HostActionReference reference = new HostActionReference(0, viewModel, HostView.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
+                        final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         cached = reference;
                     }
-                    final kh0 callable = (kh0) cached;
+                    final KFunction callable = (KFunction) cached;
                     composer.endReplaceGroup();
-                    onClick = (kg0) callable;
+                    onClick = (Function0) callable;
                 }
                 else {
                     composer.startReplaceGroup(485183242);
@@ -612,12 +641,12 @@ public abstract class RemoteSearchUi {
                         cached = new PostHostAction(viewModel, 8);
                         composer.updateRememberedValue(cached);
                     }
-                    onClick = (kg0) cached;
+                    onClick = (Function0) cached;
                     composer.endReplaceGroup();
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, nr1.b(24.0F, 24.0F, 12), ((ps) composer.consume(AppSettingsKey.LOCAL)).p, 0L,
+            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
                     is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
@@ -626,11 +655,14 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayUpdater(state, viewModel, changed, 13);
+            scope.updateBlock = (c, i) -> {
+                showModeButton(state, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
-    public static final void showYouTubeSearchPanel(final ScreenState state, final HostView viewModel, final kg0 onClose, Composer composer, final int changed) {
+    public static final void showYouTubeSearchPanel(final RemoteUiState state, final RemoteViewModel viewModel, final Function0 onClose, Composer composer, final int changed) {
         state.getClass();
         viewModel.getClass();
         onClose.getClass();
@@ -644,8 +676,8 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final vd0 focusRequester = (vd0) cachedRequester;
-            final xz1 keyboard = (xz1) composer.consume(cx.q);
-            final RemoteOperation operation = state.currentOperation;
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
+            final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
             final boolean keyboardChanged = composer.changedInstance(keyboard);
@@ -654,63 +686,63 @@ public abstract class RemoteSearchUi {
                 cachedEffect = new ThemeEmitter(keyboard, focusRequester, null, 25);
                 composer.updateRememberedValue(cachedEffect);
             }
-            final zg0 focusEffect = (zg0) cachedEffect;
-            final we2 unit = we2.a;
-            // The focus effect is keyed on the constant we2.a and rebuilt only when keyboard
+            final Function2 focusEffect = (Function2) cachedEffect;
+            final Unit unit = Unit.INSTANCE;
+            // The focus effect is keyed on the constant Unit.INSTANCE and rebuilt only when keyboard
             // changes.
-            a3.f(focusEffect, composer, unit);
+            Effects.launchedEffect(focusEffect, composer, unit);
             final boolean keyboardChangedAgain = composer.changedInstance(keyboard);
             Object disposeCallback = composer.rememberedValue();
             if (keyboardChangedAgain || disposeCallback == empty) {
                 disposeCallback = new ScopedActionFactory(keyboard, 1);
                 composer.updateRememberedValue(disposeCallback);
             }
-            a3.c(unit, (vg0) disposeCallback, composer);
-            showLabeledActionButton(StringResolver.getStringResource(R.string.b1_search_youtube_on, state.deviceName()), StringResolver.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
-            final String query = state.youTubeQuery;
+            Effects.disposableEffect(unit, (Function1) disposeCallback, composer);
+            showLabeledActionButton(RemoteUiUtils.getStringResource(R.string.b1_search_youtube_on, state.getActiveDeviceName()), RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
+            final String query = state.youtubeSearchQuery;
             final int viewModelBits = dirty & 0x70;
             final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object queryCallback = composer.rememberedValue();
             if (queryCallbackChanged || queryCallback == empty) {
-                final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, HostView.class, "updateYouTubeSearchQuery",
+                final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, RemoteViewModel.class, "updateYouTubeSearchQuery",
                         "updateYouTubeSearchQuery(Ljava/lang/String;)V", 0, 0, 14);
                 composer.updateRememberedValue(dispatcher);
                 queryCallback = dispatcher;
             }
-            final vg0 onQueryChange = (vg0) (kh0) queryCallback;
-            final String placeholder = StringResolver.getStringResource(R.string.msg_bb4395979f52);
-            final e91 leadingIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
-            final e91 sendIcon = ty.J(R.drawable.ic_ph_magnifying_glass, composer);
-            final String sendLabel = StringResolver.getStringResource(R.string.msg_f4ff14ea1612);
+            final Function1 onQueryChange = (Function1) (KFunction) queryCallback;
+            final String placeholder = RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52);
+            final Painter leadingIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
+            final Painter sendIcon = PainterResources.painterResource(R.drawable.ic_ph_magnifying_glass, composer);
+            final String sendLabel = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
             // While the YouTube operation is open, the field is disabled and is passed as sending.
             final boolean enabled = !youTubeOpen;
             // Sending requires a ready state, a query for which YouTubeUrlParser.buildSearchUrl
             // returns non-null, and no open YouTube operation.
-            final boolean canSend = state.isReady() && YouTubeUrlParser.buildSearchUrl(state.youTubeQuery) != null && !youTubeOpen;
+            final boolean canSend = state.isConnected() && YouTubeUrlParser.buildSearchUrl(state.youtubeSearchQuery) != null && !youTubeOpen;
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ActionLambda(8);
                 composer.updateRememberedValue(focusCallback);
             }
-            final vg0 onFocusChanged = (vg0) focusCallback;
+            final Function1 onFocusChanged = (Function1) focusCallback;
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                sendCallback = new SendSearchLambda(0, viewModel, HostView.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
+                sendCallback = new SendSearchLambda(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
                 composer.updateRememberedValue(sendCallback);
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
             // probing imeAction, which is the constant 3 here.
-            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (kg0) (kh0) sendCallback, composer, 805343232);
+            showSearchField(query, onQueryChange, placeholder, leadingIcon, sendIcon, sendLabel, enabled, canSend, youTubeOpen, 3, focusRequester, onFocusChanged, (Function0) (KFunction) sendCallback, composer, 805343232);
             final StatusKind info = StatusKind.Info;
             if (youTubeOpen) {
                 composer.startReplaceGroup(131813346);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_1eff11f7d77a), info, composer, 48);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(131815266);
-                showStatusLine(StringResolver.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_03a65fe8a83f), info, composer, 48);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-207849422);
@@ -721,7 +753,10 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdater(state, viewModel, onClose, changed, 2);
+            scope.updateBlock = (c, i) -> {
+                showYouTubeSearchPanel(state, viewModel, onClose, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -839,7 +874,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
-    public static final TextStyleSpec resolveTextStyle(final TextStyleSpec style, final gr0 direction) {
+    public static final TextStyleSpec resolveTextStyle(final TextStyleSpec style, final LayoutDirection direction) {
         final Object defaultStyle = TextStyleSpec.d;
         final e02 span = style.a;
         final k72 defaultColor = f02.d;
@@ -905,13 +940,11 @@ public abstract class RemoteSearchUi {
         }
         int textDirection = paragraph.b;
         // Direction code 3 resolves by layout direction ordinal: 0 gives 4 and 1 gives 5. Code 0
-        // resolves to 1 or 2 in the same way. Any other ordinal makes the method call av1.b() and
-        // return null.
+        // resolves to 1 or 2 in the same way. Any other ordinal makes the method throw NoWhenBranchMatchedException.
         if (textDirection == 3) {
             switch (direction.ordinal()) {
                 default: {
-                    av1.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 1: {
                     textDirection = 5;
@@ -926,8 +959,7 @@ public abstract class RemoteSearchUi {
         else if (textDirection == 0) {
             switch (direction.ordinal()) {
                 default: {
-                    av1.b();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 1: {
                     textDirection = 2;
@@ -962,7 +994,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
-    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final vg0 visitor) {
+    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
         // The node must be attached (e.r). Otherwise lm0.b is called with the message.
         if (!((ModifierNode) delegatable).e.r) {
             lm0.b("visitAncestors called on an unattached node");
@@ -1041,7 +1073,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
-    public static final void visitAncestors(final qb2 traversable, final vg0 visitor) {
+    public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitAncestors called on an unattached node");
@@ -1061,7 +1093,7 @@ public abstract class RemoteSearchUi {
                                 // A node counts only when its key equals the start's key through
                                 // yo0.h and its class is exactly the same. Subclasses do not
                                 // qualify.
-                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
                                     proceed = (Boolean) visitor.h(other);
                                 }
                                 if (!proceed) {
@@ -1110,7 +1142,7 @@ public abstract class RemoteSearchUi {
     }
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
-    public static final void visitSubtreeIf(final qb2 traversable, final vg0 visitor) {
+    public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
             lm0.b("visitSubtreeIf called on an unattached node");
@@ -1145,7 +1177,7 @@ public abstract class RemoteSearchUi {
                             if (current instanceof qb2) {
                                 final qb2 other = (qb2) current;
                                 pb2 action;
-                                if (yo0.h(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
                                     action = (pb2) visitor.h(other);
                                 }
                                 else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.ArrayList;
@@ -8,6 +16,10 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of one app-source card, called with a row scope, the source, the composer and a change
@@ -19,17 +31,17 @@ public final class SearchScreenContent implements Function4 {
     public final List items;
     public final RemoteUiState appSettings;
     public final RemoteContextUi navigator;
-    public final Callback2 onKeyToggle;
-    public final Callback2 onKeyChanged;
-    public final Callback2 onKeyRemoved;
-    public final ActionCallback3 onRewind;
-    public final ActionCallback3 onMoreKeys;
-    public final ActionCallback3 onDismiss;
+    public final Function1 onKeyToggle;
+    public final Function1 onKeyChanged;
+    public final Function1 onKeyRemoved;
+    public final Function0 onRewind;
+    public final Function0 onMoreKeys;
+    public final Function0 onDismiss;
     public final boolean autoplay;
     public final boolean showHints;
     public final String sourceLabel;
 
-    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, ActionCallback3 onDismiss, boolean autoplay, ActionCallback3 onRewind, ActionCallback3 onMoreKeys, Callback2 onKeyToggle, Callback2 onKeyChanged, Callback2 onKeyRemoved) {
+    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, Function0 onDismiss, boolean autoplay, Function0 onRewind, Function0 onMoreKeys, Function1 onKeyToggle, Function1 onKeyChanged, Function1 onKeyRemoved) {
         this.items = items;
         this.colors = colors;
         this.navigator = navigator;
@@ -47,16 +59,16 @@ public final class SearchScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object source, Object composerArg, Object changed) {
-        NodeSetter setModifier = UtilsKt.setModifier;
-        NodeSetter setCompositeKeyHash = UtilsKt.setCompositeKeyHash;
-        NodeSetter setCompositionLocalMap = UtilsKt.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = UtilsKt.setMeasurePolicy;
+        Function2 setModifier = NodeUpdater.SET_MODIFIER;
+        Function2 setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
+        Function2 setCompositionLocalMap = NodeUpdater.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
         SourceOrigin chip = this.navigator.chip;
-        RowContentScope row = (RowContentScope) scope;
+        RowScope row = (RowScope) scope;
         AppSource app = (AppSource) source;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
-        VerticalAlignment centerVertically = UtilsKt.centerVertically;
+        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
         // The source's change state sits in bits 4–5 (mask 48). When the caller left both bits
         // clear, the ordinal is compared here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
@@ -70,13 +82,13 @@ public final class SearchScreenContent implements Function4 {
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
             Modifier emptyModifier = Modifier.EMPTY;
-            Modifier paddedModifier = ComposeHelpers.paddingHorizontalVertical(emptyModifier, 14.0f, 12.0f);
+            Modifier paddedModifier = SizeModifiers.padding(emptyModifier, 14.0f, 12.0f, 14.0f, 12.0f, 0);
             SpacedArrangement borderStrokeRoundedCorner = new SpacedArrangement(12.0f, true, new ArrangementAlignment(0));
-            HorizontalAlignment start = UtilsKt.start;
-            Column outerColumn = ColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
+            HorizontalAlignment start = HorizontalAlignment.START;
+            RowColumnPolicy outerColumn = RowColumnPolicy.columnMeasurePolicy(borderStrokeRoundedCorner, start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = Objects2.materializeModifier(composer, paddedModifier);
+            Modifier materializeModifier = ComposeRuntime.materialize(composer, paddedModifier);
             // Every layout node follows the same pattern. It is created on first composition and
             // reused afterwards. Its measure policy, locals, key hash and modifier are then
             // written, each only when changed. Each startReusableNode is closed by a later
@@ -84,7 +96,7 @@ public final class SearchScreenContent implements Function4 {
             // the keys row at 290, the share row at 325 and this column at 331.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey composerKey = CompositionLocals.nodeFactory;
+            Function0 composerKey = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(composerKey);
             } else {
@@ -94,10 +106,10 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, outerLocals);
             NodeUpdater.setKeyHash(hashCodeLong, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier);
-            Row headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy headerRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier2 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier2 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -108,8 +120,8 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.set(setCompositionLocalMap, composer, headerLocals);
             NodeUpdater.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier2);
-            Modifier iconSize = PaddingKt.size(emptyModifier, 40.0f);
-            ShapeHolder shapeHolder = ShapeDefaults.rounded(12.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 40.0f);
+            ShapeHolder shapeHolder = ShapeDefaults.allCorners(12.0f);
             AppSettings colors = this.colors;
             long curveType;
             // The 40x40 icon tile with rounded corners of 12 uses the highlight colour for YouTube
@@ -119,15 +131,15 @@ public final class SearchScreenContent implements Function4 {
             } else {
                 curveType = colors.surface;
             }
-            SurfaceRenderer.render(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
+            Surfaces.surface(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
             boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            Column textColumn = ColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
+            RowColumnPolicy textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier3 = Objects2.materializeModifier(composer, weight);
+            Modifier materializeModifier3 = ComposeRuntime.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -149,8 +161,8 @@ public final class SearchScreenContent implements Function4 {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Callback2) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextColor.copyWith(((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).titleStyle, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+            TextComposables.BasicText(sourceLabel, Semantics.semantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
             if (isYouTube) {
@@ -174,13 +186,13 @@ public final class SearchScreenContent implements Function4 {
                 // with the active device name.
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_any_app_subtitle, appSettings.getActiveDeviceName());
             }
-            TextColor subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
-            TextComposables.BasicText(activeDeviceName, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
+            TextStyleSpec subtitleStyle = RemoteComponents.secondaryTextStyle(composer);
+            TextComposables.BasicText(activeDeviceName, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, isYouTube ? 1 : 2, 0, subtitleStyle, composer, 0, 384, 110586);
             composer.endNode();
-            Row chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+            RowColumnPolicy chipRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
             int hashCodeLong4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier4 = Objects2.materializeModifier(composer, emptyModifier);
+            Modifier materializeModifier4 = ComposeRuntime.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -206,14 +218,14 @@ public final class SearchScreenContent implements Function4 {
             composer.endNode();
             // Captions and audio are always offered. Rewind and fast_forward are added only for
             // YouTube, and they come after the other two, so button order follows this list.
-            ListBuilder listM = RuntimeHelpers.newListBuilder();
+            List listM = CollectionsKt.createListBuilder();
             listM.add(new MenuEntry("captions", RemoteUiUtils.getStringResource(R.string.msg_a831d51171b5), new ComposeSwitchLambda(0), 175));
             listM.add(new MenuEntry("audio", RemoteUiUtils.getStringResource(R.string.msg_5ed45a21f2b9), new ComposeSwitchLambda(1), 222));
             if (isYouTube) {
                 listM.add(new MenuEntry("rewind", RemoteUiUtils.getStringResource(R.string.msg_3ca1d1c1cda7), new ComposeSwitchLambda(2), 89));
                 listM.add(new MenuEntry("fast_forward", RemoteUiUtils.getStringResource(R.string.msg_ead40e0158ed), new ComposeSwitchLambda(3), 90));
             }
-            ListBuilder menuEntries = RuntimeHelpers.buildList(listM);
+            List menuEntries = CollectionsKt.build(listM);
             // Entries whose key the current device hides are left out.
             ArrayList visibleEntries = new ArrayList<>();
             ListIterator iterator = menuEntries.listIterator(0);
@@ -222,9 +234,9 @@ public final class SearchScreenContent implements Function4 {
             // in the second loop. Both a missing profile and null hiddenKeys count as nothing
             // hidden.
             while (true) {
-                ListBuilderIterator entryIterator = (ListBuilderIterator) iterator;
+                ListIterator entryIterator = iterator;
                 boolean hasNext = entryIterator.hasNext();
-                emptySet = EmptySet.INSTANCE;
+                emptySet = SetsKt.emptySet();
                 if (!hasNext) {
                     break;
                 }
@@ -245,11 +257,11 @@ public final class SearchScreenContent implements Function4 {
                     visibleEntries.add(next);
                 }
             }
-            Modifier fullWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0f);
-            Row keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), UtilsKt.top, composer, 6);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            RowColumnPolicy keysRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int hashCodeLong5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keysLocals = composer.currentCompositionLocalMap();
-            Modifier materializeModifier5 = Objects2.materializeModifier(composer, fullWidth);
+            Modifier materializeModifier5 = ComposeRuntime.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerKey);
@@ -296,22 +308,22 @@ public final class SearchScreenContent implements Function4 {
                 boolean untested = !zContains;
                 String prefsDescription = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The toggle action is rebuilt when the tested state, either callback or the entry
                 // changes. Otherwise the same remembered instance is handed to keyButton again.
                 boolean zG = composer.changed(zContains);
-                Callback2 callback2 = this.onKeyToggle;
+                Function1 callback2 = this.onKeyToggle;
                 boolean zF = zG | composer.changed(callback2) | composer.changed(entry);
-                Callback2 callback22 = this.onKeyChanged;
+                Function1 callback22 = this.onKeyChanged;
                 boolean zF2 = zF | composer.changed(callback22);
                 Object objK = composer.rememberedValue();
                 if (zF2 || objK == constants2) {
                     objK = new KeyToggleAction(zContains, callback2, entry, callback22);
                     composer.updateRememberedValue(objK);
                 }
-                RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (ActionCallback3) objK, composer, 448);
+                RemoteComponents.keyButton(label, painter, stringResource, zShouldRunConnectionCheck, untested, showHints, prefsDescription, modifierB, (Function0) objK, composer, 448);
             }
             composer.endReplaceGroup();
             // Only sources other than YouTube get a trailing "more keys" button. It calls
@@ -320,11 +332,11 @@ public final class SearchScreenContent implements Function4 {
             if (!isYouTube) {
                 composer.startReplaceGroup(131549642);
                 String moreKeysTitle = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
-                Painter painter2 = Factories.painterResource(R.drawable.ic_ph_dots_nine, composer);
+                Painter painter2 = PainterResources.painterResource(R.drawable.ic_ph_dots_nine, composer);
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         this.onMoreKeys, composer, 221632);
@@ -340,14 +352,14 @@ public final class SearchScreenContent implements Function4 {
             // height unbounded. Its remove action is remembered and rebuilt only when onKeyRemoved
             // or the item instance changes.
             for (Value item : (List<Value>) this.items) {
-                Callback2 onKeyRemoved = this.onKeyRemoved;
+                Function1 onKeyRemoved = this.onKeyRemoved;
                 boolean zF3 = composer.changed(onKeyRemoved) | composer.changedInstance(item);
                 Object removeAction = composer.rememberedValue();
                 if (zF3 || removeAction == constants2) {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((ActionCallback3) removeAction, PaddingKt.heightIn(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                MaterialButtons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -355,11 +367,11 @@ public final class SearchScreenContent implements Function4 {
             // accent colour) and the hint text.
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
-                ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
-                Row shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+                Dividers.horizontalDivider(null, 0.0f, colors.outlineVariant, composer, 0, 3);
+                RowColumnPolicy shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();
-                Modifier materializeModifier6 = Objects2.materializeModifier(composer, emptyModifier);
+                Modifier materializeModifier6 = ComposeRuntime.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composerKey);
@@ -370,10 +382,10 @@ public final class SearchScreenContent implements Function4 {
                 NodeUpdater.set(setCompositionLocalMap, composer, shareLocals);
                 NodeUpdater.setKeyHash(hashCodeLong6, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materializeModifier6);
-                IconLabels.IconWithLabel(Factories.painterResource(R.drawable.ic_ph_share_network, composer), null, PaddingKt.size(emptyModifier, 18.0f), colors.accent, composer, 440, 0);
+                IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_share_network, composer), null, SizeModifiers.size(emptyModifier, 18.0f), colors.primary, composer, 440, 0);
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_share_hint);
-                TextColor hintStyle = RemoteComponents.secondaryTextStyle(composer);
-                TextComposables.BasicText(stringResource2, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyleSpec hintStyle = RemoteComponents.secondaryTextStyle(composer);
+                TextComposables.BasicText(stringResource2, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -1,30 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses its content by index. 0 is a television icon in a box, 1 a text label, 2 boxed text, and
  * 3 a row with a pencil icon and a label. Every other value, including negatives, gives the clear
  * icon.
  */
-public final class SectionContent implements zg0 {
+public final class SectionContent implements Function2 {
     public final int index;
-    public final ps colors;
+    public final AppSettings colors;
 
-    public SectionContent(ps palette, int i) {
+    public SectionContent(AppSettings palette, int i) {
         index = i;
         colors = palette;
     }
 
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         int i = index;
         Function0 nodeFactory = UiNode.FACTORY;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.EMPTY;
-        ps appsettings = colors;
+        AppSettings appsettings = colors;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -32,13 +36,12 @@ public final class SectionContent implements zg0 {
                 // For example i3 = 2 gives 2 & 3 = 2, so the second argument is false. i3 = 3
                 // makes it true.
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    ay0 boxPolicy = in.d(g4.j, false);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, false);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = yo0.F(composer, modifier);
+                    Modifier modifier2 = ComposeRuntime.materialize(composer, modifier);
 
-                    hw.c.getClass();
                     composer.startReusableNode();
                     // The node must be created or reused before the setters below run against it.
                     if (composer.inserting) {
@@ -58,7 +61,7 @@ public final class SectionContent implements zg0 {
 
                     // This icon is passed a null second argument, unlike the clear icon in the
                     // default branch.
-                    tk0.a(ty.J(R.drawable.ic_ph_television_simple, composer), null, ry1.g(modifier, 22.0F), appsettings.a, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_television_simple, composer), null, SizeModifiers.size(modifier, 22.0F), appsettings.primary, composer, 440, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -69,10 +72,10 @@ public final class SectionContent implements zg0 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    String s = yy.d0(R.string.b1_in_your_tvs);
-                    Modifier modifier_ = xo0.M0(modifier, 10f, 4f);
-                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).n;
-                    TextComposables.BasicText(s, modifier_, appsettings.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    String s = RemoteUiUtils.getStringResource(R.string.b1_in_your_tvs);
+                    Modifier modifier_ = SizeModifiers.padding(modifier, 10f, 4f, 10f, 4f, 0);
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelMedium;
+                    TextComposables.BasicText(s, modifier_, appsettings.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,16 +85,15 @@ public final class SectionContent implements zg0 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    Modifier modifier2 = xo0.M0(modifier, 18f, 10f);
+                    Modifier modifier2 = SizeModifiers.padding(modifier, 18f, 10f, 18f, 10f, 0);
 
                     boolean z = false;
-                    ay0 boxPolicy = in.d(g4.j, z);
+                    LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.CENTER, z);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = yo0.F(composer, modifier2);
+                    Modifier modifier3 = ComposeRuntime.materialize(composer, modifier2);
 
-                    hw.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -105,9 +107,9 @@ public final class SectionContent implements zg0 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier3);
 
-                    String s = yy.d0(R.string.msg_11bdf976a62a);
-                    TextStyleSpec style = ((ke2) composer.consume(TextStyleKey.LOCAL)).m;
-                    long l = appsettings.b;
+                    String s = RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a);
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge;
+                    long l = appsettings.onPrimary;
                     TextComposables.BasicText(s, null, l, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, style, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -119,14 +121,13 @@ public final class SectionContent implements zg0 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    Modifier modifier1 = xo0.M0(modifier, 12f, 8f);
-                    dm p = g4.p;
+                    Modifier modifier1 = SizeModifiers.padding(modifier, 12f, 8f, 12f, 8f, 0);
+                    VerticalAlignment p = VerticalAlignment.CENTER_VERTICALLY;
                     // The six-unit spacing applies between the icon and the label.
-                    rr1 rowPolicy = qr1.a(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6f, true, new ArrangementAlignment(0)), p, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = yo0.F(composer, modifier1);
-                    hw.c.getClass();
+                    Modifier modifier2 = ComposeRuntime.materialize(composer, modifier1);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -140,11 +141,11 @@ public final class SectionContent implements zg0 {
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifier2);
 
-                    tk0.a(ty.J(R.drawable.ic_ph_pencil_simple, composer), null, ry1.g(modifier, 16f), appsettings.a, composer, 440, 0);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_pencil_simple, composer), null, SizeModifiers.size(modifier, 16f), appsettings.primary, composer, 440, 0);
 
-                    String s1 = yy.d0(R.string.b1_manage);
-                    ke2 textStyles = (ke2) composer.consume(TextStyleKey.LOCAL);
-                    TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.m, composer, 0, 0, 131070);
+                    String s1 = RemoteUiUtils.getStringResource(R.string.b1_manage);
+                    TextStyles textStyles = (TextStyles) composer.consume(TextStyleKey.LOCAL);
+                    TextComposables.BasicText(s1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.labelLarge, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -157,8 +158,8 @@ public final class SectionContent implements zg0 {
                 Composer composer = (Composer) obj;
                 int i3 = (Integer) obj1;
                 if (composer.shouldExecute(i3 & 1, 2 != (i3 & 3))) {
-                    String s1 = yy.d0(R.string.b1_clear_field);
-                    tk0.a(ty.J(R.drawable.ic_ph_x, composer), s1, ry1.g(modifier, 16f), appsettings.s, composer, 392, 0);
+                    String s1 = RemoteUiUtils.getStringResource(R.string.b1_clear_field);
+                    IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_x, composer), s1, SizeModifiers.size(modifier, 16f), appsettings.onSurfaceVariant, composer, 392, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,18 +1,32 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.reflect.KFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of two screens, picked by which constructor built it. mode 0 draws the display
  * settings rows (dim, keep awake, reduce motion). mode 1 draws the pane that matches a SetupStep.
- * The generic fields hold different kinds of object in each mode, so the casts in renderScreen
+ * The generic fields hold different kinds of object in each mode, so the casts in invoke
  * must match the constructor that set mode.
  */
-public final class SettingsScreenContent implements RenderFunction3 {
+public final class SettingsScreenContent implements Function3 {
     public final int mode;
     public final Object state;
     public final ThemeColors theme;
@@ -26,7 +40,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
 
     /**
      * mode 0 constructor. state holds the RemotePrefs, scrollState holds the keep-awake MutableState and
-     * sheetState holds the sheet MutableState. renderScreen casts them back to exactly these types.
+     * sheetState holds the sheet MutableState. invoke casts them back to exactly these types.
      */
     public SettingsScreenContent(RemotePrefs remotePrefs, ThemeColors themeColors, MutableState mutableState, RemoteViewModel remoteViewModel, Map map, RemoteUiState remoteUiState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
@@ -43,12 +57,12 @@ public final class SettingsScreenContent implements RenderFunction3 {
 
     /**
      * obj2 must be an Composer and obj3 an Integer flag word. obj is read only in mode 1, where it must
-     * be a SetupStep. The result is we2.a, except for an unknown pane ordinal, which gives null.
+     * be a SetupStep. The result is Unit.INSTANCE; an unknown pane ordinal throws NoWhenBranchMatchedException.
      */
-    @Override // unnamed.RenderFunction3
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Constants2.EMPTY;
         Object sheetState = this.sheetState;
         Object scrollState = this.scrollState;
@@ -64,15 +78,15 @@ public final class SettingsScreenContent implements RenderFunction3 {
                 // exactly 16. For example, flags 16 gives false, while flags 0, 1 or 17 give true.
                 // When the call returns false, only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    e91 sunIcon = Compare.loadIcon(R.drawable.ic_ph_sun, composer);
+                    Painter sunIcon = PainterResources.painterResource(R.drawable.ic_ph_sun, composer);
                     String dimTitle = RemoteUiUtils.getStringResource(R.string.msg_117c3952ef88);
                     String dimSummary = remotePrefs.dimPhone
                             ? RemoteUiUtils.getStringResource(R.string.msg_746310a55bb0, Integer.valueOf(remotePrefs.dimPhonePercent))
                             : RemoteUiUtils.getStringResource(R.string.msg_e0e659d16d2a);
                     Modifier root = Modifier.EMPTY;
-                    Modifier dimModifier = BorderSpec.withTheme(root, this.theme);
+                    Modifier dimModifier = ThemeColors.bringIntoViewRequester(root, this.theme);
                     MutableState modeState = this.modeState;
-                    Boolean dimSelected = ObjectUtils.isEqual((String) modeState.getValue(), "dim");
+                    Boolean dimSelected = Objects2.isEqual((String) modeState.getValue(), "dim");
                     boolean modeChanged = composer.changedInstance(modeState);
                     RemoteViewModel presenter = this.presenter;
                     // The plain | operator makes every f/h check run on each pass, even after an
@@ -88,25 +102,25 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onDimClick = new BrightnessRowAction(modeState, presenter, remotePrefs, sheet, pendingDialog);
                         composer.updateRememberedValue(onDimClick);
                     }
-                    ComposeHelpers.settingsRow(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (ActionCallback3) onDimClick, composer, 24584, 64);
+                    SettingsRows.settingsItem(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
-                    if (ObjectUtils.isEqual((String) modeState.getValue(), "dim")) {
+                    if (Objects2.isEqual((String) modeState.getValue(), "dim")) {
                         // Both branches call W with their own number and then endReplaceGroup(), even the
                         // branch that draws nothing. Keep the W/endReplaceGroup() calls paired in every
                         // branch.
                         composer.startReplaceGroup(1574041507);
-                        ComposeHelpers.expandedPanel(ComposeSupport.lambdaContent(419106544, new DimOptionsContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
+                        ComposeHelpers.expandedPanel(ComposableLambdas.composableLambda(419106544, new BrightnessPickerContent(this.uiState, presenter, remotePrefs, modeState, pendingDialog, sheet), composer), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1551902490);
                         composer.endReplaceGroup();
                     }
-                    e91 phoneIcon = Compare.loadIcon(R.drawable.ic_ph_device_mobile, composer);
+                    Painter phoneIcon = PainterResources.painterResource(R.drawable.ic_ph_device_mobile, composer);
                     String keepAwakeTitle = RemoteUiUtils.getStringResource(R.string.msg_7faa5a8d30e8);
-                    String keepAwakeText = ComposeHelpers.getKeepAwakeText(remotePrefs.keepAwakeMinutes);
+                    String keepAwakeText = PreferenceLabels.keepAwakeText(remotePrefs.keepAwakeMinutes);
                     // The keep-awake row takes its theme from the powerStates entry under the
                     // string key "awake". Mode 1 looks this map up by SetupStep values instead.
-                    Modifier awakeModifier = BorderSpec.withTheme(root, (ThemeColors) MapUtils.valueFor("awake", this.powerStates));
+                    Modifier awakeModifier = ThemeColors.bringIntoViewRequester(root, (ThemeColors) MapsKt.getValue(this.powerStates, "awake"));
                     Object onKeepAwakeClick = composer.rememberedValue();
                     // No input is checked here. A new StateAction is made only when rememberedValue() returns
                     // the defaultConfig marker, so a different keepAwakeState passed in later is
@@ -115,8 +129,8 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onKeepAwakeClick = new StateAction(keepAwakeState, 25);
                         composer.updateRememberedValue(onKeepAwakeClick);
                     }
-                    ComposeHelpers.settingsRow(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (ActionCallback3) onKeepAwakeClick, composer, 12582920, 112);
-                    e91 sparkleIcon = Compare.loadIcon(R.drawable.ic_ph_sparkle, composer);
+                    SettingsRows.settingsItem(phoneIcon, keepAwakeTitle, keepAwakeText, awakeModifier, false, null, false, (Function0) onKeepAwakeClick, composer, 12582920, 112);
+                    Painter sparkleIcon = PainterResources.painterResource(R.drawable.ic_ph_sparkle, composer);
                     String motionTitle = RemoteUiUtils.getStringResource(R.string.msg_c944a5d4d4f7);
                     String motionSummary = RemoteUiUtils.getStringResource(R.string.b1_reduce_motion_summary);
                     boolean reduceMotion = remotePrefs.reduceMotion;
@@ -128,17 +142,17 @@ public final class SettingsScreenContent implements RenderFunction3 {
                         onReduceMotionChange = new PrefsToggle(presenter, remotePrefs, 6);
                         composer.updateRememberedValue(onReduceMotionChange);
                     }
-                    ComposeHelpers.switchRow(sparkleIcon, motionTitle, motionSummary, reduceMotion, false, (Callback2) onReduceMotionChange, composer, 8, 16);
+                    ComposeHelpers.switchRow(sparkleIcon, motionTitle, motionSummary, reduceMotion, false, (Function1) onReduceMotionChange, composer, 8, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                // mode 1 casts. state holds an ActionCallback3 given to the detail pane,
+                // mode 1 casts. state holds an Function0 given to the detail pane,
                 // scrollState holds the selected id String and sheetState holds the remote pane's
                 // ThemeColors.
-                ActionCallback3 extraAction = (ActionCallback3) state;
+                Function0 extraAction = (Function0) state;
                 String selectedId = (String) scrollState;
                 ThemeColors contentTheme = (ThemeColors) sheetState;
                 SetupStep pane = (SetupStep) obj;
@@ -158,8 +172,8 @@ public final class SettingsScreenContent implements RenderFunction3 {
                     RemoteViewModel presenter = this.presenter;
                     Map map = this.powerStates;
                     // Pane chosen by SetupStep ordinal, so reordering the enum constants changes
-                    // which pane each step draws. Cases 1 and 7 draw nothing, and any ordinal
-                    // above 16 reaches default.
+                    // which pane each step draws. Cases 1 and 7 draw nothing (PageContentLambda
+                    // shows Discovery as Candidates and Devices as Remote or Welcome).
                     switch (ordinal) {
                         case 0: {
                             composer.startReplaceGroup(1240581108);
@@ -170,11 +184,11 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             // reports a change or rememberedValue() returns the defaultConfig marker. The same
                             // pattern repeats in every case below.
                             if (changed || cached == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 25);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.discoveryPane(active, (ActionCallback3) ((MethodRef) cached), composer, 0);
+                            ComposeHelpers.discoveryPane(active, (Function0) ((KFunction) cached), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -189,19 +203,19 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "beginPairing", "beginPairing(Lcom/pellemex/app/protocol/DiscoveredTv;)V", 0, 0, 4);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "beginPairing", "beginPairing(Lcom/pellemex/app/protocol/DiscoveredTv;)V", 0, 0, 4);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            Callback2 onBeginPairing = (Callback2) ((MethodRef) cached);
+                            Function1 onBeginPairing = (Function1) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "pairManual", "pairManual(Ljava/lang/String;)V", 0, 0, 6);
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            Callback2 onPairManual = (Callback2) ((MethodRef) cached2);
+                            Function1 onPairManual = (Function1) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -209,7 +223,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onStartDiscovery = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onStartDiscovery = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -217,15 +231,15 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 back = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 back = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 7);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 0, 7);
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Callback2) ((MethodRef) cached5), composer, 0);
+                            ComposeHelpers.pairingPane(uiState, onBeginPairing, onPairManual, onStartDiscovery, back, (Function1) ((KFunction) cached5), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -246,7 +260,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onRetry = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -254,7 +268,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (ActionCallback3) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.pairingStatusPane(uiState, pairingInput, onRetry, (Function0) ((KFunction) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -263,35 +277,35 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onCheck = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onCheck = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27);
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onConfirm = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onConfirm = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
-                                ActionRef ref = new ActionRef(0, presenter, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28);
+                                ViewModelAction ref = new ViewModelAction(0, presenter, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28);
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onRetry = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onRetry = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
-                                CancelActionRef ref = new CancelActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 1);
+                                PaneActionRef ref = new PaneActionRef(0, presenter, RemoteViewModel.class, "cancelSetup", "cancelSetup()V", 0, 0, 16);
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (ActionCallback3) ((MethodRef) cached4), composer, 0);
+                            ComposeHelpers.identityCheckPane(uiState, onCheck, onConfirm, onRetry, (Function0) ((KFunction) cached4), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -307,7 +321,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onOpenDevices = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -315,7 +329,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onOpenPreferences = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onOpenPreferences = (Function0) ((KFunction) cached2);
                             // This callback is checked against selectedId rather than presenter,
                             // since it captures selectedId and pendingDialog and no presenter.
                             boolean changed3 = composer.changedInstance(selectedId);
@@ -324,7 +338,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 cached3 = new SelectionCallback(selectedId, this.pendingDialog, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            ActionCallback3 onSelection = (ActionCallback3) cached3;
+                            Function0 onSelection = (Function0) cached3;
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -332,7 +346,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 onOpenTvControls = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 onOpenTvControls = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -340,7 +354,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (ActionCallback3) ((MethodRef) cached5), contentTheme, composer, 12582976);
+                            ComposeHelpers.remotePane(uiState, presenter, onOpenDevices, onOpenPreferences, onSelection, onOpenTvControls, (Function0) ((KFunction) cached5), contentTheme, composer, 12582976);
                             composer.endReplaceGroup();
                             // The second endReplaceGroup() matches the extra U call above. Every other case
                             // ends with a single endReplaceGroup().
@@ -356,7 +370,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onClose = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onClose = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -364,7 +378,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onRefresh = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onRefresh = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -372,7 +386,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ActionCallback3 onOpenDevices = (ActionCallback3) ((MethodRef) cached3);
+                            Function0 onOpenDevices = (Function0) ((KFunction) cached3);
                             boolean changed4 = composer.changed(presenter);
                             Object cached4 = composer.rememberedValue();
                             if (changed4 || cached4 == empty) {
@@ -380,7 +394,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached4 = ref;
                             }
-                            ActionCallback3 onOpenSearchSetup = (ActionCallback3) ((MethodRef) cached4);
+                            Function0 onOpenSearchSetup = (Function0) ((KFunction) cached4);
                             boolean changed5 = composer.changed(presenter);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -388,23 +402,23 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached5 = ref;
                             }
-                            ActionCallback3 onLoadMore = (ActionCallback3) ((MethodRef) cached5);
+                            Function0 onLoadMore = (Function0) ((KFunction) cached5);
                             boolean changed6 = composer.changed(presenter);
                             Object cached6 = composer.rememberedValue();
                             if (changed6 || cached6 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3);
                                 composer.updateRememberedValue(ref);
                                 cached6 = ref;
                             }
-                            Callback2 onLaunch = (Callback2) ((MethodRef) cached6);
+                            Function1 onLaunch = (Function1) ((KFunction) cached6);
                             boolean changed7 = composer.changed(presenter);
                             Object cached7 = composer.rememberedValue();
                             if (changed7 || cached7 == empty) {
-                                CallbackRef ref = new CallbackRef(1, presenter, RemoteViewModel.class, "openTvAppSearch", "openTvAppSearch(Ljava/lang/String;)V", 0, 0, 5);
+                                ActionDispatcher ref = new ActionDispatcher(1, presenter, RemoteViewModel.class, "openTvAppSearch", "openTvAppSearch(Ljava/lang/String;)V", 0, 0, 5);
                                 composer.updateRememberedValue(ref);
                                 cached7 = ref;
                             }
-                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Callback2) ((MethodRef) cached7), composer, 0);
+                            ComposeHelpers.tvAppsPane(uiState, onClose, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, (Function1) ((KFunction) cached7), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -424,7 +438,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The detail pane receives this.theme and the whole map, plus the
                             // extra action passed in through state.
-                            ComposeHelpers.detailPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), extraAction, this.theme, map, composer, 24640);
+                            ComposeHelpers.detailPane(uiState, presenter, (Function0) ((KFunction) cached), extraAction, this.theme, map, composer, 24640);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -437,7 +451,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ActionCallback3 onOpenReadiness = (ActionCallback3) ((MethodRef) cached);
+                            Function0 onOpenReadiness = (Function0) ((KFunction) cached);
                             boolean changed2 = composer.changed(presenter);
                             Object cached2 = composer.rememberedValue();
                             if (changed2 || cached2 == empty) {
@@ -445,7 +459,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached2 = ref;
                             }
-                            ActionCallback3 onContinue = (ActionCallback3) ((MethodRef) cached2);
+                            Function0 onContinue = (Function0) ((KFunction) cached2);
                             boolean changed3 = composer.changed(presenter);
                             Object cached3 = composer.rememberedValue();
                             if (changed3 || cached3 == empty) {
@@ -453,7 +467,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached3 = ref;
                             }
-                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (ActionCallback3) ((MethodRef) cached3), composer, 0);
+                            ComposeHelpers.tvSearchPane(uiState, onOpenReadiness, onContinue, (Function0) ((KFunction) cached3), composer, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -468,7 +482,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             }
                             // The compatibility pane gets only the map entry for
                             // SetupStep.Compatibility, not the whole map.
-                            ComposeHelpers.compatibilityPane(uiState, presenter, (ActionCallback3) ((MethodRef) cached), (ThemeColors) MapUtils.valueFor(SetupStep.Compatibility, map), composer, 64);
+                            ComposeHelpers.compatibilityPane(uiState, presenter, (Function0) ((KFunction) cached), (ThemeColors) MapsKt.getValue(map, SetupStep.Compatibility), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -486,7 +500,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                             composer.startReplaceGroup(1240659981);
                             // Like the compatibility pane, this pane gets just the entry for
                             // SetupStep.TvSearchSetup.
-                            ComposeHelpers.tvSearchSetupPane(uiState, presenter, (ThemeColors) MapUtils.valueFor(SetupStep.TvSearchSetup, map), composer, 64);
+                            ComposeHelpers.tvSearchSetupPane(uiState, presenter, (ThemeColors) MapsKt.getValue(map, SetupStep.TvSearchSetup), composer, 64);
                             composer.endReplaceGroup();
                             break;
                         case 14:
@@ -506,7 +520,7 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            ComposeHelpers.titledPage(str, (ActionCallback3) ((MethodRef) cached), ComposeSupport.lambdaContent(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
+                            ComposeHelpers.titledPage(str, (Function0) ((KFunction) cached), ComposableLambdas.composableLambda(-339721980, new LanguageListContent(presenter, 1), composer), composer, 384, 0);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -522,18 +536,16 @@ public final class SettingsScreenContent implements RenderFunction3 {
                                 composer.updateRememberedValue(modeAction);
                                 cached = modeAction;
                             }
-                            ComposeHelpers.modePane(presenter, (ActionCallback3) cached, composer, 8);
+                            ComposeHelpers.modePane(presenter, (Function0) cached, composer, 8);
                             composer.endReplaceGroup();
                             break;
                         }
-                        // An unknown ordinal closes its group, calls unexpectedBranch and, if that
-                        // returns, the method returns null instead of we2.a.
+                        // An unknown ordinal closes its group and throws, as a Kotlin when without
+                        // a matching branch does.
                         default:
                             composer.startReplaceGroup(1240582750);
                             composer.endReplaceGroup();
-                            PolicyHolder.unexpectedBranch();
-                            unit = null;
-                            break;
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -544,11 +556,11 @@ public final class SettingsScreenContent implements RenderFunction3 {
     }
 
     /**
-     * mode 1 constructor. state holds an ActionCallback3, scrollState holds the selected id String
+     * mode 1 constructor. state holds an Function0, scrollState holds the selected id String
      * and sheetState holds a second ThemeColors. The casts in the default branch rely on these
      * types.
      */
-    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, ActionCallback3 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, MutableState mutableState, MutableState mutableState2) {
+    public SettingsScreenContent(RemoteUiState remoteUiState, RemoteViewModel remoteViewModel, Function0 actionCallback3, ThemeColors themeColors, Map map, String selectedId, ThemeColors themeColors2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.uiState = remoteUiState;
         this.presenter = remoteViewModel;

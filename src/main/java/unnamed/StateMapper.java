@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a state object using type and enabled, with the branch chosen by index. The constructor
  * taking a RemoteViewModel always selects the default branch.
  */
-public final class StateMapper implements Callback2 {
+public final class StateMapper implements Function1 {
     public final boolean enabled;
     public final Object type;
     public final int index;
@@ -22,7 +24,7 @@ public final class StateMapper implements Callback2 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         return switch (i) {
             case 0 -> {
@@ -67,7 +69,7 @@ public final class StateMapper implements Callback2 {
                 // Two copies run in sequence. The inner one passes true and the guard result. The
                 // outer one passes the DeviceSnapshot read from the connection tracker at the
                 // moment of mapping.
-                yield RemoteUiState.copy(RemoteUiState.copy(remoteUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, true, 0, guarded, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -671088641, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, (DeviceSnapshot) viewModel.connectionTracker.k.e.getValue(), null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -2, 4095);
+                yield RemoteUiState.copy(RemoteUiState.copy(remoteUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, true, 0, guarded, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -671088641, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, (DeviceSnapshot) viewModel.monitor.stateFlow.getValue(), null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -2, 4095);
             }
         };
     }

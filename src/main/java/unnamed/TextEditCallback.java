@@ -15,9 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves many closures. id picks the behaviour in invoke, and the three
@@ -999,10 +997,10 @@ public final class TextEditCallback implements Function1 {
                 } else {
                     offset = anchorState.requireOffset();
                 }
-                ComponentKind orientation = gc.orientation;
+                Orientation orientation = gc.orientation;
                 // The offset applies only on the orientation's axis; the other axis stays 0.
-                float n2 = orientation == ComponentKind.Horizontal ? offset : 0.0F;
-                float y = orientation == ComponentKind.Vertical ? offset : 0.0F;
+                float n2 = orientation == Orientation.Horizontal ? offset : 0.0F;
+                float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // placing is true only for the duration of the placeRelative call.
                 op.placing = true;
                 PlacementScope.placeRelative(op, refs, BorderSpec.roundToInt(n2), BorderSpec.roundToInt(y));
@@ -1158,14 +1156,14 @@ public final class TextEditCallback implements Function1 {
                     LineDecoration decoration = styleBrush.decoration;
                     BrushSource brushSource = styleBrush.brushSource;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or
-                    // FillStyle.instance, so the painter never receives null for them.
+                    // FillStyle.INSTANCE, so the painter never receives null for them.
                     LineDecoration runStyle = decoration == null ? LineDecoration.NONE : decoration;
                     PaintSource shadow = styleBrush.shadow;
                     PaintSource textUnitSize = shadow == null ? PaintSource.NONE : shadow;
-                    StrokeStyle drawStyle = styleBrush.drawStyle;
-                    StrokeStyle shadowUniformsArray = drawStyle == null ? FillStyle.instance : drawStyle;
+                    PaintStyle drawStyle = styleBrush.drawStyle;
+                    PaintStyle shadowUniformsArray = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
-                        Shader2 shaderBrush3 = brushSource.brush();
+                        Brush shaderBrush3 = brushSource.brush();
                         NoBrush noBrush = NoBrush.instance;
                         // A brush takes precedence over a colour. When the source is noBrush, the
                         // brush alpha is 1.0 and the colour is ColorSpace2.UNSPECIFIED.

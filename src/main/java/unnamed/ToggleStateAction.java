@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ToggleStateAction implements ActionCallback3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ToggleStateAction implements Function0 {
     public final int caseIndex;
-    public final ActionCallback3 callback;
+    public final Function0 callback;
     public final MutableState stateHolder;
 
-    public ToggleStateAction(ActionCallback3 callback, MutableState stateHolder, int caseIndex) {
+    public ToggleStateAction(Function0 callback, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -14,9 +17,9 @@ public final class ToggleStateAction implements ActionCallback3 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.stateHolder;
-        ActionCallback3 action = this.callback;
+        Function0 action = this.callback;
         // Cases 0 and 3 to 5 store false, and case 2 stores null. Any index above 5 or below 0
         // stores true. Each of these then invokes callback.
         switch (i) {

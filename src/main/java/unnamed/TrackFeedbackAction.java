@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls updateDimState with a preference key chosen by index: 0 gives "swipe", 1 gives "feedback",
  * and any other value gives "repeat". The result is always Unit.
  */
-public final class TrackFeedbackAction implements ActionCallback3 {
+public final class TrackFeedbackAction implements Function0 {
     public final int index;
     public final RemoteViewModel viewModel;
     public final RemotePrefs prefs;
@@ -20,8 +24,8 @@ public final class TrackFeedbackAction implements ActionCallback3 {
     }
 
     @Override
-    public final Object run() {
-        Unit unit = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         MutableState second = this.secondState;
         MutableState first = this.firstState;

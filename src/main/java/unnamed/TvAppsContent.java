@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pellemex.app.R;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card for one TV app: icon, name and package, followed by its buttons.
  */
 public final class TvAppsContent implements Function2 {
-    public final ActionCallback3 onDismiss;
+    public final Function0 onDismiss;
     public final RemoteUiState viewModel;
     public final boolean dismissable;
     public final boolean showActions;
-    public final ActionCallback3 onAction;
+    public final Function0 onAction;
     public final TvAppsInfo device;
 
-    public TvAppsContent(ActionCallback3 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, ActionCallback3 onAction, TvAppsInfo device) {
+    public TvAppsContent(Function0 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, Function0 onAction, TvAppsInfo device) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.dismissable = dismissable;
@@ -32,18 +38,18 @@ public final class TvAppsContent implements Function2 {
         // emitted content.
         if (composer.shouldExecute(radius & 1, (radius & 3) != 2)) {
             Modifier modifier = Modifier.EMPTY;
-            Modifier fillMaxSize = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float padding = Dimens.DEFAULT;
-            Modifier modifierPad = ComposeHelpers.padding(fillMaxSize, 16.0f);
+            Modifier modifierPad = SizeModifiers.padding(fillMaxSize, 16.0f);
             SpacedArrangement border = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
-            MeasurePolicy startAlignment = LayoutTokens.BOX_MEASURE_POLICY;
+            HorizontalAlignment startAlignment = HorizontalAlignment.START;
             // Outer column node: padding 16, with the row, scaffold and optional actions inside
             // it; closed by the last endGroup.
-            LayoutNode columnPolicy = ComposeBlockFactory.createLayout(border, startAlignment, composer, 0);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(border, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = Objects2.materialize(composer, modifierPad);
-            ComposerCompanion.instance.getClass();
+            Modifier materialized = ComposeRuntime.materialize(composer, modifierPad);
+            UiNode.FACTORY.getClass();
             // Every node follows the same sequence. It is created when inserting and reused
             // otherwise, then policy, context, hash and modifier are set only if changed.
             composer.startNode();
@@ -55,17 +61,17 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, compositeKeyHash);
-            ComposeKt.emitDefaultFocus(composer);
+            NodeUpdater.finish(composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
 
-            Modifier fillMaxSize2 = PaddingKt.fillFraction(modifier, 1.0f);
-            AlignmentKey centerAlignment = LayoutTokens.ALIGNMENT;
+            Modifier fillMaxSize2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            VerticalAlignment centerAlignment = VerticalAlignment.CENTER_VERTICALLY;
             // Row holding the 24-sized icon and a text column that takes the remaining width
             // through weight 1.
-            BoxMeasurePolicy2 policy = RowColumnPolicy.createPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
+            RowColumnPolicy policy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(0)), centerAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context2 = composer.currentCompositionLocalMap();
-            Modifier modifierFinal2 = Objects2.materialize(composer, fillMaxSize2);
+            Modifier modifierFinal2 = ComposeRuntime.materialize(composer, fillMaxSize2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -76,14 +82,14 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, context2);
             NodeUpdater.setKeyHash(hash2, composer, NodeUpdater.SET_KEY_HASH, composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal2);
-            Painter painter = Compare.painterResource(R.drawable.ic_ph_television, composer);
-            Modifier sized = PaddingKt.sized(modifier, 24.0f);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_ph_television, composer);
+            Modifier sized = SizeModifiers.size(modifier, 24.0f);
             IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
-            WeightSpec columnScopeInstance = new WeightSpec(1.0f, true);
-            LayoutNode columnContent = ComposeBlockFactory.createLayout(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
+            WeightModifier columnScopeInstance = new WeightModifier(1.0f, true);
+            RowColumnPolicy columnContent = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap context3 = composer.currentCompositionLocalMap();
-            Modifier modifierFinal3 = Objects2.materialize(composer, columnScopeInstance);
+            Modifier modifierFinal3 = ComposeRuntime.materialize(composer, columnScopeInstance);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -98,7 +104,7 @@ public final class TvAppsContent implements Function2 {
             TvAppsInfo a = this.device;
             String label = a.label;
 
-            Modifier fillMaxSize3 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Created only when the slot is empty, with no key, so the same handler is kept for
             // every recomposition.
             Object onClick = composer.rememberedValue();
@@ -107,7 +113,7 @@ public final class TvAppsContent implements Function2 {
                 onClick = new ClickHandler(9);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Callback2) onClick);
+            Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Function1) onClick);
             TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).primaryText;
             TextComposables.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
             Object[] args2 = new Object[1];
@@ -121,10 +127,10 @@ public final class TvAppsContent implements Function2 {
             composer.endNode();
             composer.endNode();
 
-            Modifier fillMaxSize4 = PaddingKt.fillFraction(modifier, 1.0f);
+            Modifier fillMaxSize4 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RemoteUiState uiState = this.viewModel;
-            Modifier buttonModifier = PaddingKt.withRange(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
-            DrawHelper.drawScaffold(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
+            Modifier buttonModifier = SizeModifiers.heightIn(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
+            MaterialButtons.button(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1140752520, new SwitchComposeLambda(10, uiState, a), composer),
                     composer, 0x30000000, 504);
 
@@ -132,7 +138,7 @@ public final class TvAppsContent implements Function2 {
                 // Each showActions branch gets its own group key, so switching branches replaces
                 // the slot contents instead of mixing them.
                 composer.startReplaceGroup(-1029921430);
-                Modifier icon2 = PaddingKt.withRange(PaddingKt.fillFraction(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
+                Modifier icon2 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
                 boolean changed5 = composer.changed(a);
                 Object onClick2 = composer.rememberedValue();
                 // Rebuilt when the device changes, so the handler never keeps an old device.
@@ -140,9 +146,9 @@ public final class TvAppsContent implements Function2 {
                     onClick2 = new SwitchLambda(28, a);
                     composer.updateRememberedValue(onClick2);
                 }
-                Modifier clickable5 = Semantics.semantics(icon2, false, (Callback2) onClick2);
+                Modifier clickable5 = Semantics.semantics(icon2, false, (Function1) onClick2);
                 ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
-                DrawHelper.drawActions(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
+                MaterialButtons.outlinedButton(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1029352518);

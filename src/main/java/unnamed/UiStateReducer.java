@@ -2,8 +2,11 @@ package unnamed;
 
 import com.pellemex.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+
 /** Reducers for the remote UI state, chosen by {@code variant}. */
-public final class UiStateReducer implements Callback2 {
+public final class UiStateReducer implements Function1 {
     /**
      * Fixed at construction; selects the branch taken in invoke.
      */
@@ -51,7 +54,7 @@ public final class UiStateReducer implements Callback2 {
     private final Object startSearchOperation(RemoteUiState remoteUiState) {
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_20482208a5d2);
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_ed7ea5171f87);
-        RemoteKind remoteKind = RemoteKind.Search;
+        PairingMode remoteKind = PairingMode.Search;
         // Every case that passes a RemoteOperation uses 4031 as the third int, which is 4095 with
         // bit 6 cleared (4095 - 64).
         return RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1025, 4031);
@@ -99,7 +102,7 @@ public final class UiStateReducer implements Callback2 {
     private final Object startYouTubeOperation(RemoteUiState remoteUiState) {
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_cfb9186c9920);
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_0320841f5430);
-        RemoteKind remoteKind = RemoteKind.YouTube;
+        PairingMode remoteKind = PairingMode.YouTube;
         return RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1, 4031);
     }
 
@@ -123,7 +126,7 @@ public final class UiStateReducer implements Callback2 {
                 // The page is passed through only when it is ConnectionHelp or AboutHelp; any
                 // other page yields null in that argument. The first int -3 clears only bit 1.
                 // Same result as case 10.
-                return RemoteUiState.copy(remoteUiState, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep3) ? setupStep3 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 1:
                 RemoteUiState remoteUiState2 = (RemoteUiState) obj;
                 // The first int -8193 clears only bit 13 (8192 = 2^13).
@@ -144,7 +147,7 @@ public final class UiStateReducer implements Callback2 {
                 String stringResource = RemoteUiUtils.getStringResource(R.string.msg_ab03a09bbb15);
                 // Formatted with the active device name as it stands when this branch runs.
                 String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_758bed47367b, new Object[]{remoteUiState6.getActiveDeviceName()});
-                RemoteKind remoteKind = RemoteKind.YouTube;
+                PairingMode remoteKind = PairingMode.YouTube;
                 return RemoteUiState.copy(remoteUiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(remoteKind, stringResource, stringResource2, false), null, 0L, false, 0, 0, -1, -1, 4031);
             case 6:
                 RemoteUiState remoteUiState7 = (RemoteUiState) obj;
@@ -163,11 +166,11 @@ public final class UiStateReducer implements Callback2 {
                 // Clears a PairingSave source first, then records the FAILED code check and its
                 // failure text on that result. The second int -120586241 clears bits 20, 21, 24,
                 // 25 and 26.
-                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(remoteUiState10, RemoteKind.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.FAILED, null, RemoteUiUtils.getStringResource(R.string.phone_identity_failed), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -120586241, 4095);
+                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(remoteUiState10, PairingMode.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.FAILED, null, RemoteUiUtils.getStringResource(R.string.phone_identity_failed), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -120586241, 4095);
             case 10:
                 RemoteUiState remoteUiState11 = (RemoteUiState) obj;
                 SetupStep setupStep4 = remoteUiState11.page;
-                return RemoteUiState.copy(remoteUiState11, null, CollectionUtils.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
+                return RemoteUiState.copy(remoteUiState11, null, CollectionsKt.listOf(new SetupStep[]{setupStep2, setupStep}).contains(setupStep4) ? setupStep4 : null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3, -1, 4095);
             case 11:
                 RemoteUiState remoteUiState12 = (RemoteUiState) obj;
                 return RemoteUiState.copy(remoteUiState12, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_df54e76def31), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
@@ -178,13 +181,13 @@ public final class UiStateReducer implements Callback2 {
                 return RemoteUiState.copy(ComposeUtils.resetTransientState(remoteUiState13), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
             case 13:
                 RemoteUiState remoteUiState14 = (RemoteUiState) obj;
-                RemoteKind pairingMode = RemoteKind.Connecting;
-                RemoteKind pairingMode2 = RemoteKind.Reconnecting;
+                PairingMode pairingMode = PairingMode.Connecting;
+                PairingMode pairingMode2 = PairingMode.Reconnecting;
                 // Strips Connecting and then Reconnecting from the source before the outer copy.
                 // That copy resets status to Unchecked, installs a fresh CacheMetadata and sets
                 // one flag to true. 1073709055 is 0x3FFFFFFF minus 0x8000, clearing bits 15, 30
                 // and 31; -33554437 clears bits 2 and 25.
-                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, Status.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CacheMetadata(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
+                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CacheMetadata(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
             case 14:
                 RemoteUiState remoteUiState15 = (RemoteUiState) obj;
                 // Passes only defaults; 1073741823 is 0x3FFFFFFF, so only the top two bits of the
@@ -194,7 +197,7 @@ public final class UiStateReducer implements Callback2 {
                 RemoteUiState remoteUiState16 = (RemoteUiState) obj;
                 // Appends the current page to supportBackStack, so each call adds one entry. The
                 // first int -2 clears bit 0.
-                return RemoteUiState.copy(remoteUiState16, ListUtils.plus(remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
+                return RemoteUiState.copy(remoteUiState16, CollectionsKt.plus((java.util.Collection) remoteUiState16.supportBackStack, remoteUiState16.page), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2, -1, 4095);
             case 16:
                 // Cases 16 to 28 delegate to the private reducers above.
                 return resetField30((RemoteUiState) obj);

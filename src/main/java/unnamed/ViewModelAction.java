@@ -12,20 +12,29 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
-public final class ViewModelAction extends BoundReference implements ActionCallback3 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelAction(int i, Object f, Class c, String s, String s2, int flags, int arity, int kind) {
-        super(i, f, c, s, s2, flags, arity);
+        super(i, f, c, s, s2, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.receiver;
         switch (kind) {
@@ -169,7 +178,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                 nodesToInvalidate.clear();
                 nodesToReset.clear();
                 trigger.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return Source.resolve(((FocusHolder) obj).target);
@@ -177,24 +186,24 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                 MainActivity self = (MainActivity)obj;
                 int unused = MainActivity.instanceCount;
                 self.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((RemoteViewModel)obj).openSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 RemoteViewModel self2 = (RemoteViewModel)obj;
                 RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
-                ButtonsState opt_device = state.selectedDevice();
+                ButtonsState opt_device = state.findDevice();
                 if (opt_device != null){
                     String addr = opt_device.address;
                     if (addr != null) {
@@ -204,55 +213,55 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                         // probe may be Checking.
                         if (hostname != null && (state.canConnect() && !state.connecting && state.probeState != ProbeState.Checking)) {
                             int currentFlowGeneration = self2.flowGeneration;
-                            CancellableTask previous = self2.connectJob;
+                            Job previous = self2.connectJob;
                             // Any earlier connect job is cancelled before the new one replaces it
                             // in connectJob.
                             if (previous != null) {
                                 previous.cancel(null);
                             }
                             self2.updateState(new UiStateReducer(1));
-                            self2.connectJob = Coroutines.launch(ViewModels.scopeOf(self2), null,
-                                    new ConnectBlock(self2, currentFlowGeneration, opt_device, addr, hostname, null), 3);
+                            self2.connectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(self2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new ConnectBlock(self2, currentFlowGeneration, opt_device, addr, hostname, null));
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((RemoteViewModel)obj).refreshDevices();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((RemoteViewModel)obj).updateState(new UiStateReducer(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 RemoteViewModel self4 = (RemoteViewModel)obj;
                 RemoteUiState current2 = (RemoteUiState)self4.uiState.getValue();
                 // Acts only during setup, with a device chosen and no connection check in
                 // progress.
-                if (current2.setupActive && current2.selectedDevice() != null && current2.checkState != ConnectionCheckState.Checking) {
+                if (current2.foreground && current2.findDevice() != null && current2.connectionCheck != ProbeState.Checking) {
                     self4.cancelPairing();
                     self4.pendingSelection = null;
                     self4.pendingHost = null;
                     self4.updateState(new RemoteStateReducer(self4, 9));
                     self4.syncState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((RemoteViewModel)obj).disconnect();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 RemoteViewModel self7 = (RemoteViewModel)obj;
                 // Ignored while the state is busy.
@@ -261,69 +270,69 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                     self7.updateState(new ValidationMapper(14));
                     self7.syncState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((RemoteViewModel)obj).startScan();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((RemoteViewModel)obj).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((RemoteViewModel)obj).closeDialog();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((RemoteViewModel)obj).skipStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((RemoteViewModel)obj).skipStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((RemoteViewModel)obj).updatePairing(new ErrorStateReducer(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((RemoteViewModel)obj).startScan();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 RemoteViewModel self8 = (RemoteViewModel)obj;
-                PendingPairing deviceConnection = self8.pendingPairing;
+                DeviceConnection deviceConnection = self8.deviceConnection;
                 if (deviceConnection != null) {
                     RemoteUiState current3 = (RemoteUiState)self8.uiState.getValue();
                     // The check starts only in the physical identity step with the code check
                     // ready. startedAt is read before the state update.
-                    if (current3.setupActive && current3.setupStep == SetupStep.PhysicalIdentityCheck && current3.codeCheckState == CodeCheckState.READY_TO_CHECK) {
-                        long startedAt = deviceConnection.startedAt;
+                    if (current3.foreground && current3.page == SetupStep.PhysicalIdentityCheck && current3.physicalIdentityCheckState == CodeCheckState.READY_TO_CHECK) {
+                        long startedAt = deviceConnection.timestampMillis;
                         self8.updateState(new CheckStateReducer(26));
                         // Any earlier check job is cancelled before the new one is stored.
-                        CancellableTask previous = self8.checkJob;
+                        Job previous = self8.checkJob;
                         if (previous != null) {
                             previous.cancel(null);
                         }
-                        self8.checkJob = Coroutines.launch(ViewModels.scopeOf(self8), null,
-                                new ViewModelBlock(self8, deviceConnection, startedAt, null, 3), 3);
+                        self8.checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(self8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ViewModelBlock(self8, deviceConnection, startedAt, null, 3));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RemoteViewModel self12 = (RemoteViewModel)obj;
-                PendingPairing conn = self12.pendingPairing;
+                DeviceConnection conn = self12.deviceConnection;
                 if (conn != null) {
                     // Token, device name and UUID must all be present, or nothing happens.
-                    PairingToken plaintext_id = conn.token;
+                    PairingToken plaintext_id = conn.listener;
                     if (plaintext_id != null) {
-                        String pending_name = conn.deviceName;
+                        String pending_name = conn.label;
                         if (pending_name != null) {
-                            UUID pending_uuid = conn.uuid;
+                            UUID pending_uuid = conn.sessionUuid;
                             if (pending_uuid != null) {
                                 RemoteUiState state2 = (RemoteUiState)self12.uiState.getValue();
-                                final boolean b9 = state2.setupActive && state2.setupStep == SetupStep.PhysicalIdentityCheck && state2.codeCheckState == CodeCheckState.CODE_READY;
+                                final boolean b9 = state2.foreground && state2.page == SetupStep.PhysicalIdentityCheck && state2.physicalIdentityCheckState == CodeCheckState.CODE_READY;
                                 // Outside the code-ready physical identity step, the pairing is
                                 // aborted.
                                 if (b9) {
                                     byte[] codeBytes = RemoteViewModel.parseHexKey(conn.device.pairingCode);
                                     String deviceId = conn.device.id;
-                                    long startedAt = conn.startedAt;
+                                    long startedAt = conn.timestampMillis;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     PairingMaterial material_opt = null;
                                     // Take the pairing material only once, and only while the token is still valid.
@@ -335,8 +344,8 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                             // Among states other than READY, only
                                             // AWAITING_RESPONSE is failed. Others are left as they
                                             // are.
-                                            if (plaintext_id.state != PairingPhase.READY) {
-                                                if (plaintext_id.state == PairingPhase.AWAITING_RESPONSE) {
+                                            if (plaintext_id.state != TokenState.READY) {
+                                                if (plaintext_id.state == TokenState.AWAITING_RESPONSE) {
                                                     plaintext_id.fail();
                                                 }
                                             } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Objects2.areEqual(plaintext_id.uuid, pending_uuid)) {
@@ -368,7 +377,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                                                     // means a second run finds the token no longer
                                                                     // READY.
                                                                     material_opt = new PairingMaterial(pairing_id, plaintext_id.nonce, dev_name, plain_uuid, publicKey, Arrays.copyOf(nonce, nonce.length));
-                                                                    plaintext_id.state = PairingPhase.COMMITTED;
+                                                                    plaintext_id.state = TokenState.COMMITTED;
                                                                     plaintext_id.wipe();
                                                                 }
                                                             }
@@ -404,7 +413,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                             // Only a committed token leads to forgetting the
                                             // stored pairing. Errors from that are swallowed so
                                             // failPairing still runs.
-                                            if (plaintext_id.state == PairingPhase.COMMITTED) {
+                                            if (plaintext_id.state == TokenState.COMMITTED) {
                                                 b11 = true;
                                             } else {
                                                 b11 = false;
@@ -438,8 +447,8 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                                         }
                                         // The pending pairing and the check and timeout jobs are
                                         // cleared before the pairing is updated.
-                                        self12.pendingPairing = null;
-                                        CancellableTask j = self12.checkJob;
+                                        self12.deviceConnection = null;
+                                        Job j = self12.checkJob;
                                         if (j != null) {
                                             j.cancel(null);
                                         }
@@ -469,7 +478,7 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RemoteViewModel self9 = (RemoteViewModel)obj;
@@ -479,10 +488,10 @@ public final class ViewModelAction extends BoundReference implements ActionCallb
                 // before the code is submitted again.
                 if (char_data != null){
                     String pin = ((RemoteUiState)uiState.getValue()).pendingPin;
-                    self9.abortPairing(self9.pendingPairing);
+                    self9.abortPairing(self9.deviceConnection);
                     self9.submitCode(char_data, pin);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

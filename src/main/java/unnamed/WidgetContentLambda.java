@@ -10,12 +10,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two-argument callback whose body depends on caseIndex. Index 0 wraps the form in s22.a, and
  * every other index draws the widget configuration form itself. All other fields are captured so
  * that index 0 can rebuild the same lambda with index 1.
  */
-public final class WidgetContentLambda implements zg0 {
+public final class WidgetContentLambda implements Function2 {
     public final int caseIndex;
     public final WidgetType tab;
     public final List devices;
@@ -37,9 +46,9 @@ public final class WidgetContentLambda implements zg0 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
-        we2 unit = we2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -97,7 +106,7 @@ public final class WidgetContentLambda implements zg0 {
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
                         h12 textStyleKey = TextStyleKey.LOCAL;
-                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         List devices = this.devices;
                         boolean empty = devices.isEmpty();
@@ -119,7 +128,7 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new ActivityAction(configActivity, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.b((kg0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
+                            t6.b((Function0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1186555978);
@@ -131,7 +140,7 @@ public final class WidgetContentLambda implements zg0 {
                         // on the chosen mode. Every other tab gets one toggle row per device.
                         if (tab == yourTvs) {
                             composer.startReplaceGroup(1186660262);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
                             composer.startReplaceGroup(869568615);
                             for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
                                 // The change check is keyed by the enum ordinal, so each mode row
@@ -142,7 +151,7 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new ItemAction(6, mode, state);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
+                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                             // collection holds a single value, so at most one of the ROOM and
@@ -164,7 +173,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new SelectionCallback(roomKey, state, 3);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
+                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -185,7 +194,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new DeviceToggleAction(device, state, 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
+                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -202,14 +211,14 @@ public final class WidgetContentLambda implements zg0 {
                                     action = new DeviceToggleAction(device, state, 2);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
+                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         }
                         WidgetType search = WidgetType.SEARCH;
                         if (tab == search) {
                             composer.startReplaceGroup(1188474816);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_edfd8af5a46b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                             // This action captures only state, so no change check is made. It is
                             // built once, while the slot still holds Constants2.EMPTY, and then reused. The
                             // same holds for every action below that is guarded only by the Constants2.EMPTY
@@ -219,13 +228,13 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new StateAction(state, 14);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.e((kg0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
+                            t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
                             Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
                                 callback = new StateAction(state, 15);
                                 composer.updateRememberedValue(callback);
                             }
-                            t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
+                            t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1189191722);
@@ -242,7 +251,7 @@ public final class WidgetContentLambda implements zg0 {
                         kinds[1] = search;
                         kinds[2] = navigation;
                         kinds[3] = playback;
-                        if (xw1.c0(kinds).contains(tab)) {
+                        if (SetsKt.setOf(kinds).contains(tab)) {
                             composer.startReplaceGroup(869649154);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_4bf1187e2563);
                             boolean expanded = ((WidgetConfig) state.getValue()).expanded;
@@ -251,7 +260,7 @@ public final class WidgetContentLambda implements zg0 {
                                 action = new StateToggleCallback(state, 22);
                                 composer.updateRememberedValue(action);
                             }
-                            TvAppsScreens.showTitle(label, expanded, false, (vg0) action, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, expanded, false, (Function1) action, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1189452618);
                         }
@@ -265,7 +274,7 @@ public final class WidgetContentLambda implements zg0 {
                             composer.updateRememberedValue(accessibleCallback);
                         }
                         // The accessible switch is shown for every tab.
-                        TvAppsScreens.showTitle(accessibleLabel, accessible, false, (vg0) accessibleCallback, composer, 3072, 4);
+                        TvAppsScreens.showTitle(accessibleLabel, accessible, false, (Function1) accessibleCallback, composer, 3072, 4);
                         WidgetType actions = WidgetType.ACTIONS;
                         WidgetType one = WidgetType.ONE;
                         WidgetType live = WidgetType.LIVE;
@@ -279,7 +288,7 @@ public final class WidgetContentLambda implements zg0 {
                                 // is on. For ONE it is shown only when the oneAction key maps to a
                                 // keyActions item with a non-null description. In every other
                                 // case the empty W/p pair runs and the switch is skipped.
-                                if (tab != actions && (!xw1.c0(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !xw1.c0(new WidgetType[]{listen, live}).contains(tab)) {
+                                if (tab != actions && (!SetsKt.setOf(new WidgetType[]{navigation, complete}).contains(tab) || !((WidgetConfig) state.getValue()).shelf) && (tab != playback || !((WidgetConfig) state.getValue()).expanded) && !SetsKt.setOf(new WidgetType[]{listen, live}).contains(tab)) {
                                     if (tab == one) {
                                         // If oneAction is missing from the map, item is null, and
                                         // that counts the same as having no description.
@@ -301,12 +310,12 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 24);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, customLabels, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, customLabels, false, (Function1) callback, composer, 3072, 4);
                             composer.endReplaceGroup();
                         }
                         // The sound switch is shown only for NAVIGATION, PLAYBACK, LISTEN and
                         // LIVE.
-                        if (xw1.c0(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{navigation, playback, listen, live}).contains(tab)) {
                             composer.startReplaceGroup(869679772);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_1d3d0c2b8262);
                             boolean sound = ((WidgetConfig) state.getValue()).sound;
@@ -315,12 +324,12 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 18);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, sound, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, sound, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190396010);
                         }
                         composer.endReplaceGroup();
-                        if (xw1.c0(new WidgetType[]{myTv, complete}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{myTv, complete}).contains(tab)) {
                             composer.startReplaceGroup(869686759);
                             // MY_TV and COMPLETE share the entries flag but show different labels.
                             String label = tab == myTv ? RemoteUiUtils.getStringResource(R.string.msg_84a71db83dc7) : RemoteUiUtils.getStringResource(R.string.msg_1b3b975dd238);
@@ -330,14 +339,14 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 19);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, entries, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, entries, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190715434);
                         }
                         composer.endReplaceGroup();
                         // The shelf switch applies to COMPLETE and NAVIGATION, and toggling it can
                         // show or hide the labels switch above.
-                        if (xw1.c0(new WidgetType[]{complete, navigation}).contains(tab)) {
+                        if (SetsKt.setOf(new WidgetType[]{complete, navigation}).contains(tab)) {
                             composer.startReplaceGroup(869697116);
                             String label = RemoteUiUtils.getStringResource(R.string.msg_eece1d22e120);
                             boolean shelf = ((WidgetConfig) state.getValue()).shelf;
@@ -346,7 +355,7 @@ public final class WidgetContentLambda implements zg0 {
                                 callback = new StateToggleCallback(state, 20);
                                 composer.updateRememberedValue(callback);
                             }
-                            TvAppsScreens.showTitle(label, shelf, false, (vg0) callback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(label, shelf, false, (Function1) callback, composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1190933674);
                         }
@@ -365,7 +374,7 @@ public final class WidgetContentLambda implements zg0 {
                                     callback = new SelectionCallback(key, state, 2);
                                     composer.updateRememberedValue(callback);
                                 }
-                                t6.e((kg0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
+                                t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -375,7 +384,7 @@ public final class WidgetContentLambda implements zg0 {
                         // The premium section is drawn only for tabs whose premium flag is set.
                         if (tab.premium) {
                             composer.startReplaceGroup(1191369968);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6ec50da35e6f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_999d1a7d5387), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String experimentalLabel = RemoteUiUtils.getStringResource(R.string.msg_e0a95752907b);
                             boolean experimental = ((WidgetConfig) state.getValue()).experimental;
@@ -384,10 +393,10 @@ public final class WidgetContentLambda implements zg0 {
                                 experimentalCallback = new StateToggleCallback(state, 21);
                                 composer.updateRememberedValue(experimentalCallback);
                             }
-                            TvAppsScreens.showTitle(experimentalLabel, experimental, false, (vg0) experimentalCallback, composer, 3072, 4);
+                            TvAppsScreens.showTitle(experimentalLabel, experimental, false, (Function1) experimentalCallback, composer, 3072, 4);
                             // The menu layout is rebuilt from the current state on every pass, and
                             // its groups are flattened in order into one key list.
-                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, x90.e).groups;
+                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, CollectionsKt.emptyList()).groups;
                             groups.getClass();
                             ArrayList keys = new ArrayList<>();
                             for (Iterable group : (Iterable<Iterable>)groups) {
@@ -418,13 +427,13 @@ public final class WidgetContentLambda implements zg0 {
                             if (!distinct.isEmpty()) {
                                 composer.startReplaceGroup(1191981319);
                                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ke2) composer.consume(TextStyleKey.LOCAL)).i, composer, 0, 0, 131070);
+                                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a34decaba9f4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, composer, 0, 0, 131070);
                                 Object onClick = composer.rememberedValue();
                                 if (onClick == defaultConfig) {
                                     onClick = new StateAction(state, 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                t6.e((kg0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
+                                t6.e((Function0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
                                 composer.startReplaceGroup(869751090);
                                 for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
                                     boolean changed = composer.changed(listEntry);
@@ -433,7 +442,7 @@ public final class WidgetContentLambda implements zg0 {
                                         listAction = new ItemAction(7, listEntry, state);
                                         composer.updateRememberedValue(listAction);
                                     }
-                                    t6.e((kg0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
+                                    t6.e((Function0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                                 // Finds the first device whose id equals the state's target, or
@@ -461,15 +470,15 @@ public final class WidgetContentLambda implements zg0 {
                                     } else {
                                         enabledSet = null;
                                     }
-                                    // With no matched device, enabledSet falls back to ca0.e.
-                                    Set emptySet = ca0.e;
+                                    // With no matched device, enabledSet falls back to SetsKt.emptySet().
+                                    Set emptySet = SetsKt.emptySet();
                                     if (enabledSet == null) {
                                         enabledSet = emptySet;
                                     }
                                     boolean confirmed;
                                     // A key counts as confirmed only when three things hold: it is
                                     // in the device's confirmed set, it is absent from hidden
-                                    // (ca0.e is used when hidden is null), and provider is
+                                    // (SetsKt.emptySet() is used when hidden is null), and provider is
                                     // set.
                                     if (enabledSet.contains(deviceKey)) {
                                         Set allowed;
@@ -514,7 +523,7 @@ public final class WidgetContentLambda implements zg0 {
                                         callback = new DefaultSelector(deviceKey, state, 2);
                                         composer.updateRememberedValue(callback);
                                     }
-                                    TvAppsScreens.showTitle(label, contains, confirmed, (vg0) callback, composer, 0, 0);
+                                    TvAppsScreens.showTitle(label, contains, confirmed, (Function1) callback, composer, 0, 0);
                                 }
                                 composer.endReplaceGroup();
                                 // The button that needs a device is drawn only when a target
@@ -528,7 +537,7 @@ public final class WidgetContentLambda implements zg0 {
                                         action = new ItemAction(8, configActivity, selected);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.g((kg0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
+                                    t6.g((Function0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
                                 } else {
                                     composer.startReplaceGroup(1193707306);
                                 }
@@ -583,14 +592,14 @@ public final class WidgetContentLambda implements zg0 {
                             composer.updateRememberedValue(callbackSlot);
                         }
                         // hasSelection controls whether this 48.0F-high button is enabled.
-                        t6.b((kg0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
+                        t6.b((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
                         boolean configChangedFinal = composer.changed(configActivity);
                         Object finalCallback = composer.rememberedValue();
                         if (configChangedFinal || finalCallback == defaultConfig) {
                             finalCallback = new ActivityAction(configActivity, 0);
                             composer.updateRememberedValue(finalCallback);
                         }
-                        t6.g((kg0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
+                        t6.g((Function0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
                         // Closes the column opened by composer.startReusableNode() above. This must be the last
                         // composer call in the branch.
                         composer.endNode();

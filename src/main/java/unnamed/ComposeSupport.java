@@ -755,7 +755,7 @@ public abstract class ComposeSupport {
         // "power" depends on canToggle instead of the connection. Every control is unavailable
         // while the connection status is Checking or the capabilities are not ready.
         if ((control.equals("power") ? !PowerSupport.canToggle(device) : !device.isConnected())
-                || device.connectionCheck == Status.Checking || !isReady(caps)) {
+                || device.connectionCheck == ProbeState.Checking || !isReady(caps)) {
             return false;
         }
         switch (control) {

@@ -913,4 +913,9 @@ public final class RemoteUiState {
    public final boolean isConnected() {
       return this.status.active && Boolean.TRUE.equals(this.status.ready);
    }
+
+   /** Text can be typed into the TV: connected, and the TV takes text input. */
+   public final boolean supportsTyping() {
+      return this.isConnected() && this.status.canEditText();
+   }
 }

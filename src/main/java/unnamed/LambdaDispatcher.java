@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object refreshModifierNodes() {
-        wr0 layoutNode = (wr0) this.first;
+        UiNode layoutNode = (UiNode) this.first;
         RegexMatcher regexMatcher = (RegexMatcher) this.second;
         q41 nodeChain = layoutNode.I;
         // Bit 8 of the chain's aggregate kind set lets the whole walk be skipped when no node
@@ -586,7 +586,7 @@ public final class LambdaDispatcher implements Function0 {
             for (ModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
                     ModifierNode current = modifierNode;
-                    c31 pending = null;
+                    MutableVector pending = null;
                     // Visits the node and its matching delegates depth first, using an explicit
                     // stack that is only allocated once a node has two or more matching delegates.
                     while (current != null) {
@@ -612,7 +612,7 @@ public final class LambdaDispatcher implements Function0 {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new c31(new ModifierNode[16]);
+                                            pending = new MutableVector(new ModifierNode[16]);
                                         }
                                         // Once a second delegate is found, the first one moves
                                         // from current onto the stack, so pop still returns both.
@@ -686,7 +686,7 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object resolveCachedValue() {
         Function0 actionCallback3 = (Function0) this.first;
-        u41 coordinator = (u41) this.second;
+        NodeCoordinator coordinator = (NodeCoordinator) this.second;
         bh1 cached;
         // A non-null value from the callback wins. Otherwise a rect is built at offset 0 with the
         // coordinator's size, but only when the flag on coordinator.U0() is set.
@@ -765,7 +765,7 @@ public final class LambdaDispatcher implements Function0 {
         if (nodeEntry3 != null) {
             NodeInfo nodeInfo = nodeEntry3.node;
             if (nodeInfo != null) {
-                wr0 layoutNode = nodeInfo.layoutNode;
+                UiNode layoutNode = nodeInfo.layoutNode;
                 if (layoutNode != null) {
                     // Anchors are stored only for a node that has a layout node, keyed by its
                     // virtual id.

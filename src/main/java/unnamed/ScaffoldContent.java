@@ -15,7 +15,7 @@ public final class ScaffoldContent implements Function2 {
     public final Function1 onChange;
     public final Function2 content;
     public final Modifier modifier;
-    public final dx1 shape;
+    public final Shape shape;
     public final Function0 theme;
     public final long startOffset;
     public final ValueProvider provider;
@@ -24,7 +24,7 @@ public final class ScaffoldContent implements Function2 {
     public final long timeMillis;
     public final ic inset;
 
-    public ScaffoldContent(long timeMillis, Function0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, Function1 onChange, Modifier modifier, float fraction, boolean enabled, dx1 shape, long startOffset, long endOffset, nv fadeSpec, Function2 content, nv alphaSpec) {
+    public ScaffoldContent(long timeMillis, Function0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, Function1 onChange, Modifier modifier, float fraction, boolean enabled, Shape shape, long startOffset, long endOffset, nv fadeSpec, Function2 content, nv alphaSpec) {
         this.timeMillis = timeMillis;
         this.theme = theme;
         this.state = state;

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type covers many small actions. kind picks the branch and argument is the string
- * each branch applies. The Card cases change the card in place and return Unit.INSTANCE. Cases 12 to 20
+ * each branch applies. The semantics cases set properties on the receiver in place and return Unit.INSTANCE. Cases 12 to 20
  * take a RemoteUiState and return a new copy.
  */
 public final class ActionCallback2 implements Function1 {
@@ -33,76 +34,76 @@ public final class ActionCallback2 implements Function1 {
         // Any kind outside 0 to 23 falls to default, which behaves like case 4.
         switch (this.kind) {
             case 0:
-                Card button = (Card) input;
+                SemanticsReceiver button = (SemanticsReceiver) input;
                 // getClass() throws NullPointerException on a null input before the card is
                 // touched.
                 button.getClass();
-                CardOps.e(button, action);
+                SemanticsSetters.setContentDescription(button, action);
                 break;
             case 1:
-                Card button2 = (Card) input;
+                SemanticsReceiver button2 = (SemanticsReceiver) input;
                 button2.getClass();
-                CardOps.e(button2, action);
+                SemanticsSetters.setContentDescription(button2, action);
                 break;
             case 2:
-                Card button3 = (Card) input;
+                SemanticsReceiver button3 = (SemanticsReceiver) input;
                 button3.getClass();
                 // The argument is formatted into a description string instead of being used as is.
-                CardOps.e(button3, RemoteUiUtils.getString(R.string.b1_context_chip_description, action));
+                SemanticsSetters.setContentDescription(button3, RemoteUiUtils.getStringResource(R.string.b1_context_chip_description, action));
                 break;
             case 3:
-                Card button4 = (Card) input;
-                CardOps.g(button4, 1);
-                button4.a(aw1.d, action);
+                SemanticsReceiver button4 = (SemanticsReceiver) input;
+                SemanticsSetters.setLiveRegion(button4, 1);
+                button4.set(SemanticsProperties.PaneTitle, action);
                 break;
             case 4:
-                CardOps.e((Card) input, action);
+                SemanticsSetters.setContentDescription((SemanticsReceiver) input, action);
                 break;
             case 5:
-                Card button5 = (Card) input;
+                SemanticsReceiver button5 = (SemanticsReceiver) input;
                 button5.getClass();
-                CardOps.k(button5, action);
+                SemanticsSetters.setStateDescription(button5, action);
                 break;
             case 6:
-                Card button6 = (Card) input;
-                button6.a(aw1.d, action);
+                SemanticsReceiver button6 = (SemanticsReceiver) input;
+                button6.set(SemanticsProperties.PaneTitle, action);
                 break;
             case 7:
-                Card button7 = (Card) input;
-                CardOps.e(button7, action);
-                CardOps.h(button7, 5);
+                SemanticsReceiver button7 = (SemanticsReceiver) input;
+                SemanticsSetters.setContentDescription(button7, action);
+                SemanticsSetters.setRole(button7, 5);
                 break;
             case 8:
-                Card button8 = (Card) input;
-                button8.a(aw1.d, action);
-                button8.a(aw1.u, Float.valueOf(0.0f));
+                SemanticsReceiver button8 = (SemanticsReceiver) input;
+                button8.set(SemanticsProperties.PaneTitle, action);
+                button8.set(SemanticsProperties.TraversalIndex, Float.valueOf(0.0f));
                 break;
             case 9:
-                Card button9 = (Card) input;
+                SemanticsReceiver button9 = (SemanticsReceiver) input;
                 button9.getClass();
-                CardOps.g(button9, 0);
-                button9.a(aw1.O, action);
+                SemanticsSetters.setLiveRegion(button9, 0);
+                button9.set(SemanticsProperties.StateDescription, action);
                 break;
             case 10:
-                Card button10 = (Card) input;
+                SemanticsReceiver button10 = (SemanticsReceiver) input;
                 button10.getClass();
-                CardOps.g(button10, 0);
-                button10.a(aw1.O, action);
+                SemanticsSetters.setLiveRegion(button10, 0);
+                button10.set(SemanticsProperties.StateDescription, action);
                 break;
             case 11:
-                Card button11 = (Card) input;
+                SemanticsReceiver button11 = (SemanticsReceiver) input;
                 button11.getClass();
-                CardOps.k(button11, action);
+                SemanticsSetters.setStateDescription(button11, action);
                 break;
             case 12:
                 Object[] formatArgs = new Object[1];
                 RemoteUiState state = (RemoteUiState) input;
                 state.getClass();
-                // Each request raises requestCount by one, so 4 becomes 5. The argument is stored
-                // together with a message naming the device.
-                long nextRequest = state.requestCount + 1;
-                formatArgs[0] = state.deviceLabel();
-                return RemoteUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getString(R.string.msg_2f683741beea, formatArgs), null, null, null, false, false, 0, null, null, null, null, null, action, nextRequest, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -805339137, 4095);
+                // Each shared text raises sharedPreviewRevision by one, so 4 becomes 5. The argument
+                // is stored together with a message naming the device.
+                long nextRequest = state.sharedPreviewRevision + 1;
+                formatArgs[0] = state.getActiveDeviceName();
+                return RemoteUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_2f683741beea, formatArgs), null, null, null, false, false, 0, null, null, null, null, null, action, nextRequest, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -805339137, 4095);
             case 13:
                 RemoteUiState state2 = (RemoteUiState) input;
                 state2.getClass();
@@ -119,7 +120,7 @@ public final class ActionCallback2 implements Function1 {
                 RemoteUiState state5 = (RemoteUiState) input;
                 state5.getClass();
                 Iterable<ButtonsState> iterable = state5.devices;
-                ArrayList arrayList = new ArrayList(CollectionUtils.n(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every button whose id equals the argument is replaced by a copy, so duplicates
                 // are all updated. Other buttons keep their position and instance. ids must be
                 // non-null, because equals is called on them.
@@ -131,56 +132,56 @@ public final class ActionCallback2 implements Function1 {
                 }
                 // The outer copy sets a message on the state that already holds the new button
                 // list.
-                return RemoteUiState.copy(RemoteUiState.copy(state5, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1033, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getString(R.string.msg_d72374a86b17), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+                return RemoteUiState.copy(RemoteUiState.copy(state5, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1033, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_d72374a86b17), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
             case 17:
                 RemoteUiState state6 = (RemoteUiState) input;
                 state6.getClass();
-                // The cursor resets to metadata.defaultCursor when inputText is empty. Otherwise
-                // the current cursor is kept.
-                return RemoteUiState.copy(state6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, action, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, state6.inputText.length() == 0 ? state6.metadata.defaultCursor : state6.cursor, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32801, 3582);
+                // A draft that was empty starts at the TV's current screen counter. Otherwise the
+                // draft keeps its revision.
+                return RemoteUiState.copy(state6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, action, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, state6.draft.length() == 0 ? state6.status.screenCounter : state6.draftRevision, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32801, 3582);
             case 18:
                 RemoteUiState state7 = (RemoteUiState) input;
                 state7.getClass();
-                String title = RemoteUiUtils.getString(R.string.msg_20482208a5d2);
+                String title = RemoteUiUtils.getStringResource(R.string.msg_20482208a5d2);
                 // Starts a Search operation whose message is formatted with the argument. The
                 // argument is also stored in the state.
-                return RemoteUiState.copy(state7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, action, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(PairingMode.Search, title, RemoteUiUtils.getString(R.string.msg_6123add8b34b, action), false), null, 0L, false, 0, 0, -1, -1025, 4031);
+                return RemoteUiState.copy(state7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, action, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new RemoteOperation(PairingMode.Search, title, RemoteUiUtils.getStringResource(R.string.msg_6123add8b34b, action), false), null, 0L, false, 0, 0, -1, -1025, 4031);
             case 19:
                 RemoteUiState state8 = (RemoteUiState) input;
                 state8.getClass();
                 Iterable<ButtonsState> iterable2 = state8.devices;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.n(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (ButtonsState buttonsState2 : iterable2) {
                     if (buttonsState2.id.equals(action)) {
                         // Uses the same matching rule as case 16, but passes a different set of
                         // values to the button copy and sets a different message.
-                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), y90.e, 4095);
+                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), 4095);
                     }
                     arrayList2.add(buttonsState2);
                 }
-                return RemoteUiState.copy(RemoteUiState.copy(state8, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1033, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getString(R.string.msg_b31a257e66db), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+                return RemoteUiState.copy(RemoteUiState.copy(state8, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1033, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_b31a257e66db), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
             case 20:
                 // The mode switches to PairingSave first, and the copy then marks the code as
                 // ready and stores the argument.
                 return RemoteUiState.copy(ComposeUtils.withMode((RemoteUiState) input, PairingMode.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.CODE_READY, action, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095);
             case 21:
-                CardOps.e((Card) input, action);
+                SemanticsSetters.setContentDescription((SemanticsReceiver) input, action);
                 break;
             case 22:
-                Card button12 = (Card) input;
-                button12.a(aw1.O, action);
+                SemanticsReceiver button12 = (SemanticsReceiver) input;
+                button12.set(SemanticsProperties.StateDescription, action);
                 break;
             case 23:
-                Card button13 = (Card) input;
+                SemanticsReceiver button13 = (SemanticsReceiver) input;
                 button13.getClass();
                 // The argument is formatted into a message string before it is applied to the
                 // card.
-                CardOps.e(button13, RemoteUiUtils.getString(R.string.msg_ce9b54c1abeb, action));
+                SemanticsSetters.setContentDescription(button13, RemoteUiUtils.getStringResource(R.string.msg_ce9b54c1abeb, action));
                 break;
             default:
-                Card button14 = (Card) input;
+                SemanticsReceiver button14 = (SemanticsReceiver) input;
                 button14.getClass();
-                CardOps.e(button14, action);
+                SemanticsSetters.setContentDescription(button14, action);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class CaseDispatchFunction implements Function1 {
      */
     private final Object buildStatusState(Object bc) {
         String state;
-        ProviderInfo providerInfo;
+        String providerName;
         SearchResult searchResult = (SearchResult) this.first;
         String activeProviderId = (String) this.second;
         RemoteUiState state2 = (RemoteUiState) bc;
@@ -53,14 +53,14 @@ public final class CaseDispatchFunction implements Function1 {
             if (statusCase != 2) {
                 state = RemoteUiUtils.getStringResource(R.string.msg_7df79baea7da);
             } else {
-                providerInfo = ProviderLookup.find(activeProviderId);
-                // An unknown provider id falls back to a generic provider name instead of showing
-                // null.
-                state = RemoteUiUtils.getStringResource(R.string.msg_278e4ef4723f, providerInfo != null ? providerInfo.displayName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
+                providerName = ProfileIds.titleForPackage(activeProviderId);
+                // An unknown provider package falls back to a generic provider name instead of
+                // showing null.
+                state = RemoteUiUtils.getStringResource(R.string.msg_278e4ef4723f, providerName != null ? providerName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
             }
         } else {
-            providerInfo = ProviderLookup.find(activeProviderId);
-            state = RemoteUiUtils.getStringResource(R.string.msg_16169a736b93, providerInfo != null ? providerInfo.displayName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
+            providerName = ProfileIds.titleForPackage(activeProviderId);
+            state = RemoteUiUtils.getStringResource(R.string.msg_16169a736b93, providerName != null ? providerName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
         }
         return RemoteUiState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, state, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
     }
@@ -804,12 +804,12 @@ public final class CaseDispatchFunction implements Function1 {
                 String requestedId = requested ? activeProviderId : null;
                 String message;
                 if (requested) {
-                    ProviderInfo providerInfo = ProviderLookup.find(activeProviderId);
-                    // An unknown provider shows the raw id in the message.
-                    message = RemoteUiUtils.getStringResource(R.string.tv_search_provider_requested, providerInfo != null ? providerInfo.displayName : activeProviderId);
+                    String providerName = ProfileIds.titleForPackage(activeProviderId);
+                    // An unknown provider shows the raw package in the message.
+                    message = RemoteUiUtils.getStringResource(R.string.tv_search_provider_requested, providerName != null ? providerName : activeProviderId);
                 } else {
-                    ProviderInfo providerInfo = ProviderLookup.find(activeProviderId);
-                    message = RemoteUiUtils.getStringResource(R.string.tv_search_provider_unconfirmed, providerInfo != null ? providerInfo.displayName : activeProviderId);
+                    String providerName = ProfileIds.titleForPackage(activeProviderId);
+                    message = RemoteUiUtils.getStringResource(R.string.tv_search_provider_unconfirmed, providerName != null ? providerName : activeProviderId);
                 }
                 updatedState = RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, requestedId, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -32769, 4095);
                 break;

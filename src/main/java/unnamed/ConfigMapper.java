@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps one receiver to a result chosen by caseId, which is fixed at construction. Each case casts
@@ -28,46 +29,46 @@ public final class ConfigMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseID) {
             case 0:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 1:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 2:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 3:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 4:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 5:
                 ((Panel) value).refresh();
                 return unit;
             case 6:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 7:
                 ((Panel) value).refresh();
                 return unit;
             case 8:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 9:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 10:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 11:
-                receiver = (Card)value;
+                receiver = (SemanticsReceiver)value;
                 return unit;
             case 12:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 13:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 14:
             {
@@ -78,17 +79,17 @@ public final class ConfigMapper implements Function1 {
                 float density = receiver2.toPx(10.0F);
                 // Radial fade: transparent in the middle, darkening toward the edge
                 CanvasDrawOps.drawRectWithDefaults(receiver2, TvRemoteHelper.buildFromKeyframes(new Pair[]{
-                        new Pair(Float.valueOf(0.0f), new ColorSpace2(ColorSpace2.defaultColor)),
-                        new Pair(MathUtils.clamp(((PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f) - density) / (PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f), 0.0f, 1.0f), new ColorSpace2(ColorSpace2.defaultColor)),
+                        new Pair(Float.valueOf(0.0f), new ColorSpace2(ColorSpace2.DEFAULT)),
+                        new Pair(RangesKt.coerceIn(((PackedSize.minDimension(receiver2.getSize()) / 2.0f) - density) / (PackedSize.minDimension(receiver2.getSize()) / 2.0f), 0.0f, 1.0f), new ColorSpace2(ColorSpace2.DEFAULT)),
                         new Pair(Float.valueOf(1.0f), new ColorSpace2(ColorSpace2.withAlpha(0.35f, ColorSpace2.gray)))
-                }, receiver2.canvas.getCenter(), PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f), PackedSize.minDimension(receiver2.canvas.getSize()) / 2.0f, 0L, 0.0f, null, 124);
+                }, receiver2.getCenter(), PackedSize.minDimension(receiver2.getSize()) / 2.0f), PackedSize.minDimension(receiver2.getSize()) / 2.0f, 0L, 0.0f, null, 124);
                 return unit;
             }
             case 15:
-                CardProperties.applyKind((Card) value, 0);
+                SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 16:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 17:
                 // The mask 255 turns the signed byte into 0..255 before formatting, so the result
@@ -98,23 +99,23 @@ public final class ConfigMapper implements Function1 {
                 String str = String.format("%02x", Arrays.copyOf(args, 1));
                 return str;
             case 18:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 19:
                 Object m00 = value;
                 // Throws ClassCastException unless the receiver is an Integer.
                 return RemoteUiUtils.formatNumber((Integer)m00) + "%";
             case 20:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 21:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 22:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 23:
-                CardProperties.applyDefault((Card) value);
+                ((SemanticsReceiver) value).heading();
                 return unit;
             case 24:
                 Integer m01 = (Integer)value;

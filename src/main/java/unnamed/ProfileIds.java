@@ -90,4 +90,10 @@ public final class ProfileIds {
     public static ResolvedProfile resolve(ProfileSpec profile) {
         return new ResolvedProfile(profile, RemoteUiUtils.getStringResource(profile.titleRes));
     }
+
+    /** The title of the profile covering a TV app package (a search provider), or null for none. */
+    public static String titleForPackage(String packageName) {
+        ProfileSpec profile = profilesByKey.get(packageName);
+        return profile != null ? RemoteUiUtils.getStringResource(profile.titleRes) : null;
+    }
 }

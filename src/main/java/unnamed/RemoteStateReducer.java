@@ -46,8 +46,8 @@ public final class RemoteStateReducer implements Function1 {
 
             case 3: {
                 RemoteUiState it = (RemoteUiState) o;
-                int count = it.busyCount - 1;
-                // Decrements the busy count but clamps at zero. From 1 it gives 0, and from 0 it
+                int count = it.openOverlays - 1;
+                // Decrements the open overlay count but clamps at zero. From 1 it gives 0, and from 0 it
                 // also gives 0, since -1 is clamped, so an extra decrement never goes negative.
                 return RemoteUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, count < 0 ? 0 : count, -1, -1, 2047);
             }
@@ -59,25 +59,25 @@ public final class RemoteStateReducer implements Function1 {
 
             case 5: {
                 RemoteUiState it = (RemoteUiState) o;
-                // Increments the busy count with no upper bound. Case 3 is the matching decrement.
-                return RemoteUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, it.busyCount + 1, -1, -1, 2047);
+                // Increments the open overlay count with no upper bound. Case 3 is the matching decrement.
+                return RemoteUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, it.openOverlays + 1, -1, -1, 2047);
             }
 
             case 6: {
                 RemoteUiState it = (RemoteUiState) o;
-                SessionInfo session = it.session;
-                String pendingInput = it.pendingInput;
+                CacheMetadata session = it.status;
+                String pendingInput = it.sharedTextPreview;
                 // With no pending input the state is returned unchanged, as the same instance.
                 if (pendingInput != null) {
-                    // All three checks must hold to move on. getTarget() and session.isActive()
-                    // run only after the checks before them pass.
-                    if (it.canConnect() && it.getTarget() != null && session.isActive()) {
-                        // Without a label the selection index is -1 and the message uses the
-                        // resource that takes no label argument.
-                        int selected = it.hasLabel() ? session.selectedIndex : -1;
-                        String message = it.hasLabel() ? RemoteUiUtils.getStringResource(R.string.msg_5ec9d876afbb, it.getLabel()) : RemoteUiUtils.getStringResource(R.string.msg_784d7618a62a);
-                        // Moves to SetupStep.Remote, hands over pendingInput and sets the
-                        // selection index computed above.
+                    // All three checks must hold to move on: connected, a TV chosen, and a TV that
+                    // takes phone typing.
+                    if (it.isConnected() && it.findDevice() != null && session.canEditText()) {
+                        // Without an open TV text field the draft revision is -1 and the message
+                        // asks the user to open one.
+                        int selected = session.imeActive ? session.screenCounter : -1;
+                        String message = session.imeActive ? RemoteUiUtils.getStringResource(R.string.msg_5ec9d876afbb, it.getActiveDeviceName()) : RemoteUiUtils.getStringResource(R.string.msg_784d7618a62a);
+                        // Moves to SetupStep.Remote, opens the keyboard with the shared text as
+                        // the draft and sets the draft revision computed above.
                         it = RemoteUiState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Remote, false, 0, false, null, null, null, null, false, null, true, pendingInput, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, selected, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -268468273, 4094);
                     } else {
                         // Otherwise only a message is passed. Neither the step nor pending input

@@ -5,6 +5,8 @@ import com.pellemex.app.R;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 // Each kind maps a RemoteUiState to an updated copy of it.
 public final class RemoteStateReducer2 implements Function1 {
@@ -30,15 +32,15 @@ public final class RemoteStateReducer2 implements Function1 {
                 // getClass() throws NullPointerException on a null state before any field is read.
                 // Every case starts this way.
                 state2.getClass();
-                // The message and status revision are written only when identity is still pending
-                // and the status is fresh. Otherwise the input comes back untouched.
+                // The message and the TV's screen counter are written only when identity is still
+                // pending and the TV's text field is active. Otherwise the input comes back untouched.
                 if (!state2.isPhysicalIdentityPending()) {
                     return state2;
                 }
-                if (!state2.status.fresh) {
+                if (!state2.status.imeActive) {
                     return state2;
                 }
-                int revision = state2.status.revision;
+                int revision = state2.status.screenCounter;
                 // The last int is 4094 here, not the 4095 of the message-only kinds. Cases 25 and
                 // 27, which also pass a revision, use 4094 too.
                 return RemoteUiState.copy(state2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_d211eb507ca8), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4094);
@@ -71,9 +73,9 @@ public final class RemoteStateReducer2 implements Function1 {
             case 4: {
                 RemoteUiState state6 = (RemoteUiState) state;
                 state6.getClass();
-                // The only value passed is StateDefaults.initialContent, with trailing ints -1,
+                // The only value passed is SetsKt.emptySet(), with trailing ints -1,
                 // -9, 4095.
-                return RemoteUiState.copy(state6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, StateDefaults.initialContent, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -9, 4095);
+                return RemoteUiState.copy(state6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, SetsKt.emptySet(), false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -9, 4095);
             }
             case 5: {
                 RemoteUiState state7 = (RemoteUiState) state;
@@ -208,12 +210,12 @@ public final class RemoteStateReducer2 implements Function1 {
                     errorIndex = EnumSwitchMaps.$SwitchMap$unnamed$ErrorKind[status.errorKind.ordinal()];
                 }
                 String stringResource14;
-                // Switch-map value 2 and a null describeStatus result end on the same string
+                // Switch-map value 2 and a null status error end on the same string
                 // resource, and value 4 has its own. Every other value, -1 included, tries
-                // describeStatus first.
+                // the status error first.
                 if (errorIndex != 2) {
                     if (errorIndex != 4) {
-                        stringResource14 = ArrangementUtil.describeStatus(status);
+                        stringResource14 = status.error;
                         if (stringResource14 == null) {
                             stringResource14 = RemoteUiUtils.getStringResource(R.string.msg_f3b3cb4cd99f);
                         }
@@ -237,10 +239,10 @@ public final class RemoteStateReducer2 implements Function1 {
                 RemoteUiState state28 = (RemoteUiState) state;
                 state28.getClass();
                 CacheMetadata metadata = state28.status;
-                // A fresh status supplies its own revision, and a stale one falls back to
-                // draftRevision. For example, fresh with revision 7 gives 7, and stale with
-                // draftRevision 3 gives 3.
-                int revision = metadata.fresh ? metadata.revision : state28.draftRevision;
+                // With the TV's text field active its screen counter is taken, otherwise the
+                // draft keeps its revision. For example, active with counter 7 gives 7, and
+                // inactive with draftRevision 3 gives 3.
+                int revision = metadata.imeActive ? metadata.screenCounter : state28.draftRevision;
                 return RemoteUiState.copy(state28, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32849, 4094);
             }
             case 26: {
@@ -255,12 +257,12 @@ public final class RemoteStateReducer2 implements Function1 {
                 // The Search source is cleared on the copy, but text, revision and message are all
                 // read from the original state30.
                 RemoteUiState state31 = ComposeUtils.clearSourceIfMatches(state30, PairingMode.Search);
-                // Status text is carried over only when it is non-null and TextMatcher.matches
-                // accepts it against the device icon. Otherwise null is written.
-                String text = (state30.status.text == null || !TextMatcher.matches(state30.getDeviceIcon(), null, state30.status.text)) ? null : state30.status.text;
-                int revision = state30.status.revision;
+                // The TV's foreground package becomes the search target only when it is non-null
+                // and belongs to the device's profile. Otherwise null is written.
+                String text = (state30.status.packageName == null || !state30.getDeviceIcon().spec.packages.contains(state30.status.packageName)) ? null : state30.status.packageName;
+                int revision = state30.status.screenCounter;
                 // The draft decides which of the two message resources is used.
-                String stringResource17 = l12.d0(state30.draft) ? RemoteUiUtils.getStringResource(R.string.msg_7a193063e1a9) : RemoteUiUtils.getStringResource(R.string.msg_21101a0ff5af);
+                String stringResource17 = StringsKt.isBlank(state30.draft) ? RemoteUiUtils.getStringResource(R.string.msg_7a193063e1a9) : RemoteUiUtils.getStringResource(R.string.msg_21101a0ff5af);
                 return RemoteUiState.copy(state31, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, text, true, false, null, false, 0, false, stringResource17, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -33745, 4094);
             }
             case 28: {

@@ -68,13 +68,12 @@ public final class StateReducer implements Function1 {
                 // A null searchResult counts as having no status, so it falls through to the
                 // message chosen by enabled.
                 if ((searchResult != null ? searchResult.status : null) == SearchStatus.SUBMITTED) {
-                    // If the device is not found, a fallback string resource stands in for its
-                    // label.
-                    DeviceEntry deviceEntry = DeviceLookup.find(this.id);
-                    message = RemoteUiUtils.getStringResource(R.string.msg_16169a736b93, deviceEntry != null ? deviceEntry.label : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
+                    // An app package no profile covers gets a generic name instead.
+                    String providerName = ProfileIds.titleForPackage(this.id);
+                    message = RemoteUiUtils.getStringResource(R.string.msg_16169a736b93, providerName != null ? providerName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
                 } else if ((searchResult != null ? searchResult.status : null) == SearchStatus.QUERY_VISIBLE) {
-                    DeviceEntry deviceEntry2 = DeviceLookup.find(this.id);
-                    message = RemoteUiUtils.getStringResource(R.string.msg_278e4ef4723f, deviceEntry2 != null ? deviceEntry2.label : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
+                    String providerName = ProfileIds.titleForPackage(this.id);
+                    message = RemoteUiUtils.getStringResource(R.string.msg_278e4ef4723f, providerName != null ? providerName : RemoteUiUtils.getStringResource(R.string.msg_1be82d24d517));
                 } else {
                     message = this.enabled ? RemoteUiUtils.getStringResource(R.string.msg_55fb59a6da11) : RemoteUiUtils.getStringResource(R.string.msg_45ccb87fc509);
                 }

@@ -85,14 +85,14 @@ public final class UiStateReducer implements Function1 {
     }
 
     /**
-     * Two nested copies. The inner one resets detail and sets an int slot to 1; the outer one adds
+     * Two nested copies. The inner one resets the preferences and sets the input mode to 1 (D-pad); the outer one adds
      * the message to that result, so both sets of changes reach the returned state.
      */
     private final Object resetDetailAndShowMessage8e22dbc12f35(RemoteUiState remoteUiState) {
-        // detail.id is read from the incoming state, so a null detail throws NullPointerException
-        // before any copy is made. The inner ints -805306401 and -131073 clear bits 5, 28 and 29
+        // The preferences go back to their defaults; only youtubeChooserGuideSeen is carried over
+        // from the incoming state. The inner ints -805306401 and -131073 clear bits 5, 28 and 29
         // (805306400 = 2^29 + 2^28 + 32) and bit 17.
-        return RemoteUiState.copy(RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 1, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, new DetailState(67076095, remoteUiState.detail.id), null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -805306401, -131073, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_8e22dbc12f35), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
+        return RemoteUiState.copy(RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 1, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, new RemotePrefs(67076095, remoteUiState.prefs.youtubeChooserGuideSeen), null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -805306401, -131073, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_8e22dbc12f35), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
     }
 
     /**
@@ -232,14 +232,14 @@ public final class UiStateReducer implements Function1 {
                 if (!remoteUiState17.keyboard || !ComposeUtils.shouldShowResults(remoteUiState17)) {
                     return remoteUiState17;
                 }
-                // Stays -1 unless the physical identity is pending and the cached status is valid;
-                // then the cached index is used. Example: pending with a valid index 3 gives 3,
-                // and an invalid cache gives -1.
+                // Stays -1 unless the physical identity is pending and the TV's text field is
+                // active; then its screen counter is used. Example: active with counter 3 gives 3,
+                // and no active field gives -1.
                 int i2 = -1;
                 if (remoteUiState17.isPhysicalIdentityPending()) {
                     CacheMetadata cacheMetadata = remoteUiState17.status;
-                    if (cacheMetadata.valid) {
-                        i2 = cacheMetadata.index;
+                    if (cacheMetadata.imeActive) {
+                        i2 = cacheMetadata.screenCounter;
                     }
                 }
                 // Passes an empty string, the message and i2 in one copy. -32801 clears bits 5 and

@@ -159,7 +159,7 @@ public final class ActionTask implements Function0 {
                     // getSystemService may return null, and that case is reported the same as a
                     // device without a vibrator.
                     Vibrator systemService = view.getContext().getSystemService(Vibrator.class);
-                    status = (systemService == null || !systemService.hasVibrator()) ? RemoteUiUtils.getStringResource(R.string.msg_b5855c7e6f62) : ComposeHelpers.playHapticFeedback(view, hapticsMode) ? RemoteUiUtils.getStringResource(R.string.msg_0539864a5284, ArrangementUtil.formatLabel(hapticsMode)) : RemoteUiUtils.getStringResource(R.string.msg_f7b414a581ed);
+                    status = (systemService == null || !systemService.hasVibrator()) ? RemoteUiUtils.getStringResource(R.string.msg_b5855c7e6f62) : HapticFeedback.playHapticFeedback(view, hapticsMode) ? RemoteUiUtils.getStringResource(R.string.msg_0539864a5284, hapticsLabel(hapticsMode)) : RemoteUiUtils.getStringResource(R.string.msg_f7b414a581ed);
                 }
                 mutableState.setValue(RemoteUiUtils.getStringResource(R.string.msg_863902823387, counter.get(), status));
                 return Unit.INSTANCE;
@@ -320,13 +320,13 @@ public final class ActionTask implements Function0 {
                     // Navigation is queued only in the foreground, with no touch guard and outside
                     // guest mode.
                     if (((RemoteUiState) dockMode.uiState.getValue()).foreground && !((RemoteUiState) dockMode.uiState.getValue()).touchGuard && !((RemoteUiState) dockMode.uiState.getValue()).prefs.guestMode) {
-                        Key2 key2 = dockMode.pendingNav;
+                        PendingKey key2 = dockMode.pendingNav;
                         // This is a reference comparison. The same keyCode object already pending
                         // causes no cancel and no new post.
                         if ((key2 != null ? key2.target : null) != keyCode) {
                             // The prior input policy is cancelled before pendingNav is replaced.
                             dockMode.inputPolicy.cancel();
-                            dockMode.pendingNav = new Key2(keyCode, actionType, remoteTap, dockMode.currentAddress(), dockMode.connectionId);
+                            dockMode.pendingNav = new PendingKey(keyCode, actionType, remoteTap, dockMode.currentAddress(), dockMode.connectionId);
                             dockMode.post2(new UiStateReducer(27));
                         }
                     }
@@ -368,5 +368,13 @@ public final class ActionTask implements Function0 {
         // At the call site T is inferred as RuntimeException, so the original exception escapes
         // unchanged. The return type only lets callers write "throw rethrow(e)".
         throw (T) thrown;
+    }
+
+    /** The shown name of a haptics preference value ("Off", "Light", "Crisp"). */
+    private static String hapticsLabel(String mode) {
+        if ("Crisp".equals(mode)) {
+            return RemoteUiUtils.getStringResource(R.string.msg_29b65f2d006b);
+        }
+        return RemoteUiUtils.getStringResource("Off".equals(mode) ? R.string.msg_40b8e4d646d7 : R.string.msg_92995beede8f);
     }
 }

@@ -67,7 +67,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // (identity, not equals) and it is still attached. A repeated detach therefore
                 // does nothing.
                 synchronized (owner.stateLock) {
-                    Key2 key = owner.activeAttachment;
+                    PendingKey key = owner.activeAttachment;
                     if (key != null) {
                         if (key.target != tag) {
                             key = null;

@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements Function0 {
                 if (afterTrial.getPage() != SetupStep.Preferences || !afterTrial.isForeground()) {
                     result = RemoteUiState.copy(afterTrial, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095);
                 }
-                Key2 pendingKey = viewModel.pendingKey;
+                PendingKey pendingKey = viewModel.pendingKey;
                 RemoteUiState afterPage = (RemoteUiState) result;
                 // A pending key is dropped when the apps changed, the state is backgrounded,
                 // suspended or restricted, or the key belongs to another connection. The input

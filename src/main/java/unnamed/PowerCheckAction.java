@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * kind 0 runs the power check. kind 1 opens a null deep link, and any other kind opens the current
- * default link. The last two then call onResult directly.
+ * kind 0 runs the power check. kind 1 and the other kinds are the TV-app profile picker's rows
+ * (ComposableContent2): kind 1 chooses no manual profile (automatic), any other kind the default
+ * profile; both then call onResult directly.
  */
 public final class PowerCheckAction implements Function0 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class PowerCheckAction implements Function0 {
                 onResult.invoke();
                 return unit;
             default:
-                viewModel.openDeepLink(DefaultLinks.current().link);
+                viewModel.openDeepLink(ProfileIds.defaultProfile.id);
                 onResult.invoke();
                 return unit;
         }

@@ -38,14 +38,14 @@ public final class StateMapper implements Function1 {
                 yield new BoundHolder(scope, holder);
             }
             case 1 -> {
-                Key2 key = (Key2) this.type;
+                PendingKey key = (PendingKey) this.type;
                 RemoteUiState remoteUiState = (RemoteUiState) obj;
                 boolean z = this.enabled;
                 // getClass makes a null state fail here with NullPointerException before any copy
                 // is made.
                 remoteUiState.getClass();
-                CacheKey keyboardCacheMeta = (CacheKey) key.d;
-                // The keyboard cache value passed is key.d when enabled and null when disabled.
+                CacheKey keyboardCacheMeta = key.action;
+                // The confirmation command passed is key.action when enabled and null when disabled.
                 yield RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, !z ? null : keyboardCacheMeta, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1073741825, -1, 4095);
             }
             default -> {

@@ -37,4 +37,6 @@ public final class SemanticsProperties {
     public static final Key Role = new Key("Role");
     /** The order of the node among its siblings for accessibility traversal. */
     public static final Key TraversalIndex = new Key("TraversalIndex");
+    /** Whether a selectable item (a radio row) is the selected one. */
+    public static final Key Selected = new Key("Selected");
 }

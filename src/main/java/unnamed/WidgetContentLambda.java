@@ -54,14 +54,13 @@ public final class WidgetContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    int marker = WidgetConfigurationActivity.$stable;
                     // Content is drawn only when composer.shouldExecute returns true for these flag bits.
                     // Otherwise composer.skipToGroupEnd() runs and nothing is added. For example, intValue 2
                     // gives (2 & 3) == 2, so the second argument is false.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Wraps a copy of this lambda with caseIndex 1, so the outer call and the
                         // form body share the same tab, devices, activity, slot and state.
-                        s22.a(ry1.c, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
+                        Surfaces.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1741919602, new WidgetContentLambda(this.tab, this.devices, this.configActivity, this.slot, this.state, 1), composer), composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -71,22 +70,21 @@ public final class WidgetContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
-                    int marker = WidgetConfigurationActivity.$stable;
                     // Uses the same gate as case 0, so the form body is skipped under the same
                     // flag bits.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        WeakHashMap weakMap = zk2.w;
+                        WeakHashMap weakMap = WindowInsetsHolder.cache;
                         te2 colors = gs1.i(composer).l;
                         Modifier modifier = Modifier.EMPTY;
-                        // The background colour comes from the current gs1.i theme colors,
-                        // followed by 24.0F of padding and then xo0.S0. The order of these
-                        // modifiers is kept as written.
-                        Modifier padded = xo0.Z0(xo0.L0(km2.b0(modifier, colors), 24.0F), xo0.S0(composer));
-                        at layoutNode = ys.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), g4.r, composer, 6);
+                        // km2.b0 with gs1.i(composer).l first, then 24.0F of padding, then a
+                        // vertical scroll. The order of these modifiers is kept as
+                        // written.
+                        Modifier padded = ScrollModifiers.verticalScroll(SizeModifiers.padding(km2.b0(modifier, colors), 24.0F), ScrollModifiers.rememberScrollState(composer));
+                        RowColumnPolicy layoutNode = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        Modifier stateModifier = yo0.F(composer, padded);
-                        hw.c.getClass();
+                        Modifier stateModifier = ComposeRuntime.materialize(composer, padded);
+                        UiNode.FACTORY.getClass();
                         // composer.startReusableNode() opens the column node, and it must be balanced by the
                         // composer.endNode() at the end of this branch. The setIfChanged calls below
                         // have to come after k or i0, because they write to the node that was just
@@ -101,12 +99,12 @@ public final class WidgetContentLambda implements Function2 {
                         NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, compositionContext);
                         Integer boxedHash = hashCode;
                         NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, boxedHash);
-                        RemoteScreenKt.emitDefaultFocus(composer);
+                        NodeUpdater.finish(composer);
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, stateModifier);
                         WidgetType tab = this.tab;
                         String title = RemoteUiUtils.getStringResource(tab.labelRes);
-                        h12 textStyleKey = TextStyleKey.LOCAL;
-                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).f, composer, 0, 0, 131070);
+                        CompositionLocal textStyleKey = TextStyleKey.LOCAL;
+                        TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).headlineSmall, composer, 0, 0, 131070);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_50d7bdadce3d), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         List devices = this.devices;
                         boolean empty = devices.isEmpty();
@@ -128,7 +126,7 @@ public final class WidgetContentLambda implements Function2 {
                                 action = new ActivityAction(configActivity, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.b((Function0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
+                            MaterialButtons.button((Function0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1186555978);
@@ -140,18 +138,18 @@ public final class WidgetContentLambda implements Function2 {
                         // on the chosen mode. Every other tab gets one toggle row per device.
                         if (tab == yourTvs) {
                             composer.startReplaceGroup(1186660262);
-                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).h, composer, 0, 0, 131070);
+                            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_099f978413df), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyleKey)).titleMedium, composer, 0, 0, 131070);
                             composer.startReplaceGroup(869568615);
-                            for (RoomListMode mode : (Iterable<RoomListMode>) RoomListMode.ENTRIES) {
+                            for (RoomListMode mode : RoomListMode.entries) {
                                 // The change check is keyed by the enum ordinal, so each mode row
                                 // keeps its own action across passes.
                                 boolean changed = composer.changed(mode.ordinal());
                                 Object action = composer.rememberedValue();
                                 if (changed || action == defaultConfig) {
-                                    action = new ItemAction(6, mode, state);
+                                    action = new WidgetConfigChoice(mode, state, 6);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
+                                MaterialButtons.outlinedButton((Function0) action, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(908309399, new SwitchComposeLambda(12, mode, state), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                             // collection holds a single value, so at most one of the ROOM and
@@ -161,19 +159,19 @@ public final class WidgetContentLambda implements Function2 {
                                 // Room keys are gathered from every device in list order and then
                                 // passed through bs.a0. Each resulting key gets its own row and
                                 // selection callback.
-                                ArrayList keys = new ArrayList<>(cs.n(devices));
+                                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                                 Iterator iterator = devices.iterator();
                                 while (iterator.hasNext()) {
                                     keys.add(((ButtonsState) iterator.next()).room);
                                 }
-                                for (String roomKey : (List<String>) bs.a0(keys)) {
+                                for (String roomKey : (List<String>) CollectionsKt.distinct(keys)) {
                                     boolean changed = composer.changedInstance(roomKey);
                                     Object action = composer.rememberedValue();
                                     if (changed || action == defaultConfig) {
-                                        action = new SelectionCallback(roomKey, state, 3);
+                                        action = new WidgetConfigChoice(roomKey, state, 3);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
+                                    MaterialButtons.outlinedButton((Function0) action, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1830669549, new SwitchComposeLambda(13, roomKey, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -194,7 +192,7 @@ public final class WidgetContentLambda implements Function2 {
                                         action = new DeviceToggleAction(device, state, 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
+                                    MaterialButtons.outlinedButton((Function0) action, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1227207120, new DeviceContentLambda(device, state, 0), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -211,7 +209,7 @@ public final class WidgetContentLambda implements Function2 {
                                     action = new DeviceToggleAction(device, state, 2);
                                     composer.updateRememberedValue(action);
                                 }
-                                t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
+                                MaterialButtons.outlinedButton((Function0) action, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1950984281, new DeviceContentLambda(device, state, 1), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         }
@@ -225,16 +223,16 @@ public final class WidgetContentLambda implements Function2 {
                             // test.
                             Object action = composer.rememberedValue();
                             if (action == defaultConfig) {
-                                action = new StateAction(state, 14);
+                                action = new WidgetConfigChoice(Boolean.FALSE, state, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            t6.e((Function0) action, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new StateContentLambda(state, 8), composer), composer, 805306422, 508);
+                            MaterialButtons.outlinedButton((Function0) action, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-636179085, new SearchEntryLabel(state, false), composer), composer, 805306422, 508);
                             Object callback = composer.rememberedValue();
                             if (callback == defaultConfig) {
-                                callback = new StateAction(state, 15);
+                                callback = new WidgetConfigChoice(Boolean.TRUE, state, 4);
                                 composer.updateRememberedValue(callback);
                             }
-                            t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new StateContentLambda(state, 9), composer), composer, 805306422, 508);
+                            MaterialButtons.outlinedButton((Function0) callback, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1790363492, new SearchEntryLabel(state, true), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1189191722);
@@ -371,10 +369,10 @@ public final class WidgetContentLambda implements Function2 {
                                 boolean changed = composer.changedInstance(key);
                                 Object callback = composer.rememberedValue();
                                 if (changed || callback == defaultConfig) {
-                                    callback = new SelectionCallback(key, state, 2);
+                                    callback = new WidgetConfigChoice(key, state, 2);
                                     composer.updateRememberedValue(callback);
                                 }
-                                t6.e((Function0) callback, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
+                                MaterialButtons.outlinedButton((Function0) callback, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(1228364658, new PairingTask(key, value, state, 7), composer), composer, 805306416, 508);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -396,11 +394,11 @@ public final class WidgetContentLambda implements Function2 {
                             TvAppsScreens.showTitle(experimentalLabel, experimental, false, (Function1) experimentalCallback, composer, 3072, 4);
                             // The menu layout is rebuilt from the current state on every pass, and
                             // its groups are flattened in order into one key list.
-                            Iterable groups = RemoteScreenKt.buildMenuLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, CollectionsKt.emptyList()).groups;
+                            Iterable groups = RemoteScreenKt.widgetLayout((WidgetConfig) state.getValue(), 1000, 2000, 1.0F, CollectionsKt.emptyList()).rows;
                             groups.getClass();
                             ArrayList keys = new ArrayList<>();
                             for (Iterable group : (Iterable<Iterable>)groups) {
-                                gs.V(group, keys);
+                                CollectionsKt.addAll(keys, group);
                             }
                             ArrayList descriptions = new ArrayList<>();
                             int size = keys.size();
@@ -423,7 +421,7 @@ public final class WidgetContentLambda implements Function2 {
                                     descriptions.add(description);
                                 }
                             }
-                            List distinct = bs.a0(descriptions);
+                            List distinct = CollectionsKt.distinct(descriptions);
                             if (!distinct.isEmpty()) {
                                 composer.startReplaceGroup(1191981319);
                                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_1a661836c446), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -433,7 +431,7 @@ public final class WidgetContentLambda implements Function2 {
                                     onClick = new StateAction(state, 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                t6.e((Function0) onClick, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
+                                MaterialButtons.outlinedButton((Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
                                 composer.startReplaceGroup(869751090);
                                 for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
                                     boolean changed = composer.changed(listEntry);
@@ -442,7 +440,7 @@ public final class WidgetContentLambda implements Function2 {
                                         listAction = new ItemAction(7, listEntry, state);
                                         composer.updateRememberedValue(listAction);
                                     }
-                                    t6.e((Function0) listAction, ry1.b(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
+                                    MaterialButtons.outlinedButton((Function0) listAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1086883826, new SwitchComposeLambda(11, listEntry, state), composer), composer, 805306416, 508);
                                 }
                                 composer.endReplaceGroup();
                                 // Finds the first device whose id equals the state's target, or
@@ -505,12 +503,12 @@ public final class WidgetContentLambda implements Function2 {
                                     String label;
                                     if (confirmed) {
                                         if (button != null) {
-                                            name = button.name;
+                                            name = button.label;
                                         }
                                         label = RemoteUiUtils.getStringResource(R.string.widget_confirmed_trial, name);
                                     } else {
                                         if (button != null) {
-                                            name = button.name;
+                                            name = button.label;
                                         }
                                         label = RemoteUiUtils.getStringResource(R.string.widget_unconfirmed_trial, name);
                                     }
@@ -537,7 +535,7 @@ public final class WidgetContentLambda implements Function2 {
                                         action = new ItemAction(8, configActivity, selected);
                                         composer.updateRememberedValue(action);
                                     }
-                                    t6.g((Function0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
+                                    MaterialButtons.textButton((Function0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
                                 } else {
                                     composer.startReplaceGroup(1193707306);
                                 }
@@ -579,7 +577,7 @@ public final class WidgetContentLambda implements Function2 {
                             }
                             hasSelection = false;
                         }
-                        Modifier buttonModifier = ry1.e(ry1.c(modifier), 48.0F, Float.NaN);
+                        Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
                         boolean configChanged = composer.changed(configActivity);
                         int slotIndex = this.slot;
                         // The non-short-circuit | makes both composer.changed calls run on
@@ -592,14 +590,14 @@ public final class WidgetContentLambda implements Function2 {
                             composer.updateRememberedValue(callbackSlot);
                         }
                         // hasSelection controls whether this 48.0F-high button is enabled.
-                        t6.b((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
+                        MaterialButtons.button((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
                         boolean configChangedFinal = composer.changed(configActivity);
                         Object finalCallback = composer.rememberedValue();
                         if (configChangedFinal || finalCallback == defaultConfig) {
                             finalCallback = new ActivityAction(configActivity, 0);
                             composer.updateRememberedValue(finalCallback);
                         }
-                        t6.g((Function0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
+                        MaterialButtons.textButton((Function0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
                         // Closes the column opened by composer.startReusableNode() above. This must be the last
                         // composer call in the branch.
                         composer.endNode();

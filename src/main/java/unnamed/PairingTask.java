@@ -188,13 +188,13 @@ public final class PairingTask implements Function3 {
                     ButtonsState buttonsState = (ButtonsState) this.first;
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                     Set unavailableKeys = (Set) this.third;
-                    bt columnScope = (bt) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        long dividerColor = ((ps) composer.consume(AppSettingsKey.LOCAL)).B;
-                        ky.b(null, 0.0F, dividerColor, composer, 0, 3);
+                        long dividerColor = ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).outlineVariant;
+                        Dividers.horizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
                         String title = RemoteUiUtils.getStringResource(R.string.msg_579613ea35b0);
                         NullableNodeFactory typographyLocal = TextStyleKey.LOCAL;
                         TextComposables.BasicText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -216,11 +216,11 @@ public final class PairingTask implements Function3 {
                         int size = customizable.size();
                         for (int index = 0; index < size; index++) {
                             ButtonItem buttonItem = (ButtonItem) customizable.get(index);
-                            Modifier rowModifier = xo0.N0(ry1.b(modifier, 1.0F), 0.0F, 6.0F, 1);
-                            at measurePolicy = ys.a(a3.h, g4.r, composer, 0);
+                            Modifier rowModifier = SizeModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+                            RowColumnPolicy measurePolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = yo0.F(composer, rowModifier);
+                            Modifier materialized = ComposeRuntime.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class PairingTask implements Function3 {
                                 if (savedLabel == null) {
                                     savedLabel = "";
                                 }
-                                labelStateValue = nz.O(savedLabel);
+                                labelStateValue = new MutableState(savedLabel);
                                 composer.updateRememberedValue(labelStateValue);
                             }
                             MutableState labelState = (MutableState) labelStateValue;
@@ -274,10 +274,10 @@ public final class PairingTask implements Function3 {
                             boolean setterChanged = composer.changedInstance(labelState);
                             Object labelSetter = composer.rememberedValue();
                             if (setterChanged || labelSetter == emptyMarker) {
-                                labelSetter = new StateReader(labelState, 10);
+                                labelSetter = new StateValueSetter(labelState);
                                 composer.updateRememberedValue(labelSetter);
                             }
-                            gy.a(labelText, (Function1) labelSetter, ry1.b(modifier, 1.0F), false, null, cs.J, null, null, null,
+                            gy.a(labelText, (Function1) labelSetter, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, cs.J, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
@@ -287,7 +287,7 @@ public final class PairingTask implements Function3 {
                                 onSave = new PreferenceSetter(remoteViewModel, key, labelState);
                                 composer.updateRememberedValue(onSave);
                             }
-                            t6.g((Function0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
+                            MaterialButtons.textButton((Function0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
                             boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
@@ -298,7 +298,7 @@ public final class PairingTask implements Function3 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             // At most three buttons can be enabled at once.
-                            t6.g((Function0) onToggle, null,
+                            MaterialButtons.textButton((Function0) onToggle, null,
                                     isEnabled || enabledIds.size() < 3 && !unavailableKeys.contains(key), null, null,
                                     null, ComposableLambdas.composableLambda(-1881470919, new ToggleCallback(isEnabled), composer), composer, 805306368,
                                     506);
@@ -313,7 +313,7 @@ public final class PairingTask implements Function3 {
                                     onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
                                     composer.updateRememberedValue(onMoveUp);
                                 }
-                                t6.g((Function0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
+                                MaterialButtons.textButton((Function0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2042504387);
@@ -326,7 +326,7 @@ public final class PairingTask implements Function3 {
                                 firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            t6.g((Function0) firstAction, null, false, null, null, null,
+                            MaterialButtons.textButton((Function0) firstAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
                                     805306368, 510);
                             boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
@@ -336,7 +336,7 @@ public final class PairingTask implements Function3 {
                                 secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            t6.g((Function0) secondAction, null, false, null, null, null,
+                            MaterialButtons.textButton((Function0) secondAction, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
@@ -352,20 +352,20 @@ public final class PairingTask implements Function3 {
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
                     MutableState nameState = (MutableState) this.second;
                     MutableState roomState = (MutableState) this.third;
-                    bt columnScope = (bt) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String name = (String) nameState.getValue();
-                        Modifier fieldModifier = ry1.e(ry1.b(modifier, 1.0F), 52.0F, Float.NaN);
+                        Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
                         mr shape = ShapeDefaults.allCorners(16.0F);
                         boolean nameChanged = composer.changedInstance(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
-                            nameSetter = new StateReader(nameState, 8);
+                            nameSetter = new StateValueSetter(nameState);
                             composer.updateRememberedValue(nameSetter);
                         }
                         gy.a(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
@@ -374,7 +374,7 @@ public final class PairingTask implements Function3 {
                         boolean roomChanged = composer.changedInstance(roomState);
                         Object roomSetter = composer.rememberedValue();
                         if (roomChanged || roomSetter == emptyMarker) {
-                            roomSetter = new StateReader(roomState, 9);
+                            roomSetter = new StateValueSetter(roomState);
                             composer.updateRememberedValue(roomSetter);
                         }
                         c72.f(room, (Function1) roomSetter, null, composer, 0);
@@ -386,8 +386,8 @@ public final class PairingTask implements Function3 {
                 case 3: {
                     String title = (String) this.second;
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
-                    ps colors = (ps) this.third;
-                    sr1 boxScope = (sr1) obj;
+                    AppSettings colors = (AppSettings) this.third;
+                    BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boxScope.getClass();
@@ -396,8 +396,8 @@ public final class PairingTask implements Function3 {
                         // shows the default string with no icon.
                         if (title != null) {
                             composer.startReplaceGroup(-426149562);
-                            km2.x(18.0F, nz.H(remoteUiState.prefs), colors.b, composer, 6, 0);
-                            ky.e(composer, ry1.k(10.0F));
+                            km2.x(18.0F, nz.H(remoteUiState.prefs), colors.onPrimary, composer, 6, 0);
+                            SpacerBox.render(SizeModifiers.size(Modifier.EMPTY, 10.0F), composer, 0);
                         } else {
                             composer.startReplaceGroup(-426059228);
                         }
@@ -415,7 +415,7 @@ public final class PairingTask implements Function3 {
                     MutableState selectionState = (MutableState) this.first;
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                     RemoteUiState remoteUiState = (RemoteUiState) this.third;
-                    bt columnScope = (bt) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     columnScope.getClass();
@@ -439,7 +439,7 @@ public final class PairingTask implements Function3 {
                                 onSelect = new PreferenceSetter(optionKey, remoteViewModel, selectionState);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            t6.e((Function0) onSelect, ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN),
+                            MaterialButtons.outlinedButton((Function0) onSelect, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN),
                                     gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
                                     null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
@@ -459,7 +459,7 @@ public final class PairingTask implements Function3 {
                                 composer.startReplaceGroup(-1694031826);
                                 String activeText = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
                                 TextStyleSpec activeStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
-                                TextComposables.BasicText(activeText, null, ((ps) composer.consume(AppSettingsKey.LOCAL)).a, 0L, null, null, 0L, null, 0L, 0, false,
+                                TextComposables.BasicText(activeText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, activeStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-1693878066);
@@ -477,18 +477,18 @@ public final class PairingTask implements Function3 {
                     Function2 setLocalMap = NodeUpdater.SET_LOCALS;
                     Function2 setMeasurePolicy = NodeUpdater.SET_MEASURE_POLICY;
                     RemoteUiState remoteUiState = (RemoteUiState) this.first;
-                    ps colors = (ps) this.second;
+                    AppSettings colors = (AppSettings) this.second;
                     MutableState levelState = (MutableState) this.third;
-                    kd rowScope = (kd) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier columnModifier = xo0.P0(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
-                        at columnPolicy = ys.a(a3.h, g4.r, composer, 0);
+                        Modifier columnModifier = SizeModifiers.padding(modifier, 34.0F, 0.0F, 0.0F, 0.0F, 14);
+                        RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = yo0.F(composer, columnModifier);
+                        Modifier materialized = ComposeRuntime.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -502,10 +502,10 @@ public final class PairingTask implements Function3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
                         String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
-                                a3.D(yo0.h((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
+                                a3.D(Objects2.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
                                         : (String) levelState.getValue()));
                         TextStyleSpec summaryStyle = km2.E(composer);
-                        long summaryColor = colors.s;
+                        long summaryColor = colors.onSurfaceVariant;
                         TextComposables.BasicText(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);
                         composer.startReplaceGroup(549691681);
@@ -514,7 +514,7 @@ public final class PairingTask implements Function3 {
                         Iterator levels = CollectionsKt.listOf(new String[]{"Global", "Off", "Slow", "Normal", "Fast"}).iterator();
                         while (levels.hasNext()) {
                             String level = (String) levels.next();
-                            Modifier optionModifier = ry1.e(ry1.b(modifier, 1.0F), 48.0F, Float.NaN);
+                            Modifier optionModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
                             boolean selectChanged = composer.changedInstance(level) | composer.changedInstance(levelState);
                             Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == emptyMarker) {
@@ -522,7 +522,7 @@ public final class PairingTask implements Function3 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             // The row is made selectable with onSelect and also gets a click
-                            // handler through c72.l. Both are kept per level and rebuilt only when
+                            // handler through Clickable.clickable. Both are kept per level and rebuilt only when
                             // the level or levelState changes.
                             Modifier selectableModifier = Semantics.semantics(optionModifier, false, (Function1) onSelect);
                             boolean clickChanged = composer.changedInstance(levelState) | composer.changedInstance(level);
@@ -531,12 +531,12 @@ public final class PairingTask implements Function3 {
                                 onClick = new SelectionCallback(level, levelState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier rowModifier = c72.l(selectableModifier, (Function0) onClick);
-                            dm verticalAlignment = g4.p;
-                            rr rowPolicy = qr1.a(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
+                            Modifier rowModifier = Clickable.clickable(selectableModifier, true, (Function0) onClick);
+                            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
+                            RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = yo0.F(composer, rowModifier);
+                            Modifier rowMaterialized = ComposeRuntime.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -550,9 +550,9 @@ public final class PairingTask implements Function3 {
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             // At most one row is marked, the one equal to the stored value. If the
                             // stored value matches none of these names, no row is marked.
-                            boolean selected = yo0.h(level, (String) levelState.getValue());
+                            boolean selected = Objects2.areEqual(level, (String) levelState.getValue());
                             yy.h(selected, null, false, null, composer, 48, 60);
-                            TextComposables.BasicText(yo0.h(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                            TextComposables.BasicText(Objects2.areEqual(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
@@ -569,7 +569,7 @@ public final class PairingTask implements Function3 {
                     String value = (String) this.second;
                     Function1 onValueChange = (Function1) this.first;
                     String placeholder = (String) this.third;
-                    kd rowScope = (kd) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     rowScope.getClass();
@@ -582,7 +582,7 @@ public final class PairingTask implements Function3 {
                             onChange = new ConfigMapper(onValueChange, 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        Modifier fieldModifier = ry1.b(modifier, 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
                         gy.a(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
@@ -596,13 +596,13 @@ public final class PairingTask implements Function3 {
                     String itemId = (String) this.second;
                     ListItemModel listItemModel = (ListItemModel) this.first;
                     State tabState = (MutableState) this.third;
-                    sr1 boxScope = (sr1) obj;
+                    BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
-                        TextComposables.BasicText((yo0.h(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
+                        TextComposables.BasicText((Objects2.areEqual(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
                                 .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

@@ -89,13 +89,13 @@ public final class SwitchLambda implements Function1 {
             }
             case 4: {
                 Counter pt = (Counter) captured;
-                RemoteMcuCard card = (RemoteMcuCard) p;
+                SemanticsReceiver card = (SemanticsReceiver) p;
                 card.getClass();
                 // The same count is used as the plural quantity and, formatted, as the text
                 // argument, so the chosen plural form and the number shown always agree.
                 int count = pt.getValue();
                 Object[] formatArgs = new Object[] {RemoteUiUtils.formatNumber(pt.getValue())};
-                CardOps.setText(card, RemoteUiUtils.getPluralString(R.plurals.local_practice_steps, count, formatArgs));
+                SemanticsSetters.setStateDescription(card, RemoteUiUtils.getPluralString(R.plurals.local_practice_steps, count, formatArgs));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -388,7 +388,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 17: {
                 FrameRequest frameRequest = (FrameRequest) captured;
-                CardOps.setMode((RemoteMcuCard) p, frameRequest.mode);
+                SemanticsSetters.setRole((SemanticsReceiver) p, frameRequest.mode);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -562,21 +562,21 @@ public final class SwitchLambda implements Function1 {
             }
             case 28: {
                 Label state2 = (Label) captured;
-                RemoteMcuCard card2 = (RemoteMcuCard) p;
+                SemanticsReceiver card2 = (SemanticsReceiver) p;
                 card2.getClass();
                 Object[] formatArgs = new Object[] {state2.query};
-                CardOps.setTitle(card2, RemoteUiUtils.getStringResource(R.string.tv_apps_search_for_app, formatArgs));
+                SemanticsSetters.setContentDescription(card2, RemoteUiUtils.getStringResource(R.string.tv_apps_search_for_app, formatArgs));
                 return Unit.INSTANCE;
             }
         }
         Boolean chromeMuted = (Boolean) captured;
-        RemoteMcuCard card3 = (RemoteMcuCard) p;
+        SemanticsReceiver card3 = (SemanticsReceiver) p;
         card3.getClass();
-        // A null flag leaves the card untouched; otherwise mode 2 is set together with the on or
+        // A null flag leaves the node untouched; otherwise role 2 (a switch) is set together with the on or
         // off text.
         if (chromeMuted != null) {
-            CardOps.setMode(card3, 2);
-            CardOps.setText(card3, RemoteUiUtils.getStringResource(chromeMuted.booleanValue() ? R.string.mode_on : R.string.mode_off));
+            SemanticsSetters.setRole(card3, 2);
+            SemanticsSetters.setStateDescription(card3, RemoteUiUtils.getStringResource(chromeMuted.booleanValue() ? R.string.mode_on : R.string.mode_off));
         }
         return Unit.INSTANCE;
     }

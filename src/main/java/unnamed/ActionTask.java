@@ -346,17 +346,17 @@ public final class ActionTask implements Function0 {
                 // Handles every kind not listed above. The steps run in this order: clear focus,
                 // hide the keyboard, post the state update, then run the callback last.
                 FocusHandler at = (FocusHandler) this.target;
-                KeyboardHider playlist = (KeyboardHider) this.owner;
+                SoftwareKeyboardController playlist = (SoftwareKeyboardController) this.owner;
                 RemoteViewModel mediaSession = (RemoteViewModel) this.state;
                 Function0 whenStopped = (Function0) this.callback;
                 ((FocusHandlerImpl) at).clearFocus(8, true, true);
                 // A null keyboard hider just skips hiding.
                 if (playlist != null) {
-                    ((KeyboardHiderImpl) playlist).hide();
+                    playlist.hide();
                 }
 
                 mediaSession.post2(new RemoteStateReducer2(5));
-                whenStopped.execute();
+                whenStopped.invoke();
                 return Unit.INSTANCE;
             }
         }

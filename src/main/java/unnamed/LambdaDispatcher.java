@@ -44,13 +44,13 @@ public final class LambdaDispatcher implements Function0 {
             case 1:
                 return updateSelectionBounds();
             case 2:
-                ((RegexMatcher) this.first).value = ((Function0) this.second).produce();
+                ((RegexMatcher) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Emitter) this.first).emit(this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.first).handle((Value) this.second);
+                ((Function1) this.first).invoke((Value) this.second);
                 return Unit.INSTANCE;
             case 5:
                 ((Holder2) this.first).callback = (Function0) this.second;
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object applyValue() {
-        ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).code);
+        ((RemoteViewModel) this.first).handleButton(((ButtonItem) this.second).id);
         return Unit.INSTANCE;
     }
 
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object computeLong() {
-        long packed = MathUtils.pack(((x42) this.first).i((Owner) ((Function0) this.second).produce()));
+        long packed = MathUtils.pack(((x42) this.first).i((Owner) ((Function0) this.second).invoke()));
         return new BoxedLong(packed);
     }
 
@@ -438,22 +438,22 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object emitExtra() {
-        ((Function1) this.first).handle((DiscoveredTv) this.second);
+        ((Function1) this.first).invoke((DiscoveredTv) this.second);
         return Unit.INSTANCE;
     }
 
     private final Object emitString() {
-        ((Function1) this.first).handle((String) this.second);
+        ((Function1) this.first).invoke((String) this.second);
         return Unit.INSTANCE;
     }
 
     private final Object emitValue() {
-        ((Function1) this.first).handle(this.second);
+        ((Function1) this.first).invoke(this.second);
         return Unit.INSTANCE;
     }
 
     private final Object emitWrapped() {
-        ((Function1) this.first).handle((ButtonItem) this.second);
+        ((Function1) this.first).invoke((ButtonItem) this.second);
         return Unit.INSTANCE;
     }
 

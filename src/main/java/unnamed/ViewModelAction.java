@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one action on receiver, chosen by kind. Most kinds cast receiver to RemoteViewModel and
@@ -184,7 +185,6 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 return Source.resolve(((FocusHolder) obj).target);
             case 4: {
                 MainActivity self = (MainActivity)obj;
-                int unused = MainActivity.instanceCount;
                 self.getClass();
                 return Unit.INSTANCE;
             }
@@ -264,8 +264,8 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 18: {
                 RemoteViewModel self7 = (RemoteViewModel)obj;
-                // Ignored while the state is busy.
-                if (!((RemoteUiState)self7.uiState.getValue()).isBusy()) {
+                // Ignored while a pairing step is busy.
+                if (!((RemoteUiState)self7.uiState.getValue()).pairingBusy) {
                     self7.cancelPairing();
                     self7.updateState(new ValidationMapper(14));
                     self7.syncState();
@@ -302,7 +302,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     // ready. startedAt is read before the state update.
                     if (current3.foreground && current3.page == SetupStep.PhysicalIdentityCheck && current3.physicalIdentityCheckState == CodeCheckState.READY_TO_CHECK) {
                         long startedAt = deviceConnection.timestampMillis;
-                        self8.updateState(new CheckStateReducer(26));
+                        self8.updateState(new ConfigMapper(26));
                         // Any earlier check job is cancelled before the new one is stored.
                         Job previous = self8.checkJob;
                         if (previous != null) {
@@ -482,14 +482,14 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             }
             default: {
                 RemoteViewModel self9 = (RemoteViewModel)obj;
-                LazyState uiState = self9.uiState;
-                CodeEntry char_data = ((RemoteUiState)uiState.getValue()).pendingCode;
-                // Nothing happens without a pending code. Otherwise the current pairing is aborted
-                // before the code is submitted again.
+                MutableStateFlow uiState = self9.uiState;
+                DiscoveredTv char_data = ((RemoteUiState)uiState.getValue()).pairing;
+                // Nothing happens without a TV being paired. Otherwise the current pairing is
+                // aborted before the pairing starts again.
                 if (char_data != null){
-                    String pin = ((RemoteUiState)uiState.getValue()).pendingPin;
+                    String pin = ((RemoteUiState)uiState.getValue()).repairingId;
                     self9.abortPairing(self9.deviceConnection);
-                    self9.submitCode(char_data, pin);
+                    self9.startPairing(char_data, pin);
                 }
                 return Unit.INSTANCE;
             }

@@ -148,9 +148,9 @@ public final class LambdaDispatcher implements Function0 {
                             ButtonsState previousDevice2 = previous.findDevice();
                             if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.model : null)
                                     && afterContent.connection.state == previous.connection.state && afterContent.initialized) {
-                                SetupStep step = previous.step;
+                                SetupStep step = previous.page;
                                 SetupStep apps = SetupStep.Apps;
-                                if (step != apps || afterContent.step == apps) {
+                                if (step != apps || afterContent.page == apps) {
                                     break reconnect;
                                 }
                             }
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements Function0 {
                                 && Objects2.areEqual(afterReconnect.sessionKey, previous.sessionKey)
                                 && Objects2.areEqual(afterReconnect.pairingCode, previous.pairingCode)
                                 && (!tokenChanged || pinnedMatches)
-                                && afterReconnect.getStatus().isConnected() == previous.getStatus().isConnected()) {
+                                && afterReconnect.isConnected() == previous.isConnected()) {
                             ButtonsState device = afterReconnect.findDevice();
                             String address = device != null ? device.getAddress() : null;
                             ButtonsState previousDevice = previous.findDevice();
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements Function0 {
                 // change triggers it even when the token is pinned.
                 if (!Objects2.areEqual(afterSession.getActiveId(), previous.getActiveId())
                         || !Objects2.areEqual(afterSession.sessionKey, previous.sessionKey) || tokenChanged
-                        || afterSession.getStatus().isConnected() != previous.getStatus().isConnected()
+                        || afterSession.isConnected() != previous.isConnected()
                         || !Objects2.areEqual(afterSession.pairingCode, previous.pairingCode) || !afterSession.isForeground()) {
                     next = RemoteUiState.copy(afterSession, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                 }
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Function0 {
                     // the active id, connected flag, device address, device token or probe target
                     // changed, or the state left the foreground.
                     if (Objects2.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
-                            && afterSessionReset.getStatus().isConnected() == previous.getStatus().isConnected()) {
+                            && afterSessionReset.isConnected() == previous.isConnected()) {
                         ButtonsState device = afterSessionReset.findDevice();
                         String address = device != null ? device.getAddress() : null;
                         ButtonsState previousDevice = previous.findDevice();
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
                 if (!appsChanged && afterProbe.isForeground()) {
-                    if (!afterProbe.getStatus().isConnected() && afterProbe.connectionCheck == ProbeState.Responded) {
+                    if (!afterProbe.isConnected() && afterProbe.connectionCheck == ProbeState.Responded) {
                         next = RemoteUiState.copy(afterProbe, null, null, status, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -5, -1, 4095);
                     }
                     RemoteUiState afterStatus = (RemoteUiState) next;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Function0 {
                                 String token = device2 != null ? device2.getToken() : null;
                                 ButtonsState previousDevice2 = previous.findDevice();
                                 if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
-                                        && current.getStatus().isConnected()) {
+                                        && current.isConnected()) {
                                     Integer focusedConnectionId = viewModel.focusedConnectionId;
                                     // A null id leaves the block without the clearing copy.
                                     if (focusedConnectionId == null) {

@@ -27,4 +27,10 @@ public final class VisibilityAnimator {
             scope.updateBlock = new SearchLambda(visible, modifier, enter, exit, label, content, changed);
         }
     }
+
+    /** The form with a defaults mask (AnimatedVisibility's default modifier when modifier is null). */
+    public static void render(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+        render(visible, modifier != null ? modifier : Modifier.EMPTY, enter, exit, label, content, composer, changed);
+    }
 }

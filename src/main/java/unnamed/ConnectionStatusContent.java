@@ -305,7 +305,7 @@ public final class ConnectionStatusContent implements Function3 {
                     boolean retryChanged = composer.changed(viewModel);
                     Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
+                        retryAction = new ViewModelAction(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
                         composer.updateRememberedValue(retryAction);
                     }
                     Function0 onRetryRecovery = (Function0) retryAction;

@@ -503,7 +503,7 @@ public final class RemoteScreenContent implements Function3 {
                     boolean zH8 = composer3.changed(remoteViewModel);
                     Object objK21 = composer3.rememberedValue();
                     if (zH8 || objK21 == securityUtil) {
-                        BoundMethodReference methodReference4 = new BoundMethodReference(0, remoteViewModel, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 8);
+                        ViewModelReference methodReference4 = new ViewModelReference(0, remoteViewModel, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 8);
                         composer3.updateRememberedValue(methodReference4);
                         objK21 = methodReference4;
                     }
@@ -524,7 +524,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH9 = composer3.changed(remoteViewModel2);
                         Object objK23 = composer3.rememberedValue();
                         if (zH9 || objK23 == securityUtil) {
-                            BoundMethodReference methodReference5 = new BoundMethodReference(0, remoteViewModel2, RemoteViewModel.class, "checkSearchCompanion", "checkSearchCompanion()V", 0, 0, 9);
+                            ViewModelReference methodReference5 = new ViewModelReference(0, remoteViewModel2, RemoteViewModel.class, "checkSearchCompanion", "checkSearchCompanion()V", 0, 0, 9);
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
@@ -537,7 +537,7 @@ public final class RemoteScreenContent implements Function3 {
                     boolean zH10 = composer3.changed(remoteViewModel3);
                     Object objK24 = composer3.rememberedValue();
                     if (zH10 || objK24 == securityUtil) {
-                        BoundMethodReference methodReference6 = new BoundMethodReference(0, remoteViewModel3, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 10);
+                        ViewModelReference methodReference6 = new ViewModelReference(0, remoteViewModel3, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 10);
                         composer3.updateRememberedValue(methodReference6);
                         objK24 = methodReference6;
                     }
@@ -554,7 +554,7 @@ public final class RemoteScreenContent implements Function3 {
                 boolean zH11 = composer3.changed(remoteViewModel4);
                 Object objK25 = composer3.rememberedValue();
                 if (zH11 || objK25 == securityUtil) {
-                    BoundMethodReference methodReference7 = new BoundMethodReference(0, remoteViewModel4, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
+                    ViewModelReference methodReference7 = new ViewModelReference(0, remoteViewModel4, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }

@@ -39,7 +39,7 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
             // fixed 0x30000.
-            km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
+            VisibilityAnimator.render(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         else {
             composer.skipToGroupEnd();
@@ -75,10 +75,10 @@ public abstract class RemoteSearchUi {
             // A requester is created only while the slot still holds the Constants2.EMPTY marker. After that
             // the same instance is reused on every pass.
             if (cachedRequester == empty) {
-                cachedRequester = new vd0();
+                cachedRequester = new FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
-            final vd0 focusRequester = (vd0) cachedRequester;
+            final FocusRequester focusRequester = (FocusRequester) cachedRequester;
             final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
             final ld0 focusManager = (ld0) composer.consume(cx.i);
             final boolean showResults = ScreenStateHelper.shouldShowResults(state);
@@ -245,7 +245,7 @@ public abstract class RemoteSearchUi {
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 // A reference to RemoteViewModel.sendDraft. It is rebuilt only when viewModel changes.
-                final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
+                final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 sendCallback = reference;
             }
@@ -330,7 +330,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
+    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final FocusRequester focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
         composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
@@ -608,7 +608,7 @@ public abstract class RemoteSearchUi {
                 final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
-                    final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
+                    final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
@@ -625,7 +625,7 @@ public abstract class RemoteSearchUi {
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
-                        final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
+                        final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         cached = reference;
                     }
@@ -672,10 +672,10 @@ public abstract class RemoteSearchUi {
             Object cachedRequester = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (cachedRequester == empty) {
-                cachedRequester = new vd0();
+                cachedRequester = new FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
-            final vd0 focusRequester = (vd0) cachedRequester;
+            final FocusRequester focusRequester = (FocusRequester) cachedRequester;
             final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
             final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
@@ -728,7 +728,7 @@ public abstract class RemoteSearchUi {
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                sendCallback = new SendSearchLambda(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
+                sendCallback = new ViewModelReference(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
                 composer.updateRememberedValue(sendCallback);
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from

@@ -58,7 +58,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 3: the settings sections. colorFactory is passed on to the Help section.
      */
-    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, vd0 rememberJob, Map colorFactory) {
+    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, FocusRequester rememberJob, Map colorFactory) {
         this.kind = 3;
         this.first = state;
         this.second = vm;
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                             int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
-                                ((Map) next2).put(key, new vd0());
+                                ((Map) next2).put(key, new FocusRequester());
                             }
                             composer.updateRememberedValue(next2);
                         }
@@ -388,10 +388,10 @@ public final class ScreenContent implements Function3 {
                         MutableState orientationExpanded = (MutableState) next10;
                         Object next11 = composer.rememberedValue();
                         if (next11 == Constants2.EMPTY) {
-                            next11 = new vd0();
+                            next11 = new FocusRequester();
                             composer.updateRememberedValue(next11);
                         }
-                        vd0 alignmentPreview = (vd0) next11;
+                        FocusRequester alignmentPreview = (FocusRequester) next11;
                         Object next12 = composer.rememberedValue();
                         if (next12 == Constants2.EMPTY) {
                             next12 = new MutableState(Boolean.FALSE);
@@ -634,7 +634,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (FocusRequester) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);

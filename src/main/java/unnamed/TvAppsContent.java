@@ -19,9 +19,9 @@ public final class TvAppsContent implements Function2 {
     public final boolean dismissable;
     public final boolean showActions;
     public final Function0 onAction;
-    public final TvAppsInfo device;
+    public final TvApp device;
 
-    public TvAppsContent(Function0 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, Function0 onAction, TvAppsInfo device) {
+    public TvAppsContent(Function0 onDismiss, RemoteUiState viewModel, boolean dismissable, boolean showActions, Function0 onAction, TvApp device) {
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.dismissable = dismissable;
@@ -101,7 +101,7 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.setKeyHash(hash3, composer, NodeUpdater.SET_KEY_HASH, composer);
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal3);
 
-            TvAppsInfo a = this.device;
+            TvApp a = this.device;
             String label = a.label;
 
             Modifier fillMaxSize3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's FocusRequester (FocusRequesterModifier's copy typed it
+ * TextEditCallback, a name that file's own class holds); not the library's code. A handle that
+ * focus-requester nodes share; the code calls no member of it.
+ */
+public final class FocusRequester {
+}

@@ -25,4 +25,6 @@ public final class SemanticsProperties {
     public static final Key HorizontalScrollAxisRange = new Key("HorizontalScrollAxisRange");
     /** The flag a scroll container sets on its node. */
     public static final Key Flag = new Key("Flag");
+    /** Whether a one-of-many choice's node is the selected one (Modifier.selectable). */
+    public static final Key Selected = new Key("Selected");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * contentType picks the panel to compose. Types 0 and 1, 3 and 4, and 6 and 7 render the same
  * panel. Type 5 builds the direction pad inline, type 8 binds the power target, and every other
- * value outside 0 to 12 shows the footer.
+ * value outside 0 to 12 recomposes the search-mode button (showModeButton restarts as 13).
  */
 public final class ActionButtonsContent implements Function2 {
     public final int contentType;
@@ -285,13 +285,14 @@ public final class ActionButtonsContent implements Function2 {
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
-                RemoteUiUtils.ToolsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
+                RemoteSections.ToolsPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
-            // Any type outside 0 to 12, negative ones included, renders the footer.
+            // Any type outside 0 to 12, negative ones included, recomposes the search-mode button
+            // (RemoteSearchUi.showModeButton restarts as type 13).
             default: {
                 Composer composer = (Composer) composerArg;
-                RemotePanels.FooterPanel(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
+                RemoteSearchUi.showModeButton(state, viewModel, composer, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
         }

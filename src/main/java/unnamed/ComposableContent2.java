@@ -511,7 +511,7 @@ public final class ComposableContent2 implements Function2 {
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
-                ComposeHelpers.setupStepScreen((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, ChangedFlags.updateChangedFlags(4481));
+                ComposeHelpers.setupSection((String) obj6, (String) obj5, (SetupStep) obj3, (RemoteViewModel) obj7, (Map) obj4, composer7, ChangedFlags.updateChangedFlags(4481));
                 return unit;
             }
             case 7: {

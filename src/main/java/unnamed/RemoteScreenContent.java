@@ -61,9 +61,9 @@ public final class RemoteScreenContent implements Function3 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.message;
@@ -150,7 +150,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
-                    DpFactory.u(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
+                    ComposeHelpers.operationStatus(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
                     ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, Data.e is used.
@@ -175,7 +175,7 @@ public final class RemoteScreenContent implements Function3 {
                         ArrayList arrayList2 = new ArrayList();
                         // Device key ids are taken in device order, and ids that findMenuItem
                         // cannot resolve are dropped.
-                        for (String identifier : (Iterable<String>) deviceB.m) {
+                        for (String identifier : (Iterable<String>) deviceB.pins) {
                             ButtonItem menuItem = MenuItems.findMenuItem(identifier);
                             if (menuItem != null) {
                                 arrayList2.add(menuItem);
@@ -203,7 +203,7 @@ public final class RemoteScreenContent implements Function3 {
                                 objK9 = new StepDispatcher(this.viewModel, 2);
                                 composer2.updateRememberedValue(objK9);
                             }
-                            DpFactory.Z(arrayList4, deviceB, remoteUiState, (Function1) objK9, composer2, 0);
+                            ComposeHelpers.keyGrid(arrayList4, deviceB, remoteUiState, (Function1) objK9, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-712446843);
@@ -238,7 +238,7 @@ public final class RemoteScreenContent implements Function3 {
                                 objK10 = new StepDispatcher(this.viewModel, 3);
                                 composer2.updateRememberedValue(objK10);
                             }
-                            DpFactory.Z(listFilterVisibleItems, deviceB, remoteUiState, (Function1) objK10, composer2, 0);
+                            ComposeHelpers.keyGrid(listFilterVisibleItems, deviceB, remoteUiState, (Function1) objK10, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-711979611);
@@ -254,7 +254,7 @@ public final class RemoteScreenContent implements Function3 {
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1362516989);
-                            DpFactory.Q("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
+                            ComposeHelpers.reveal("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-708847867);
@@ -295,7 +295,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            DpFactory.Q("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            ComposeHelpers.reveal("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -327,7 +327,7 @@ public final class RemoteScreenContent implements Function3 {
                             objK13 = new StepDispatcher(this.viewModel, 1);
                             composer2.updateRememberedValue(objK13);
                         }
-                        DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
+                        ComposeHelpers.keyGrid(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
@@ -349,7 +349,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
-                            DpFactory.Q("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
+                            ComposeHelpers.reveal("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1364802752);

@@ -655,10 +655,7 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, i) -> {
-                showModeButton(state, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new ActionButtonsContent(state, viewModel, changed, 13);
         }
     }
 

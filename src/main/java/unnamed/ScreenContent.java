@@ -235,7 +235,7 @@ public final class ScreenContent implements Function3 {
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.Q("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
+                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);

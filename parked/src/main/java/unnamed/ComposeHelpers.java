@@ -1,0 +1,556 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The app's page glue: the pane that shows each SetupStep page (SettingsScreenContent's pane
+ * router picks one per page), the sections, rows and dialogs the page bodies are built from. A
+ * pane is a column holding the page's title, its back action and the first-commit content lambdas
+ * that make its body; every control is a node that keeps its text and its click.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // ---- building blocks ----
+
+    /** A plain text node. */
+    static void text(String text, Composer composer) {
+        TextComposables.BasicText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A button whose node holds its label and its click. */
+    static void button(String label, boolean enabled, Function0 onClick, Composer composer) {
+        composer.emitNode(Clickable.clickable(Modifier.EMPTY, enabled, onClick), label, null);
+    }
+
+    /** A column node holding body. */
+    static void column(Modifier modifier, Composer composer, Runnable body) {
+        composer.emitNode(modifier, null, body);
+    }
+
+    /** Runs a ColumnScope content lambda inside the current node. */
+    static void content(Function3 content, Composer composer) {
+        if (content != null) {
+            content.invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+    }
+
+    /** A single-line text field: its text lives in state, onChange hears each edit. */
+    static void field(String label, MutableState state, boolean enabled, Function1 onChange, Composer composer) {
+        Function1 update = value -> {
+            state.setValue(value);
+            if (onChange != null) {
+                onChange.invoke(value);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 labelSlot = (c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        new OutlinedFieldContent(Modifier.EMPTY, labelSlot, false, null, (String) state.getValue(), update, enabled, null,
+                null, null, true, 1, 1, null, null, null, null, null, null).invoke(composer, 0);
+    }
+
+    /** A state remembered at this position, first holding initial. */
+    static MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants2.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    // ---- sections, rows and dialogs ----
+
+    /** A titled section of a page: its title, an optional summary, then content (a ColumnScope lambda). */
+    public static void section(String title, String summary, Function3 content, Composer composer, int changed, int defaults) {
+        column(Modifier.EMPTY, composer, () -> {
+            text(title, composer);
+            composer.startReplaceGroup(summary != null ? 1 : 2);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            composer.endReplaceGroup();
+            content(content, composer);
+        });
+    }
+
+    /** A numbered step: "number. title" and its detail. */
+    public static void stepItem(int number, String title, String detail, Composer composer, int changed) {
+        column(Modifier.EMPTY, composer, () -> {
+            text(number + ". " + title, composer);
+            text(detail, composer);
+        });
+    }
+
+    /** A numbered pair of labels (ScreenTextContent's companion setup steps), shown like a step. */
+    public static void showLabelPair(int number, String title, String detail, Composer composer, int changed) {
+        stepItem(number, title, detail, composer, changed);
+    }
+
+    /**
+     * A row that opens the page step (ComposableInvoker kind 1 restarts it): icon, title and summary;
+     * the row carries the page's bring-into-view requester from links, so coming back to this page
+     * brings it into view.
+     */
+    public static void showEditableField(Painter icon, String title, String summary, SetupStep step, RemoteViewModel viewModel,
+            Map links, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1103398557);
+        pageRow(title, summary, step, viewModel, links, enabled, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(icon, title, summary, step, viewModel, links, enabled, changed, defaults);
+        }
+    }
+
+    /** The same row without an icon (help's "Connection help" entries). */
+    public static void showMessageDialog(String title, String summary, SetupStep step, RemoteViewModel viewModel, Map links,
+            Composer composer, int changed) {
+        pageRow(title, summary, step, viewModel, links, true, composer);
+    }
+
+    /** The same row as a setup section (HomeScreen's "Check controls and compatibility"). */
+    public static void setupSection(String title, String summary, SetupStep step, RemoteViewModel viewModel, Map links,
+            Composer composer, int changed) {
+        pageRow(title, summary, step, viewModel, links, true, composer);
+    }
+
+    private static void pageRow(String title, String summary, SetupStep step, RemoteViewModel viewModel, Map links,
+            boolean enabled, Composer composer) {
+        ThemeColors requester = links == null ? null : (ThemeColors) links.get(step);
+        Modifier modifier = Clickable.clickable(ThemeColors.bringIntoViewRequester(Modifier.EMPTY, requester), enabled,
+                () -> {
+                    viewModel.openSettingsPage(step);
+                    return Unit.INSTANCE;
+                });
+        composer.emitNode(modifier, title, () -> text(summary, composer));
+    }
+
+    /** A confirmation dialog: title, text, the confirm button and a cancel button. */
+    public static void confirmDialog(String title, String text, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        column(modifier == null ? Modifier.EMPTY : modifier, composer, () -> {
+            text(title, composer);
+            text(text, composer);
+            button(confirmLabel, true, onConfirm, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onDismiss, composer);
+        });
+    }
+
+    /**
+     * The power check's dialog (HomeScreen's pending value on the compatibility page): the TV
+     * reports power off; "Wake TV" asks it to wake (PowerCheckAction), or the dialog is closed.
+     */
+    public static void valueDialog(RemoteUiState state, RemoteViewModel viewModel, Function0 onConfirm, Function0 onDismiss,
+            Composer composer, int changed) {
+        column(Modifier.EMPTY, composer, () -> {
+            text(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), composer);
+            text(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_4ab07ae7a336), true, onConfirm, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onDismiss, composer);
+        });
+    }
+
+    /** The option sheet's choices: one row per value, a click hands the value to onSelect. */
+    public static void selectableOptionList(List values, String selected, Function1 onSelect, Composer composer, int changed) {
+        for (Object value : values) {
+            String id = String.valueOf(value);
+            composer.startMovableGroup(-1422545397, id);
+            composer.emitNode(Clickable.clickable(Modifier.EMPTY, true, () -> onSelect.invoke(id)), id, null);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The options shown under a selected settings row (the dim options), indented in their own node. */
+    public static void expandedPanel(Function3 content, Composer composer, int changed) {
+        column(Modifier.EMPTY, composer, () -> content(content, composer));
+    }
+
+    /** A settings switch: its title node toggles it (onChange gets the new value); the summary and the state under it. */
+    public static void switchRow(Painter icon, String title, String summary, boolean checked, boolean highlighted,
+            Function1 onChange, Composer composer, int changed, int defaults) {
+        Modifier modifier = Clickable.clickable(Modifier.EMPTY, true, () -> onChange.invoke(!checked));
+        composer.emitNode(modifier, title, () -> {
+            text(summary, composer);
+            text(RemoteUiUtils.getStringResource(checked ? R.string.mode_on : R.string.mode_off), composer);
+        });
+    }
+
+    /** A titled page with a back button over content. */
+    public static void titledPage(String title, Function0 onBack, Function3 content, Composer composer, int changed, int defaults) {
+        column(Modifier.EMPTY, composer, () -> {
+            button(RemoteUiUtils.getStringResource(R.string.msg_30bb7ae150f7), true, onBack, composer);
+            text(title, composer);
+            content(content, composer);
+        });
+    }
+
+    private static void page(String title, Function0 onBack, Composer composer, Runnable body) {
+        column(Modifier.EMPTY, composer, () -> {
+            composer.startReplaceGroup(onBack != null ? 1 : 2);
+            if (onBack != null) {
+                button(RemoteUiUtils.getStringResource(R.string.msg_30bb7ae150f7), true, onBack, composer);
+            }
+            composer.endReplaceGroup();
+            if (title != null) {
+                text(title, composer);
+            }
+            body.run();
+        });
+    }
+
+    // ---- the pages (SettingsScreenContent's pane router) ----
+
+    /**
+     * Welcome: the brand screen and "Find my TV" (discovery). active is the router's
+     * MathUtils.isActive(prefs), a flag of the preferences not resolved yet; the button does not
+     * depend on it.
+     */
+    public static void discoveryPane(boolean active, Function0 onStartDiscovery, Composer composer, int changed) {
+        page(null, null, composer, () -> {
+            new ErrorScreenContent(0L).invoke(ColumnScope.INSTANCE, composer, 0);
+            button(RemoteUiUtils.getStringResource(R.string.msg_5688341c586a), true, onStartDiscovery, composer);
+        });
+    }
+
+    /**
+     * Candidates (Discovery shows here too): the TVs found on the network, each a button that
+     * starts pairing; the saved TVs, each a button that selects it; a private address typed in is
+     * paired by address; a new search; back.
+     */
+    public static void pairingPane(RemoteUiState state, Function1 onBeginPairing, Function1 onPairManual, Function0 onStartDiscovery,
+            Function0 onBack, Function1 onSelect, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.available_tvs_header), onBack, composer, () -> {
+            for (Object item : state.discovered) {
+                DiscoveredTv tv = (DiscoveredTv) item;
+                composer.startMovableGroup(1, tv.host + ":" + tv.port);
+                button(tv.name != null ? tv.name : tv.host, true, () -> onBeginPairing.invoke(tv), composer);
+                composer.endMovableGroup();
+            }
+            composer.startReplaceGroup(state.devices.isEmpty() ? 2 : 3);
+            if (!state.devices.isEmpty()) {
+                text(RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d), composer);
+                for (Object item : state.devices) {
+                    ButtonsState device = (ButtonsState) item;
+                    composer.startMovableGroup(4, device.id);
+                    button(device.name, true, () -> onSelect.invoke(device.id), composer);
+                    composer.endMovableGroup();
+                }
+            }
+            composer.endReplaceGroup();
+            MutableState address = rememberState("", composer);
+            field(RemoteUiUtils.getStringResource(R.string.msg_c42b3631f7cc), address, true, null, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_21020f3af5bb), true,
+                    () -> onPairManual.invoke(((String) address.getValue()).trim()), composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_5688341c586a), true, onStartDiscovery, composer);
+            composer.startReplaceGroup(state.message != null ? 5 : 6);
+            if (state.message != null) {
+                text(state.message, composer);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+
+    /**
+     * Pair: the code the TV shows is typed in and handed to pairingInput (code, tv, repairing id,
+     * attempt); a failed code offers a new one (retry); cancel leaves pairing.
+     */
+    public static void pairingStatusPane(RemoteUiState state, Function4 pairingInput, Function0 onRetry, Function0 onCancel,
+            Composer composer, int changed) {
+        DiscoveredTv tv = state.pairing;
+        String title = tv == null ? RemoteUiUtils.getStringResource(R.string.msg_de1947c2a4f5)
+                : RemoteUiUtils.getStringResource(R.string.b1_pair_subtitle, tv.name);
+        page(title, onCancel, composer, () -> {
+            text(RemoteUiUtils.getStringResource(R.string.b1_code_helper), composer);
+            MutableState code = rememberState("", composer);
+            field(RemoteUiUtils.getStringResource(R.string.b1_code_label), code, !state.pairingBusy, null, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a), state.pairingReady && !state.pairingBusy,
+                    () -> pairingInput.invoke(((String) code.getValue()).trim(), tv, state.repairingId, state.pairingAttempt), composer);
+            composer.startReplaceGroup(state.pairingError != null ? 1 : 2);
+            if (state.pairingError != null) {
+                text(state.pairingError, composer);
+                button(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), !state.pairingBusy, onRetry, composer);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+
+    /**
+     * PhysicalIdentityCheck: IdentityVerificationContent (check, progress, the code to compare,
+     * retry, cancel). Its "They match" (StateAction 19) marks the code compared; the pane then asks
+     * to confirm the match (confirmPhysicalIdentityMatch), or to look again.
+     */
+    public static void identityCheckPane(RemoteUiState state, Function0 onCheck, Function0 onConfirm, Function0 onRetry,
+            Function0 onCancel, Composer composer, int changed) {
+        CodeCheckState check = state.physicalIdentityCheckState;
+        MutableState compared = rememberState(Boolean.FALSE, composer);
+        boolean codeReady = check == CodeCheckState.CODE_READY;
+        boolean confirming = codeReady && Boolean.TRUE.equals(compared.getValue());
+        page(null, null, composer, () -> {
+            new IdentityVerificationContent(state, check, onCheck, codeReady && !confirming, compared,
+                    state.physicalIdentityMessage, false, onRetry, onCancel, state.physicalIdentityDisplayCode)
+                    .invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.startReplaceGroup(confirming ? 1 : 2);
+            if (confirming) {
+                confirmDialog(RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all),
+                        String.valueOf(state.physicalIdentityDisplayCode),
+                        RemoteUiUtils.getStringResource(R.string.msg_713582f901a3), onConfirm, () -> {
+                            compared.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+
+    /**
+     * Remote: the device and page buttons (saved TVs, settings, TV settings, TV apps; the device
+     * name opens the pending selection) over the remote body (RemoteScreenContent).
+     */
+    public static void remotePane(RemoteUiState state, RemoteViewModel viewModel, Function0 onOpenDevices,
+            Function0 onOpenPreferences, Function0 onSelection, Function0 onOpenTvControls, Function0 onOpenTvApps,
+            ThemeColors focus, Composer composer, int changed) {
+        column(ThemeColors.bringIntoViewRequester(Modifier.EMPTY, focus), composer, () -> {
+            button(state.getActiveDeviceName(), true, onSelection, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d), true, onOpenDevices, composer);
+            button(RemoteUiUtils.getStringResource(R.string.b1_settings), true, onOpenPreferences, composer);
+            button(RemoteUiUtils.getStringResource(R.string.tv_settings_title), true, onOpenTvControls, composer);
+            button(RemoteUiUtils.getStringResource(R.string.tv_apps_title), true, onOpenTvApps, composer);
+            ((Function3) (Object) new RemoteScreenContent(viewModel, focus, state)).invoke(ColumnScope.INSTANCE, composer, 0);
+        });
+    }
+
+    /** Apps: the TV's apps (TvAppsScreens.showAppScreen): refresh, connect, setup, more, launch, search in app. */
+    public static void tvAppsPane(RemoteUiState state, Function0 onClose, Function0 onRefresh, Function0 onOpenDevices,
+            Function0 onOpenSearchSetup, Function0 onLoadMore, Function1 onLaunch, Function1 onSearchApp, Composer composer,
+            int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.tv_apps_title), onClose, composer, () ->
+                TvAppsScreens.showAppScreen(state, onRefresh, onOpenDevices, onOpenSearchSetup, onLoadMore, onLaunch, onSearchApp,
+                        composer, ChangedFlags.updateChangedFlags(1)));
+    }
+
+    /** Preferences: the settings sections (ScreenContent kind 3) with the page's extra action. */
+    public static void detailPane(RemoteUiState state, RemoteViewModel viewModel, Function0 onBack, Function0 extraAction,
+            ThemeColors focus, Map links, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.b1_settings), onBack, composer, () ->
+                new ScreenContent(state, viewModel, extraAction, null, links).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** TvSearchSetup: the setup code, the readiness check, next step and close. */
+    public static void tvSearchPane(RemoteUiState state, Function0 onOpenReadiness, Function0 onContinue, Function0 onClose,
+            Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.msg_5628139101f1), onClose, composer, () -> {
+            text(RemoteUiUtils.getStringResource(R.string.msg_2d55cdf5f0b7), composer);
+            composer.startReplaceGroup(state.searchSetupCode != null ? 1 : 2);
+            if (state.searchSetupCode != null) {
+                text(state.searchSetupCode, composer);
+            }
+            composer.endReplaceGroup();
+            button(RemoteUiUtils.getStringResource(R.string.tv_companion_readiness_label), true, onOpenReadiness, composer);
+            button(RemoteUiUtils.getStringResource(R.string.msg_856022262dc5), true, onContinue, composer);
+        });
+    }
+
+    /**
+     * TvControls: the TV settings destinations the TV reported (each opens on the TV), its
+     * message, and the row to the compatibility page (with that page's requester).
+     */
+    public static void compatibilityPane(RemoteUiState state, RemoteViewModel viewModel, Function0 onBack, ThemeColors focus,
+            Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.tv_settings_title), onBack, composer, () -> {
+            text(RemoteUiUtils.getStringResource(R.string.tv_settings_description), composer);
+            for (Object destination : state.tvSettingsDestinations) {
+                String target = String.valueOf(destination);
+                composer.startMovableGroup(1, target);
+                button(target, !state.tvSettingsLoading, () -> {
+                    viewModel.openTvSettings(target);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.endMovableGroup();
+            }
+            composer.startReplaceGroup(state.tvSettingsMessage != null ? 2 : 3);
+            if (state.tvSettingsMessage != null) {
+                text(state.tvSettingsMessage, composer);
+            }
+            composer.endReplaceGroup();
+            Modifier row = Clickable.clickable(ThemeColors.bringIntoViewRequester(Modifier.EMPTY, focus), true, () -> {
+                viewModel.openSettingsPage(SetupStep.Compatibility);
+                return Unit.INSTANCE;
+            });
+            composer.emitNode(row, RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), null);
+        });
+    }
+
+    /** ConnectionHelp: checking this connection and recovering it safely (HomeScreen kind 2). */
+    public static void preferencesPane(RemoteUiState state, RemoteViewModel viewModel, Map links, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), closeSupport(viewModel), composer, () ->
+                new HomeScreen(state, viewModel, links, 2).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** Compatibility: the active TV's checks, trial and candidates (HomeScreen kind 0). */
+    public static void devicesPane(RemoteUiState state, RemoteViewModel viewModel, Map links, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.msg_6615d5f08bf4), closeSupport(viewModel), composer, () ->
+                new HomeScreen(state, viewModel, links, 0).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** AboutHelp: about, help, limitations, privacy and the licences (HomeScreen kind 1). */
+    public static void supportPane(RemoteUiState state, RemoteViewModel viewModel, Map links, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.b1_about_title), closeSupport(viewModel), composer, () ->
+                new HomeScreen(state, viewModel, links, 1).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** CompanionManagement: the approved phones and the row to TV search setup (with its requester). */
+    public static void tvSearchSetupPane(RemoteUiState state, RemoteViewModel viewModel, ThemeColors focus, Composer composer,
+            int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.tv_companion_manage_phones), closeSupport(viewModel), composer, () -> {
+            text(RemoteUiUtils.getStringResource(R.string.tv_companion_saved_vs_live), composer);
+            Modifier row = Clickable.clickable(ThemeColors.bringIntoViewRequester(Modifier.EMPTY, focus), true, () -> {
+                viewModel.openTvSearchSetup();
+                return Unit.INSTANCE;
+            });
+            composer.emitNode(row, RemoteUiUtils.getStringResource(R.string.msg_b65372e5a875), null);
+        });
+    }
+
+    /** Privacy: what the app keeps and how to remove it (ComposeSwitchLambda 23 and 24). */
+    public static void modePane(RemoteViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        page(RemoteUiUtils.getStringResource(R.string.b1_privacy), onBack, composer, () -> {
+            new ComposeSwitchLambda(23).invoke(composer, 0);
+            new ComposeSwitchLambda(24).invoke(composer, 0);
+        });
+    }
+
+    private static Function0 closeSupport(RemoteViewModel viewModel) {
+        return () -> {
+            viewModel.closeSupport();
+            return Unit.INSTANCE;
+        };
+    }
+
+    // ---- the remote page's panels, sections and rows (branch screens-a) ----
+
+    /**
+     * A part of a page that appears on demand (the edit-actions block, the number pad, the YouTube
+     * link entry, the install help): content in a node of its own, keyed by key. Nothing animates
+     * in this stand-in composition, so reduceMotion changes nothing here.
+     */
+    public static void reveal(String key, boolean reduceMotion, Function3 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1608520227, key);
+        column(Modifier.EMPTY, composer, () -> content(content, composer));
+        composer.endMovableGroup();
+    }
+
+    /**
+     * A grid of remote keys (the pinned, TV and media keys of the remote page): one button per
+     * ButtonItem, labelled with the TV's custom label for it when it has one; a click hands the
+     * item to onKey (StepDispatcher sends its key). Keys need a connected, focused session.
+     */
+    public static void keyGrid(List items, ButtonsState device, RemoteUiState state, Function1 onKey, Composer composer,
+            int changed) {
+        boolean enabled = state.isConnected() && state.isFocused();
+        column(Modifier.EMPTY, composer, () -> {
+            for (Object entry : items) {
+                ButtonItem item = (ButtonItem) entry;
+                String custom = device == null || device.actionLabels == null ? null : device.actionLabels.get(item.id);
+                String label = custom != null && !custom.isEmpty() ? custom : item.label;
+                composer.startMovableGroup(-1047232741, item.id);
+                button(label, enabled, () -> onKey.invoke(item), composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /** The operation in progress (RemoteUiState.operation): its title and detail; nothing when none runs. */
+    public static void operationStatus(RemoteOperation operation, boolean reduceMotion, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(operation != null ? 1 : 2);
+        if (operation != null) {
+            column(modifier == null ? Modifier.EMPTY : modifier, composer, () -> {
+                text(operation.title, composer);
+                composer.startReplaceGroup(operation.detail != null ? 1 : 2);
+                if (operation.detail != null) {
+                    text(operation.detail, composer);
+                }
+                composer.endReplaceGroup();
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The remote page's direction pad (ActionButtonsContent kind 5: up, left, OK, right, down). */
+    public static void PrimaryPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1716392434);
+        new ActionButtonsContent(state, viewModel, 5).invoke(composer, 1);
+        restartPanel(composer, state, viewModel, 0);
+    }
+
+    /** The compact remote: the volume row (VolumeRowContent kind 0), its keys usable once a session is ready. */
+    public static void CompactPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1467391054);
+        new VolumeRowContent(viewModel, state.isConnected(), state, state.isConnected()).invoke(composer, 1);
+        restartPanel(composer, state, viewModel, 2);
+    }
+
+    /** The expanded remote: the direction pad over the volume row. */
+    public static void ExpandedPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-318760441);
+        column(Modifier.EMPTY, composer, () -> {
+            new ActionButtonsContent(state, viewModel, 5).invoke(composer, 1);
+            new VolumeRowContent(viewModel, state.isConnected(), state, state.isConnected()).invoke(composer, 1);
+        });
+        restartPanel(composer, state, viewModel, 3);
+    }
+
+    /**
+     * The TV's power key: its button sends KEYCODE_POWER, and while it shows the phone's window
+     * callbacks are bound to the power target (ActionButtonsContent kind 8).
+     */
+    public static void ActionsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1158921650);
+        new ActionButtonsContent(state, viewModel, 8).invoke(composer, 1);
+        String label = RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
+        RemoteKeyButton.remoteKeyButton(viewModel, 26, label, PainterResources.painterResource(R.drawable.ic_ph_power, composer),
+                state.isConnected(), state.resetPrefs(), null, null, null, true, 0.0F, null, () -> {
+                    viewModel.sendKey(26, null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        restartPanel(composer, state, viewModel, 6);
+    }
+
+    private static void restartPanel(Composer composer, RemoteUiState state, RemoteViewModel viewModel, int kind) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionButtonsContent(state, viewModel, kind);
+        }
+    }
+
+    /** A row of a one-of-many choice: title, an optional summary; its node says whether it is selected, a click selects it. */
+    public static void selectableRow(String title, String summary, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        Modifier modifier = Semantics.semantics(Clickable.clickable(Modifier.EMPTY, true, onClick), true, receiver -> {
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.Selected, selected);
+            return Unit.INSTANCE;
+        });
+        composer.emitNode(modifier, title, () -> {
+            composer.startReplaceGroup(summary != null ? 1 : 2);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+}

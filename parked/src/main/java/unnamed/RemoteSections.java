@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The remote page's sections, each restarting through ActionButtonsContent with its type: the
+ * TV search companion options (type 9) and the quick actions, the usable shortcuts of the active
+ * TV (type 10). Their bodies are RemoteScreenContent's kinds 0 and 1.
+ */
+public final class RemoteSections {
+    private RemoteSections() {
+    }
+
+    /** The TV search companion section and its two notes (RemoteScreenContent kind 0). */
+    public static void OptionsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1219433640);
+        section(state, viewModel, 0, composer);
+        restart(composer, state, viewModel, 9);
+    }
+
+    /** Quick actions: pinned, TV and media keys, number pad, YouTube link entry, volume and mute (kind 1). */
+    public static void ShortcutsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1503542271);
+        section(state, viewModel, 1, composer);
+        restart(composer, state, viewModel, 10);
+    }
+
+    private static void section(RemoteUiState state, RemoteViewModel viewModel, int kind, Composer composer) {
+        RemoteScreenContent content = new RemoteScreenContent(state, viewModel, null, kind);
+        composer.emitNode(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), null, () -> content.invoke(ColumnScope.INSTANCE, composer, 1));
+    }
+
+    private static void restart(Composer composer, RemoteUiState state, RemoteViewModel viewModel, int type) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionButtonsContent(state, viewModel, type);
+        }
+    }
+}

@@ -425,10 +425,10 @@ public final class ScreenContent implements Function3 {
                         Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.foreground and state.isFocused().
                         boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_remote), null, ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), null, ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), null, ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_modes), null, ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48, 2);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
@@ -447,7 +447,7 @@ public final class ScreenContent implements Function3 {
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_help), null, ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48, 2);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
                             composer.startReplaceGroup(283079764);
                             String dialogTitle = RemoteUiUtils.getStringResource(R.string.msg_2402a592c7bc);
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function3 {
                                 next19 = new wa(showInstallHelp, 17);
                                 composer.updateRememberedValue(next19);
                             }
-                            ComposeHelpers.o(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
+                            ComposeHelpers.confirmDialog(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
                         } else {
                             composer.startReplaceGroup(185736060);
                         }
@@ -490,11 +490,11 @@ public final class ScreenContent implements Function3 {
                                 Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30});
                                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Number number : (Iterable<Number>) iterable) {
-                                    arrayList.add(ComposeHelpers.k0(number.intValue()));
+                                    arrayList.add(PreferenceLabels.keepAwakeText(number.intValue()));
                                 }
                                 options = arrayList;
                             }
-                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : ComposeHelpers.k0(prefs.keepAwakeMinutes);
+                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : PreferenceLabels.keepAwakeText(prefs.keepAwakeMinutes);
                             Object next20 = composer.rememberedValue();
                             if (next20 == Constants2.EMPTY) {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
@@ -560,8 +560,8 @@ public final class ScreenContent implements Function3 {
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState bugReportStatus = (MutableState) this.fourth;
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), SetupStep.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), SetupStep.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         Painter languageIcon = PainterResources.painterResource(R.drawable.ic_ph_translate, composer);
                         String languageTitle = RemoteUiUtils.getStringResource(R.string.app_language_title);
                         // Takes the first language whose tag equals Objects2.languageTag; when none
@@ -575,10 +575,10 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), SetupStep.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.startReplaceGroup(-234462020);
                         composer.endReplaceGroup();
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), SetupStep.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
                         Painter resetIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_counter_clockwise, composer);
                         String resetTitle = RemoteUiUtils.getStringResource(R.string.msg_8e0d3f659c75);
                         String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
@@ -587,7 +587,7 @@ public final class ScreenContent implements Function3 {
                             next = new wa(bugReportStatus, 29);
                             composer.updateRememberedValue(next);
                         }
-                        ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
+                        SettingsRows.settingsItem(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
                         ComposeHelpers.j(state.prefs.reduceMotion, composer, 0);
                         composer.endReplaceGroup();

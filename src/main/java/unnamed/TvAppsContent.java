@@ -129,7 +129,7 @@ public final class TvAppsContent implements Function2 {
 
             Modifier fillMaxSize4 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RemoteUiState uiState = this.viewModel;
-            Modifier buttonModifier = SizeModifiers.heightIn(fillMaxSize4, SessionApi.forPrefs(uiState.prefs), Float.NaN);
+            Modifier buttonModifier = SizeModifiers.heightIn(fillMaxSize4, SessionApi.toDimension(uiState.prefs), Float.NaN);
             MaterialButtons.button(this.onDismiss, buttonModifier, this.dismissable, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1140752520, new SwitchComposeLambda(10, uiState, a), composer),
                     composer, 0x30000000, 504);
@@ -138,7 +138,7 @@ public final class TvAppsContent implements Function2 {
                 // Each showActions branch gets its own group key, so switching branches replaces
                 // the slot contents instead of mixing them.
                 composer.startReplaceGroup(-1029921430);
-                Modifier icon2 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), SessionApi.forPrefs(uiState.prefs), Float.NaN);
+                Modifier icon2 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), SessionApi.toDimension(uiState.prefs), Float.NaN);
                 boolean changed5 = composer.changed(a);
                 Object onClick2 = composer.rememberedValue();
                 // Rebuilt when the device changes, so the handler never keeps an old device.

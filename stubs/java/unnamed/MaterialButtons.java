@@ -48,4 +48,17 @@ public final class MaterialButtons {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer);
     }
+
+    /**
+     * Material's IconButton (the app's copy names it j10.d): a button node whose content (a plain
+     * composable, usually the icon) composes inside it. Bit 4 of defaults leaves enabled at its
+     * default, true.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        final Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        final boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.emitNode(Clickable.clickable(base, isEnabled, onClick), null,
+                content == null ? null : () -> content.invoke(composer, 0));
+    }
 }

@@ -27,4 +27,6 @@ public final class SemanticsProperties {
     public static final Key Flag = new Key("Flag");
     /** Whether a one-of-many choice's node is the selected one (Modifier.selectable). */
     public static final Key Selected = new Key("Selected");
+    /** Whether a switch's node is on (Modifier.toggleable). */
+    public static final Key Checked = new Key("Checked");
 }

@@ -222,7 +222,7 @@ public final class ComposableContent2 implements Function2 {
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_shield_warning, composer2);
                     IconLabels.IconWithLabel(painterJ3, null, SizeModifiers.size(colorScheme, 24.0f), ((AppSettings) obj7).error, composer2, 440, 0);
                     // findDevice may return null. A null device, a null name, or a name for which
-                    // l12.d0 gives true falls back to the generic title instead of the formatted
+                    // StringsKt.isBlank gives true falls back to the generic title instead of the formatted
                     // one.
                     ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
@@ -249,7 +249,7 @@ public final class ComposableContent2 implements Function2 {
                             strD05 = RemoteUiUtils.getStringResource(R.string.msg_38865a31486e);
                         }
                     }
-                    TextStyleSpec textStyle = km2.E(composer2);
+                    TextStyleSpec textStyle = RemoteComponents.secondaryTextStyle(composer2);
                     TextComposables.BasicText(strD05, null, ((AppSettings) obj7).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     RowColumnPolicy layoutNodeRememberBlock2 = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                     long j4 = composer2.compoundKeyHash;
@@ -394,7 +394,7 @@ public final class ComposableContent2 implements Function2 {
                         objK4 = new StateReader((MutableState) obj5, 11);
                         composer6.updateRememberedValue(objK4);
                     }
-                    gy.a(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
+                    OutlinedTextFields.outlinedTextField(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
                     Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new WeightModifier(1.0f, false), ComposeHelpers.S0(composer6)));
                     RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;

@@ -336,7 +336,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
             composer.startReplaceGroup(-1039953786);
-            l32.a(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
+            MaterialSwitch.render(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
             composer.endReplaceGroup();
          } else if (chevronValue != null) {
             composer.startReplaceGroup(-1039951728);
@@ -540,7 +540,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -661,7 +661,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState custom = (MutableState) customInit;
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
@@ -799,7 +799,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         j10.d(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
@@ -843,7 +843,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
+         OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
@@ -1111,7 +1111,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);

@@ -122,10 +122,10 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onDispose = (Function1) disposeCallback;
             Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
-            // True only outside profile search, when l12.d0 rejects the draft text and the last
+            // True only outside profile search, when isBlank rejects the draft text and the last
             // sent field id differs from the focused element's id. Short-circuiting means
             // element.fieldId is not read in profile search.
-            final boolean fieldMismatch = !profileSearch && !l12.d0(draftText) && state.lastSentFieldId != element.fieldId;
+            final boolean fieldMismatch = !profileSearch && !kotlin.text.StringsKt.isBlank(draftText) && state.lastSentFieldId != element.fieldId;
             final Boolean fieldMismatchKey = fieldMismatch;
             // element is dereferenced here unconditionally, so state.focusedElement must be
             // non-null on every pass.
@@ -146,10 +146,10 @@ public abstract class RemoteSearchUi {
             Effects.launchedEffect(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
-            // A null element.appName, or one that l12.d0 rejects, falls back to the label from
+            // A null element.appName, or one that isBlank rejects, falls back to the label from
             // SearchHandles.lookup. appName stays null when state.appId is null or the lookup
             // finds nothing.
-            if (element.appName == null || l12.d0(element.appName)) {
+            if (element.appName == null || kotlin.text.StringsKt.isBlank(element.appName)) {
                 final String appId = state.appId;
                 if (appId != null) {
                     final ParsedHandle handle = SearchHandles.lookup(appId);
@@ -463,11 +463,11 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
-            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
-            // 1–3), where j10.d receives onAction.
-            j10.d(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            // 1–3), where iconButton receives onAction.
+            MaterialButtons.iconButton(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.endNode();
         }
         else {
@@ -992,9 +992,9 @@ public abstract class RemoteSearchUi {
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
     public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
-        // The node must be attached (e.r). Otherwise lm0.b is called with the message.
+        // The node must be attached (e.r). Otherwise Logger.illegalState throws with the message.
         if (!((ModifierNode) delegatable).e.r) {
-            lm0.b("visitAncestors called on an unattached node");
+            Logger.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = ((ModifierNode) delegatable).e.i;
         UiNode layoutNode = ty.O(delegatable);
@@ -1073,7 +1073,7 @@ public abstract class RemoteSearchUi {
     public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
-            lm0.b("visitAncestors called on an unattached node");
+            Logger.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = start.e.i;
         UiNode layoutNode = ty.O(traversable);
@@ -1142,7 +1142,7 @@ public abstract class RemoteSearchUi {
     public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
-            lm0.b("visitSubtreeIf called on an unattached node");
+            Logger.illegalState("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
         // whatever ty.g adds when the root has none.

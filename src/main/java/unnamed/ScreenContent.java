@@ -526,7 +526,7 @@ public final class ScreenContent implements Function3 {
                             next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.shouldRunConnectionCheck() and state.status.b() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL

@@ -728,9 +728,9 @@ public abstract class TvAppsScreens {
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             TextComposables.BasicText(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
-            // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
+            // The shifts move checked from 0x70 into MaterialSwitch.render's first slot and onCheckedChange from
             // 0x1c00 into its second slot.
-            l32.a(checked, onCheckedChange, null, enabled, null, composer,
+            MaterialSwitch.render(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 108);
             composer.endNode();
         } else {
@@ -871,7 +871,7 @@ public abstract class TvAppsScreens {
         // entries, and coefficients needs at least degree + 1. For xs {0, 1, 2} and ys {1, 3, 7}
         // the result is {1, 1, 1}, that is 1 + x + x².
         if (sampleCount == 0) {
-            lm0.a("At least one point must be provided");
+            Logger.illegalArgument("At least one point must be provided");
         }
         int degree = 2;
         // The degree is capped at sampleCount - 1 so the system is never underdetermined. One

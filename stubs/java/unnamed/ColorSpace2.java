@@ -44,4 +44,15 @@ public final class ColorSpace2 {
 
     /** Transparent: the colour a container starts at. */
     public static final long DEFAULT = 0L;
+
+    /** The sRGB colour of a 32-bit ARGB value (Color(long)). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** An sRGB colour with its alpha replaced by alpha (0..1) (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

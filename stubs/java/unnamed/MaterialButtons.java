@@ -51,7 +51,7 @@ public final class MaterialButtons {
 
     /**
      * Material's IconButton (the app's copy names it j10.d): a button node whose content (a plain
-     * composable, usually the icon) composes inside it. Bit 4 of defaults leaves enabled at its
+     * composable, usually the icon) composes inside it. The 4 bit of defaults leaves enabled at its
      * default, true.
      */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,

@@ -87,7 +87,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
         PaintScope.drawBrushCircle(scope, this.indicatorBrush, radius, center, 0.0F, null, 120);
         PaintScope.drawBrushCircle(scope, indicatorShape, radius, center, 0.0F, null, 120);
         // This uses the same base colour as the path and the label ring, at 10% alpha.
-        long arcColor = ColorUtils.withAlpha(0.1F, ColorFactory.fromArgb(4294375419L));
+        long arcColor = ColorSpace2.withAlpha(0.1F, ColorSpace2.fromArgb(4294375419L));
         BorderStroke2 inset = this.indicatorInset;
         float insetWidth = inset.width;
         long insetHighBits = Float.floatToRawIntBits(insetWidth);
@@ -104,13 +104,13 @@ public final class ProgressIndicatorDrawer implements Function1 {
         // A stroke is centred on its circle, so shrinking the radius by half the gap puts the
         // stroke's outer edge on radius.
         PaintScope.drawBrushCircle(scope, this.indicatorLayout, radius - gap / 2.0F, center, 0.0F, gapStroke, 104);
-        long pathColor = ColorFactory.fromArgb(4294375419L);
+        long pathColor = ColorSpace2.fromArgb(4294375419L);
         scope.drawPath(this.indicatorPainter, pathColor, 0.85F, this.labelStyle);
-        long labelColor = ColorFactory.fromArgb(4279506716L);
+        long labelColor = ColorSpace2.fromArgb(4279506716L);
         float labelRadius = this.labelOffset;
         PaintScope.drawColorCircle(scope, labelColor, labelRadius, center, null, 120);
         PaintScope.drawBrushCircle(scope, labelShape, labelRadius, center, 0.0F, null, 120);
-        PaintScope.drawColorCircle(scope, ColorUtils.withAlpha(0.07F, ColorFactory.fromArgb(4294375419L)), labelRadius, center, inset, 104);
+        PaintScope.drawColorCircle(scope, ColorSpace2.withAlpha(0.07F, ColorSpace2.fromArgb(4294375419L)), labelRadius, center, inset, 104);
         float progress = ((Number) progressState.invoke()).floatValue();
         // Progress 0 gives scale 0.96 and 0.75 in the overlay's float argument. Progress 1 gives
         // 1.04 and 1.0. The scale pivots on the centre.
@@ -138,7 +138,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
         PaintScope.drawBrushCircle(scope, glowBrush, glowRadius * 1.3F, glowCenter, 0.0F, null, 120);
         PaintScope.drawBrushCircle(scope, highlightBrush, glowRadius, center, 0.0F, null, 120);
         PaintScope.drawBrushCircle(scope, highlightShape, glowRadius, center, 0.0F, null, 120);
-        long textColor = ColorUtils.UNSPECIFIED;
+        long textColor = ColorSpace2.UNSPECIFIED;
         SpanSpec spanStyle = layoutInput.style.spanStyle;
         ShadowSpec shadow = spanStyle.shadow;
         DecorationSpec decoration = spanStyle.decoration;

@@ -808,7 +808,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
+               RemoteComponents.titleTextStyle(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
          boolean saveChanged = (dirty & 0xe000) == 16384;
@@ -994,7 +994,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
+               RemoteComponents.titleTextStyle(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
          RemoteModes modes = state.modes;
          List deviceList = state.devices;
@@ -1231,7 +1231,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean modesActive = state.modes.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), a3.m, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1249,7 +1249,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1269,7 +1269,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();

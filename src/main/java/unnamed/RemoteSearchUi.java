@@ -647,7 +647,7 @@ public abstract class RemoteSearchUi {
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
             l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
-                    is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
+                    ColorSpace2.withAlpha(0.45F, ColorSpace2.fromArgb(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
         else {

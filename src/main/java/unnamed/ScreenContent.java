@@ -500,7 +500,7 @@ public final class ScreenContent implements Function3 {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
                                 composer.updateRememberedValue(next20);
                             }
-                            km2.b((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -113,7 +113,7 @@ public final class RemoteScreenContent implements Function3 {
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
-                    String str5 = remoteUiState.m0;
+                    String str5 = remoteUiState.linkDraft;
                     CacheMetadata elementInfo = remoteUiState.status;
                     RemotePrefs preferences = remoteUiState.prefs;
                     boolean z3 = remoteUiState.foreground;
@@ -153,10 +153,10 @@ public final class RemoteScreenContent implements Function3 {
                     ComposeHelpers.operationStatus(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
                     ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
-                    // there is no device, Data.e is used.
+                    // there is no device, the empty set is used.
                     Set linkedHashSet = deviceB != null ? deviceB.hidden : null;
                     if (linkedHashSet == null) {
-                        linkedHashSet = Data.e;
+                        linkedHashSet = kotlin.collections.SetsKt.emptySet();
                     }
                     String str7 = remoteUiState.message;
                     if (str7 == null) {
@@ -166,7 +166,7 @@ public final class RemoteScreenContent implements Function3 {
                         TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
                         composer2.startReplaceGroup(1358225016);
                         composer2.endReplaceGroup();
@@ -191,9 +191,9 @@ public final class RemoteScreenContent implements Function3 {
                                 arrayList3.add(next);
                             }
                         }
-                        // filterVisibleItems runs before o0, so the 3 is applied to entries that
+                        // filterVisibleItems runs before take, so the 3 is applied to entries that
                         // are already filtered.
-                        List arrayList4 = DefaultConfig.o0(3, RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3));
+                        List arrayList4 = kotlin.collections.CollectionsKt.take(RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3), 3);
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -246,7 +246,7 @@ public final class RemoteScreenContent implements Function3 {
                         }
                         Object objK11 = composer2.rememberedValue();
                         if (objK11 == securityUtil5) {
-                            objK11 = new ViewModelAction(mutableState5, 13);
+                            objK11 = new RemotePageAction(mutableState5, 13);
                             composer2.updateRememberedValue(objK11);
                         }
                         MaterialButtons.textButton((Function0) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
@@ -265,7 +265,7 @@ public final class RemoteScreenContent implements Function3 {
                     // This gives a list of at most one entry. An unknown id yields EmptyList.e,
                     // and then no row is drawn.
                     ButtonItem numberPad = MenuItems.findMenuItem("number_pad");
-                    List listB = numberPad != null ? Collections3.B(numberPad) : EmptyList.e;
+                    List listB = numberPad != null ? kotlin.collections.CollectionsKt.listOf(numberPad) : kotlin.collections.CollectionsKt.emptyList();
                     Iterable iterable2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, listB);
                     // First number pad entry that the device does not hide
                     Iterator it5 = iterable2.iterator();
@@ -289,7 +289,7 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.startReplaceGroup(1362237998);
                         Object objK12 = composer2.rememberedValue();
                         if (objK12 == securityUtil5) {
-                            objK12 = new ViewModelAction(mutableState6, 14);
+                            objK12 = new RemotePageAction(mutableState6, 14);
                             composer2.updateRememberedValue(objK12);
                         }
                         MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
@@ -332,15 +332,15 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
-                    // true, and elementInfo.b() is true.
-                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.b()) {
+                    // true, and elementInfo.canLaunch() is true.
+                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.canLaunch()) {
                         composer2.startReplaceGroup(1363812147);
                         Object objK14 = composer2.rememberedValue();
                         // Both arms assign mutableState7, so the row and its block always read the
                         // same toggle.
                         MutableState youtubeEntryOpen;
                         if (objK14 == securityUtil5) {
-                            objK14 = new ViewModelAction(mutableState7, 12);
+                            objK14 = new RemotePageAction(mutableState7, 12);
                             composer2.updateRememberedValue(objK14);
                             youtubeEntryOpen = mutableState7;
                         } else {
@@ -397,7 +397,7 @@ public final class RemoteScreenContent implements Function3 {
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).outlineVariant, composer2, 0, 3);
+                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
@@ -541,9 +541,9 @@ public final class RemoteScreenContent implements Function3 {
                         composer3.updateRememberedValue(methodReference6);
                         objK24 = methodReference6;
                     }
-                    // The readiness button is enabled only when d() and elementInfo2.b() are true
+                    // The readiness button is enabled only when d() and elementInfo2.canLaunch() are true
                     // and L is false.
-                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.canLaunch() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }

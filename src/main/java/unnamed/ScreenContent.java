@@ -528,10 +528,10 @@ public final class ScreenContent implements Function3 {
                         }
                         OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
-                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.b() hold and
+                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.canLaunch() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
                         // throws at getClass().
-                        if (state.shouldRunConnectionCheck() && state.status.b()) {
+                        if (state.shouldRunConnectionCheck() && state.status.canLaunch()) {
                             currentUrl.getClass();
                             enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
                         } else {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click on the remote page that acts on one target, chosen by kind (the first commit's
+ * two-argument ViewModelAction): kinds 12, 13 and 14 show or hide a block of the quick actions
+ * (the YouTube link entry, the edit-actions block, the number pad) by flipping its Boolean state.
+ */
+public final class RemotePageAction implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public RemotePageAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 12:
+            case 13:
+            case 14: {
+                MutableState shown = (MutableState) target;
+                shown.setValue(!((Boolean) shown.getValue()));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -262,7 +262,7 @@ public final class ActionButtonsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils.bindWindowCallbacks(this.viewState, this.onAction, LaunchTarget.POWER, "key:26:", composer, 448);
+                    ComposeUtils.bindWindowCallbacks(this.viewState, this.onAction, CacheKey.POWER, "key:26:", composer, 448);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -203,7 +203,7 @@ public final class ComposableFunction3 implements Function3 {
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
-               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surfaceColor, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outlineColor), ColorValue.contentSlot, composer, 12582912, 56);
+               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surface, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outline), ColorValue.contentSlot, composer, 12582912, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -433,8 +433,8 @@ public final class ComposableFunction3 implements Function3 {
             int changed = (Integer)third;
             if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Unlike the other text variants, this one passes an explicit style of size 20 with
-               // FontWeights.emphasis, along with its own flag values.
-               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(Sizes.size(20), FontWeights.emphasis, 0L, composer, 4), composer, 0, 24576, 114686);
+               // FontWeightSpec.emphasized, along with its own flag values.
+               TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_02debeba1f7c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, RemoteComponents.titleTextStyle(Sizes.sp(20), FontWeightSpec.emphasized, 0L, composer, 4), composer, 0, 24576, 114686);
             } else {
                composer.skipToGroupEnd();
             }

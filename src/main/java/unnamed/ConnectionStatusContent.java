@@ -282,7 +282,7 @@ public final class ConnectionStatusContent implements Function3 {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            sz.j(state.overlayVisible, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            sz.j(state.openOverlays > 0, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);
             composer.endReplaceGroup();

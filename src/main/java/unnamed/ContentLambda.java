@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     final int keyRes = this.flag ? -1697639755 : -1697638668;
                     IconLabels.IconWithLabel(PainterResources.painterResource(iconRes, composer), null,
                             SizeModifiers.size(Modifier.EMPTY, (22.0f)),
-                            appSettings.iconTint, composer, 0x1b8, 0
+                            appSettings.onSurfaceVariant, composer, 0x1b8, 0
                     );
                     composer.endNode();
                 } else {

@@ -84,7 +84,7 @@ public final class TvAppsContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, modifierFinal2);
             Painter painter = PainterResources.painterResource(R.drawable.ic_ph_television, composer);
             Modifier sized = SizeModifiers.size(modifier, 24.0f);
-            IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, composer, 440, 0);
+            IconLabels.IconWithLabel(painter, null, sized, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, composer, 440, 0);
             WeightModifier columnScopeInstance = new WeightModifier(1.0f, true);
             RowColumnPolicy columnContent = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -114,14 +114,14 @@ public final class TvAppsContent implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable3 = Semantics.semantics(fillMaxSize3, false, (Function1) onClick);
-            TextColor primaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).primaryText;
+            TextStyleSpec primaryText = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium;
             TextComposables.BasicText(label, clickable3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryText, composer, 0, 0, 131068);
             Object[] args2 = new Object[1];
             args2[0] = a.packageName;
             // The package line is the tv_apps_package string formatted with the package name.
             String packageText = RemoteUiUtils.getStringResource(R.string.tv_apps_package, args2);
-            TextColor secondaryText = ((MaterialTheme) composer.consume(TextStyleKey.LOCAL)).secondaryText;
-            TextComposables.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).iconTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
+            TextStyleSpec secondaryText = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall;
+            TextComposables.BasicText(packageText, null, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 131066);
             // Closes the text column, then the row, before the scaffold is emitted into the outer
             // column.
             composer.endNode();

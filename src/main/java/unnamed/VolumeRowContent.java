@@ -149,7 +149,7 @@ public final class VolumeRowContent implements Function2 {
                             ? RemoteUiUtils.getStringResource(R.string.msg_48845749c42f, Integer.valueOf(volume.intValue()))
                             : RemoteUiUtils.getStringResource(R.string.b1_volume);
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) context.consume(TextStyleKey.LOCAL)).labelLarge, 0L,
-                            0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
+                            0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorsKey = AppSettingsKey.LOCAL;
                     TextComposables.BasicText(label, null, ((AppSettings) context.consume(colorsKey)).onSurface, 0L, null, null, 0L,
                             new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);

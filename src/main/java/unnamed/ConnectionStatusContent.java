@@ -148,7 +148,7 @@ public final class ConnectionStatusContent implements Function3 {
                 boolean cancelChanged = composer.changed(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 4);
+                    cancelAction = new RemotePageAction(viewModel, 4);
                     composer.updateRememberedValue(cancelAction);
                 }
                 RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (Function0) cancelAction, composer, 0);

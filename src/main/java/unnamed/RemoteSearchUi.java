@@ -123,14 +123,14 @@ public abstract class RemoteSearchUi {
             final Function1 onDispose = (Function1) disposeCallback;
             Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
             // True only outside profile search, when isBlank rejects the draft text and the last
-            // sent field id differs from the focused element's id. Short-circuiting means
-            // element.fieldId is not read in profile search.
-            final boolean fieldMismatch = !profileSearch && !kotlin.text.StringsKt.isBlank(draftText) && state.lastSentFieldId != element.fieldId;
+            // draft revision differs from the session's screen counter. Short-circuiting means
+            // element.screenCounter is not read in profile search.
+            final boolean fieldMismatch = !profileSearch && !kotlin.text.StringsKt.isBlank(draftText) && state.draftRevision != element.screenCounter;
             final Boolean fieldMismatchKey = fieldMismatch;
-            // element is dereferenced here unconditionally, so state.focusedElement must be
+            // element is dereferenced here unconditionally, so state.status must be
             // non-null on every pass.
-            final Boolean hasFocusedFieldKey = element.hasFocusedField;
-            final Integer fieldIdKey = element.fieldId;
+            final Boolean hasFocusedFieldKey = element.imeActive;
+            final Integer fieldIdKey = element.screenCounter;
             final boolean mismatchChanged = composer.changed(fieldMismatch) | stateBits == 4;
             final int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means viewModel is already known to have changed, so the extra
@@ -141,16 +141,16 @@ public abstract class RemoteSearchUi {
                 retryEffect = new ConnectionRetryLambda(fieldMismatch, state, viewModel, null);
                 composer.updateRememberedValue(retryEffect);
             }
-            // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
-            // and fieldId. A change in any one of them counts.
+            // The retry effect is keyed on three values together: fieldMismatch, imeActive
+            // and screenCounter. A change in any one of them counts.
             Effects.launchedEffect(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
-            // A null element.appName, or one that isBlank rejects, falls back to the label from
-            // SearchHandles.lookup. appName stays null when state.appId is null or the lookup
+            // A null element.appLabel (the session's app label), or one that isBlank rejects, falls back to the label from
+            // SearchHandles.lookup. appName stays null when state.searchTargetPackage is null or the lookup
             // finds nothing.
-            if (element.appName == null || kotlin.text.StringsKt.isBlank(element.appName)) {
-                final String appId = state.appId;
+            if (element.appLabel == null || kotlin.text.StringsKt.isBlank(element.appLabel)) {
+                final String appId = state.searchTargetPackage;
                 if (appId != null) {
                     final ParsedHandle handle = SearchHandles.lookup(appId);
                     if (handle != null) {
@@ -165,17 +165,17 @@ public abstract class RemoteSearchUi {
                 }
             }
             else {
-                appName = element.appName;
+                appName = element.appLabel;
             }
             // True only outside profile search when no field is focused. Profile search never
             // waits for a field.
             boolean waitingForField = true;
-            if (profileSearch || element.hasFocusedField) {
+            if (profileSearch || element.imeActive) {
                 waitingForField = false;
             }
-            // In profile search a null appName falls back to state.currentApp().name, so
-            // currentApp() must be non-null there.
-            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
+            // In profile search a null appName falls back to state.getDeviceIcon().title, so
+            // getDeviceIcon() must be non-null there.
+            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.getDeviceIcon().title : appName)
                     : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.getActiveDeviceName());
             final String closeLabel = RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5);
             // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
@@ -223,7 +223,7 @@ public abstract class RemoteSearchUi {
             else {
                 sendLabel = RemoteUiUtils.getStringResource(R.string.msg_4d62b13337bf);
             }
-            final boolean canSend = state.canSend();
+            final boolean canSend = state.shouldShowSearchSetup();
             final boolean sending = state.sendingText;
             int imeAction;
             // Profile search uses 3, matching the literal passed by the YouTube panel. Typing on
@@ -266,11 +266,11 @@ public abstract class RemoteSearchUi {
             else if (draftSent && draftText.length() == 0) {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
-                // currentApp().name as the title does.
+                // getDeviceIcon().title as the title does.
                 showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Done, composer, 48);
                 composer.endReplaceGroup();
             }
-            else if (profileSearch && state.currentApp().id.equals("youtube")) {
+            else if (profileSearch && state.getDeviceIcon().id.equals("youtube")) {
                 composer.startReplaceGroup(1963273114);
                 showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
                 composer.endReplaceGroup();

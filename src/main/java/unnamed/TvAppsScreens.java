@@ -245,7 +245,7 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, Function0 onClick,
+    public static final void showAppRow(RemoteUiState state, TvApp app, ErrorStatus appsState, Function0 onClick,
             Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-1755376115);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(app) ? 32 : 16)
@@ -253,13 +253,13 @@ public abstract class TvAppsScreens {
                 | (composer.changed(onSecondaryClick) ? 16384 : 8192);
         // The same skip check covers five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // ready is true only when the app is registered, has entries, and at least one entry
+            // ready is true only when the app has a known profile with actions, and at least one entry
             // has requiresCheck, and the state check passes. The id "youtube" uses isSetupReady;
             // every other id uses shouldRunConnectionCheck.
-            AppInfo info = AppRegistry.find(app.appId);
+            ProfileSpec info = ProfileIds.profilesByKey.get(app.packageName);
             boolean ready = false;
             if (info != null) {
-                ArrayList entries = info.entries;
+                List entries = info.actions;
                 if (!entries.isEmpty()) {
                     boolean anyRequiresCheck = false;
                     int size = entries.size();
@@ -452,7 +452,7 @@ public abstract class TvAppsScreens {
                 NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1877742740);
-                for (PairingRequest app : (List<PairingRequest>) apps) {
+                for (TvApp app : (List<TvApp>) apps) {
                     // 131072 is the higher answer for onAppClick's slot, so the remembered click
                     // handler is rebuilt when onAppClick or this app changes. 1048576 plays the
                     // same role for onAppSecondaryClick below.

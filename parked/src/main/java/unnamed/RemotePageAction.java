@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the remote page that acts on one target, chosen by kind (the first commit's
- * two-argument ViewModelAction): kinds 12, 13 and 14 show or hide a block of the quick actions
- * (the YouTube link entry, the edit-actions block, the number pad) by flipping its Boolean state.
+ * two-argument ViewModelAction): kind 4 cancels the pairing in progress (the connection panel's
+ * Cancel); kinds 12, 13 and 14 show or hide a block of the quick actions (the YouTube link entry,
+ * the edit-actions block, the number pad) by flipping its Boolean state. Parked with the view model.
  */
 public final class RemotePageAction implements Function0 {
     public final Object target;
@@ -20,6 +21,9 @@ public final class RemotePageAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
+                ((RemoteViewModel) target).cancelPairing();
+                break;
             case 12:
             case 13:
             case 14: {

@@ -48,6 +48,20 @@ public final class DrawModifiers {
             this.color = color;
         }
     }
+
+    /** modifier drawn at alpha opacity (Compose's Modifier.alpha); kept on the node, nothing is drawn. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new Alpha(alpha));
+    }
+
+    public static final class Alpha implements Modifier.Element {
+        public final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
     /** Compose UI's drawBehind: the element keeps the draw block (a Function1 of the draw scope). */
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new DrawBehind(onDraw));

@@ -23,4 +23,9 @@ public final class LabelContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The form the share page and the option buttons use, with their lambda's kind; each shows its label. */
+    public LabelContent(String label, int kind) {
+        this(label);
+    }
 }

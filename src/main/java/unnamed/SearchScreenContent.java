@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -157,8 +161,8 @@ public final class SearchScreenContent implements Function4 {
                 remembered = new ActionLambda(14);
                 composer.updateRememberedValue(remembered);
             }
-            TextComposables.BasicText(sourceLabel, ClickableKt.withSemantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextColor.copyWith(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
+            TextComposables.BasicText(sourceLabel, Semantics.semantics(emptyModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer, 0,
                     24960, 110588);
             String activeDeviceName;
             if (isYouTube) {
@@ -214,14 +218,14 @@ public final class SearchScreenContent implements Function4 {
             composer.endNode();
             // Captions and audio are always offered. Rewind and fast_forward are added only for
             // YouTube, and they come after the other two, so button order follows this list.
-            ListBuilder listM = RuntimeHelpers.newListBuilder();
+            List listM = CollectionsKt.createListBuilder();
             listM.add(new MenuEntry("captions", RemoteUiUtils.getStringResource(R.string.msg_a831d51171b5), new ComposeSwitchLambda(0), 175));
             listM.add(new MenuEntry("audio", RemoteUiUtils.getStringResource(R.string.msg_5ed45a21f2b9), new ComposeSwitchLambda(1), 222));
             if (isYouTube) {
                 listM.add(new MenuEntry("rewind", RemoteUiUtils.getStringResource(R.string.msg_3ca1d1c1cda7), new ComposeSwitchLambda(2), 89));
                 listM.add(new MenuEntry("fast_forward", RemoteUiUtils.getStringResource(R.string.msg_ead40e0158ed), new ComposeSwitchLambda(3), 90));
             }
-            ListBuilder menuEntries = RuntimeHelpers.buildList(listM);
+            List menuEntries = CollectionsKt.build(listM);
             // Entries whose key the current device hides are left out.
             ArrayList visibleEntries = new ArrayList<>();
             ListIterator iterator = menuEntries.listIterator(0);
@@ -230,9 +234,9 @@ public final class SearchScreenContent implements Function4 {
             // in the second loop. Both a missing profile and null hiddenKeys count as nothing
             // hidden.
             while (true) {
-                ListBuilderIterator entryIterator = (ListBuilderIterator) iterator;
+                ListIterator entryIterator = iterator;
                 boolean hasNext = entryIterator.hasNext();
-                emptySet = EmptySet.INSTANCE;
+                emptySet = SetsKt.emptySet();
                 if (!hasNext) {
                     break;
                 }
@@ -304,7 +308,7 @@ public final class SearchScreenContent implements Function4 {
                 boolean untested = !zContains;
                 String prefsDescription = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 WeightModifier modifierB = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The toggle action is rebuilt when the tested state, either callback or the entry
@@ -332,7 +336,7 @@ public final class SearchScreenContent implements Function4 {
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 RemoteComponents.keyButton(moreKeysTitle, painter2, moreKeysDescription, true, false, showHints, prefsDescription2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         this.onMoreKeys, composer, 221632);
@@ -355,7 +359,7 @@ public final class SearchScreenContent implements Function4 {
                     removeAction = new LambdaDispatcher(4, onKeyRemoved, item);
                     composer.updateRememberedValue(removeAction);
                 }
-                Buttons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
+                MaterialButtons.textButton((Function0) removeAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 48.0f, Float.NaN), false, null, null, null,
                         ComposableLambdas.composableLambda(1462237550, new KeyRowContent(0, item), composer), composer, 805306416, 508);
             }
             composer.endReplaceGroup();
@@ -363,7 +367,7 @@ public final class SearchScreenContent implements Function4 {
             // accent colour) and the hint text.
             if (isYouTube) {
                 composer.startReplaceGroup(-96978743);
-                ComposeUtils.drawBackgroundComposable(null, 0.0f, colors.divider, composer, 0, 3);
+                Dividers.horizontalDivider(null, 0.0f, colors.outlineVariant, composer, 0, 3);
                 RowColumnPolicy shareRow = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
                 int hashCodeLong6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap shareLocals = composer.currentCompositionLocalMap();

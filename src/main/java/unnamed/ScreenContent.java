@@ -127,12 +127,12 @@ public final class ScreenContent implements Function3 {
                             List result = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(readPacket), "launch-result");
                             Pair resolved = null;
                             if (result != null && CompanionCodec.isUuid((String) result.get(2))) {
-                                // Look up the launch target whose id matches the reported one
-                                Iterator iterator = LaunchTarget.g.iterator();
-                                LaunchTarget launchIntent = null;
+                                // Look up the launch outcome whose wire name matches the reported one
+                                Iterator iterator = LaunchState.entries.iterator();
+                                LaunchState launchIntent = null;
                                 while (iterator.hasNext()) {
-                                    LaunchTarget candidate = (LaunchTarget) iterator.next();
-                                    if (candidate.e.equals(result.get(3))) {
+                                    LaunchState candidate = (LaunchState) iterator.next();
+                                    if (candidate.wireName.equals(result.get(3))) {
                                         launchIntent = candidate;
                                         break;
                                     }
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3 {
                                     resolved = null;
                                 }
                                 if (resolved != null) {
-                                    LaunchTarget intent = (LaunchTarget) resolved.second;
+                                    LaunchState intent = (LaunchState) resolved.second;
                                     if (intent != null) {
                                         return new LaunchResult(intent);
                                     }

@@ -362,7 +362,7 @@ public abstract class RemoteSearchUi {
             final TextStyleSpec baseStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyLarge;
             final long fontSize = Sizes.sp(16);
             final TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
-            final a02 cursorBrush = new a02(colors.primary);
+            final SolidColor cursorBrush = new SolidColor(colors.primary);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
@@ -385,7 +385,7 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onGo = (Function1) goCallback;
             final KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, onGo, 15);
-            final Modifier fieldModifier = tx0.p(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), focusRequester);
+            final Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F).then(new FocusRequesterModifier(focusRequester));
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
@@ -396,7 +396,7 @@ public abstract class RemoteSearchUi {
             // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
             // example, 1048576 >> 9 = 2048.
-            nl.a(value, onValueChange, yo0.I(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            BasicTextFields.basicTextField(value, onValueChange, FocusChangedElement.onFocusChanged(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }

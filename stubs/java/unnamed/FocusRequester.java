@@ -6,4 +6,11 @@ package unnamed;
  * focus-requester nodes share; the code calls no member of it.
  */
 public final class FocusRequester {
+    /** How many times focus was asked for this requester's node (nothing moves focus here). */
+    public int focusRequests;
+
+    /** Asks for focus on the node this requester is attached to. */
+    public void requestFocus() {
+        focusRequests++;
+    }
 }

@@ -23,4 +23,9 @@ public final class UiLocals {
             return new ProvidedValue(this, value, value == null, null, null, true);
         }
     }
+
+    /** LocalSoftwareKeyboardController (the app's copy names it cx.q). */
+    public static final ProvidableCompositionLocal SOFTWARE_KEYBOARD = new StaticLocal(SoftwareKeyboardController::new);
+    /** LocalFocusManager (cx.i). */
+    public static final ProvidableCompositionLocal FOCUS_MANAGER = new StaticLocal(FocusManager::new);
 }

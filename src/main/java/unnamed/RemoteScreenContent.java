@@ -397,7 +397,7 @@ public final class RemoteScreenContent implements Function3 {
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);

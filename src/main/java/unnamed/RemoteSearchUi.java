@@ -79,9 +79,9 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final FocusRequester focusRequester = (FocusRequester) cachedRequester;
-            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
-            final ld0 focusManager = (ld0) composer.consume(cx.i);
-            final boolean showResults = ScreenStateHelper.shouldShowResults(state);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
+            final FocusManager focusManager = (FocusManager) composer.consume(UiLocals.FOCUS_MANAGER);
+            final boolean showResults = ComposeUtils.shouldShowResults(state);
             final WeakHashMap insetsHolders = zk2.w;
             final ec insets = gs1.i(composer).c;
             final a30 density = (a30) composer.consume(cx.h);
@@ -673,7 +673,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(cachedRequester);
             }
             final FocusRequester focusRequester = (FocusRequester) cachedRequester;
-            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
             final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;

@@ -996,7 +996,7 @@ public abstract class RemoteScreenKt implements mh2 {
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                RemoteComponents.titleTextStyle(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
-         RemoteModes modes = state.modes;
+         RemotePrefs modes = state.prefs;
          List deviceList = state.devices;
          // The manage or done button appears only when there is at least one device.
          if (!devices.isEmpty()) {
@@ -1228,7 +1228,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(pendingRemovalInit);
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
-         boolean modesActive = state.modes.reduceMotion;
+         boolean modesActive = state.prefs.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
          l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), a3.m, null,
@@ -1433,7 +1433,7 @@ public abstract class RemoteScreenKt implements mh2 {
             list.add(part);
          }
       }
-      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
+      return CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {

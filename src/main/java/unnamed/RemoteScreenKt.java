@@ -445,9 +445,9 @@ public abstract class RemoteScreenKt implements mh2 {
          // connected device, ColorSpace2.DEFAULT for all others.
          long borderColor = problem != 0 ? colors.error : connected ? colors.primary : ColorSpace2.DEFAULT;
          ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
-         a02 brush = new a02(borderColor);
-         Modifier bordered = background.c(new tm(1.0F, brush, shape));
-         fr1 role = new fr1(0);
+         SolidColor brush = new SolidColor(borderColor);
+         Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, brush, shape));
+         Role role = new Role(0);
          Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
             openMenu = new StateFlagAction(menuExpanded, 10);
@@ -1064,28 +1064,28 @@ public abstract class RemoteScreenKt implements mh2 {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
-               select = new qi1(onSelect, device, 1);
+               select = new DeviceRowAction(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
             Function0 onClick = (Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
-               details = new qi1(onDetails, device, 2);
+               details = new DeviceRowAction(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
             Function0 onDeviceDetails = (Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
-               reconnect = new qi1(onReconnect, device, 3);
+               reconnect = new DeviceRowAction(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
             Function0 onDeviceReconnect = (Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
-               remove = new qi1(onRemove, device, 4);
+               remove = new DeviceRowAction(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
             Function0 onDeviceRemove = (Function0) remove;

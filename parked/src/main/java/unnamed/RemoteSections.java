@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The remote page's sections, each restarting through ActionButtonsContent with its type: the
  * TV search companion options (type 9) and the quick actions, the usable shortcuts of the active
- * TV (type 10). Their bodies are RemoteScreenContent's kinds 0 and 1.
+ * TV (type 10), whose bodies are RemoteScreenContent's kinds 0 and 1; the open search tool (type
+ * 12): the YouTube search panel or the typing panel (RemoteSearchUi), the one the search-mode
+ * button (showModeButton) stands for.
  */
 public final class RemoteSections {
     private RemoteSections() {
@@ -21,6 +23,34 @@ public final class RemoteSections {
         composer.startRestartGroup(1503542271);
         section(state, viewModel, 1, composer);
         restart(composer, state, viewModel, 10);
+    }
+
+    /**
+     * The open search tool: the YouTube search panel while its editor is open (closed through
+     * closeYouTubeSearch), else the typing panel (profile or TV typing) while the keyboard is open
+     * (closed through closeTyping); nothing otherwise.
+     */
+    public static void ToolsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-420915587);
+        if (state.youtubeSearchEditor) {
+            composer.startReplaceGroup(1);
+            RemoteSearchUi.showYouTubeSearchPanel(state, viewModel, () -> {
+                viewModel.closeYouTubeSearch();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.keyboard) {
+            composer.startReplaceGroup(2);
+            RemoteSearchUi.showTypingInputPanel(state, viewModel, () -> {
+                viewModel.closeTyping();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(3);
+            composer.endReplaceGroup();
+        }
+        restart(composer, state, viewModel, 12);
     }
 
     private static void section(RemoteUiState state, RemoteViewModel viewModel, int kind, Composer composer) {

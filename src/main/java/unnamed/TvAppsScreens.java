@@ -40,7 +40,7 @@ public abstract class TvAppsScreens {
             // No device gives a null message; otherwise the text depends on whether the status is
             // connected.
             String message = state.findDevice() == null ? null
-                    : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
+                    : state.status.active ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
@@ -391,7 +391,7 @@ public abstract class TvAppsScreens {
             // Rows and buttons follow this derived status, not appsState. No device or no
             // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
             // listed in identityMissing, gives NEEDS_SETUP even when apps were loaded.
-            ErrorStatus status = device != null && state.status.connected
+            ErrorStatus status = device != null && state.status.active
                     ? device.companionAlias != null && device.companionPin != null
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
@@ -460,14 +460,14 @@ public abstract class TvAppsScreens {
                     Object rememberedClick = composer.rememberedValue();
                     Object empty = Constants2.EMPTY;
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new ec2(onAppClick, app, 0);
+                        rememberedClick = new AppRowAction(onAppClick, app, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.changed(app);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
-                        rememberedSecondary = new ec2(onAppSecondaryClick, app, 1);
+                        rememberedSecondary = new AppRowAction(onAppSecondaryClick, app, 1);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     // Each row receives the derived status, so launching stays disabled until that

@@ -423,7 +423,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH5 = composer2.changed(this.viewModel);
                         Object objK17 = composer2.rememberedValue();
                         if (zH5 || objK17 == securityUtil5) {
-                            objK17 = new ViewModelClickAction(this.viewModel, 1);
+                            objK17 = new KeyPressAction(this.viewModel, 18);
                             composer2.updateRememberedValue(objK17);
                         }
                         Function0 action3 = (Function0) objK17;
@@ -434,7 +434,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
-                            objK18 = new ViewModelClickAction(this.viewModel, 2);
+                            objK18 = new KeyPressAction(this.viewModel, 19);
                             composer2.updateRememberedValue(objK18);
                         }
                         MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
@@ -443,7 +443,7 @@ public final class RemoteScreenContent implements Function3 {
                         if (zH7 || objK19 == securityUtil5) {
                             // The bound toggleMute reference is rebuilt only on first use or when
                             // h(viewModel) is true, so it follows the current view model.
-                            BoundFunctionReference functionReference3 = new BoundFunctionReference(0, this.viewModel, RemoteViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 23);
+                            ViewModelReference functionReference3 = new ViewModelReference(0, this.viewModel, RemoteViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 23);
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }

@@ -522,8 +522,8 @@ public final class ScreenContent implements Function3 {
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
-                            // Bound to vm.updateLinkDraft and rebuilt only when vm changes.
-                            next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
+                            // Bound to vm.updateLinkDraft (ActionDispatcher kind 8) and rebuilt only when vm changes.
+                            next = new ActionDispatcher(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
                         OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A no-argument view-model method bound as a function reference (viewModel::sendDraft): the
  * remote page, its search panels and its connection panel remember one per button. kind picks
- * the method (the reference's name says which). Kind 20 (retry) is ViewModelAction's.
+ * the method (the reference's name says which). Kind 20 (retry) is ViewModelAction's. Also the
+ * first commit's HostActionReference, BoundMethodReference, BoundFunctionReference and
+ * SendSearchLambda.
  */
 public final class ViewModelReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -42,6 +44,9 @@ public final class ViewModelReference extends FunctionReferenceImpl implements F
                 break;
             case 21:
                 viewModel.cancelRecovery();
+                break;
+            case 23:
+                viewModel.toggleMute();
                 break;
             case 27:
                 viewModel.sendDraft();

@@ -109,7 +109,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK4b = new SemanticsLambda(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    MaterialButtons.outlinedButton(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton(action1, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F1, false, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
@@ -515,7 +515,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    MaterialButtons.button(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    MaterialButtons.button(searchSetupAction, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F4, false, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {

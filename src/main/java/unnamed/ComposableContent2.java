@@ -241,7 +241,7 @@ public final class ComposableContent2 implements Function2 {
                     String strD05;
                     // When bs.Z gives true for identityMissing and activeId, the fixed message
                     // wins over any status. A null status text falls back to a default message.
-                    if (bs.Z((Iterable) ((RemoteUiState) obj6).identityMissing, ((RemoteUiState) obj6).activeId)) {
+                    if (kotlin.collections.CollectionsKt.contains((Iterable) ((RemoteUiState) obj6).identityMissing, ((RemoteUiState) obj6).activeId)) {
                         strD05 = RemoteUiUtils.getStringResource(R.string.msg_137bdcca099b);
                     } else {
                         strD05 = ArrangementUtil.getStatusText(((RemoteUiState) obj6).status);
@@ -427,8 +427,8 @@ public final class ComposableContent2 implements Function2 {
                     String strD08 = RemoteUiUtils.getStringResource(R.string.msg_419224e25196);
                     String strD09 = RemoteUiUtils.getStringResource(R.string.msg_95e04c68ff26);
                     // The second row's selected state comes from yo0.h on the chosen value and
-                    // SelectionDefaults.current().value.
-                    boolean zH3 = Objects2.areEqual(str2, SelectionDefaults.current().value);
+                    // ProfileIds.defaultProfile.id.
+                    boolean zH3 = Objects2.areEqual(str2, ProfileIds.defaultProfile.id);
                     boolean zH4 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK6 = composer6.rememberedValue();
                     if (zH4 || objK6 == empty) {

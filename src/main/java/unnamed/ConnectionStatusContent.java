@@ -148,7 +148,7 @@ public final class ConnectionStatusContent implements Function3 {
                 boolean cancelChanged = composer.changed(viewModel);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 4);
+                    cancelAction = new RemotePageAction(viewModel, 4);
                     composer.updateRememberedValue(cancelAction);
                 }
                 RemoteScreenParts.pairingPanel(state, onPairingAction, onConnect, (Function0) cancelAction, composer, 0);
@@ -282,7 +282,7 @@ public final class ConnectionStatusContent implements Function3 {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            sz.j(state.overlayVisible, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            sz.j(state.openOverlays > 0, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);
             composer.endReplaceGroup();
@@ -305,7 +305,7 @@ public final class ConnectionStatusContent implements Function3 {
                     boolean retryChanged = composer.changed(viewModel);
                     Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new ViewModelReference(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
+                        retryAction = new ViewModelAction(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20);
                         composer.updateRememberedValue(retryAction);
                     }
                     Function0 onRetryRecovery = (Function0) retryAction;

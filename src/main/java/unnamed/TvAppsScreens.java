@@ -40,7 +40,7 @@ public abstract class TvAppsScreens {
             // No device gives a null message; otherwise the text depends on whether the status is
             // connected.
             String message = state.findDevice() == null ? null
-                    : state.status.connected ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
+                    : state.status.active ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             float surfaceRadius = j30.d;
@@ -245,7 +245,7 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showAppRow(RemoteUiState state, PairingRequest app, ErrorStatus appsState, Function0 onClick,
+    public static final void showAppRow(RemoteUiState state, TvApp app, ErrorStatus appsState, Function0 onClick,
             Function0 onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(-1755376115);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(app) ? 32 : 16)
@@ -253,13 +253,13 @@ public abstract class TvAppsScreens {
                 | (composer.changed(onSecondaryClick) ? 16384 : 8192);
         // The same skip check covers five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // ready is true only when the app is registered, has entries, and at least one entry
+            // ready is true only when the app has a known profile with actions, and at least one entry
             // has requiresCheck, and the state check passes. The id "youtube" uses isSetupReady;
             // every other id uses shouldRunConnectionCheck.
-            AppInfo info = AppRegistry.find(app.appId);
+            ProfileSpec info = ProfileIds.profilesByKey.get(app.packageName);
             boolean ready = false;
             if (info != null) {
-                ArrayList entries = info.entries;
+                List entries = info.actions;
                 if (!entries.isEmpty()) {
                     boolean anyRequiresCheck = false;
                     int size = entries.size();
@@ -391,7 +391,7 @@ public abstract class TvAppsScreens {
             // Rows and buttons follow this derived status, not appsState. No device or no
             // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
             // listed in identityMissing, gives NEEDS_SETUP even when apps were loaded.
-            ErrorStatus status = device != null && state.status.connected
+            ErrorStatus status = device != null && state.status.active
                     ? device.companionAlias != null && device.companionPin != null
                             && !state.identityMissing.contains(device.id) ? appsState : ErrorStatus.NEEDS_SETUP
                     : ErrorStatus.NEEDS_CONNECTION;
@@ -452,7 +452,7 @@ public abstract class TvAppsScreens {
                 NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1877742740);
-                for (PairingRequest app : (List<PairingRequest>) apps) {
+                for (TvApp app : (List<TvApp>) apps) {
                     // 131072 is the higher answer for onAppClick's slot, so the remembered click
                     // handler is rebuilt when onAppClick or this app changes. 1048576 plays the
                     // same role for onAppSecondaryClick below.
@@ -460,14 +460,14 @@ public abstract class TvAppsScreens {
                     Object rememberedClick = composer.rememberedValue();
                     Object empty = Constants2.EMPTY;
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new ec2(onAppClick, app, 0);
+                        rememberedClick = new AppRowAction(onAppClick, app, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     boolean secondaryInvalid = (dirty & 0x380000) == 1048576 | composer.changed(app);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
-                        rememberedSecondary = new ec2(onAppSecondaryClick, app, 1);
+                        rememberedSecondary = new AppRowAction(onAppSecondaryClick, app, 1);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     // Each row receives the derived status, so launching stays disabled until that
@@ -728,9 +728,9 @@ public abstract class TvAppsScreens {
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             TextComposables.BasicText(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262140);
-            // The shifts move checked from 0x70 into l32.a's first slot and onCheckedChange from
+            // The shifts move checked from 0x70 into MaterialSwitch.render's first slot and onCheckedChange from
             // 0x1c00 into its second slot.
-            l32.a(checked, onCheckedChange, null, enabled, null, composer,
+            MaterialSwitch.render(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 108);
             composer.endNode();
         } else {
@@ -871,7 +871,7 @@ public abstract class TvAppsScreens {
         // entries, and coefficients needs at least degree + 1. For xs {0, 1, 2} and ys {1, 3, 7}
         // the result is {1, 1, 1}, that is 1 + x + x².
         if (sampleCount == 0) {
-            lm0.a("At least one point must be provided");
+            Logger.illegalArgument("At least one point must be provided");
         }
         int degree = 2;
         // The degree is capped at sampleCount - 1 so the system is never underdetermined. One

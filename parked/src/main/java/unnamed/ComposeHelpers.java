@@ -440,4 +440,117 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    // ---- the remote page's panels, sections and rows (branch screens-a) ----
+
+    /**
+     * A part of a page that appears on demand (the edit-actions block, the number pad, the YouTube
+     * link entry, the install help): content in a node of its own, keyed by key. Nothing animates
+     * in this stand-in composition, so reduceMotion changes nothing here.
+     */
+    public static void reveal(String key, boolean reduceMotion, Function3 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1608520227, key);
+        column(Modifier.EMPTY, composer, () -> content(content, composer));
+        composer.endMovableGroup();
+    }
+
+    /**
+     * A grid of remote keys (the pinned, TV and media keys of the remote page): one button per
+     * ButtonItem, labelled with the TV's custom label for it when it has one; a click hands the
+     * item to onKey (StepDispatcher sends its key). Keys need a connected, focused session.
+     */
+    public static void keyGrid(List items, ButtonsState device, RemoteUiState state, Function1 onKey, Composer composer,
+            int changed) {
+        boolean enabled = state.isConnected() && state.isFocused();
+        column(Modifier.EMPTY, composer, () -> {
+            for (Object entry : items) {
+                ButtonItem item = (ButtonItem) entry;
+                String custom = device == null || device.actionLabels == null ? null : device.actionLabels.get(item.id);
+                String label = custom != null && !custom.isEmpty() ? custom : item.label;
+                composer.startMovableGroup(-1047232741, item.id);
+                button(label, enabled, () -> onKey.invoke(item), composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /** The operation in progress (RemoteUiState.operation): its title and detail; nothing when none runs. */
+    public static void operationStatus(RemoteOperation operation, boolean reduceMotion, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(operation != null ? 1 : 2);
+        if (operation != null) {
+            column(modifier == null ? Modifier.EMPTY : modifier, composer, () -> {
+                text(operation.title, composer);
+                composer.startReplaceGroup(operation.detail != null ? 1 : 2);
+                if (operation.detail != null) {
+                    text(operation.detail, composer);
+                }
+                composer.endReplaceGroup();
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The remote page's direction pad (ActionButtonsContent kind 5: up, left, OK, right, down). */
+    public static void PrimaryPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1716392434);
+        new ActionButtonsContent(state, viewModel, 5).invoke(composer, 1);
+        restartPanel(composer, state, viewModel, 0);
+    }
+
+    /** The compact remote: the volume row (VolumeRowContent kind 0), its keys usable once a session is ready. */
+    public static void CompactPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1467391054);
+        new VolumeRowContent(viewModel, state.isConnected(), state, state.isConnected()).invoke(composer, 1);
+        restartPanel(composer, state, viewModel, 2);
+    }
+
+    /** The expanded remote: the direction pad over the volume row. */
+    public static void ExpandedPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-318760441);
+        column(Modifier.EMPTY, composer, () -> {
+            new ActionButtonsContent(state, viewModel, 5).invoke(composer, 1);
+            new VolumeRowContent(viewModel, state.isConnected(), state, state.isConnected()).invoke(composer, 1);
+        });
+        restartPanel(composer, state, viewModel, 3);
+    }
+
+    /**
+     * The TV's power key: its button sends KEYCODE_POWER, and while it shows the phone's window
+     * callbacks are bound to the power target (ActionButtonsContent kind 8).
+     */
+    public static void ActionsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1158921650);
+        new ActionButtonsContent(state, viewModel, 8).invoke(composer, 1);
+        String label = RemoteUiUtils.getStringResource(R.string.msg_c9bf6a07626e);
+        RemoteKeyButton.remoteKeyButton(viewModel, 26, label, PainterResources.painterResource(R.drawable.ic_ph_power, composer),
+                state.isConnected(), state.resetPrefs(), null, null, null, true, 0.0F, null, () -> {
+                    viewModel.sendKey(26, null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        restartPanel(composer, state, viewModel, 6);
+    }
+
+    private static void restartPanel(Composer composer, RemoteUiState state, RemoteViewModel viewModel, int kind) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionButtonsContent(state, viewModel, kind);
+        }
+    }
+
+    /** A row of a one-of-many choice: title, an optional summary; its node says whether it is selected, a click selects it. */
+    public static void selectableRow(String title, String summary, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        Modifier modifier = Semantics.semantics(Clickable.clickable(Modifier.EMPTY, true, onClick), true, receiver -> {
+            ((SemanticsReceiver) receiver).set(SemanticsProperties.Selected, selected);
+            return Unit.INSTANCE;
+        });
+        composer.emitNode(modifier, title, () -> {
+            composer.startReplaceGroup(summary != null ? 1 : 2);
+            if (summary != null) {
+                text(summary, composer);
+            }
+            composer.endReplaceGroup();
+        });
+    }
 }

@@ -935,4 +935,74 @@ public final class RemoteViewModel extends ViewModel {
         }
         releaseSession(conn);
     }
+
+    // ---- queued keys, the reconciler's holds, the identity check, companion pairings ----
+
+    /** The queued D-pad navigation (ActionTask), the pending key of this connection and the window attachment the in-app focus follows. */
+    public PendingKey pendingNav;
+    public PendingKey pendingKey;
+    public PendingKey activeAttachment;
+    public final InputPolicy inputPolicy = new InputPolicy(this);
+    public final ActivityTracker activityTracker = new ActivityTracker();
+    /** The connect request waiting for its target; the state reconciler drops it when the target changes. */
+    public Object pendingRequest;
+    /** The provider search running on the TV companion; the reconciler cancels it (cancelFn). */
+    public ProfileSearchSession activeSession;
+
+    /** Cancels the provider search on the TV, off the main thread; a TV that does not answer is left as it is. */
+    public final void cancelFn(ProfileSearchSession search) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                TvConnector.cancelProfileSearch(search.host, search.certificate, search.key, search.profileId);
+            } catch (Exception ignored) {
+                // the search ends with the TV's session anyway
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs a UI action (a Function0, e.g. clearing a remembered Compose state) on the main thread. */
+    public final void applyUpdate(Function0 action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.invoke();
+        } else {
+            postToMain(action);
+        }
+    }
+
+    /** The identity check (code compare) on the PhysicalIdentityCheck page: ViewModelAction kinds 26, 27 and 28 hold it. */
+    public final void checkPhysicalIdentityNow() {
+        new ViewModelAction(0, this, RemoteViewModel.class, "checkPhysicalIdentityNow", "checkPhysicalIdentityNow()V", 0, 0, 26).invoke();
+    }
+
+    public final void confirmPhysicalIdentityMatch() {
+        new ViewModelAction(0, this, RemoteViewModel.class, "confirmPhysicalIdentityMatch", "confirmPhysicalIdentityMatch()V", 0, 0, 27).invoke();
+    }
+
+    public final void retryPhysicalIdentityPairing() {
+        new ViewModelAction(0, this, RemoteViewModel.class, "retryPhysicalIdentityPairing", "retryPhysicalIdentityPairing()V", 0, 0, 28).invoke();
+    }
+
+    /**
+     * Forgets the companion pairing with the TV whose public key this is: the saved TVs paired
+     * with it lose their companion id and key (companionAlias, companionPin) and are saved.
+     */
+    public final void forgetCompanionPairing(String publicKey) {
+        if (publicKey == null) {
+            return;
+        }
+        updateState(state -> {
+            ArrayList<ButtonsState> devices = new ArrayList<>();
+            boolean changed = false;
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                if (publicKey.equals(device.companionPin)) {
+                    device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, null, null, 0x1FCFF);
+                    changed = true;
+                }
+                devices.add(device);
+            }
+            return !changed ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
+        });
+    }
 }

@@ -232,12 +232,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ConnectionEvent connectionEvent = (ConnectionEvent) obj;
+                InputAction connectionEvent = (InputAction) obj;
                 connectionEvent.getClass();
                 IdentityHashMap transportMap = ((RemoteViewModel) this.receiver).transports;
-                Connection connection = connectionEvent.connection;
-                if (((TransportConfig) connection.config).type == TransportType.BLUETOOTH) {
-                    Transport transport = (Transport) transportMap.get(connection);
+                InputConnection connection = connectionEvent.connection;
+                if (((RemoteTarget) connection.target).transport == TransportType.BLUETOOTH) {
+                    Object transport = transportMap.get(connection);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

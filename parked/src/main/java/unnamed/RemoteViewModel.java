@@ -104,17 +104,20 @@ public final class RemoteViewModel extends ViewModel {
     // ---- state ----
 
     /**
-     * Applies reducer to the current state and publishes the result; a concurrent update makes
-     * it run again on the newer state. A change of the saved TVs, the selected TV or the
-     * preferences is written to the store.
+     * Applies reducer to the current state through the state reconciler (LambdaDispatcher's
+     * default case: it settles what the change ends, such as pending connect work, the provider
+     * search, the probes, the queued key, the input policy and the identity check's connection,
+     * and publishes the result). One update runs at a time. A change of the saved TVs, the
+     * selected TV or the preferences is written to the store.
      */
     public final void updateState(Function1<RemoteUiState, RemoteUiState> reducer) {
         RemoteUiState previous;
         RemoteUiState next;
-        do {
+        synchronized (uiState) {
             previous = (RemoteUiState) uiState.getValue();
-            next = reducer.invoke(previous);
-        } while (!uiState.compareAndSet(previous, next));
+            new LambdaDispatcher(-1, this, reducer).invoke();
+            next = (RemoteUiState) uiState.getValue();
+        }
         if (next != previous && (!Objects2.areEqual(next.devices, previous.devices)
                 || !Objects2.areEqual(next.activeId, previous.activeId) || !Objects2.areEqual(next.prefs, previous.prefs))) {
             store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));

@@ -69,4 +69,26 @@ public final class ComposeUtils {
                 : new RemoteOperation(kind, current.title, current.detail, current.cancellable);
         return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (operation), null, 0L, false, 0, 0, -1, -1, 4031);
     }
+
+    /**
+     * The window that shows the confirmation held in viewModel.activeAttachment (the PendingKey
+     * whose target is this tag, the same object) reports its focus: it holds the confirmation
+     * while its decor view has window focus, its view is attached and its lifecycle is at least
+     * resumed. A change sets attached, wakes the waiters on stateLock and posts the owned
+     * confirmation command (StateMapper kind 1), as the detach does for false.
+     */
+    public static void updateWindowFocusState(RemoteViewModel viewModel, Object tag, android.view.View decorView,
+            android.view.View view, androidx.lifecycle.Lifecycle lifecycle) {
+        boolean focused = decorView != null && decorView.hasWindowFocus() && view.isAttachedToWindow()
+                && lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+        synchronized (viewModel.stateLock) {
+            PendingKey key = viewModel.activeAttachment;
+            if (key == null || key.target != tag || key.attached == focused) {
+                return;
+            }
+            key.attached = focused;
+            viewModel.stateLock.notifyAll();
+            viewModel.post(new StateMapper(1, key, focused));
+        }
+    }
 }

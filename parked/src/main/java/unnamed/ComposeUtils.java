@@ -91,4 +91,54 @@ public final class ComposeUtils {
             viewModel.post(new StateMapper(1, key, focused));
         }
     }
+
+    /**
+     * While the caller is composed, it holds the confirmation of action (key names it: "key:26:",
+     * "link::<url>") for the window it shows in: the attachment becomes viewModel.activeAttachment
+     * and the window's focus, lifecycle and attach changes report through updateWindowFocusState
+     * (the kind-1 listeners); leaving the composition removes them and drops the attachment.
+     */
+    public static void bindWindowCallbacks(RemoteUiState state, RemoteViewModel viewModel, CacheKey action, String key,
+            Composer composer, int changed) {
+        final android.view.View view = (android.view.View) composer.consume(AndroidLocals.view);
+        Effects.disposableEffect(key, scope -> {
+            androidx.lifecycle.LifecycleOwner owner = view == null ? null : androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+            if (owner == null) {
+                return (DisposableEffectResult) () -> { };
+            }
+            final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+            final android.view.View decorView = view.getRootView();
+            final PendingKey attachment = new PendingKey(key, action, key, viewModel.currentAddress(), viewModel.connectionId);
+            synchronized (viewModel.stateLock) {
+                viewModel.activeAttachment = attachment;
+            }
+            final ActionCallback lifecycleCallback = new ActionCallback(viewModel, key, decorView, view, lifecycle, 1);
+            final AttachStateListener attachListener = new AttachStateListener(viewModel, key, decorView, view, lifecycle, 1);
+            final android.view.ViewTreeObserver.OnWindowFocusChangeListener focusListener =
+                    hasFocus -> updateWindowFocusState(viewModel, key, decorView, view, lifecycle);
+            final android.view.ViewTreeObserver observer = decorView.getViewTreeObserver();
+            observer.addOnWindowFocusChangeListener(focusListener);
+            lifecycle.addObserver(lifecycleCallback);
+            view.addOnAttachStateChangeListener(attachListener);
+            // the listeners report later changes only
+            updateWindowFocusState(viewModel, key, decorView, view, lifecycle);
+            return (DisposableEffectResult) () -> {
+                if (observer.isAlive()) {
+                    observer.removeOnWindowFocusChangeListener(focusListener);
+                }
+                lifecycle.removeObserver(lifecycleCallback);
+                view.removeOnAttachStateChangeListener(attachListener);
+                synchronized (viewModel.stateLock) {
+                    if (viewModel.activeAttachment == attachment) {
+                        viewModel.activeAttachment = null;
+                        if (attachment.attached) {
+                            attachment.attached = false;
+                            viewModel.stateLock.notifyAll();
+                            viewModel.post(new StateMapper(1, attachment, false));
+                        }
+                    }
+                }
+            };
+        }, composer);
+    }
 }

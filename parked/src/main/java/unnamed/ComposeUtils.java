@@ -69,4 +69,76 @@ public final class ComposeUtils {
                 : new RemoteOperation(kind, current.title, current.detail, current.cancellable);
         return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (operation), null, 0L, false, 0, 0, -1, -1, 4031);
     }
+
+    /**
+     * The window that shows the confirmation held in viewModel.activeAttachment (the PendingKey
+     * whose target is this tag, the same object) reports its focus: it holds the confirmation
+     * while its decor view has window focus, its view is attached and its lifecycle is at least
+     * resumed. A change sets attached, wakes the waiters on stateLock and posts the owned
+     * confirmation command (StateMapper kind 1), as the detach does for false.
+     */
+    public static void updateWindowFocusState(RemoteViewModel viewModel, Object tag, android.view.View decorView,
+            android.view.View view, androidx.lifecycle.Lifecycle lifecycle) {
+        boolean focused = decorView != null && decorView.hasWindowFocus() && view.isAttachedToWindow()
+                && lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+        synchronized (viewModel.stateLock) {
+            PendingKey key = viewModel.activeAttachment;
+            if (key == null || key.target != tag || key.attached == focused) {
+                return;
+            }
+            key.attached = focused;
+            viewModel.stateLock.notifyAll();
+            viewModel.post(new StateMapper(1, key, focused));
+        }
+    }
+
+    /**
+     * While the caller is composed, it holds the confirmation of action (key names it: "key:26:",
+     * "link::<url>") for the window it shows in: the attachment becomes viewModel.activeAttachment
+     * and the window's focus, lifecycle and attach changes report through updateWindowFocusState
+     * (the kind-1 listeners); leaving the composition removes them and drops the attachment.
+     */
+    public static void bindWindowCallbacks(RemoteUiState state, RemoteViewModel viewModel, CacheKey action, String key,
+            Composer composer, int changed) {
+        final android.view.View view = (android.view.View) composer.consume(AndroidLocals.view);
+        Effects.disposableEffect(key, scope -> {
+            androidx.lifecycle.LifecycleOwner owner = view == null ? null : androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+            if (owner == null) {
+                return (DisposableEffectResult) () -> { };
+            }
+            final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+            final android.view.View decorView = view.getRootView();
+            final PendingKey attachment = new PendingKey(key, action, key, viewModel.currentAddress(), viewModel.connectionId);
+            synchronized (viewModel.stateLock) {
+                viewModel.activeAttachment = attachment;
+            }
+            final ActionCallback lifecycleCallback = new ActionCallback(viewModel, key, decorView, view, lifecycle, 1);
+            final AttachStateListener attachListener = new AttachStateListener(viewModel, key, decorView, view, lifecycle, 1);
+            final android.view.ViewTreeObserver.OnWindowFocusChangeListener focusListener =
+                    hasFocus -> updateWindowFocusState(viewModel, key, decorView, view, lifecycle);
+            final android.view.ViewTreeObserver observer = decorView.getViewTreeObserver();
+            observer.addOnWindowFocusChangeListener(focusListener);
+            lifecycle.addObserver(lifecycleCallback);
+            view.addOnAttachStateChangeListener(attachListener);
+            // the listeners report later changes only
+            updateWindowFocusState(viewModel, key, decorView, view, lifecycle);
+            return (DisposableEffectResult) () -> {
+                if (observer.isAlive()) {
+                    observer.removeOnWindowFocusChangeListener(focusListener);
+                }
+                lifecycle.removeObserver(lifecycleCallback);
+                view.removeOnAttachStateChangeListener(attachListener);
+                synchronized (viewModel.stateLock) {
+                    if (viewModel.activeAttachment == attachment) {
+                        viewModel.activeAttachment = null;
+                        if (attachment.attached) {
+                            attachment.attached = false;
+                            viewModel.stateLock.notifyAll();
+                            viewModel.post(new StateMapper(1, attachment, false));
+                        }
+                    }
+                }
+            };
+        }, composer);
+    }
 }

@@ -26,4 +26,7 @@ public final class FontWeightSpec {
     public int hashCode() {
         return weight;
     }
+
+    /** The weight of small labels and counts (medium). */
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
 }

@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks that capture nothing, one per kind. Kind 9 (a TV app's label) and kind 20 (the
- * welcome screen's headline) are passed with mergeDescendants false and mark their text's node as
- * a heading.
+ * Semantics blocks that capture nothing, one per kind. Kind 9 (a TV app's label), kind 20 (the
+ * welcome screen's headline) and kind 25 (the share page's title) are passed with mergeDescendants
+ * false and mark their text's node as a heading. Kinds 22 (the identity check's "checking" row), 26
+ * (the share page's offline note) and 27 (its touch-guard note) make their row a polite live region,
+ * so that a change of the status is announced.
  */
 public final class ClickHandler implements Function1 {
     public final int kind;
@@ -17,7 +19,11 @@ public final class ClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).heading();
+        if (kind == 22 || kind == 26 || kind == 27) {
+            SemanticsSetters.setLiveRegion((SemanticsReceiver) receiver, SemanticsSetters.LIVE_REGION_POLITE);
+        } else {
+            ((SemanticsReceiver) receiver).heading();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     TextStyleSpec textColorM = ((TextStyles) $this$Card.consume(TextStyleKey.LOCAL)).labelLarge;
                     TextComposables.BasicText(stringResource, null, ((AppSettings) $this$Card.consume(settingsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorM, $this$Card, 0, 0, 131066);
                     String stringResource2 = RemoteUiUtils.getStringResource(R.string.b1_guest_banner_body);
-                    TextStyleSpec textColorE = TextStyles.bodyStyle($this$Card);
+                    TextStyleSpec textColorE = RemoteComponents.secondaryTextStyle($this$Card);
                     TextComposables.BasicText(stringResource2, null, ((AppSettings) $this$Card.consume(settingsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColorE, $this$Card, 0, 0, 131066);
                     // The first call closes the inner column and the second closes the outer row.
                     // Keep them in this order.
@@ -362,7 +362,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // The headline uses an explicit 20 sp size with 26 sp line height, instead of
                     // a style read from TextStyleKey.
-                    TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Function1) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.sizedStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
+                    TextComposables.BasicText(stringResource4, Semantics.semantics(Modifier.EMPTY, false, (Function1) rememberedCallback), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, RemoteControls.createTextStyle(Sizes.sp(20), null, Sizes.sp(26), $this$Card2, 2), $this$Card2, 0, 0, 131068);
                     $this$Card2.endNode();
                 } else {
                     $this$Card2.skipToGroupEnd();

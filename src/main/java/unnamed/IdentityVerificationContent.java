@@ -85,7 +85,7 @@ public final class IdentityVerificationContent implements Function3 {
                 // composition and read back from the slot afterwards.
                 Object semantics = composer.rememberedValue();
                 if (semantics == Constants2.EMPTY) {
-                    semantics = new SemanticsLambda(22);
+                    semantics = new ClickHandler(22);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier rowModifier = Semantics.semantics(rowBase, false, (Function1) semantics);
@@ -145,7 +145,7 @@ public final class IdentityVerificationContent implements Function3 {
                     boolean textChanged = composer.changed(statusText);
                     Object semantics = composer.rememberedValue();
                     if (textChanged || semantics == Constants2.EMPTY) {
-                        semantics = new TextSemanticsLambda(statusText, 9);
+                        semantics = new ActionCallback2(statusText, 9);
                         composer.updateRememberedValue(semantics);
                     }
                     TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,
@@ -159,7 +159,7 @@ public final class IdentityVerificationContent implements Function3 {
                 boolean textChanged = composer.changed(statusText);
                 Object semantics = composer.rememberedValue();
                 if (textChanged || semantics == Constants2.EMPTY) {
-                    semantics = new TextSemanticsLambda(statusText, 10);
+                    semantics = new ActionCallback2(statusText, 10);
                     composer.updateRememberedValue(semantics);
                 }
                 TextComposables.BasicText(statusText, Semantics.semantics(textModifier, false, (Function1) semantics), ((AppSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0,

@@ -67,7 +67,7 @@ public final class SettingsContent implements Function2 {
                     Modifier paddedModifier = SizeModifiers.padding(modifier, 10.0f, 3.0f, 10.0f, 3.0f, 0);
                     CompositionLocal styleKey3 = TextStyleKey.LOCAL;
                     TextStyleSpec baseStyle = ((TextStyles) composer3.consume(styleKey3)).labelSmall;
-                    TextStyleSpec smallStyle = TextStyleSpec.copy(baseStyle, 0L, Sizes.sp(11), Color.l, null, 0L, 0L, null, 16777209);
+                    TextStyleSpec smallStyle = TextStyleSpec.copy(baseStyle, 0L, Sizes.sp(11), FontWeightSpec.MEDIUM, null, 0L, 0L, null, 16777209);
                     long labelColor = ((AppSettings) composer3.consume(AppSettingsKey.LOCAL)).onPrimary;
                     TextComposables.BasicText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer3, 48, 0, 131064);
                 } else {
@@ -196,9 +196,11 @@ public final class SettingsContent implements Function2 {
                         composer7.updateRememberedValue(codeAction);
                     }
                     Modifier codeModifier = Semantics.semantics(fullWidth, false, (Function1) codeAction);
-                    TextStyleSpec codeStyle = ((TextStyles) composer7.consume(styleKey7)).headlineSmall;
-                    PackedParams alignment = new PackedParams(3);
-                    TextComposables.BasicText(code, codeModifier, 0L, 0L, null, FontFamilyRef.g, 0L, alignment, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
+                    // The code is set in the monospace family and centred (TextAlign.Center, 3); both
+                    // go into the style, the form the Text stand-in takes them in.
+                    TextStyleSpec codeStyle = TextStyleSpec.copy(((TextStyles) composer7.consume(styleKey7)).headlineSmall, 0L, 0L, null,
+                            FontFamilyRef.MONOSPACE, 0L, 0L, Integer.valueOf(3), 16777215);
+                    TextComposables.BasicText(code, codeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer7, 0, 0, 129916);
                     String compareAll = RemoteUiUtils.getStringResource(R.string.phone_identity_compare_all);
                     TextStyleSpec hintStyle = ((TextStyles) composer7.consume(styleKey7)).bodyMedium;
                     TextComposables.BasicText(compareAll, null, ((AppSettings) composer7.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer7, 0, 0, 131066);

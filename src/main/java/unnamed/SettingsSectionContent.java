@@ -39,8 +39,8 @@ public final class SettingsSectionContent implements Function2 {
         // The incoming changed value is only unboxed. The flags passed on are always computed from
         // the constant 65, never from the caller.
         int flags = ChangedFlags.updateChangedFlags(65);
-        SettingsComposables.settingsItem(this.title, this.modifier, this.enabled, this.selected, this.subtitle, this.colors,
-                this.onClick, context, flags);
+        SettingsRows.settingsItem(this.modifier, this.title, this.subtitle, this.colors, this.enabled, null, this.selected,
+                this.onClick, context, flags, 32);
         return Unit.INSTANCE;
     }
 }

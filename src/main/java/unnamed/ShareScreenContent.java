@@ -72,7 +72,7 @@ public final class ShareScreenContent implements Function3 {
         // group and node opened in this branch must therefore be closed inside it.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteViewModel viewModel = this.$viewModel;
-            MathUtils.bindViewModel(viewModel, composer, 8);
+            ComposeHelpers.overlayEffect(viewModel, composer, 8);
             Modifier base = Modifier.EMPTY;
             // The modifiers wrap in order: full width, then attached state, then padding (16, 0,
             // 16, 16 in this call's argument order), then insets outermost.
@@ -137,7 +137,7 @@ public final class ShareScreenContent implements Function3 {
             Object titleSemantics = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SharedLambdas(25);
+                titleSemantics = new ClickHandler(25);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextComposables.BasicText(title, Semantics.semantics(base, false, (Function1) titleSemantics), 0L, 0L, null, null, 0L,
@@ -236,7 +236,7 @@ public final class ShareScreenContent implements Function3 {
                 composer.startReplaceGroup(-1009422505);
                 Object offlineSemantics = composer.rememberedValue();
                 if (offlineSemantics == empty) {
-                    offlineSemantics = new SharedLambdas(26);
+                    offlineSemantics = new ClickHandler(26);
                     composer.updateRememberedValue(offlineSemantics);
                 }
                 Modifier offlineRow = Semantics.semantics(base, false, (Function1) offlineSemantics);
@@ -275,7 +275,7 @@ public final class ShareScreenContent implements Function3 {
                 Modifier guardWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object guardSemantics = composer.rememberedValue();
                 if (guardSemantics == empty) {
-                    guardSemantics = new SharedLambdas(27);
+                    guardSemantics = new ClickHandler(27);
                     composer.updateRememberedValue(guardSemantics);
                 }
                 Modifier guardRow = Semantics.semantics(guardWidth, false, (Function1) guardSemantics);

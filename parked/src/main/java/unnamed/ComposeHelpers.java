@@ -440,4 +440,21 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    // ---- screens-b3 ----
+
+    /**
+     * The share page counts as an open overlay while it shows: StepDispatcher kind 0 (the effect,
+     * keyed on the view model) raises RemoteUiState.openOverlays and hands back the disposer
+     * (DispatchAction kind 0) that lowers it again.
+     */
+    public static void overlayEffect(RemoteViewModel viewModel, Composer composer, int changed) {
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object effect = composer.rememberedValue();
+        if (viewModelChanged || effect == Constants2.EMPTY) {
+            effect = new StepDispatcher(viewModel, 0);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.disposableEffect(viewModel, (Function1) effect, composer);
+    }
 }

@@ -69,7 +69,7 @@ public final class PairDetailsContent implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
-        ph rowArrangement = a3.f;
+        Arrangements rowArrangement = Arrangements.START;
         VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -139,7 +139,7 @@ public final class PairDetailsContent implements Function3 {
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), FontWeightSpec.MEDIUM, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -174,13 +174,13 @@ public final class PairDetailsContent implements Function3 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.pairingReady is true and the state is not busy.
             boolean enabled = state1.pairingReady && !busy;
-            TextStyleSpec codeStyle = TextStyleSpec.copy(km2.T(Sizes.sp(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = TextStyleSpec.copy(RemoteControls.createTextStyle(Sizes.sp(30), FontWeightSpec.emphasized, 0L, composer, 4), 0L, 0L, null, null, Sizes.textUnit(0.32F, 8589934592L), 0L, null,
                     16744319);
             ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
             long primary = colors.primary;
             long errorColor = colors.error;
             long outline = colors.outlineVariant;
-            long baseColor = is.g;
+            long baseColor = ColorSpace2.UNSPECIFIED;
             TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
@@ -243,7 +243,7 @@ public final class PairDetailsContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                in.a(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
+                SpacerBox.render(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();

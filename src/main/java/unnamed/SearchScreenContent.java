@@ -124,17 +124,17 @@ public final class SearchScreenContent implements Function4 {
             ShapeHolder shapeHolder = ShapeDefaults.allCorners(12.0f);
             AppSettings colors = this.colors;
             long curveType;
-            // The 40x40 icon tile with rounded corners of 12 uses the highlight colour for YouTube
-            // and the surface colour for every other source.
+            // The 40x40 icon tile with rounded corners of 12 uses the primary container colour for
+            // YouTube and the surface colour for every other source.
             if (isYouTube) {
-                curveType = colors.highlight;
+                curveType = colors.primaryContainer;
             } else {
                 curveType = colors.surface;
             }
             Surfaces.surface(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
-            boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, PrefixUtils.defaultProfile().id);
+            boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, ProfileIds.defaultProfile.id);
             WeightModifier weight = new WeightModifier(1.0f, true);
             RowColumnPolicy textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);
@@ -168,15 +168,15 @@ public final class SearchScreenContent implements Function4 {
             if (isYouTube) {
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_youtube_subtitle);
             } else if (isChosenApp) {
-                DeviceStatus status = appSettings.status;
+                CacheMetadata status = appSettings.status;
                 String str = appSettings.manualProfileId;
                 // The null check has to stay ahead of isValid, because manualProfileId may be null
                 // here.
-                if (str != null && PrefixUtils.isValid(str)) {
+                if (str != null && ProfileIds.isValidKey(str)) {
                     activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_f3a081a8c177);
-                } else if (PrefixUtils.parse(status.profileId) != null && status.verified) {
+                } else if (ProfileIds.profilesByKey.get(status.packageName) != null && status.hasPackage) {
                     activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_b1439cedce4f);
-                } else if (PrefixUtils.parse(status.profileId) != null) {
+                } else if (ProfileIds.profilesByKey.get(status.packageName) != null) {
                     activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_1a9227573f05);
                 } else {
                     activeDeviceName = RemoteUiUtils.getStringResource(R.string.msg_51545eb9a2cc);
@@ -306,7 +306,7 @@ public final class SearchScreenContent implements Function4 {
                 }
                 boolean zShouldRunConnectionCheck = appSettings.shouldRunConnectionCheck();
                 boolean untested = !zContains;
-                String prefsDescription = CoroutineContextUtil.describe(appSettings.prefs);
+                String prefsDescription = appSettings.prefs.couchMode ? appSettings.prefs.couchHaptics : appSettings.prefs.haptics;
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -334,7 +334,7 @@ public final class SearchScreenContent implements Function4 {
                 String moreKeysTitle = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
                 Painter painter2 = PainterResources.painterResource(R.drawable.ic_ph_dots_nine, composer);
                 String moreKeysDescription = RemoteUiUtils.getStringResource(R.string.b1_more_keys);
-                String prefsDescription2 = CoroutineContextUtil.describe(appSettings.prefs);
+                String prefsDescription2 = appSettings.prefs.couchMode ? appSettings.prefs.couchHaptics : appSettings.prefs.haptics;
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }

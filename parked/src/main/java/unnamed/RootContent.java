@@ -4,6 +4,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.pellemex.app.MainActivity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,8 +14,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * MainActivity's root content (its `new ContentLambda(16, this)`): the page of the view model's
- * state. The state is mirrored into a remembered MutableState, so a page change recomposes the
- * root. The pages join as they enter the build; until then every page shows the welcome page.
+ * state, through the page router PageContentLambda (SettingsScreenContent's pane router). The state
+ * is mirrored into a remembered MutableState, so a page change recomposes the root. Remembered with
+ * it: one bring-into-view requester per page (the step-to-requester map the panes and their rows
+ * take), the open settings row ("dim" and the like) and the selection the remote pane's device
+ * button sets.
  */
 public final class RootContent implements Function2 {
     public final MainActivity activity;
@@ -38,13 +44,30 @@ public final class RootContent implements Function2 {
             composer.updateRememberedValue(mirror);
         }
         RemoteUiState state = (RemoteUiState) ((MutableState) mirror).getValue();
-        switch (state.page) {
-            default:
-                composer.startReplaceGroup(1);
-                new ErrorScreenContent(0L).invoke(ColumnScope.INSTANCE, composer, 0);
-                composer.endReplaceGroup();
-                break;
+        Object requesters = composer.rememberedValue();
+        if (requesters == Constants2.EMPTY) {
+            EnumMap<SetupStep, ThemeColors> map = new EnumMap<>(SetupStep.class);
+            for (SetupStep step : SetupStep.values()) {
+                map.put(step, new ThemeColors());
+            }
+            requesters = map;
+            composer.updateRememberedValue(requesters);
         }
+        Map links = (Map) requesters;
+        Object openRow = composer.rememberedValue();
+        if (openRow == Constants2.EMPTY) {
+            openRow = new MutableState(null);
+            composer.updateRememberedValue(openRow);
+        }
+        Object selection = composer.rememberedValue();
+        if (selection == Constants2.EMPTY) {
+            selection = new MutableState(null);
+            composer.updateRememberedValue(selection);
+        }
+        RemoteViewModel viewModel = activity.getViewModel();
+        ThemeColors current = (ThemeColors) links.get(state.page);
+        new PageContentLambda(state, viewModel, null, current, links, state.activeId, current,
+                (MutableState) openRow, (MutableState) selection).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,7 @@ public final class Alignment {
         int y = Math.round(centerY * (1.0f + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The top end corner (TopEnd). */
+    public static final Alignment TOP_END = new Alignment(1f, -1f);
 }

@@ -151,7 +151,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 2 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    ContentBlock content = (ContentBlock) second;
+                    Function3 content = (Function3) second;
                     ConstraintScope cell = (ConstraintScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -168,11 +168,11 @@ public final class SwitchComposeLambda implements Function3 {
                         // start-aligned column. Any width of 300 gives a full-width column with
                         // the default alignment.
                         boolean keypad = !Objects2.equal(prefs.oneHand, "Off")
-                                && Dimensions.compare(cell.getMaxWidth(), 344.0f) >= 0;
+                                && Float.compare(cell.getMaxWidth(), 344.0f) >= 0;
                         float width = keypad ? 320.0f : cell.getMaxWidth();
-                        BoxAlignment alignment = keypad
-                                ? (Objects2.equal(prefs.oneHand, "Left") ? DrawHelper.START : DrawHelper.END)
-                                : HorizontalAlignment.START;
+                        Alignment alignment = keypad
+                                ? (Objects2.equal(prefs.oneHand, "Left") ? Alignment.TOP_START : Alignment.TOP_END)
+                                : Alignment.TOP_START;
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -248,7 +248,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 4 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    State dialogState = (State) second;
+                    MutableState dialogState = (MutableState) second;
                     ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -266,7 +266,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // first composition therefore stays in use for as long as the slot lives.
                         Object couchAction = composer.rememberedValue();
                         if (couchAction == emptySlot) {
-                            couchAction = new ExpansionAction(dialogState, 22);
+                            couchAction = new StateAction(dialogState, 22);
                             composer.updateRememberedValue(couchAction);
                         }
                         SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
@@ -275,7 +275,7 @@ public final class SwitchComposeLambda implements Function3 {
                         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
                         Object guestAction = composer.rememberedValue();
                         if (guestAction == emptySlot) {
-                            guestAction = new ExpansionAction(dialogState, 23);
+                            guestAction = new StateAction(dialogState, 23);
                             composer.updateRememberedValue(guestAction);
                         }
                         SettingsRows.settingsItem(guestIcon, guestTitle, guestSummary, null, false, null, false, (Function0) guestAction, composer, 12582920, 120);
@@ -343,14 +343,14 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The first three buttons are enabled only while the trial is active. NaN
                         // as the maximum leaves the 48 minimum height with no upper bound.
-                        MaterialButtons.button((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.button((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, ComposeLambdas.trialWorkedContent, composer, 805306416, 504);
                         boolean secondaryChanged = composer.changedInstance(viewModel);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptySlot) {
                             secondaryAction = new ActionWrapper(viewModel, 13);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        MaterialButtons.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, ComposeLambdas.trialFailedContent, composer, 805306416, 504);
                         Modifier trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean trialActive = trial.requested;
                         boolean textChanged = composer.changedInstance(viewModel);
@@ -359,7 +359,7 @@ public final class SwitchComposeLambda implements Function3 {
                             textAction = new ActionWrapper(viewModel, 14);
                             composer.updateRememberedValue(textAction);
                         }
-                        MaterialButtons.textButton((Function0) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
+                        MaterialButtons.textButton((Function0) textAction, trailing, trialActive, null, null, null, ComposeLambdas.trialUnsureContent, composer, 805306416, 504);
                         Modifier cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean cancelEnabled = false;
                         boolean cancelChanged = composer.changedInstance(viewModel);
@@ -369,7 +369,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         // The cancel button is always passed as disabled.
-                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, ComposeLambdas.trialCancelContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -46,4 +46,13 @@ public final class ComposeLambdas {
     public static final Function3 unlockButtonContent = new ScreenTextContent(14);
     /** Share page: "Cancel". */
     public static final Function3 dismissButtonContent = new ScreenTextContent(4);
+
+    /** Compatibility trial: "Worked". */
+    public static final Function3 trialWorkedContent = new ResourceLabel(R.string.msg_0d3717076ed7);
+    /** Compatibility trial: "Did not work". */
+    public static final Function3 trialFailedContent = new ResourceLabel(R.string.msg_844e1f400011);
+    /** Compatibility trial: "Not sure". */
+    public static final Function3 trialUnsureContent = new ResourceLabel(R.string.msg_d73d253f149c);
+    /** Compatibility trial: "Cancel". */
+    public static final Function3 trialCancelContent = new ScreenTextContent(20);
 }

@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
                     switch (ordinal) {
                         case 0: {
                             composer.startReplaceGroup(1240581108);
-                            boolean active = !uiState.prefs.reduceMotion;
+                            boolean active = uiState.prefs.reduceMotion;
                             boolean changed = composer.changed(presenter);
                             Object cached = composer.rememberedValue();
                             // In mode 1 each method reference is rebuilt only when presenter

@@ -13,7 +13,6 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pellemex.app.R;
-import com.pellemex.app.WidgetConfigurationActivity;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -498,7 +497,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 10 -> {
                     RemoteUiState uiState = (RemoteUiState) first;
-                    TvAppInfo app = (TvAppInfo) second;
+                    TvApp app = (TvApp) second;
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -508,7 +507,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // the spinner and the arrow does not reuse the other branch's slots.
                         if (Objects2.equal(uiState.tvAppsLaunchingPackage, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
-                            TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
+                            TvAppsScreens.showProgressBar(18.0f, uiState.prefs.reduceMotion, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
@@ -528,7 +527,6 @@ public final class SwitchComposeLambda implements Function3 {
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // A checkmark marks the entry whose id equals the configured device id.
@@ -545,13 +543,12 @@ public final class SwitchComposeLambda implements Function3 {
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // Collection modes are compared by identity, so only the configured mode itself
                         // is checked.
                         boolean selected = ((WidgetConfig) config.getValue()).collection == roomMode;
-                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(roomMode.label()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -564,7 +561,6 @@ public final class SwitchComposeLambda implements Function3 {
             RowScope row = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
-            int mode = WidgetConfigurationActivity.widgetMode;
             row.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                 boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).room, name);

@@ -216,9 +216,9 @@ public final class ComposeHelpers {
     // ---- the pages (SettingsScreenContent's pane router) ----
 
     /**
-     * Welcome: the brand screen and "Find my TV" (discovery). active is the router's
-     * MathUtils.isActive(prefs), a flag of the preferences not resolved yet; the button does not
-     * depend on it.
+     * Welcome: the brand screen and "Find my TV" (discovery). active is the preferences' reduce
+     * motion (the router's MathUtils.isActive(prefs), the getter the TV apps page's progress
+     * indicator also reads); the page has no motion to reduce, so the button does not depend on it.
      */
     public static void discoveryPane(boolean active, Function0 onStartDiscovery, Composer composer, int changed) {
         page(null, null, composer, () -> {

@@ -407,7 +407,7 @@ public final class SwitchComposeLambda implements Function3 {
                         effectSlot = new Effect(target, animation, null, 21);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    Flows.runEffect((Function2) effectSlot, composer, unit);
+                    Effects.launchedEffect((Function2) effectSlot, composer, unit);
                     AnimValue animValue = animation.animValue;
                     boolean valueChanged = composer.changed(animValue);
                     Object setterSlot = composer.rememberedValue();
@@ -430,7 +430,7 @@ public final class SwitchComposeLambda implements Function3 {
                     FontFamilyKey family = style.fontFamily;
                     FontWeightSpec weightOrNull = style.fontWeight;
                     // A missing weight falls back to NORMAL, and a missing style falls back to 0.
-                    FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.NORMAL : weightOrNull;
+                    FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.REGULAR : weightOrNull;
                     FontWeightKey styleKey = style.fontStyle;
                     int styleValue = styleKey != null ? styleKey.value : zero;
                     FontStyleKey synthesisKey = style.fontSynthesis;
@@ -452,7 +452,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 9 -> {
                     GestureCallback callback = (GestureCallback) first;
-                    SuspendBlock key = (SuspendBlock) second;
+                    InteractionFeed key = (InteractionFeed) second;
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -460,10 +460,10 @@ public final class SwitchComposeLambda implements Function3 {
                     composer.startReplaceGroup(-102778667);
                     Object scopeSlot = composer.rememberedValue();
                     if (scopeSlot == emptySlot) {
-                        scopeSlot = Flows.rememberScope(composer);
+                        scopeSlot = Effects.compositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    ScopeHandle scope = (ScopeHandle) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == emptySlot) {
                         stateSlot = new MutableState(null);
@@ -482,7 +482,7 @@ public final class SwitchComposeLambda implements Function3 {
                         disposeSlot = new ActionCallback2(6, pressState, key);
                         composer.updateRememberedValue(disposeSlot);
                     }
-                    Flows.disposableEffect(key, (Function1) disposeSlot, composer);
+                    Effects.disposableEffect(key, (Function1) disposeSlot, composer);
                     // The pointer handler is rebuilt when the scope, the key or the callback
                     // holder changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);

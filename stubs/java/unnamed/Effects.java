@@ -62,4 +62,20 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope compositionCoroutineScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     }
+
+    /** rememberUpdatedState: a remembered state that takes value on every pass (an effect reads the newest). */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Constants2.EMPTY) {
+            slot = new MutableState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((MutableState) slot).setValue(value);
+        return (State) slot;
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result, computed when it is read. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -385,7 +385,7 @@ public final class SwitchComposeLambda implements Function3 {
                     composer.startReplaceGroup(759876635);
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == emptySlot) {
-                        stateSlot = MathUtils.derivedState(valueSource);
+                        stateSlot = Effects.derivedStateOf(valueSource);
                         composer.updateRememberedValue(stateSlot);
                     }
                     State target = (State) stateSlot;
@@ -473,7 +473,7 @@ public final class SwitchComposeLambda implements Function3 {
                     // The handler reads the newest callback through this state. Swapping the
                     // callback therefore does not restart pointer input unless the state instance
                     // itself changes.
-                    State latestCallback = MathUtils.rememberUpdated(callback, composer);
+                    State latestCallback = Effects.rememberUpdatedState(callback, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposeSlot = composer.rememberedValue();
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect

@@ -207,7 +207,7 @@ public final class PairDetailsContent implements Function3 {
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
-                onCodeChange = new xa(codeState, 6);
+                onCodeChange = new StateValueSetter(codeState);
                 composer.updateRememberedValue(onCodeChange);
             }
             gy.a(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,

@@ -307,18 +307,18 @@ public final class PairDetailsContent implements Function3 {
             MutableState showDetails = (MutableState) detailsState;
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new wa(showDetails, 20);
+                toggle = new StateAction(showDetails, 20);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             Modifier toggleModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
-                toggleSemantics = new xa(showDetails, 7);
+                toggleSemantics = new ExpandedStateSemantics(showDetails);
                 composer.updateRememberedValue(toggleSemantics);
             }
             MaterialButtons.textButton(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
-                    ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
+                    ComposableLambdas.composableLambda(1178833740, new ToggleLabelContent(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click that puts a page's remembered state into its next value; kind picks which: 19, the
  * identity check's "They match" (the code was compared: the pane asks to confirm), 22 and 23, the
- * settings' couch-mode and guest-mode rows (open the "couch" and "guest" option sheets), 25, the
- * display settings' keep-awake row (opens the "awake" option sheet).
+ * settings' couch-mode and guest-mode rows (open the "couch" and "guest" option sheets), 20, the
+ * pairing page's "TV details" (shows or hides them), 25, the display settings' keep-awake row (opens
+ * the "awake" option sheet).
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -23,6 +24,9 @@ public final class StateAction implements Function0 {
         switch (kind) {
             case 19:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                state.setValue(!((Boolean) state.getValue()));
                 break;
             case 22:
                 state.setValue("couch");

@@ -26,4 +26,12 @@ public final class Semantics {
             this.properties = properties;
         }
     }
+
+    /**
+     * Modifier.clearAndSetSemantics: the node's own properties replace its descendants' (a row of
+     * decorative bars hides them); the stand-in keeps the block as semantics does.
+     */
+    public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return modifier.then(new Element(false, properties));
+    }
 }

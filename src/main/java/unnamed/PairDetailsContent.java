@@ -217,10 +217,10 @@ public final class PairDetailsContent implements Function3 {
             Modifier digitsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object digitsSemantics = composer.rememberedValue();
             if (digitsSemantics == empty) {
-                digitsSemantics = new w81(24);
+                digitsSemantics = new UnarySwitchLambda(24);
                 composer.updateRememberedValue(digitsSemantics);
             }
-            Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
+            Modifier digitsRowModifier = Semantics.clearAndSetSemantics(digitsModifier, (Function1) digitsSemantics);
             RowColumnPolicy digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class PairDetailsContent implements Function3 {
                 composer.startReplaceGroup(760188144);
                 Object errorSemantics = composer.rememberedValue();
                 if (errorSemantics == empty) {
-                    errorSemantics = new w81(25);
+                    errorSemantics = new UnarySwitchLambda(25);
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);

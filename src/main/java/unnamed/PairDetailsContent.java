@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for entering a pairing code. It shows a title, a code row with a length count, the text
  * field, six progress bars and an optional error. Below that come a helper row with a button, a
@@ -27,7 +29,7 @@ public final class PairDetailsContent implements Function3 {
     public final ic onValueChange;
     public final ThemeColors themeColors;
     public final boolean showHints;
-    public final bh0 content;
+    public final Function4 content;
     public final MutableState codeState;
     public final MutableState errorState;
     public final MutableState visibleState;
@@ -40,7 +42,7 @@ public final class PairDetailsContent implements Function3 {
      */
     public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, Theme scrollstate, MutableState mutablestate,
-            ic valuechangelistener, ThemeColors themecolors, boolean flag, bh0 composablefunction4,
+            ic valuechangelistener, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             Function0 actioncallback3_1) {
         pair = pairinfo;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for entering a pairing code. It shows a title, a code row with a length count, the text
  * field, six progress bars and an optional error. Below that come a helper row with a button, a
@@ -27,7 +29,7 @@ public final class PairDetailsContent implements Function3 {
     public final ic onValueChange;
     public final ThemeColors themeColors;
     public final boolean showHints;
-    public final bh0 content;
+    public final Function4 content;
     public final MutableState codeState;
     public final MutableState errorState;
     public final MutableState visibleState;
@@ -40,7 +42,7 @@ public final class PairDetailsContent implements Function3 {
      */
     public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, Theme scrollstate, MutableState mutablestate,
-            ic valuechangelistener, ThemeColors themecolors, boolean flag, bh0 composablefunction4,
+            ic valuechangelistener, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             Function0 actioncallback3_1) {
         pair = pairinfo;
@@ -69,7 +71,7 @@ public final class PairDetailsContent implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
-        ph rowArrangement = a3.f;
+        Arrangements rowArrangement = Arrangements.START;
         VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -139,7 +141,7 @@ public final class PairDetailsContent implements Function3 {
             // The count is the current code length. For example "1234" is formatted with 4.
             String count = RemoteUiUtils.getStringResource(R.string.b1_code_count, (Object[]) new Object[] {
                         ((String) codeState.getValue()).length()});
-            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), kf0.l, null, 0L, 0L, null, 16777209);
+            TextStyleSpec countStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typography)).labelLarge, 0L, Sizes.sp(13), FontWeightSpec.MEDIUM, null, 0L, 0L, null, 16777209);
             TextComposables.BasicText(count, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes the label row. The text field that follows sits directly in the column.
             composer.endNode();
@@ -174,13 +176,13 @@ public final class PairDetailsContent implements Function3 {
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
             // The field accepts input only while state1.pairingReady is true and the state is not busy.
             boolean enabled = state1.pairingReady && !busy;
-            TextStyleSpec codeStyle = TextStyleSpec.copy(km2.T(Sizes.sp(30), kf0.k, 0L, composer, 4), 0L, 0L, null, null, r82.k(0.32F, 8589934592L), 0L, null,
+            TextStyleSpec codeStyle = TextStyleSpec.copy(RemoteControls.createTextStyle(Sizes.sp(30), FontWeightSpec.emphasized, 0L, composer, 4), 0L, 0L, null, null, Sizes.textUnit(0.32F, 8589934592L), 0L, null,
                     16744319);
             ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
             long primary = colors.primary;
             long errorColor = colors.error;
             long outline = colors.outlineVariant;
-            long baseColor = is.g;
+            long baseColor = ColorSpace2.UNSPECIFIED;
             TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, null, primary, primary, outline, errorColor,
@@ -207,7 +209,7 @@ public final class PairDetailsContent implements Function3 {
             boolean codeChanged = composer.changedInstance(codeState);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
-                onCodeChange = new xa(codeState, 6);
+                onCodeChange = new StateValueSetter(codeState);
                 composer.updateRememberedValue(onCodeChange);
             }
             gy.a(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
@@ -217,10 +219,10 @@ public final class PairDetailsContent implements Function3 {
             Modifier digitsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object digitsSemantics = composer.rememberedValue();
             if (digitsSemantics == empty) {
-                digitsSemantics = new w81(24);
+                digitsSemantics = new UnarySwitchLambda(24);
                 composer.updateRememberedValue(digitsSemantics);
             }
-            Modifier digitsRowModifier = digitsModifier.c(new fr((Function1) digitsSemantics));
+            Modifier digitsRowModifier = Semantics.clearAndSetSemantics(digitsModifier, (Function1) digitsSemantics);
             RowColumnPolicy digitsPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
             int digitsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap digitsLocals = composer.currentCompositionLocalMap();
@@ -243,7 +245,7 @@ public final class PairDetailsContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                in.a(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
+                SpacerBox.render(DrawModifiers.background(SizeModifiers.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F),
                         i < ((String) codeState.getValue()).length() ? primary : outline, ShapeDefaults.circleShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -259,7 +261,7 @@ public final class PairDetailsContent implements Function3 {
                 composer.startReplaceGroup(760188144);
                 Object errorSemantics = composer.rememberedValue();
                 if (errorSemantics == empty) {
-                    errorSemantics = new w81(25);
+                    errorSemantics = new UnarySwitchLambda(25);
                     composer.updateRememberedValue(errorSemantics);
                 }
                 Modifier errorModifier = Semantics.semantics(modifier, false, (Function1) errorSemantics);
@@ -307,18 +309,18 @@ public final class PairDetailsContent implements Function3 {
             MutableState showDetails = (MutableState) detailsState;
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new wa(showDetails, 20);
+                toggle = new StateAction(showDetails, 20);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             Modifier toggleModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
-                toggleSemantics = new xa(showDetails, 7);
+                toggleSemantics = new ExpandedStateSemantics(showDetails);
                 composer.updateRememberedValue(toggleSemantics);
             }
             MaterialButtons.textButton(onToggle, Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics), false, null, null, null,
-                    ComposableLambdas.composableLambda(1178833740, new ri1(showDetails, 5), composer), composer, 805306374, 508);
+                    ComposableLambdas.composableLambda(1178833740, new ToggleLabelContent(showDetails, 5), composer), composer, 805306374, 508);
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);

@@ -13,7 +13,6 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.pellemex.app.R;
-import com.pellemex.app.WidgetConfigurationActivity;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -151,7 +150,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 2 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    ContentBlock content = (ContentBlock) second;
+                    Function3 content = (Function3) second;
                     ConstraintScope cell = (ConstraintScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -168,11 +167,11 @@ public final class SwitchComposeLambda implements Function3 {
                         // start-aligned column. Any width of 300 gives a full-width column with
                         // the default alignment.
                         boolean keypad = !Objects2.equal(prefs.oneHand, "Off")
-                                && Dimensions.compare(cell.getMaxWidth(), 344.0f) >= 0;
+                                && Float.compare(cell.getMaxWidth(), 344.0f) >= 0;
                         float width = keypad ? 320.0f : cell.getMaxWidth();
-                        BoxAlignment alignment = keypad
-                                ? (Objects2.equal(prefs.oneHand, "Left") ? DrawHelper.START : DrawHelper.END)
-                                : HorizontalAlignment.START;
+                        Alignment alignment = keypad
+                                ? (Objects2.equal(prefs.oneHand, "Left") ? Alignment.TOP_START : Alignment.TOP_END)
+                                : Alignment.TOP_START;
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -248,7 +247,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 4 -> {
                     RemotePrefs prefs = (RemotePrefs) first;
-                    State dialogState = (State) second;
+                    MutableState dialogState = (MutableState) second;
                     ColumnScope column = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -266,7 +265,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // first composition therefore stays in use for as long as the slot lives.
                         Object couchAction = composer.rememberedValue();
                         if (couchAction == emptySlot) {
-                            couchAction = new ExpansionAction(dialogState, 22);
+                            couchAction = new StateAction(dialogState, 22);
                             composer.updateRememberedValue(couchAction);
                         }
                         SettingsRows.settingsItem(couchIcon, couchTitle, couchSummary, null, alwaysTrue, null, false, (Function0) couchAction, composer, 12607496, 104);
@@ -275,7 +274,7 @@ public final class SwitchComposeLambda implements Function3 {
                         String guestSummary = RemoteUiUtils.getStringResource(R.string.b1_guest_summary);
                         Object guestAction = composer.rememberedValue();
                         if (guestAction == emptySlot) {
-                            guestAction = new ExpansionAction(dialogState, 23);
+                            guestAction = new StateAction(dialogState, 23);
                             composer.updateRememberedValue(guestAction);
                         }
                         SettingsRows.settingsItem(guestIcon, guestTitle, guestSummary, null, false, null, false, (Function0) guestAction, composer, 12582920, 120);
@@ -343,14 +342,14 @@ public final class SwitchComposeLambda implements Function3 {
                         }
                         // The first three buttons are enabled only while the trial is active. NaN
                         // as the maximum leaves the 48 minimum height with no upper bound.
-                        MaterialButtons.button((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, Collections3.PRIMARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.button((Function0) primaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, null, null, ComposeLambdas.trialWorkedContent, composer, 805306416, 504);
                         boolean secondaryChanged = composer.changedInstance(viewModel);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryChanged || secondaryAction == emptySlot) {
                             secondaryAction = new ActionWrapper(viewModel, 13);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        MaterialButtons.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, Collections3.SECONDARY_LABEL, composer, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) secondaryAction, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN), trial.requested, null, null, null, null, ComposeLambdas.trialFailedContent, composer, 805306416, 504);
                         Modifier trailing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean trialActive = trial.requested;
                         boolean textChanged = composer.changedInstance(viewModel);
@@ -359,7 +358,7 @@ public final class SwitchComposeLambda implements Function3 {
                             textAction = new ActionWrapper(viewModel, 14);
                             composer.updateRememberedValue(textAction);
                         }
-                        MaterialButtons.textButton((Function0) textAction, trailing, trialActive, null, null, null, Collections3.TEXT_LABEL, composer, 805306416, 504);
+                        MaterialButtons.textButton((Function0) textAction, trailing, trialActive, null, null, null, ComposeLambdas.trialUnsureContent, composer, 805306416, 504);
                         Modifier cancelSizing = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, Float.NaN);
                         boolean cancelEnabled = false;
                         boolean cancelChanged = composer.changedInstance(viewModel);
@@ -369,7 +368,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.updateRememberedValue(cancelAction);
                         }
                         // The cancel button is always passed as disabled.
-                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, Collections3.CANCEL_LABEL, composer, 805306416, 508);
+                        MaterialButtons.textButton((Function0) (KFunction) cancelAction, cancelSizing, cancelEnabled, null, null, null, ComposeLambdas.trialCancelContent, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,7 +385,7 @@ public final class SwitchComposeLambda implements Function3 {
                     composer.startReplaceGroup(759876635);
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == emptySlot) {
-                        stateSlot = MathUtils.derivedState(valueSource);
+                        stateSlot = Effects.derivedStateOf(valueSource);
                         composer.updateRememberedValue(stateSlot);
                     }
                     State target = (State) stateSlot;
@@ -408,7 +407,7 @@ public final class SwitchComposeLambda implements Function3 {
                         effectSlot = new Effect(target, animation, null, 21);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    Flows.runEffect((Function2) effectSlot, composer, unit);
+                    Effects.launchedEffect((Function2) effectSlot, composer, unit);
                     AnimValue animValue = animation.animValue;
                     boolean valueChanged = composer.changed(animValue);
                     Object setterSlot = composer.rememberedValue();
@@ -431,7 +430,7 @@ public final class SwitchComposeLambda implements Function3 {
                     FontFamilyKey family = style.fontFamily;
                     FontWeightSpec weightOrNull = style.fontWeight;
                     // A missing weight falls back to NORMAL, and a missing style falls back to 0.
-                    FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.NORMAL : weightOrNull;
+                    FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.REGULAR : weightOrNull;
                     FontWeightKey styleKey = style.fontStyle;
                     int styleValue = styleKey != null ? styleKey.value : zero;
                     FontStyleKey synthesisKey = style.fontSynthesis;
@@ -453,7 +452,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 9 -> {
                     GestureCallback callback = (GestureCallback) first;
-                    SuspendBlock key = (SuspendBlock) second;
+                    InteractionFeed key = (InteractionFeed) second;
                     Modifier base = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -461,10 +460,10 @@ public final class SwitchComposeLambda implements Function3 {
                     composer.startReplaceGroup(-102778667);
                     Object scopeSlot = composer.rememberedValue();
                     if (scopeSlot == emptySlot) {
-                        scopeSlot = Flows.rememberScope(composer);
+                        scopeSlot = Effects.compositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    ScopeHandle scope = (ScopeHandle) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Object stateSlot = composer.rememberedValue();
                     if (stateSlot == emptySlot) {
                         stateSlot = new MutableState(null);
@@ -474,7 +473,7 @@ public final class SwitchComposeLambda implements Function3 {
                     // The handler reads the newest callback through this state. Swapping the
                     // callback therefore does not restart pointer input unless the state instance
                     // itself changes.
-                    State latestCallback = MathUtils.rememberUpdated(callback, composer);
+                    State latestCallback = Effects.rememberUpdatedState(callback, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposeSlot = composer.rememberedValue();
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect
@@ -483,7 +482,7 @@ public final class SwitchComposeLambda implements Function3 {
                         disposeSlot = new ActionCallback2(6, pressState, key);
                         composer.updateRememberedValue(disposeSlot);
                     }
-                    Flows.disposableEffect(key, (Function1) disposeSlot, composer);
+                    Effects.disposableEffect(key, (Function1) disposeSlot, composer);
                     // The pointer handler is rebuilt when the scope, the key or the callback
                     // holder changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);
@@ -498,7 +497,7 @@ public final class SwitchComposeLambda implements Function3 {
                 }
                 case 10 -> {
                     RemoteUiState uiState = (RemoteUiState) first;
-                    TvAppInfo app = (TvAppInfo) second;
+                    TvApp app = (TvApp) second;
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -508,7 +507,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // the spinner and the arrow does not reuse the other branch's slots.
                         if (Objects2.equal(uiState.tvAppsLaunchingPackage, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
-                            TvAppsScreens.showProgressBar(18.0f, MathUtils.resolveColor(uiState.accentColor), composer, 6);
+                            TvAppsScreens.showProgressBar(18.0f, uiState.prefs.reduceMotion, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046506541);
@@ -528,7 +527,6 @@ public final class SwitchComposeLambda implements Function3 {
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // A checkmark marks the entry whose id equals the configured device id.
@@ -545,13 +543,12 @@ public final class SwitchComposeLambda implements Function3 {
                     RowScope row = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    int mode = WidgetConfigurationActivity.widgetMode;
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // Collection modes are compared by identity, so only the configured mode itself
                         // is checked.
                         boolean selected = ((WidgetConfig) config.getValue()).collection == roomMode;
-                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(Flows.label(roomMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(roomMode.label()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -564,7 +561,6 @@ public final class SwitchComposeLambda implements Function3 {
             RowScope row = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
-            int mode = WidgetConfigurationActivity.widgetMode;
             row.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                 boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).room, name);

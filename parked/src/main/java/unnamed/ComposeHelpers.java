@@ -216,9 +216,9 @@ public final class ComposeHelpers {
     // ---- the pages (SettingsScreenContent's pane router) ----
 
     /**
-     * Welcome: the brand screen and "Find my TV" (discovery). active is the router's
-     * MathUtils.isActive(prefs), a flag of the preferences not resolved yet; the button does not
-     * depend on it.
+     * Welcome: the brand screen and "Find my TV" (discovery). active is the preferences' reduce
+     * motion (the router's MathUtils.isActive(prefs), the getter the TV apps page's progress
+     * indicator also reads); the page has no motion to reduce, so the button does not depend on it.
      */
     public static void discoveryPane(boolean active, Function0 onStartDiscovery, Composer composer, int changed) {
         page(null, null, composer, () -> {
@@ -552,5 +552,23 @@ public final class ComposeHelpers {
             }
             composer.endReplaceGroup();
         });
+    }
+
+
+    // ---- screens-b3 ----
+
+    /**
+     * The share page counts as an open overlay while it shows: StepDispatcher kind 0 (the effect,
+     * keyed on the view model) raises RemoteUiState.openOverlays and hands back the disposer
+     * (DispatchAction kind 0) that lowers it again.
+     */
+    public static void overlayEffect(RemoteViewModel viewModel, Composer composer, int changed) {
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object effect = composer.rememberedValue();
+        if (viewModelChanged || effect == Constants2.EMPTY) {
+            effect = new StepDispatcher(viewModel, 0);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.disposableEffect(viewModel, (Function1) effect, composer);
     }
 }

@@ -124,9 +124,9 @@ public final class LambdaDispatcher implements Function0 {
                 Object next = update.invoke(previous);
                 RemoteUiState updated = (RemoteUiState) next;
                 // Bump the content version when the content changed but the version did not
-                if (!Objects2.areEqual(updated.remoteContent, previous.remoteContent)) {
-                    long contentVersion = updated.contentVersion;
-                    long previousVersion = previous.contentVersion;
+                if (!Objects2.areEqual(updated.sharedTextPreview, previous.sharedTextPreview)) {
+                    long contentVersion = updated.sharedPreviewRevision;
+                    long previousVersion = previous.sharedPreviewRevision;
                     if (contentVersion == previousVersion) {
                         next = RemoteUiState.copy(updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, previousVersion + 1L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -536870913, 4095);
                     }
@@ -138,16 +138,16 @@ public final class LambdaDispatcher implements Function0 {
                 // cancels the connect job.
                 reconnect:
                 {
-                    if (Objects2.areEqual(afterContent.targetAddress, previous.targetAddress)) {
+                    if (Objects2.areEqual(hostOf(afterContent), hostOf(previous))) {
                         ButtonsState device = afterContent.findDevice();
                         String name = device != null ? device.name : null;
                         ButtonsState previousDevice = previous.findDevice();
                         if (Objects2.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
                             ButtonsState device2 = afterContent.findDevice();
-                            String model = device2 != null ? device2.model : null;
+                            String model = device2 != null ? device2.service : null;
                             ButtonsState previousDevice2 = previous.findDevice();
-                            if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.model : null)
-                                    && afterContent.connection.state == previous.connection.state && afterContent.initialized) {
+                            if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.service : null)
+                                    && afterContent.status.active == previous.status.active && afterContent.foreground) {
                                 SetupStep step = previous.page;
                                 SetupStep apps = SetupStep.Apps;
                                 if (step != apps || afterContent.page == apps) {
@@ -167,13 +167,13 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 // This only counts when previous had a token, so going from no token to a token is
                 // not a change.
-                boolean tokenChanged = previous.connection.token != null
-                        && !Objects2.areEqual(((RemoteUiState) next).connection.token, previous.getStatus().token);
+                boolean tokenChanged = previous.status.packageName != null
+                        && !Objects2.areEqual(((RemoteUiState) next).status.packageName, previous.getStatus().packageName);
                 RemoteUiState afterReconnect = (RemoteUiState) next;
                 // A token change is tolerated for the active session only when the state is pinned
                 // to the current token.
-                boolean pinnedMatches = afterReconnect.pinned && afterReconnect.pinnedToken != null
-                        && Objects2.areEqual(afterReconnect.getStatus().token, afterReconnect.pinnedToken);
+                boolean pinnedMatches = afterReconnect.stickyAppPackage != null
+                        && Objects2.areEqual(afterReconnect.getStatus().packageName, afterReconnect.stickyAppPackage);
                 session:
                 {
                     // The session is torn down only when one exists. Teardown happens if the
@@ -181,18 +181,18 @@ public final class LambdaDispatcher implements Function0 {
                     // device token changed, or the state is no longer foreground.
                     if (viewModel.activeSession != null) {
                         if (Objects2.areEqual(afterReconnect.getActiveId(), previous.getActiveId())
-                                && Objects2.areEqual(afterReconnect.sessionKey, previous.sessionKey)
-                                && Objects2.areEqual(afterReconnect.pairingCode, previous.pairingCode)
+                                && Objects2.areEqual(afterReconnect.searchTargetPackage, previous.searchTargetPackage)
+                                && Objects2.areEqual(afterReconnect.searchSetupCode, previous.searchSetupCode)
                                 && (!tokenChanged || pinnedMatches)
                                 && afterReconnect.isConnected() == previous.isConnected()) {
                             ButtonsState device = afterReconnect.findDevice();
-                            String address = device != null ? device.getAddress() : null;
+                            String address = device != null ? device.host : null;
                             ButtonsState previousDevice = previous.findDevice();
-                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                                 ButtonsState device2 = afterReconnect.findDevice();
-                                String token = device2 != null ? device2.getToken() : null;
+                                String token = device2 != null ? device2.companionPin : null;
                                 ButtonsState previousDevice2 = previous.findDevice();
-                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
+                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && afterReconnect.isForeground()) {
                                     break session;
                                 }
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function0 {
                         // The counter is raised before the session is cancelled and the job
                         // stopped.
                         viewModel.sessionCount++;
-                        Session activeSession = viewModel.activeSession;
+                        ProfileSearchSession activeSession = viewModel.activeSession;
                         if (activeSession != null) {
                             viewModel.cancelFn(activeSession);
                         }
@@ -217,9 +217,9 @@ public final class LambdaDispatcher implements Function0 {
                 // This copy runs whether or not a session existed. Unlike the check above, a token
                 // change triggers it even when the token is pinned.
                 if (!Objects2.areEqual(afterSession.getActiveId(), previous.getActiveId())
-                        || !Objects2.areEqual(afterSession.sessionKey, previous.sessionKey) || tokenChanged
+                        || !Objects2.areEqual(afterSession.searchTargetPackage, previous.searchTargetPackage) || tokenChanged
                         || afterSession.isConnected() != previous.isConnected()
-                        || !Objects2.areEqual(afterSession.pairingCode, previous.pairingCode) || !afterSession.isForeground()) {
+                        || !Objects2.areEqual(afterSession.searchSetupCode, previous.searchSetupCode) || !afterSession.isForeground()) {
                     next = RemoteUiState.copy(afterSession, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                 }
                 RemoteUiState afterSessionReset = (RemoteUiState) next;
@@ -231,14 +231,14 @@ public final class LambdaDispatcher implements Function0 {
                     if (Objects2.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
                             && afterSessionReset.isConnected() == previous.isConnected()) {
                         ButtonsState device = afterSessionReset.findDevice();
-                        String address = device != null ? device.getAddress() : null;
+                        String address = device != null ? device.host : null;
                         ButtonsState previousDevice = previous.findDevice();
-                        if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                        if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                             ButtonsState device2 = afterSessionReset.findDevice();
-                            String token = device2 != null ? device2.getToken() : null;
+                            String token = device2 != null ? device2.companionPin : null;
                             ButtonsState previousDevice2 = previous.findDevice();
-                            if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
-                                    && afterSessionReset.probeTarget == previous.probeTarget && afterSessionReset.isForeground()) {
+                            if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
+                                    && afterSessionReset.forceCompanionEnrollment == previous.forceCompanionEnrollment && afterSessionReset.isForeground()) {
                                 break probe;
                             }
                         }
@@ -250,26 +250,11 @@ public final class LambdaDispatcher implements Function0 {
                     next = RemoteUiState.copy(afterSessionReset, null, null, null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095);
                 }
                 RemoteUiState afterProbe = (RemoteUiState) next;
-                // The apps changed when the active id, preferred app or foreground app differs. A
-                // missing device on both sides counts as equal.
-                boolean appsChanged = false;
-                if (Objects2.areEqual(afterProbe.getActiveId(), previous.getActiveId())) {
-                    ButtonsState appsInfo = afterProbe.findDevice();
-                    String preferredApp = appsInfo != null ? appsInfo.preferredApp : null;
-                    ButtonsState previousApps = previous.findDevice();
-                    if (Objects2.areEqual(preferredApp, previousApps != null ? previousApps.preferredApp : null)) {
-                        ButtonsState appsInfo2 = afterProbe.findDevice();
-                        String foregroundApp = appsInfo2 != null ? appsInfo2.foregroundApp : null;
-                        ButtonsState previousApps2 = previous.findDevice();
-                        if (!Objects2.areEqual(foregroundApp, previousApps2 != null ? previousApps2.foregroundApp : null)) {
-                            appsChanged = true;
-                        }
-                    } else {
-                        appsChanged = true;
-                    }
-                } else {
-                    appsChanged = true;
-                }
+                // The apps changed when the active id, the picked app profile or the TV's last
+                // reported foreground app differs.
+                boolean appsChanged = !Objects2.areEqual(afterProbe.getActiveId(), previous.getActiveId())
+                        || !Objects2.areEqual(afterProbe.manualProfileId, previous.manualProfileId)
+                        || !Objects2.areEqual(afterProbe.stickyAppPackage, previous.stickyAppPackage);
                 Object result;
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
@@ -296,8 +281,8 @@ public final class LambdaDispatcher implements Function0 {
                 // A pending key is dropped when the apps changed, the state is backgrounded,
                 // suspended or restricted, or the key belongs to another connection. The input
                 // policy is then refreshed.
-                if (pendingKey != null && (appsChanged || !afterPage.isForeground() || afterPage.suspended
-                        || afterPage.getPrefs().restricted || pendingKey.connectionId != viewModel.connectionId)) {
+                if (pendingKey != null && (appsChanged || !afterPage.isForeground() || afterPage.touchGuard
+                        || afterPage.getPrefs().guestMode || pendingKey.connectionId != viewModel.connectionId)) {
                     viewModel.pendingKey = null;
                     result = RemoteUiState.copy((RemoteUiState) result, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1073741825, -1, 4095);
                     inputPolicy.refresh();
@@ -309,15 +294,15 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     if (!appsChanged) {
                         RemoteUiState current = (RemoteUiState) result;
-                        if (current.isForeground() && current.isFocused() && !current.suspended && !current.getPrefs().restricted) {
+                        if (current.isForeground() && current.isFocused() && !current.touchGuard && !current.getPrefs().guestMode) {
                             ButtonsState device = current.findDevice();
-                            String address = device != null ? device.getAddress() : null;
+                            String address = device != null ? device.host : null;
                             ButtonsState previousDevice = previous.findDevice();
-                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.getAddress() : null)) {
+                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                                 ButtonsState device2 = current.findDevice();
-                                String token = device2 != null ? device2.getToken() : null;
+                                String token = device2 != null ? device2.companionPin : null;
                                 ButtonsState previousDevice2 = previous.findDevice();
-                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.getToken() : null)
+                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && current.isConnected()) {
                                     Integer focusedConnectionId = viewModel.focusedConnectionId;
                                     // A null id leaves the block without the clearing copy.
@@ -340,8 +325,8 @@ public final class LambdaDispatcher implements Function0 {
                 // The activity tracker resets when any visibility-related field or the active id
                 // differs from previous.
                 if (page != finalState.getPage() || previous.isFocused() != finalState.isFocused()
-                        || previous.isForeground() != finalState.isForeground() || previous.suspended != finalState.suspended
-                        || previous.getPrefs().restricted != finalState.getPrefs().restricted || previous.visible != finalState.visible
+                        || previous.isForeground() != finalState.isForeground() || previous.touchGuard != finalState.touchGuard
+                        || previous.getPrefs().guestMode != finalState.getPrefs().guestMode || previous.activityFocus != finalState.activityFocus
                         || !Objects2.areEqual(previous.getActiveId(), finalState.getActiveId())) {
                     viewModel.activityTracker.reset();
                 }
@@ -349,18 +334,18 @@ public final class LambdaDispatcher implements Function0 {
                 // address or token change, or a layout, color or size mode change. Together with
                 // the pending-key step it can refresh twice in one update.
                 if (previous.getPage() == finalState.getPage() && previous.isFocused() == finalState.isFocused()
-                        && previous.visible == finalState.visible) {
+                        && previous.activityFocus == finalState.activityFocus) {
                     ButtonsState previousDevice = previous.findDevice();
-                    String address = previousDevice != null ? previousDevice.getAddress() : null;
+                    String address = previousDevice != null ? previousDevice.host : null;
                     ButtonsState device = finalState.findDevice();
-                    if (Objects2.areEqual(address, device != null ? device.getAddress() : null)) {
+                    if (Objects2.areEqual(address, device != null ? device.host : null)) {
                         ButtonsState previousDevice2 = previous.findDevice();
-                        String token = previousDevice2 != null ? previousDevice2.getToken() : null;
+                        String token = previousDevice2 != null ? previousDevice2.companionPin : null;
                         ButtonsState device2 = finalState.findDevice();
-                        if (!Objects2.areEqual(token, device2 != null ? device2.getToken() : null)
-                                || previous.getPrefs().layoutMode != finalState.getPrefs().layoutMode
-                                || previous.getPrefs().colorMode != finalState.getPrefs().colorMode
-                                || previous.getPrefs().sizeMode != finalState.getPrefs().sizeMode) {
+                        if (!Objects2.areEqual(token, device2 != null ? device2.companionPin : null)
+                                || !Objects2.areEqual(previous.getPrefs().oneHand, finalState.getPrefs().oneHand)
+                                || previous.getPrefs().highContrast != finalState.getPrefs().highContrast
+                                || previous.getPrefs().largeControls != finalState.getPrefs().largeControls) {
                             inputPolicy.refresh();
                         }
                     } else {
@@ -377,11 +362,11 @@ public final class LambdaDispatcher implements Function0 {
                 if (deviceConnection != null) {
                     if (finalState.getPage() == SetupStep.PhysicalIdentityCheck && finalState.isForeground()
                             && Objects2.areEqual(finalState.getActiveId(), previous.getActiveId())) {
-                        DiscoveredTv identity = finalState.identity;
+                        DiscoveredTv identity = finalState.pairing;
                         if (Objects2.areEqual(identity != null ? identity.name : null, deviceConnection.device.name)) {
-                            DiscoveredTv identity2 = finalState.identity;
-                            if (identity2 != null && identity2.code == deviceConnection.device.code
-                                    && Objects2.areEqual(finalState.identityAddress, deviceConnection.address)) {
+                            DiscoveredTv identity2 = finalState.pairing;
+                            if (identity2 != null && identity2.port == deviceConnection.device.port
+                                    && Objects2.areEqual((identity2.host), deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
                                 // connection.
                                 viewModel.uiState.setValue(result);
@@ -401,11 +386,17 @@ public final class LambdaDispatcher implements Function0 {
         }
     }
 
+    /** The address of the selected TV, or null when none is selected. */
+    private static String hostOf(RemoteUiState state) {
+        ButtonsState device = state.findDevice();
+        return device != null ? device.host : null;
+    }
+
     private final Object applyLabel() {
         RemoteUiState remoteUiState = (RemoteUiState) this.first;
         RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
-        String str = remoteUiState.targetAddress;
-        // With no target address, nothing connects.
+        // The target address is the host of the TV being paired; with none, nothing connects.
+        String str = remoteUiState.pairing != null ? remoteUiState.pairing.host : null;
         if (str != null) {
             remoteViewModel.connectTo(str);
         }

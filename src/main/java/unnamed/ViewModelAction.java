@@ -205,13 +205,13 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
                 ButtonsState opt_device = state.findDevice();
                 if (opt_device != null){
-                    String addr = opt_device.address;
+                    String addr = opt_device.host;
                     if (addr != null) {
-                        String hostname = opt_device.hostname;
+                        String hostname = opt_device.alias;
                         // A connect starts only with a selected device that has an address and a
                         // hostname. Connecting must be allowed, none may be in progress, and no
                         // probe may be Checking.
-                        if (hostname != null && (state.canConnect() && !state.connecting && state.probeState != ProbeState.Checking)) {
+                        if (hostname != null && (!state.isConnected() && !state.status.active && state.connectionCheck != ProbeState.Checking)) {
                             int currentFlowGeneration = self2.flowGeneration;
                             Job previous = self2.connectJob;
                             // Any earlier connect job is cancelled before the new one replaces it
@@ -393,7 +393,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                     // Success needs the parsed code, the material, an equal public
                                     // key and equal secret bytes. A code that fails to parse
                                     // counts as a mismatch.
-                                    if (codeBytes != null && material_opt != null && Objects2.areEqual(material_opt.publicKey, conn.device.publicKey) && MessageDigest.isEqual(codeBytes, material_opt.secret)) {
+                                    if (codeBytes != null && material_opt != null && Objects2.areEqual(material_opt.publicKey, conn.device.companionPin) && MessageDigest.isEqual(codeBytes, material_opt.secret)) {
                                         b10 = true;
                                     }
                                     else {
@@ -421,10 +421,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                         }
                                         if (b11) {
                                             try {
-                                                DeviceDiscoverer discoverer = self12.discoverer;
-                                                String publicKey = conn.device.publicKey;
-                                                discoverer.getClass();
-                                                DeviceDiscoverer.forgetPairing(publicKey);
+                                                self12.forgetCompanionPairing(conn.device.companionPin);
                                             }
                                             catch (Throwable t5) {}
                                         }
@@ -433,7 +430,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                     else {
                                         // The listed device is looked up by conn.deviceId. A null
                                         // id or no match leaves it null.
-                                        String device_api_hash = conn.deviceId;
+                                        String device_api_hash = conn.device.id;
                                         ButtonsState api_opt_device = null;
                                         if (device_api_hash != null) {
                                             Iterator it = state2.devices.iterator();
@@ -459,14 +456,11 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                         }
                                         self12.timeoutJob = null;
                                         self12.resetPairingTimer();
-                                        self12.updatePairing(new JobState(26, conn, self12));
+                                        self12.updatePairing(new CaseDispatchFunction(26, conn, self12));
                                         // If the listed device carries a different public key, its
                                         // old pairing is forgotten.
-                                        if (api_opt_device != null && !api_opt_device.publicKey.equals(conn.device.publicKey)) {
-                                            DeviceDiscoverer discoverer = self12.discoverer;
-                                            String publicKey = api_opt_device.publicKey;
-                                            discoverer.getClass();
-                                            DeviceDiscoverer.forgetPairing(publicKey);
+                                        if (api_opt_device != null && !api_opt_device.companionPin.equals(conn.device.companionPin)) {
+                                            self12.forgetCompanionPairing(api_opt_device.companionPin);
                                         }
                                         self12.syncState();
                                     }

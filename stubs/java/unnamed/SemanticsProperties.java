@@ -39,4 +39,6 @@ public final class SemanticsProperties {
     public static final Key TraversalIndex = new Key("TraversalIndex");
     /** Whether a selectable item (a radio row) is the selected one. */
     public static final Key Selected = new Key("Selected");
+    /** Whether a switch's node is on (Modifier.toggleable). */
+    public static final Key Checked = new Key("Checked");
 }

@@ -61,9 +61,9 @@ public final class RemoteScreenContent implements Function3 {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_57c2a25b2dc7, this.remoteState.getActiveDeviceName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleMedium, composer, 0, 0, 131070);
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
-                    DpFactory.R(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.message;
@@ -109,11 +109,11 @@ public final class RemoteScreenContent implements Function3 {
                         objK4b = new SemanticsLambda(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    MaterialButtons.outlinedButton(action1, BorderSpec.p(Flows.s(modifier2F1, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton(action1, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F1, false, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
-                    String str5 = remoteUiState.m0;
+                    String str5 = remoteUiState.linkDraft;
                     CacheMetadata elementInfo = remoteUiState.status;
                     RemotePrefs preferences = remoteUiState.prefs;
                     boolean z3 = remoteUiState.foreground;
@@ -150,13 +150,13 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.updateRememberedValue(objK8);
                     }
                     MutableState mutableState7 = (MutableState) objK8;
-                    DpFactory.u(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
+                    ComposeHelpers.operationStatus(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
                     ButtonsState deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
-                    // there is no device, Data.e is used.
+                    // there is no device, the empty set is used.
                     Set linkedHashSet = deviceB != null ? deviceB.hidden : null;
                     if (linkedHashSet == null) {
-                        linkedHashSet = Data.e;
+                        linkedHashSet = kotlin.collections.SetsKt.emptySet();
                     }
                     String str7 = remoteUiState.message;
                     if (str7 == null) {
@@ -166,7 +166,7 @@ public final class RemoteScreenContent implements Function3 {
                         TextComposables.BasicText(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(LocalPaletteKey.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_a1fdc6ebcba2), null, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     if (deviceB == null) {
                         composer2.startReplaceGroup(1358225016);
                         composer2.endReplaceGroup();
@@ -175,7 +175,7 @@ public final class RemoteScreenContent implements Function3 {
                         ArrayList arrayList2 = new ArrayList();
                         // Device key ids are taken in device order, and ids that findMenuItem
                         // cannot resolve are dropped.
-                        for (String identifier : (Iterable<String>) deviceB.m) {
+                        for (String identifier : (Iterable<String>) deviceB.pins) {
                             ButtonItem menuItem = MenuItems.findMenuItem(identifier);
                             if (menuItem != null) {
                                 arrayList2.add(menuItem);
@@ -191,9 +191,9 @@ public final class RemoteScreenContent implements Function3 {
                                 arrayList3.add(next);
                             }
                         }
-                        // filterVisibleItems runs before o0, so the 3 is applied to entries that
+                        // filterVisibleItems runs before take, so the 3 is applied to entries that
                         // are already filtered.
-                        List arrayList4 = DefaultConfig.o0(3, RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3));
+                        List arrayList4 = kotlin.collections.CollectionsKt.take(RemoteKeyFilter.filterVisibleItems(remoteUiState, arrayList3), 3);
                         if (!arrayList4.isEmpty()) {
                             composer2.startReplaceGroup(-712659224);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_73d8b14079ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -203,7 +203,7 @@ public final class RemoteScreenContent implements Function3 {
                                 objK9 = new StepDispatcher(this.viewModel, 2);
                                 composer2.updateRememberedValue(objK9);
                             }
-                            DpFactory.Z(arrayList4, deviceB, remoteUiState, (Function1) objK9, composer2, 0);
+                            ComposeHelpers.keyGrid(arrayList4, deviceB, remoteUiState, (Function1) objK9, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-712446843);
@@ -238,7 +238,7 @@ public final class RemoteScreenContent implements Function3 {
                                 objK10 = new StepDispatcher(this.viewModel, 3);
                                 composer2.updateRememberedValue(objK10);
                             }
-                            DpFactory.Z(listFilterVisibleItems, deviceB, remoteUiState, (Function1) objK10, composer2, 0);
+                            ComposeHelpers.keyGrid(listFilterVisibleItems, deviceB, remoteUiState, (Function1) objK10, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-711979611);
@@ -246,7 +246,7 @@ public final class RemoteScreenContent implements Function3 {
                         }
                         Object objK11 = composer2.rememberedValue();
                         if (objK11 == securityUtil5) {
-                            objK11 = new ViewModelAction(mutableState5, 13);
+                            objK11 = new RemotePageAction(mutableState5, 13);
                             composer2.updateRememberedValue(objK11);
                         }
                         MaterialButtons.textButton((Function0) objK11, null, false, null, null, null, ComposableLambdas.composableLambda(1248161466, new ToggleRowContent(mutableState5, 2), composer2), composer2, 805306374, 510);
@@ -254,7 +254,7 @@ public final class RemoteScreenContent implements Function3 {
                         // receives the same hidden set used for filtering here.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1362516989);
-                            DpFactory.Q("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
+                            ComposeHelpers.reveal("edit-actions", preferences.reduceMotion, ComposableLambdas.composableLambda(313417305, new PairingTask(deviceB, this.viewModel, linkedHashSet, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-708847867);
@@ -265,7 +265,7 @@ public final class RemoteScreenContent implements Function3 {
                     // This gives a list of at most one entry. An unknown id yields EmptyList.e,
                     // and then no row is drawn.
                     ButtonItem numberPad = MenuItems.findMenuItem("number_pad");
-                    List listB = numberPad != null ? Collections3.B(numberPad) : EmptyList.e;
+                    List listB = numberPad != null ? kotlin.collections.CollectionsKt.listOf(numberPad) : kotlin.collections.CollectionsKt.emptyList();
                     Iterable iterable2 = RemoteKeyFilter.filterVisibleItems(remoteUiState, listB);
                     // First number pad entry that the device does not hide
                     Iterator it5 = iterable2.iterator();
@@ -289,13 +289,13 @@ public final class RemoteScreenContent implements Function3 {
                         composer2.startReplaceGroup(1362237998);
                         Object objK12 = composer2.rememberedValue();
                         if (objK12 == securityUtil5) {
-                            objK12 = new ViewModelAction(mutableState6, 14);
+                            objK12 = new RemotePageAction(mutableState6, 14);
                             composer2.updateRememberedValue(objK12);
                         }
                         MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            DpFactory.Q("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            ComposeHelpers.reveal("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -327,20 +327,20 @@ public final class RemoteScreenContent implements Function3 {
                             objK13 = new StepDispatcher(this.viewModel, 1);
                             composer2.updateRememberedValue(objK13);
                         }
-                        DpFactory.Z(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
+                        ComposeHelpers.keyGrid(listFilterVisibleItems2, deviceB, remoteUiState, (Function1) objK13, composer2, 0);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5de1d350031c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).bodySmall, composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     }
                     // The youtube row needs all three conditions: "youtube" is not hidden, d() is
-                    // true, and elementInfo.b() is true.
-                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.b()) {
+                    // true, and elementInfo.canLaunch() is true.
+                    if (!linkedHashSet.contains("youtube") && remoteUiState.shouldRunConnectionCheck() && elementInfo.canLaunch()) {
                         composer2.startReplaceGroup(1363812147);
                         Object objK14 = composer2.rememberedValue();
                         // Both arms assign mutableState7, so the row and its block always read the
                         // same toggle.
                         MutableState youtubeEntryOpen;
                         if (objK14 == securityUtil5) {
-                            objK14 = new ViewModelAction(mutableState7, 12);
+                            objK14 = new RemotePageAction(mutableState7, 12);
                             composer2.updateRememberedValue(objK14);
                             youtubeEntryOpen = mutableState7;
                         } else {
@@ -349,7 +349,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1425664209, new ToggleRowContent(youtubeEntryOpen, 1), composer2), composer2, 805306422, 508);
                         if (((Boolean) youtubeEntryOpen.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-1202922724);
-                            DpFactory.Q("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
+                            ComposeHelpers.reveal("youtube-link-entry", preferences.reduceMotion, ComposableLambdas.composableLambda(-688739208, new ScreenContent(str5, this.viewModel, remoteUiState, mutableState4), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1364802752);
@@ -397,7 +397,7 @@ public final class RemoteScreenContent implements Function3 {
                     // when isActionable returns false.
                     if (StringResolver.isActionable(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
-                        ScreenStateHelper.b(null, 0.0f, ((AppSettings) composer2.consume(LocalPaletteKey.a)).outlineVariant, composer2, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
@@ -423,7 +423,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH5 = composer2.changed(this.viewModel);
                         Object objK17 = composer2.rememberedValue();
                         if (zH5 || objK17 == securityUtil5) {
-                            objK17 = new ViewModelClickAction(this.viewModel, 1);
+                            objK17 = new KeyPressAction(this.viewModel, 18);
                             composer2.updateRememberedValue(objK17);
                         }
                         Function0 action3 = (Function0) objK17;
@@ -434,7 +434,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
-                            objK18 = new ViewModelClickAction(this.viewModel, 2);
+                            objK18 = new KeyPressAction(this.viewModel, 19);
                             composer2.updateRememberedValue(objK18);
                         }
                         MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
@@ -443,7 +443,7 @@ public final class RemoteScreenContent implements Function3 {
                         if (zH7 || objK19 == securityUtil5) {
                             // The bound toggleMute reference is rebuilt only on first use or when
                             // h(viewModel) is true, so it follows the current view model.
-                            BoundFunctionReference functionReference3 = new BoundFunctionReference(0, this.viewModel, RemoteViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 23);
+                            ViewModelReference functionReference3 = new ViewModelReference(0, this.viewModel, RemoteViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 23);
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
@@ -503,7 +503,7 @@ public final class RemoteScreenContent implements Function3 {
                     boolean zH8 = composer3.changed(remoteViewModel);
                     Object objK21 = composer3.rememberedValue();
                     if (zH8 || objK21 == securityUtil) {
-                        BoundMethodReference methodReference4 = new BoundMethodReference(0, remoteViewModel, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 8);
+                        ViewModelReference methodReference4 = new ViewModelReference(0, remoteViewModel, RemoteViewModel.class, "openTvSearchSetup", "openTvSearchSetup()V", 0, 0, 8);
                         composer3.updateRememberedValue(methodReference4);
                         objK21 = methodReference4;
                     }
@@ -515,7 +515,7 @@ public final class RemoteScreenContent implements Function3 {
                         objK22 = new ConfigMapper(7);
                         composer3.updateRememberedValue(objK22);
                     }
-                    MaterialButtons.button(searchSetupAction, BorderSpec.p(Flows.s(modifier2F4, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
+                    MaterialButtons.button(searchSetupAction, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F4, false, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
                     // The check button appears only when K(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
                     if (CoroutineContextUtil.K(this.remoteState)) {
@@ -524,7 +524,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean zH9 = composer3.changed(remoteViewModel2);
                         Object objK23 = composer3.rememberedValue();
                         if (zH9 || objK23 == securityUtil) {
-                            BoundMethodReference methodReference5 = new BoundMethodReference(0, remoteViewModel2, RemoteViewModel.class, "checkSearchCompanion", "checkSearchCompanion()V", 0, 0, 9);
+                            ViewModelReference methodReference5 = new ViewModelReference(0, remoteViewModel2, RemoteViewModel.class, "checkSearchCompanion", "checkSearchCompanion()V", 0, 0, 9);
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
@@ -537,13 +537,13 @@ public final class RemoteScreenContent implements Function3 {
                     boolean zH10 = composer3.changed(remoteViewModel3);
                     Object objK24 = composer3.rememberedValue();
                     if (zH10 || objK24 == securityUtil) {
-                        BoundMethodReference methodReference6 = new BoundMethodReference(0, remoteViewModel3, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 10);
+                        ViewModelReference methodReference6 = new ViewModelReference(0, remoteViewModel3, RemoteViewModel.class, "openTvSearchReadiness", "openTvSearchReadiness()V", 0, 0, 10);
                         composer3.updateRememberedValue(methodReference6);
                         objK24 = methodReference6;
                     }
-                    // The readiness button is enabled only when d() and elementInfo2.b() are true
+                    // The readiness button is enabled only when d() and elementInfo2.canLaunch() are true
                     // and L is false.
-                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.b() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.canLaunch() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -554,7 +554,7 @@ public final class RemoteScreenContent implements Function3 {
                 boolean zH11 = composer3.changed(remoteViewModel4);
                 Object objK25 = composer3.rememberedValue();
                 if (zH11 || objK25 == securityUtil) {
-                    BoundMethodReference methodReference7 = new BoundMethodReference(0, remoteViewModel4, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
+                    ViewModelReference methodReference7 = new ViewModelReference(0, remoteViewModel4, RemoteViewModel.class, "openDevices", "openDevices()V", 0, 0, 11);
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }

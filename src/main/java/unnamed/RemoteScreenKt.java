@@ -336,7 +336,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // Checked wins over chevron. A row with both null shows no trailing control.
          if (checkedValue != null) {
             composer.startReplaceGroup(-1039953786);
-            l32.a(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
+            MaterialSwitch.render(checkedValue, null, null, false, null, composer, dirtyAll >> 9 & 0xe | 0x30, 124);
             composer.endReplaceGroup();
          } else if (chevronValue != null) {
             composer.startReplaceGroup(-1039951728);
@@ -445,9 +445,9 @@ public abstract class RemoteScreenKt implements mh2 {
          // connected device, ColorSpace2.DEFAULT for all others.
          long borderColor = problem != 0 ? colors.error : connected ? colors.primary : ColorSpace2.DEFAULT;
          ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
-         a02 brush = new a02(borderColor);
-         Modifier bordered = background.c(new tm(1.0F, brush, shape));
-         fr1 role = new fr1(0);
+         SolidColor brush = new SolidColor(borderColor);
+         Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, brush, shape));
+         Role role = new Role(0);
          Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
             openMenu = new StateFlagAction(menuExpanded, 10);
@@ -540,7 +540,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            j10.d((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -661,11 +661,11 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          MutableState custom = (MutableState) customInit;
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
-         km2.e((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
+         VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
       } else {
          composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         j10.d(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
          String title = device.name;
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
@@ -808,7 +808,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
+               RemoteComponents.titleTextStyle(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 24960, 110588);
          // 16384 is the bit recorded when composer.changed(onSave) was true, so the save handler is
          // rebuilt when onSave or any of the five field states changed.
          boolean saveChanged = (dirty & 0xe000) == 16384;
@@ -843,7 +843,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
          float fieldBorder = j30.d;
-         gy.a(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
+         OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
          boolean roomStateChanged = composer.changedInstance(roomState);
@@ -898,7 +898,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // instead. changed 196616 is 0x30008, whose 0x30000 bits skip SettingRow's
          // composer.changed(onClick) comparison.
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
-         km2.e((Boolean) compatExpanded.getValue(), null, null, null, null,
+         VisibilityAnimator.render((Boolean) compatExpanded.getValue(), null, null, null, null,
                ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
@@ -914,7 +914,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
-         km2.e((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
+         VisibilityAnimator.render((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
                196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
@@ -994,9 +994,9 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               km2.T(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
+               RemoteComponents.titleTextStyle(Sizes.sp(20), null, Sizes.sp(26), composer, 2), composer, 0, 0, 131068);
          Collection devices = state.devices;
-         RemoteModes modes = state.modes;
+         RemotePrefs modes = state.prefs;
          List deviceList = state.devices;
          // The manage or done button appears only when there is at least one device.
          if (!devices.isEmpty()) {
@@ -1064,28 +1064,28 @@ public abstract class RemoteScreenKt implements mh2 {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
-               select = new qi1(onSelect, device, 1);
+               select = new DeviceRowAction(onSelect, device, 1);
                composer.updateRememberedValue(select);
             }
             Function0 onClick = (Function0) select;
             boolean deviceChanged = composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
-               details = new qi1(onDetails, device, 2);
+               details = new DeviceRowAction(onDetails, device, 2);
                composer.updateRememberedValue(details);
             }
             Function0 onDeviceDetails = (Function0) details;
             boolean reconnectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(device);
             Object reconnect = composer.rememberedValue();
             if (reconnectChanged || reconnect == empty) {
-               reconnect = new qi1(onReconnect, device, 3);
+               reconnect = new DeviceRowAction(onReconnect, device, 3);
                composer.updateRememberedValue(reconnect);
             }
             Function0 onDeviceReconnect = (Function0) reconnect;
             boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.changed(device);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
-               remove = new qi1(onRemove, device, 4);
+               remove = new DeviceRowAction(onRemove, device, 4);
                composer.updateRememberedValue(remove);
             }
             Function0 onDeviceRemove = (Function0) remove;
@@ -1111,7 +1111,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, kf0.k, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, r82.g(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
@@ -1228,10 +1228,10 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(pendingRemovalInit);
          }
          MutableState pendingRemoval = (MutableState) pendingRemovalInit;
-         boolean modesActive = state.modes.reduceMotion;
+         boolean modesActive = state.prefs.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, is.b(0.62F, km2.m(4278519562L)), a3.m, null,
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), a3.m, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1249,7 +1249,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1269,7 +1269,7 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            km2.b((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1433,7 +1433,7 @@ public abstract class RemoteScreenKt implements mh2 {
             list.add(part);
          }
       }
-      return CollectionsKt.joinToString$default(list, " \u00b7 ", null, null, 0, null, null, 62, null);
+      return CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
    }
 
    public static final ArrayList devicesForWidget(WidgetConfig config, List devices) {

@@ -39,7 +39,7 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
             // fixed 0x30000.
-            km2.e(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
+            VisibilityAnimator.render(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         else {
             composer.skipToGroupEnd();
@@ -75,13 +75,13 @@ public abstract class RemoteSearchUi {
             // A requester is created only while the slot still holds the Constants2.EMPTY marker. After that
             // the same instance is reused on every pass.
             if (cachedRequester == empty) {
-                cachedRequester = new vd0();
+                cachedRequester = new FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
-            final vd0 focusRequester = (vd0) cachedRequester;
-            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
-            final ld0 focusManager = (ld0) composer.consume(cx.i);
-            final boolean showResults = ScreenStateHelper.shouldShowResults(state);
+            final FocusRequester focusRequester = (FocusRequester) cachedRequester;
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
+            final FocusManager focusManager = (FocusManager) composer.consume(UiLocals.FOCUS_MANAGER);
+            final boolean showResults = ComposeUtils.shouldShowResults(state);
             final WeakHashMap insetsHolders = zk2.w;
             final ec insets = gs1.i(composer).c;
             final a30 density = (a30) composer.consume(cx.h);
@@ -122,15 +122,15 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onDispose = (Function1) disposeCallback;
             Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
-            // True only outside profile search, when l12.d0 rejects the draft text and the last
-            // sent field id differs from the focused element's id. Short-circuiting means
-            // element.fieldId is not read in profile search.
-            final boolean fieldMismatch = !profileSearch && !l12.d0(draftText) && state.lastSentFieldId != element.fieldId;
+            // True only outside profile search, when isBlank rejects the draft text and the last
+            // draft revision differs from the session's screen counter. Short-circuiting means
+            // element.screenCounter is not read in profile search.
+            final boolean fieldMismatch = !profileSearch && !kotlin.text.StringsKt.isBlank(draftText) && state.draftRevision != element.screenCounter;
             final Boolean fieldMismatchKey = fieldMismatch;
-            // element is dereferenced here unconditionally, so state.focusedElement must be
+            // element is dereferenced here unconditionally, so state.status must be
             // non-null on every pass.
-            final Boolean hasFocusedFieldKey = element.hasFocusedField;
-            final Integer fieldIdKey = element.fieldId;
+            final Boolean hasFocusedFieldKey = element.imeActive;
+            final Integer fieldIdKey = element.screenCounter;
             final boolean mismatchChanged = composer.changed(fieldMismatch) | stateBits == 4;
             final int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means viewModel is already known to have changed, so the extra
@@ -141,16 +141,16 @@ public abstract class RemoteSearchUi {
                 retryEffect = new ConnectionRetryLambda(fieldMismatch, state, viewModel, null);
                 composer.updateRememberedValue(retryEffect);
             }
-            // The retry effect is keyed on three values together: fieldMismatch, hasFocusedField
-            // and fieldId. A change in any one of them counts.
+            // The retry effect is keyed on three values together: fieldMismatch, imeActive
+            // and screenCounter. A change in any one of them counts.
             Effects.launchedEffect(fieldMismatchKey, hasFocusedFieldKey, fieldIdKey, (Function2) retryEffect, composer);
             // Prefer the focused element's app name, else look it up from the app id
             String appName;
-            // A null element.appName, or one that l12.d0 rejects, falls back to the label from
-            // SearchHandles.lookup. appName stays null when state.appId is null or the lookup
+            // A null element.appLabel (the session's app label), or one that isBlank rejects, falls back to the label from
+            // SearchHandles.lookup. appName stays null when state.searchTargetPackage is null or the lookup
             // finds nothing.
-            if (element.appName == null || l12.d0(element.appName)) {
-                final String appId = state.appId;
+            if (element.appLabel == null || kotlin.text.StringsKt.isBlank(element.appLabel)) {
+                final String appId = state.searchTargetPackage;
                 if (appId != null) {
                     final ParsedHandle handle = SearchHandles.lookup(appId);
                     if (handle != null) {
@@ -165,17 +165,17 @@ public abstract class RemoteSearchUi {
                 }
             }
             else {
-                appName = element.appName;
+                appName = element.appLabel;
             }
             // True only outside profile search when no field is focused. Profile search never
             // waits for a field.
             boolean waitingForField = true;
-            if (profileSearch || element.hasFocusedField) {
+            if (profileSearch || element.imeActive) {
                 waitingForField = false;
             }
-            // In profile search a null appName falls back to state.currentApp().name, so
-            // currentApp() must be non-null there.
-            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.currentApp().name : appName)
+            // In profile search a null appName falls back to state.getDeviceIcon().title, so
+            // getDeviceIcon() must be non-null there.
+            final String title = profileSearch ? RemoteUiUtils.getStringResource(R.string.msg_22f697a8a4b2, appName == null ? state.getDeviceIcon().title : appName)
                     : RemoteUiUtils.getStringResource(R.string.b1_type_on, state.getActiveDeviceName());
             final String closeLabel = RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5);
             // Mask 0x380 isolates the onClose slot (bits 7–9). onAction sits in the same third
@@ -223,7 +223,7 @@ public abstract class RemoteSearchUi {
             else {
                 sendLabel = RemoteUiUtils.getStringResource(R.string.msg_4d62b13337bf);
             }
-            final boolean canSend = state.canSend();
+            final boolean canSend = state.shouldShowSearchSetup();
             final boolean sending = state.sendingText;
             int imeAction;
             // Profile search uses 3, matching the literal passed by the YouTube panel. Typing on
@@ -245,7 +245,7 @@ public abstract class RemoteSearchUi {
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 // A reference to RemoteViewModel.sendDraft. It is rebuilt only when viewModel changes.
-                final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
+                final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "sendDraft", "sendDraft()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 sendCallback = reference;
             }
@@ -266,11 +266,11 @@ public abstract class RemoteSearchUi {
             else if (draftSent && draftText.length() == 0) {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
-                // currentApp().name as the title does.
+                // getDeviceIcon().title as the title does.
                 showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Done, composer, 48);
                 composer.endReplaceGroup();
             }
-            else if (profileSearch && state.currentApp().id.equals("youtube")) {
+            else if (profileSearch && state.getDeviceIcon().id.equals("youtube")) {
                 composer.startReplaceGroup(1963273114);
                 showStatusLine(RemoteUiUtils.getStringResource(R.string.msg_2f9bdd670bfa), info, composer, 48);
                 composer.endReplaceGroup();
@@ -330,7 +330,7 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final vd0 focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
+    public static final void showSearchField(final String value, final Function1 onValueChange, final String placeholder, final Painter leadingIcon, final Painter sendIcon, final String sendLabel, final boolean enabled, final boolean canSend, final boolean sending, final int imeAction, final FocusRequester focusRequester, final Function1 onFocusChanged, final Function0 onSend, Composer composer, final int changed) {
         composer.startRestartGroup(1616508910);
         // Ten 3-bit slots from bit 1 up to bit 27. value uses 2/4, and so on up to sending, which
         // uses 33554432/67108864. The higher value of each pair marks a change.
@@ -362,7 +362,7 @@ public abstract class RemoteSearchUi {
             final TextStyleSpec baseStyle = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodyLarge;
             final long fontSize = Sizes.sp(16);
             final TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, colors.onSurface, fontSize, null, null, 0L, 0L, null, 16777212);
-            final a02 cursorBrush = new a02(colors.primary);
+            final SolidColor cursorBrush = new SolidColor(colors.primary);
             final KeyboardOptions keyboardOptions = new KeyboardOptions(0, imeAction, 119);
             // Mask 0x1c00000 is the canSend slot (bits 22–24), where 8388608 means changed.
             // onSendBits == 256 means onSend changed.
@@ -385,7 +385,7 @@ public abstract class RemoteSearchUi {
             }
             final Function1 onGo = (Function1) goCallback;
             final KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, onGo, 15);
-            final Modifier fieldModifier = tx0.p(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), focusRequester);
+            final Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F).then(new FocusRequesterModifier(focusRequester));
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 // Cached with no keys, so the callback keeps the first onFocusChanged it saw. Both
@@ -396,7 +396,7 @@ public abstract class RemoteSearchUi {
             // The flags forward the value slot (& 0xe) and the onValueChange slot (& 0x70). They
             // also move the enabled slot from bits 19–21 down to bits 10–12 (>> 9 & 0x1c00). For
             // example, 1048576 >> 9 = 2048.
-            nl.a(value, onValueChange, yo0.I(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            BasicTextFields.basicTextField(value, onValueChange, FocusChangedElement.onFocusChanged(fieldModifier, (Function1) focusCallback), enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(201256747, new SearchFieldLambda(colors, showClear, leadingIcon, value, enabled, sending, onValueChange, sendLabel, canSend, onSend, placeholder, sendIcon), composer), composer,
                     dirtyWithIme & 0xe | 0x6000000 | dirtyWithIme & 0x70 | dirtyWithIme >> 9 & 0x1c00, 15888);
         }
@@ -463,11 +463,11 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
-            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, kf0.k, null, 0L, 0L, null, 16777211);
+            final TextStyleSpec titleStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleSmall, 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
             TextComposables.BasicText(title, titleModifier, ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110584);
             // dirty >> 6 & 0xe moves the onAction slot (bits 7–9) down into the first slot (bits
-            // 1–3), where j10.d receives onAction.
-            j10.d(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+            // 1–3), where iconButton receives onAction.
+            MaterialButtons.iconButton(onAction, SizeModifiers.size(modifier, 40.0F), false, null, null, ComposableLambdas.composableLambda(-2137267895, new SettingsContent(actionLabel, 11), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.endNode();
         }
         else {
@@ -608,7 +608,7 @@ public abstract class RemoteSearchUi {
                 final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
-                    final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
+                    final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
@@ -625,7 +625,7 @@ public abstract class RemoteSearchUi {
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
-                        final HostActionReference reference = new HostActionReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
+                        final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         cached = reference;
                     }
@@ -647,7 +647,7 @@ public abstract class RemoteSearchUi {
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
             l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
-                    is.b(0.45F, km2.m(4278519562L)), tx0.m, null, null,
+                    ColorSpace2.withAlpha(0.45F, ColorSpace2.fromArgb(4278519562L)), tx0.m, null, null,
                     ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
         else {
@@ -655,10 +655,7 @@ public abstract class RemoteSearchUi {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, i) -> {
-                showModeButton(state, viewModel, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new ActionButtonsContent(state, viewModel, changed, 13);
         }
     }
 
@@ -672,11 +669,11 @@ public abstract class RemoteSearchUi {
             Object cachedRequester = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (cachedRequester == empty) {
-                cachedRequester = new vd0();
+                cachedRequester = new FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
-            final vd0 focusRequester = (vd0) cachedRequester;
-            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(cx.q);
+            final FocusRequester focusRequester = (FocusRequester) cachedRequester;
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
             final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
             final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
@@ -728,7 +725,7 @@ public abstract class RemoteSearchUi {
             final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
-                sendCallback = new SendSearchLambda(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
+                sendCallback = new ViewModelReference(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);
                 composer.updateRememberedValue(sendCallback);
             }
             // 805343232 is 0x30000000 plus 0x9000. The preset bits 28–29 stop showSearchField from
@@ -995,9 +992,9 @@ public abstract class RemoteSearchUi {
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
     public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
-        // The node must be attached (e.r). Otherwise lm0.b is called with the message.
+        // The node must be attached (e.r). Otherwise Logger.illegalState throws with the message.
         if (!((ModifierNode) delegatable).e.r) {
-            lm0.b("visitAncestors called on an unattached node");
+            Logger.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = ((ModifierNode) delegatable).e.i;
         UiNode layoutNode = ty.O(delegatable);
@@ -1076,7 +1073,7 @@ public abstract class RemoteSearchUi {
     public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
-            lm0.b("visitAncestors called on an unattached node");
+            Logger.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = start.e.i;
         UiNode layoutNode = ty.O(traversable);
@@ -1145,7 +1142,7 @@ public abstract class RemoteSearchUi {
     public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
         if (!start.e.r) {
-            lm0.b("visitSubtreeIf called on an unattached node");
+            Logger.illegalState("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
         // whatever ty.g adds when the root has none.

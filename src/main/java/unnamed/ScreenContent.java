@@ -58,7 +58,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 3: the settings sections. colorFactory is passed on to the Help section.
      */
-    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, vd0 rememberJob, Map colorFactory) {
+    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, FocusRequester rememberJob, Map colorFactory) {
         this.kind = 3;
         this.first = state;
         this.second = vm;
@@ -127,12 +127,12 @@ public final class ScreenContent implements Function3 {
                             List result = CompanionCodec.splitFrame(4, CompanionCodec.readCompanionFrame(readPacket), "launch-result");
                             Pair resolved = null;
                             if (result != null && CompanionCodec.isUuid((String) result.get(2))) {
-                                // Look up the launch target whose id matches the reported one
-                                Iterator iterator = LaunchTarget.g.iterator();
-                                LaunchTarget launchIntent = null;
+                                // Look up the launch outcome whose wire name matches the reported one
+                                Iterator iterator = LaunchState.entries.iterator();
+                                LaunchState launchIntent = null;
                                 while (iterator.hasNext()) {
-                                    LaunchTarget candidate = (LaunchTarget) iterator.next();
-                                    if (candidate.e.equals(result.get(3))) {
+                                    LaunchState candidate = (LaunchState) iterator.next();
+                                    if (candidate.wireName.equals(result.get(3))) {
                                         launchIntent = candidate;
                                         break;
                                     }
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function3 {
                                     resolved = null;
                                 }
                                 if (resolved != null) {
-                                    LaunchTarget intent = (LaunchTarget) resolved.second;
+                                    LaunchState intent = (LaunchState) resolved.second;
                                     if (intent != null) {
                                         return new LaunchResult(intent);
                                     }
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function3 {
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.Q("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
+                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                             int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
-                                ((Map) next2).put(key, new vd0());
+                                ((Map) next2).put(key, new FocusRequester());
                             }
                             composer.updateRememberedValue(next2);
                         }
@@ -388,10 +388,10 @@ public final class ScreenContent implements Function3 {
                         MutableState orientationExpanded = (MutableState) next10;
                         Object next11 = composer.rememberedValue();
                         if (next11 == Constants2.EMPTY) {
-                            next11 = new vd0();
+                            next11 = new FocusRequester();
                             composer.updateRememberedValue(next11);
                         }
-                        vd0 alignmentPreview = (vd0) next11;
+                        FocusRequester alignmentPreview = (FocusRequester) next11;
                         Object next12 = composer.rememberedValue();
                         if (next12 == Constants2.EMPTY) {
                             next12 = new MutableState(Boolean.FALSE);
@@ -425,10 +425,10 @@ public final class ScreenContent implements Function3 {
                         Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.foreground and state.isFocused().
                         boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_remote), ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48);
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_modes), ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_remote), null, ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), null, ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), null, ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_modes), null, ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48, 2);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
@@ -447,7 +447,7 @@ public final class ScreenContent implements Function3 {
                         // showInstallHelp is also handed to the Help section (kind 5), whose reset
                         // row receives it as fourth. While it is true, the confirmation dialog
                         // below is shown.
-                        ComposeHelpers.U(RemoteUiUtils.getStringResource(R.string.b1_section_help), ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_help), null, ComposableLambdas.composableLambda(-92709178, new ScreenContent(vm, colorFactory, state, showInstallHelp, 5), composer), composer, 48, 2);
                         if (((Boolean) showInstallHelp.getValue()).booleanValue()) {
                             composer.startReplaceGroup(283079764);
                             String dialogTitle = RemoteUiUtils.getStringResource(R.string.msg_2402a592c7bc);
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function3 {
                                 next19 = new wa(showInstallHelp, 17);
                                 composer.updateRememberedValue(next19);
                             }
-                            ComposeHelpers.o(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
+                            ComposeHelpers.confirmDialog(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
                         } else {
                             composer.startReplaceGroup(185736060);
                         }
@@ -490,17 +490,17 @@ public final class ScreenContent implements Function3 {
                                 Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 5, 15, 30});
                                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Number number : (Iterable<Number>) iterable) {
-                                    arrayList.add(ComposeHelpers.k0(number.intValue()));
+                                    arrayList.add(PreferenceLabels.keepAwakeText(number.intValue()));
                                 }
                                 options = arrayList;
                             }
-                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : ComposeHelpers.k0(prefs.keepAwakeMinutes);
+                            String selectedId2 = value.equals("onehand") ? prefs.oneHand : PreferenceLabels.keepAwakeText(prefs.keepAwakeMinutes);
                             Object next20 = composer.rememberedValue();
                             if (next20 == Constants2.EMPTY) {
                                 next20 = new yi1(activeGroup, activeButtonGroup, 0);
                                 composer.updateRememberedValue(next20);
                             }
-                            km2.b((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -522,16 +522,16 @@ public final class ScreenContent implements Function3 {
                         boolean changed = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (changed || next == Constants2.EMPTY) {
-                            // Bound to vm.updateLinkDraft and rebuilt only when vm changes.
-                            next = new h(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
+                            // Bound to vm.updateLinkDraft (ActionDispatcher kind 8) and rebuilt only when vm changes.
+                            next = new ActionDispatcher(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        gy.a(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
-                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.b() hold and
+                        // Open is enabled only when state.shouldRunConnectionCheck() and state.status.canLaunch() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
                         // throws at getClass().
-                        if (state.shouldRunConnectionCheck() && state.status.b()) {
+                        if (state.shouldRunConnectionCheck() && state.status.canLaunch()) {
                             currentUrl.getClass();
                             enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
                         } else {
@@ -560,8 +560,8 @@ public final class ScreenContent implements Function3 {
                         Map colorFactory = (Map) this.second;
                         RemoteUiState state = (RemoteUiState) this.third;
                         MutableState bugReportStatus = (MutableState) this.fourth;
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), ModeKind.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), ModeKind.Privacy, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_wifi_high, composer), RemoteUiUtils.getStringResource(R.string.msg_60934a8ade16), RemoteUiUtils.getStringResource(R.string.b1_connection_help_summary), SetupStep.ConnectionHelp, vm, colorFactory, true, composer, 1608712, 0);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_shield_check, composer), RemoteUiUtils.getStringResource(R.string.b1_privacy), RemoteUiUtils.getStringResource(R.string.b1_privacy_summary), SetupStep.Privacy, vm, colorFactory, false, composer, 35848, 64);
                         Painter languageIcon = PainterResources.painterResource(R.drawable.ic_ph_translate, composer);
                         String languageTitle = RemoteUiUtils.getStringResource(R.string.app_language_title);
                         // Takes the first language whose tag equals Objects2.languageTag; when none
@@ -575,10 +575,10 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                         }
-                        ComposeHelpers.Y(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), ModeKind.Language, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(languageIcon, languageTitle, selectedLang != null ? selectedLang.name : RemoteUiUtils.getStringResource(R.string.language_follow_system), SetupStep.Language, vm, colorFactory, false, composer, 35848, 64);
                         composer.startReplaceGroup(-234462020);
                         composer.endReplaceGroup();
-                        ComposeHelpers.Y(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), ModeKind.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
+                        ComposeHelpers.showEditableField(PainterResources.painterResource(R.drawable.ic_ph_info, composer), RemoteUiUtils.getStringResource(R.string.b1_about_title), RemoteUiUtils.getStringResource(R.string.b1_about_summary), SetupStep.AboutHelp, vm, colorFactory, false, composer, 35848, 64);
                         Painter resetIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_counter_clockwise, composer);
                         String resetTitle = RemoteUiUtils.getStringResource(R.string.msg_8e0d3f659c75);
                         String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
@@ -587,7 +587,7 @@ public final class ScreenContent implements Function3 {
                             next = new wa(bugReportStatus, 29);
                             composer.updateRememberedValue(next);
                         }
-                        ComposeHelpers.T(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
+                        SettingsRows.settingsItem(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
                         ComposeHelpers.j(state.prefs.reduceMotion, composer, 0);
                         composer.endReplaceGroup();
@@ -634,7 +634,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new uj1(5);
                                 composer.updateRememberedValue(semantics);
                             }
-                            MaterialButtons.textButton(obj2, TextStyleFactory.p(Flows.s(rowModifier, (Function1) semantics), (vd0) px0.Z(key, focusRequesters)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, Semantics.semantics(rowModifier, false, (Function1) semantics).then(new FocusRequesterModifier((FocusRequester) kotlin.collections.MapsKt.getValue(focusRequesters, key))), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);

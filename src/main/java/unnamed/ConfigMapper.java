@@ -122,7 +122,7 @@ public final class ConfigMapper implements Function1 {
                 // Zero minutes shows the off label instead of the plural, so "0 minutes" is never
                 // shown.
                 int minutes = m01;
-                return minutes == 0 ? RemoteUiUtils.getStringResource(R.string.mode_off) : RemoteUiUtils.getPluralString(R.plurals.keep_awake_minutes, minutes, RemoteUiUtils.formatNumber(m01));
+                return minutes == 0 ? RemoteUiUtils.getStringResource(R.string.mode_off) : RemoteUiUtils.getQuantityString(R.plurals.keep_awake_minutes, minutes, RemoteUiUtils.formatNumber(m01));
             // As with Kotlin copy$default, set bits in the trailing masks keep the original field
             // and cleared bits take the passed argument. The nulls and falses under set bits are
             // placeholders, not values written into the state.

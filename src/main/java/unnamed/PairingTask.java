@@ -277,7 +277,7 @@ public final class PairingTask implements Function3 {
                                 labelSetter = new StateValueSetter(labelState);
                                 composer.updateRememberedValue(labelSetter);
                             }
-                            gy.a(labelText, (Function1) labelSetter, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, cs.J, null, null, null,
+                            OutlinedTextFields.outlinedTextField(labelText, (Function1) labelSetter, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, cs.J, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
@@ -368,7 +368,7 @@ public final class PairingTask implements Function3 {
                             nameSetter = new StateValueSetter(nameState);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        gy.a(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
+                        OutlinedTextFields.outlinedTextField(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
                                 null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
                         String room = (String) roomState.getValue();
                         boolean roomChanged = composer.changedInstance(roomState);
@@ -445,7 +445,7 @@ public final class PairingTask implements Function3 {
                                     805306416, 504);
                             // With no current buttons the active set falls back to SetsKt.emptySet(), so
                             // contains is never called on null.
-                            ButtonsState buttonsState = remoteUiState.currentButtons();
+                            ButtonsState buttonsState = remoteUiState.findDevice();
                             Set activeIds;
                             if (buttonsState != null) {
                                 activeIds = buttonsState.confirmed;
@@ -504,7 +504,7 @@ public final class PairingTask implements Function3 {
                         String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
                                 a3.D(Objects2.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
                                         : (String) levelState.getValue()));
-                        TextStyleSpec summaryStyle = km2.E(composer);
+                        TextStyleSpec summaryStyle = RemoteComponents.secondaryTextStyle(composer);
                         long summaryColor = colors.onSurfaceVariant;
                         TextComposables.BasicText(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                                 composer, 0, 0, 131066);
@@ -584,7 +584,7 @@ public final class PairingTask implements Function3 {
                         }
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
-                        gy.a(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
+                        OutlinedTextFields.outlinedTextField(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
                                 6160312);
                     } else {

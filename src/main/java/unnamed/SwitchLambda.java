@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured
@@ -95,7 +100,7 @@ public final class SwitchLambda implements Function1 {
                 // argument, so the chosen plural form and the number shown always agree.
                 int count = pt.getValue();
                 Object[] formatArgs = new Object[] {RemoteUiUtils.formatNumber(pt.getValue())};
-                SemanticsSetters.setStateDescription(card, RemoteUiUtils.getPluralString(R.plurals.local_practice_steps, count, formatArgs));
+                SemanticsSetters.setStateDescription(card, RemoteUiUtils.getQuantityString(R.plurals.local_practice_steps, count, formatArgs));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -113,13 +118,12 @@ public final class SwitchLambda implements Function1 {
                 SetupStep step = SetupStep.Candidates;
                 kind.getClass();
                 // Only ordinals 0 and 1 have a message; any other value ends in
-                // WhenBranches.fail().
+                // a NoWhenBranchMatchedException.
                 int ordinal = kind.ordinal();
                 String message;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranches.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     message = RemoteUiUtils.getStringResource(R.string.msg_595686626f64);
                 } else {
@@ -144,13 +148,13 @@ public final class SwitchLambda implements Function1 {
                 ArrayList keyedDevices = new ArrayList<>();
                 for (Object element : devices) {
                     // Devices with a blank key are dropped, so they can never match a candidate.
-                    if (!TextChecks.isBlank(((ButtonsState) element).service)) {
+                    if (!StringsKt.isBlank(((ButtonsState) element).service)) {
                         keyedDevices.add(element);
                     }
                 }
                 // Sized from the keyed device count, with at least 16 buckets. When two devices
                 // share a key, the later one replaces the earlier but keeps the earlier position.
-                int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOf(keyedDevices));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyedDevices, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -163,7 +167,7 @@ public final class SwitchLambda implements Function1 {
                 ArrayList labels = new ArrayList<>();
                 Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
-                    ButtonsState serviceCandidate = (ButtonsState) devicesByKey.get(((ProfileSummary) iterator.next()).key);
+                    ButtonsState serviceCandidate = (ButtonsState) devicesByKey.get(((DiscoveredTv) iterator.next()).serviceName);
                     String label = serviceCandidate != null ? serviceCandidate.id : null;
                     if (label != null) {
                         labels.add(label);
@@ -171,13 +175,13 @@ public final class SwitchLambda implements Function1 {
                 }
                 // Labels of matched candidates collapse into a set, so two candidates that resolve
                 // to one label count once. Null labels are skipped.
-                Set labelSet = CollectionConversions.toSet(labels);
+                Set labelSet = CollectionsKt.toSet(labels);
                 ArrayList unmatched = new ArrayList<>();
                 Iterator iterator1 = candidates.iterator();
                 while (iterator1.hasNext()) {
                     Object element = iterator1.next();
                     // Unmatched candidates keep their input order.
-                    if (!devicesByKey.containsKey(((ProfileSummary) element).key)) {
+                    if (!devicesByKey.containsKey(((DiscoveredTv) element).serviceName)) {
                         unmatched.add(element);
                     }
                 }
@@ -201,7 +205,7 @@ public final class SwitchLambda implements Function1 {
                     if (num != null) {
                         // Clamped into the range 12 to 80. For example, 90 becomes 80 and 5
                         // becomes 12. A null value stays null.
-                        clamped = MathUtils.clampInt(num, 12, 80);
+                        clamped = RangesKt.coerceIn((int) num, 12, 80);
                     }
                     remoteUiState = RemoteUiState.copy(remoteUiState, null, null, null, null, null, clamped, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, false, null, null, null, null, null, false,
@@ -231,7 +235,7 @@ public final class SwitchLambda implements Function1 {
                     -131073, 4095);
             }
             case 10: {
-                ConfigProvider status = (ConfigProvider) captured;
+                CacheMetadata status = (CacheMetadata) captured;
                 RemoteUiState init2 = (RemoteUiState) p;
                 init2.getClass();
                 // The merged state first drops the Connecting and then the Reconnecting source.
@@ -244,7 +248,7 @@ public final class SwitchLambda implements Function1 {
                 // over unchanged.
                 ProbeState connectionCheck = init2.connectionCheck;
                 return RemoteUiState.copy(incoming2, null, null,
-                    connectionCheck == ProbeState.Checking && RuntimeHelpers.isIdentityHandshaken(status) ? ProbeState.Responded : connectionCheck,
+                    connectionCheck == ProbeState.Checking && status.established ? ProbeState.Responded : connectionCheck,
                     null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                     null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false,
                     null, false, null, false, false, null, false, 0, false, null, null, null, null, false,
@@ -256,10 +260,11 @@ public final class SwitchLambda implements Function1 {
                 RemoteUiState init3 = (RemoteUiState) p;
                 // A null error, or one that is not a PairingException, or one with a null kind,
                 // maps to -1 and gets the generic message. A mapped value outside 1 to 5 ends in
-                // WhenBranches.fail().
+                // a NoWhenBranchMatchedException.
                 PairingException pairingException = !(error instanceof PairingException) ? null : (PairingException) error;
-                PairingErrorKind kind = pairingException != null ? pairingException.kind : null;
-                int mapped = kind == null ? -1 : PairingErrorMappings.$SwitchMap$unnamed$PairingErrorKind[kind.ordinal()];
+                // The stages map in their order: reach, secure channel, request, options, code.
+                PairingStage kind = pairingException != null ? pairingException.stage : null;
+                int mapped = kind == null ? -1 : kind.ordinal() + 1;
                 String msg;
                 switch (mapped) {
                     case -1:
@@ -281,8 +286,7 @@ public final class SwitchLambda implements Function1 {
                         msg = RemoteUiUtils.getStringResource(R.string.msg_519464e4728e);
                         break;
                     default:
-                        WhenBranches.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 RemoteUiState incoming3 = RemoteUiState.copy(init3, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0,
@@ -295,7 +299,7 @@ public final class SwitchLambda implements Function1 {
                 return ComposeUtils.clearSourceIfMatches(incoming3, PairingMode.PairingCode);
             }
             case 12: {
-                ProbeReply reply = (ProbeReply) captured;
+                ProbeStatus reply = (ProbeStatus) captured;
                 return RemoteUiState.copy((RemoteUiState) p, null, null, null, null, reply != null ? ProbeState.Responded : ProbeState.Failed, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, false, null,
                     null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null,
@@ -304,28 +308,18 @@ public final class SwitchLambda implements Function1 {
                     null, null, 0L, false, 0, 0, -17, -1, 4095);
             }
             case 13: {
-                SearchInfo info = (SearchInfo) captured;
+                // The companion's parsed result frame: (search id, SearchResult).
+                Pair info = (Pair) captured;
                 RemoteUiState search = (RemoteUiState) p;
-                SearchOutcome outcome;
-                SearchDetail detail;
+                SearchResult detail = info != null ? (SearchResult) info.second : null;
                 // A null info or null detail falls through to the reason-code check with a null
                 // code, which selects the last message.
-                if (info != null && (detail = info.detail) != null) {
-                    outcome = detail.outcome;
-                } else {
-                    outcome = null;
-                }
+                SearchStatus outcome = detail != null ? detail.status : null;
                 String reason;
-                if ((outcome != null ? SearchStateMappings.$SwitchMap$unnamed$SearchState[outcome.ordinal()] : -1) == 1) {
+                if (outcome == SearchStatus.SUBMITTED) {
                     reason = RemoteUiUtils.getStringResource(R.string.msg_fd88b602e085);
                 } else {
-                    Object code = null;
-                    if (info != null) {
-                        SearchDetail detail1 = info.detail;
-                        if (detail1 != null) {
-                            code = detail1.reason;
-                        }
-                    }
+                    Object code = detail != null ? detail.reason : null;
                     reason = Objects2.equal(code, "player-search-not-visible") ? RemoteUiUtils.getStringResource(R.string.msg_46f46ffba9a9)
                         : RemoteUiUtils.getStringResource(R.string.msg_486a532ef08f);
                 }

@@ -15,4 +15,7 @@ public final class Theme implements ThemeState {
     public Theme(int initial) {
         scrollValue = new IntState(initial);
     }
+
+    /** The fraction of a pixel a scroll delta left over (consumeScrollDelta, SwitchLambda kind 14). */
+    public float residual;
 }

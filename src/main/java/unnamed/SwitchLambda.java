@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Counter pt = (Counter) captured;
+                IntState pt = (IntState) captured;
                 SemanticsReceiver card = (SemanticsReceiver) p;
                 card.getClass();
                 // The same count is used as the plural quantity and, formatted, as the text
@@ -332,12 +332,12 @@ public final class SwitchLambda implements Function1 {
             case 14: {
                 Theme scrollState = (Theme) captured;
                 float delta = (Float) p;
-                Counter counter = scrollState.counter;
+                IntState counter = scrollState.scrollValue;
                 // The fraction left over from the previous call is added before clamping to the
                 // range 0 to limit. The counter moves only by whole units and the remainder is
                 // kept in residual.
                 float error = counter.getValue() + delta + scrollState.residual;
-                float clamped = MathUtils.clampFloat(error, 0.0F, scrollState.limit.getValue());
+                float clamped = RangesKt.coerceIn(error, 0.0F, (float) scrollState.maxScroll.getValue());
                 boolean inRange = error == clamped;
                 float desiredDelta = clamped - counter.getValue();
                 // For example, counter 10, residual 0.3 and delta 2.4 give 12.7 and a desired

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and
@@ -46,9 +47,9 @@ public final class CaseDispatchFunction implements Function1 {
         } else {
             searchStatus = null;
         }
-        // Status ordinals are mapped through SearchStatusIndex.statusIndex. Only cases 1 and 2
+        // The statuses map in their order (submitted 1, query visible 2). Only cases 1 and 2
         // name a provider.
-        int statusCase = searchStatus == null ? -1 : SearchStatusIndex.statusIndex[searchStatus.ordinal()];
+        int statusCase = searchStatus == null ? -1 : searchStatus.ordinal() + 1;
         if (statusCase != 1) {
             if (statusCase != 2) {
                 state = RemoteUiUtils.getStringResource(R.string.msg_7df79baea7da);
@@ -84,7 +85,7 @@ public final class CaseDispatchFunction implements Function1 {
                 remainingDevices.add(device);
             }
         }
-        ArrayList updatedDevices = CollectionUtils.plus(remainingDevices, finalDevice);
+        ArrayList updatedDevices = new ArrayList<>(CollectionsKt.plus(remainingDevices, finalDevice));
 
         // normalize runs first; the fields for the connection attempt are applied on top of its
         // result.

@@ -32,4 +32,19 @@ public final class Equality {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    /** A boxed range (a TextRange value held in a state). */
+    public long packedValue;
+
+    private Equality(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static Equality box(long range) {
+        return new Equality(range);
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
 }

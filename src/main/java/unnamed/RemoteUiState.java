@@ -918,4 +918,9 @@ public final class RemoteUiState {
    public final boolean supportsTyping() {
       return this.isConnected() && this.status.canEditText();
    }
+
+   /** The haptics the D-pad plays: the couch-mode haptics while couch mode is on, else the haptics preference. */
+   public final String getHapticsMode() {
+      return prefs.couchMode ? prefs.couchHaptics : prefs.haptics;
+   }
 }

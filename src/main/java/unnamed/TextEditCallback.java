@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves many closures. id picks the behaviour in invoke, and the three
@@ -515,7 +518,6 @@ public final class TextEditCallback implements Function1 {
                 editState.selectionMemory.cachedX = null;
                 if (editState.text.text.length() > 0) {
                     long selection = editState.selection;
-                    int marker = Equality.marker;
                     // Collapses onto the offset in the low 32 bits of the packed selection: (3L <<
                     // 32) | 7 gives 7.
                     int end = (int) (selection & 0xffffffffL);
@@ -528,7 +530,7 @@ public final class TextEditCallback implements Function1 {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead and store its result in settingsHolder.value.
                 if (!editSession.singleLine) {
-                    editSession.apply(Collections3.listOf(new InsertTextCommand("\n", 1)));
+                    editSession.apply(CollectionsKt.listOf(new InsertTextCommand("\n", 1)));
                     return unit;
                 }
                 KeyboardActionRunner runner = editSession.state.keyboardActions;
@@ -540,7 +542,7 @@ public final class TextEditCallback implements Function1 {
                 // In single-line fields no tab is inserted, and settingsHolder.value becomes
                 // false.
                 if (!editSession.singleLine) {
-                    editSession.apply(Collections3.listOf(new InsertTextCommand("\t", 1)));
+                    editSession.apply(CollectionsKt.listOf(new InsertTextCommand("\t", 1)));
                     return unit;
                 }
                 settingsHolder.value = false;
@@ -612,7 +614,7 @@ public final class TextEditCallback implements Function1 {
     public final Object invoke(Object object) {
         switch (this.id) {
             default: {
-                HostView node = (HostView) this.captured0;
+                RemoteViewModel node = (RemoteViewModel) this.captured0;
                 CoroutineScope scope = (CoroutineScope) this.captured1;
                 OverlayModel state = (OverlayModel) this.captured2;
                 boolean visible = (Boolean) object;
@@ -644,9 +646,9 @@ public final class TextEditCallback implements Function1 {
             }
             case 19: {
                 int action;
-                HostView hostView = (HostView) this.captured0;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
                 View view2 = (View) this.captured1;
-                ScreenState screenState = (ScreenState) this.captured2;
+                RemoteUiState screenState = (RemoteUiState) this.captured2;
                 DpadDirection volumeKey = (DpadDirection) object;
                 // Android d-pad key codes
                 switch (volumeKey.ordinal()) {
@@ -674,8 +676,8 @@ public final class TextEditCallback implements Function1 {
                     }
                 }
                 // Haptic feedback fires only when sendKey reports the key as sent.
-                if (HostView.sendKey(hostView, action, null, 6)) {
-                    DpFactory.performFeedback(view2, PlatformUtil.toFeedback(screenState.feedbackMode));
+                if (RemoteViewModel.sendKey$default(hostView, action, null, 6)) {
+                    HapticFeedback.playHapticFeedback(view2, screenState.getHapticsMode());
                 }
                 return Unit.INSTANCE;
             }
@@ -707,12 +709,12 @@ public final class TextEditCallback implements Function1 {
                 String deviceId = (String) this.captured0;
                 Iterable list = (List) this.captured1;
                 Set set = (Set) this.captured2;
-                ScreenState screenState = (ScreenState) object;
+                RemoteUiState screenState = (RemoteUiState) object;
                 Iterable devices = screenState.devices;
-                ArrayList collection = new ArrayList<>(Collections3.sizeOrDefault(devices));
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 // Every device is copied into the new list in its original order. Only the one
                 // whose id equals deviceId is replaced.
-                for (Device device : (Iterable<Device>) devices) {
+                for (ButtonsState device : (Iterable<ButtonsState>) devices) {
                     if (device.id.equals(deviceId)) {
                         ArrayList selectOptionList = new ArrayList<>();
                         for (Object element : list) {
@@ -724,7 +726,7 @@ public final class TextEditCallback implements Function1 {
                         // Pinned ids are filtered to MenuItems.ids, made distinct, then cut to at
                         // most three. Five known, distinct ids leave three; an unknown id never
                         // counts toward the limit.
-                        List top3Pinned = Collections2.take(3, Collections2.distinct(selectOptionList));
+                        List top3Pinned = CollectionsKt.take(CollectionsKt.distinct(selectOptionList), 3);
                         Iterable iterable2 = (Iterable) set;
                         ArrayList destination = new ArrayList<>();
                         for (Object element : iterable2) {
@@ -735,12 +737,12 @@ public final class TextEditCallback implements Function1 {
                                 destination.add(element);
                             }
                         }
-                        device = Device.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
-                                Collections2.toSet(destination), null, null, 110591);
+                        device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
+                                CollectionsKt.toSet(destination), null, null, 110591);
                     }
                     collection.add(device);
                 }
-                return ScreenState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
+                return RemoteUiState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
                         null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
                         null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false,
                         false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null,
@@ -748,22 +750,22 @@ public final class TextEditCallback implements Function1 {
                         -1025, -1, 4095);
             }
             case 16: {
-                Device device = (Device) this.captured0;
+                ButtonsState device = (ButtonsState) this.captured0;
                 String deviceName = (String) this.captured1;
                 PairedDevice peerDevice = (PairedDevice) this.captured2;
-                ScreenState screenState = (ScreenState) object;
+                RemoteUiState screenState = (RemoteUiState) object;
                 Iterable devices = screenState.devices;
-                ArrayList collection = new ArrayList<>(Collections3.sizeOrDefault(devices));
-                for (Device device2 : (Iterable<Device>) devices) {
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
+                for (ButtonsState device2 : (Iterable<ButtonsState>) devices) {
                     // Only the device whose id matches gets the new name and peerDevice.label; all
                     // others pass through unchanged.
                     if (device2.id.equals(device.id)) {
-                        device2 = Device.copy(device2, null, null, null, 0, deviceName, peerDevice.label, false, 0L,
+                        device2 = ButtonsState.copy(device2, null, null, null, 0, deviceName, peerDevice.label, false, 0L,
                                 null, null, null, null, null, 130303);
                     }
                     collection.add(device2);
                 }
-                return ScreenState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
+                return RemoteUiState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
                         null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
                         null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false,
                         false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null,
@@ -771,11 +773,11 @@ public final class TextEditCallback implements Function1 {
                         -1025, -1, 4095);
             }
             case 15: {
-                HostView hostView = (HostView) this.captured0;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
                 Extra extra = (Extra) this.captured1;
                 String deviceName = (String) this.captured2;
-                ScreenState screenState = (ScreenState) object;
-                ScreenState modified = ScreenState.copy(hostView.prepare(screenState), null, null, null, null, null,
+                RemoteUiState screenState = (RemoteUiState) object;
+                RemoteUiState modified = RemoteUiState.copy(RemoteViewModel.copyState(screenState), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null,
                         false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false,
@@ -783,14 +785,14 @@ public final class TextEditCallback implements Function1 {
                         null, null, null, 0L, false, 0, 0, -1, -1, 3679);
                 // The count is based on the incoming state's retryCount, not on the copy returned
                 // by prepare.
-                int newRetryCount = screenState.retryCount + 1;
+                int newRetryCount = screenState.pairingAttempt + 1;
                 Object[] arrobject = new Object[1];
                 String title = StringResolver.resolve(R.string.msg_630e28648526);
                 arrobject[0] = extra.name;
                 String message = StringResolver.resolve(R.string.msg_08833f283340, arrobject);
                 RemoteKind kind = RemoteKind.PairingCode;
                 RemoteOperation remoteAction2 = new RemoteOperation(kind, title, message, true);
-                return ScreenState.copy(modified, null, null, null, null, null, null, null, null, null, null, null,
+                return RemoteUiState.copy(modified, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, false, null, EmptyItems.instance,
                         Data.instance, null, Mode.Pair, false, 0, false, null, null, null, null, false, null, false,
                         null, false, null, false, false, null, false, 0, false, null, null, extra, deviceName, false,
@@ -798,14 +800,14 @@ public final class TextEditCallback implements Function1 {
                         null, false, null, remoteAction2, null, 0L, false, 0, 0, -92274689, -133988353, 4031);
             }
             case 14: {
-                HostView hostView = (HostView) this.captured0;
-                Preferences preferences = (Preferences) this.captured1;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
+                RemotePrefs preferences = (RemotePrefs) this.captured1;
                 MutableState active = (MutableState) this.captured2;
                 boolean preserveNetworkStats = (Boolean) object;
-                Preferences preferences2 = Preferences.copy(preferences, false, false, false, null, null, null, 0,
+                RemotePrefs preferences2 = RemotePrefs.copy(preferences, false, false, false, null, null, null, 0,
                         null, null, false, false, 0, false, preserveNetworkStats, null, false, 0, null, 0, false, false,
                         false, false, false, 67092479);
-                hostView.dispatch(new ModeAction(9, preferences2));
+                hostView.updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, preferences2, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095));
                 // When the setting is switched off while "swipe" is the active value, the active
                 // value is cleared. This happens after the new preferences are dispatched.
                 if (!preserveNetworkStats && Objects2.areEqual((String) active.getValue(), "swipe")) {

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextLayoutResult as the text field's key moves read it: nothing is
+ * laid out here, so each line is one paragraph of the text; not the library's code.
+ */
+public final class LayoutRef {
+    public final String text;
+
+    public LayoutRef(String text) {
+        this.text = text;
+    }
+
+    public int lineCount() {
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public int lineOf(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    public int lineStart(int line) {
+        int offset = 0;
+        for (int i = 0; i < line; i++) {
+            int next = text.indexOf('\n', offset);
+            if (next < 0) {
+                return text.length();
+            }
+            offset = next + 1;
+        }
+        return offset;
+    }
+
+    public int lineEnd(int line) {
+        int start = lineStart(line);
+        int end = text.indexOf('\n', start);
+        return end < 0 ? text.length() : end;
+    }
+}

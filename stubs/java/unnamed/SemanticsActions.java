@@ -6,4 +6,7 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    /** The node's click action: a kotlin.Pair of the label and the Function0. */
+    public static final SemanticsProperties.Key OnClick = new SemanticsProperties.Key("OnClick");
 }

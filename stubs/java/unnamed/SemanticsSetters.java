@@ -29,4 +29,9 @@ public final class SemanticsSetters {
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsProperties.Role, role);
     }
+
+    /** Sets the node's click action with its accessibility label (the action returns whether it ran). */
+    public static void onClick(SemanticsReceiver receiver, String label, kotlin.jvm.functions.Function0 action) {
+        receiver.set(SemanticsActions.OnClick, new kotlin.Pair(label, action));
+    }
 }

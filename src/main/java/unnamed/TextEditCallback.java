@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -604,8 +605,7 @@ public final class TextEditCallback implements Function1 {
             }
             default:
                 // Any other ordinal is treated as impossible.
-                Flows.unreachable();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit;
     }
@@ -671,8 +671,7 @@ public final class TextEditCallback implements Function1 {
                         break;
                     }
                     default: {
-                        Flows.unreachable();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // Haptic feedback fires only when sendKey reports the key as sent.
@@ -757,10 +756,10 @@ public final class TextEditCallback implements Function1 {
                 Iterable devices = screenState.devices;
                 ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (ButtonsState device2 : (Iterable<ButtonsState>) devices) {
-                    // Only the device whose id matches gets the new name and peerDevice.label; all
+                    // Only the device whose id matches gets the new name and peerDevice.fingerprint; all
                     // others pass through unchanged.
                     if (device2.id.equals(device.id)) {
-                        device2 = ButtonsState.copy(device2, null, null, null, 0, deviceName, peerDevice.label, false, 0L,
+                        device2 = ButtonsState.copy(device2, null, null, null, 0, deviceName, peerDevice.fingerprint, false, 0L,
                                 null, null, null, null, null, 130303);
                     }
                     collection.add(device2);
@@ -774,7 +773,7 @@ public final class TextEditCallback implements Function1 {
             }
             case 15: {
                 RemoteViewModel hostView = (RemoteViewModel) this.captured0;
-                Extra extra = (Extra) this.captured1;
+                DiscoveredTv extra = (DiscoveredTv) this.captured1;
                 String deviceName = (String) this.captured2;
                 RemoteUiState screenState = (RemoteUiState) object;
                 RemoteUiState modified = RemoteUiState.copy(RemoteViewModel.copyState(screenState), null, null, null, null, null,
@@ -787,16 +786,16 @@ public final class TextEditCallback implements Function1 {
                 // by prepare.
                 int newRetryCount = screenState.pairingAttempt + 1;
                 Object[] arrobject = new Object[1];
-                String title = StringResolver.resolve(R.string.msg_630e28648526);
+                String title = RemoteUiUtils.getStringResource(R.string.msg_630e28648526);
                 arrobject[0] = extra.name;
-                String message = StringResolver.resolve(R.string.msg_08833f283340, arrobject);
-                RemoteKind kind = RemoteKind.PairingCode;
+                String message = RemoteUiUtils.getStringResource(R.string.msg_08833f283340, arrobject);
+                PairingMode kind = PairingMode.PairingCode;
                 RemoteOperation remoteAction2 = new RemoteOperation(kind, title, message, true);
                 return RemoteUiState.copy(modified, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, null, null, null, null, null, false, null, EmptyItems.instance,
-                        Data.instance, null, Mode.Pair, false, 0, false, null, null, null, null, false, null, false,
+                        null, null, null, false, null, null, null, null, null, false, null, CollectionsKt.emptyList(),
+                        SetsKt.emptySet(), null, SetupStep.Pair, false, 0, false, null, null, null, null, false, null, false,
                         null, false, null, false, false, null, false, 0, false, null, null, extra, deviceName, false,
-                        true, newRetryCount, null, Idle.IDLE, null, null, null, null, 0L, false, false, 0, null, false,
+                        true, newRetryCount, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false,
                         null, false, null, remoteAction2, null, 0L, false, 0, 0, -92274689, -133988353, 4031);
             }
             case 14: {
@@ -819,11 +818,11 @@ public final class TextEditCallback implements Function1 {
                 Boolean flag = (Boolean) this.captured0;
                 String str2 = (String) this.captured1;
                 String str3 = (String) this.captured2;
-                Handler2 handler2 = (Handler2) object;
+                SemanticsReceiver handler2 = (SemanticsReceiver) object;
                 // A null flag leaves the description untouched; true picks str2 and false picks
                 // str3.
                 if (flag != null) {
-                    CardOps.setDescription(handler2, !flag.booleanValue() ? str3 : str2);
+                    SemanticsSetters.setStateDescription(handler2, !flag.booleanValue() ? str3 : str2);
                 }
                 return Unit.INSTANCE;
             }
@@ -1230,8 +1229,8 @@ public final class TextEditCallback implements Function1 {
                 String accessibilityId = (String) this.captured0;
                 CoroutineScope accessibilityHoverProvider = (CoroutineScope) this.captured1;
                 Tag accessibilityDelegate2 = (Tag) this.captured2;
-                Handler2 call = (Handler2) object;
-                CardOps.onClick(call, accessibilityId,
+                SemanticsReceiver call = (SemanticsReceiver) object;
+                SemanticsSetters.onClick(call, accessibilityId,
                         new LambdaDispatcher(8, accessibilityHoverProvider, accessibilityDelegate2));
                 return Unit.INSTANCE;
             }

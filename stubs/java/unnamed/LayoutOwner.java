@@ -79,4 +79,16 @@ public final class LayoutOwner {
         change(EditBuffer.applyTo(value, java.util.Collections.singletonList(
                 new InsertTextCommand(text.toString(), 1))));
     }
+
+    /** Set when the user asked for autofill; there is no autofill service here to answer it. */
+    public boolean autofillRequested;
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        change(Resource.copy(value, null, Resource.range(0, value.text.text.length()), 5));
+    }
+
+    public void requestAutofill() {
+        autofillRequested = true;
+    }
 }

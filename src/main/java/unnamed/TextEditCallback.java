@@ -962,7 +962,7 @@ public final class TextEditCallback implements Function1 {
                 // the same value.
                 ValueRef keepVibrant = new ValueRef(false);
                 LifecycleWatcher observer = new LifecycleWatcher(watcher, keepVibrant, runtimeService);
-                element.lifecycle().addObserver(observer);
+                element.getLifecycle().addObserver(observer);
                 return new WatcherDisposable(element, observer, keepVibrant, 1);
             }
             case 8: {
@@ -1013,21 +1013,21 @@ public final class TextEditCallback implements Function1 {
                 MutableState key = (MutableState) this.captured1;
                 MutableState current = (MutableState) this.captured2;
                 StateObserver u2 = new StateObserver(1, key, current);
-                id.lifecycle().addObserver(u2);
+                id.getLifecycle().addObserver(u2);
                 return new ObserverDisposable(id, u2, key, current);
             }
             case 5: {
-                ItemList itemList = (ItemList) this.captured0;
+                TextMenuData itemList = (TextMenuData) this.captured0;
                 Context context = (Context) this.captured1;
                 Request buffer = (Request) this.captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) object;
                 List entries = itemList.items;
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    ItemBase it = (ItemBase) entries.get(i);
+                    TextMenuComponent it = (TextMenuComponent) entries.get(i);
                     // Item kinds not matched by these branches are left out of the menu.
-                    if (it instanceof Dispatcher) {
-                        Dispatcher dispatcher = (Dispatcher) it;
+                    if (it instanceof TextMenuItem) {
+                        TextMenuItem dispatcher = (TextMenuItem) it;
                         LabelProvider action2 = new LabelProvider(8, dispatcher);
                         ComposableLambda iconComposable;
                         // An iconAttr of 0 adds the item with no icon.
@@ -1077,7 +1077,7 @@ public final class TextEditCallback implements Function1 {
                                 }
                             }
                         }
-                    } else if (it instanceof SeparatorItem) {
+                    } else if (it instanceof TextMenuSeparator) {
                         menuBuilder.items.add(Objects2.divider);
                     }
                 }
@@ -1285,33 +1285,33 @@ public final class TextEditCallback implements Function1 {
         LayoutOwner editor = (LayoutOwner) this.captured0;
         CoroutineScope features = (CoroutineScope) this.captured1;
         Context state = (Context) this.captured2;
-        MenuScope actions = (MenuScope) menu;
-        actions.items.add(SeparatorItem.instance);
+        TextMenuBuilder actions = (TextMenuBuilder) menu;
+        actions.items.add(TextMenuSeparator.instance);
         AutofillKind autofill = AutofillKind.Autofill;
         // Cut needs a non-empty selection, an editable field and a clipboard. Copy below drops the
         // editable check.
         boolean cutEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.isEditable()
                 && editor.clipboard != null;
         OwnerAction action = new OwnerAction(editor, null, 1);
-        ActionCallbackWrapper wrapper = new ActionCallbackWrapper(4, features, action);
+        ScopedAction wrapper = new ScopedAction(4, features, action);
         Resources res = state.getResources();
-        ActionWrapper confirm = new ActionWrapper(7, wrapper, null);
+        MenuItemClick confirm = new MenuItemClick(7, wrapper, null);
         if (cutEnabled) {
             Object object = MenuKeys.CUT;
             String string = res.getString(android.R.string.cut);
-            Dispatcher save = new Dispatcher(object, string, android.R.attr.actionModeCutDrawable, confirm);
+            TextMenuItem save = new TextMenuItem(object, string, android.R.attr.actionModeCutDrawable, confirm);
             actions.items.add(save);
         }
         AutofillKind state2 = AutofillKind.Autofill;
         boolean copyEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.clipboard != null;
         OwnerAction action2 = new OwnerAction(editor, null, 2);
-        ActionCallbackWrapper callback = new ActionCallbackWrapper(4, features, action2);
+        ScopedAction callback = new ScopedAction(4, features, action2);
         Resources resources2 = state.getResources();
-        ActionWrapper wrapper2 = new ActionWrapper(7, callback, null);
+        MenuItemClick wrapper2 = new MenuItemClick(7, callback, null);
         if (copyEnabled) {
             Object object = MenuKeys.COPY;
             String string = resources2.getString(android.R.string.copy);
-            Dispatcher undo = new Dispatcher(object, string, android.R.attr.actionModeCopyDrawable, wrapper2);
+            TextMenuItem undo = new TextMenuItem(object, string, android.R.attr.actionModeCopyDrawable, wrapper2);
             actions.items.add(undo);
         }
         AutofillKind accessKind = AutofillKind.Autofill;
@@ -1319,13 +1319,13 @@ public final class TextEditCallback implements Function1 {
         boolean pasteEnabled = editor.isEditable() && ((Boolean) editor.pasteAvailable.getValue()).booleanValue()
                 && editor.clipboard != null;
         OwnerAction action3 = new OwnerAction(editor, null, 3);
-        ActionCallbackWrapper listener = new ActionCallbackWrapper(4, features, action3);
+        ScopedAction listener = new ScopedAction(4, features, action3);
         Resources pasteResources = state.getResources();
-        ActionWrapper callback2 = new ActionWrapper(7, listener, null);
+        MenuItemClick callback2 = new MenuItemClick(7, listener, null);
         if (pasteEnabled) {
             Object object = MenuKeys.PASTE;
             String string = pasteResources.getString(android.R.string.paste);
-            Dispatcher wrapper3 = new Dispatcher(object, string, android.R.attr.actionModePasteDrawable, callback2);
+            TextMenuItem wrapper3 = new TextMenuItem(object, string, android.R.attr.actionModePasteDrawable, callback2);
             actions.items.add(wrapper3);
         }
         AutofillKind navigationBehavior = AutofillKind.Autofill;
@@ -1336,11 +1336,11 @@ public final class TextEditCallback implements Function1 {
         SelectAllAction sync2 = new SelectAllAction(editor, 0);
         SelectAllAction sync = new SelectAllAction(editor, 1);
         Resources resources = state.getResources();
-        ActionWrapper decorator = new ActionWrapper(7, sync, sync2);
+        MenuItemClick decorator = new MenuItemClick(7, sync, sync2);
         if (selectAllEnabled) {
             Object object = MenuKeys.SELECT_ALL;
             String string = resources.getString(android.R.string.selectAll);
-            Dispatcher selectionHelper2 = new Dispatcher(object, string, android.R.attr.actionModeSelectAllDrawable,
+            TextMenuItem selectionHelper2 = new TextMenuItem(object, string, android.R.attr.actionModeSelectAllDrawable,
                     decorator);
             actions.items.add(selectionHelper2);
         }
@@ -1350,15 +1350,15 @@ public final class TextEditCallback implements Function1 {
         boolean replaceEnabled = editor.isEditable() && Equality.isCollapsed(editor.currentValue().selection);
         SelectAllAction tab = new SelectAllAction(editor, 2);
         Resources gc = state.getResources();
-        ActionWrapper wrapper4 = new ActionWrapper(7, tab, null);
+        MenuItemClick wrapper4 = new MenuItemClick(7, tab, null);
         if (replaceEnabled) {
             Object object = errorConfig.key;
             String string = gc.getString(errorConfig.titleRes);
             int icon = errorConfig.iconAttr;
-            Dispatcher register2 = new Dispatcher(object, string, icon, wrapper4);
+            TextMenuItem register2 = new TextMenuItem(object, string, icon, wrapper4);
             actions.items.add(register2);
         }
-        actions.items.add(SeparatorItem.instance);
+        actions.items.add(TextMenuSeparator.instance);
         return Unit.INSTANCE;
     }
 }

@@ -48,4 +48,18 @@ public final class LayoutRef {
         int end = text.indexOf('\n', start);
         return end < 0 ? text.length() : end;
     }
+
+    /** The grid the text sits on here: each character charWidth wide, each line lineHeight high (px). */
+    public float charWidth = 10.0F;
+    public float lineHeight = 20.0F;
+
+    /** The text offset nearest to a position (an Offset: x and y float bits in one long). */
+    public int offsetAt(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = Math.max(0, Math.min(lineCount() - 1, (int) (y / lineHeight)));
+        int start = lineStart(line);
+        int column = Math.max(0, Math.round(x / charWidth));
+        return Math.min(start + column, lineEnd(line));
+    }
 }

@@ -17,4 +17,9 @@ public final class PointerChange {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
     }
+
+    /** Marks the change as used by a gesture. */
+    public void consume() {
+        isConsumed = true;
+    }
 }

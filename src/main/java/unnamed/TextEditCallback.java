@@ -682,9 +682,9 @@ public final class TextEditCallback implements Function1 {
             }
             case 18: {
                 TouchTracker trackpadState2 = (TouchTracker) this.captured0;
-                CvTracker touchHandlerState = (CvTracker) this.captured1;
+                SelectionAdjustment touchHandlerState = (SelectionAdjustment) this.captured1;
                 SettingsHolder settingsHolder = (SettingsHolder) this.captured2;
-                TouchSample sample = (TouchSample) object;
+                PointerChange sample = (PointerChange) object;
                 boolean consumed = false;
                 long uptimeMillis = sample.position;
                 LayoutOwner hitRegion = (LayoutOwner) trackpadState2.owner;

@@ -44,4 +44,12 @@ public class ClockSource {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The scope scrolls run in while a scroll is under way (set by whoever runs the scroll). */
+    public ScrollScope scrollScope;
+
+    /** Scrolls scope by the offset along the axis and returns the part consumed, as an offset (source: the NestedScrollSource kind). */
+    public long dispatchScroll(ScrollScope scope, long offset, int source) {
+        return toOffset(scope.scrollBy(toFloat(offset)));
+    }
 }

@@ -1190,9 +1190,9 @@ public final class TextEditCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Fetcher node = (Fetcher) this.captured0;
-                CoroutineContextHolder ob = (CoroutineContextHolder) this.captured1;
-                ClockTarget call = (ClockTarget) this.captured2;
+                ContentInViewNode node = (ContentInViewNode) this.captured0;
+                kotlinx.coroutines.Job ob = (kotlinx.coroutines.Job) this.captured1;
+                ScrollAnimationHost call = (ScrollAnimationHost) this.captured2;
                 float tab2 = (Float) object;
                 float direction;
                 // The scroll runs against the requested sign unless node.reversed is set: a

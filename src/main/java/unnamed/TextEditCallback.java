@@ -966,17 +966,17 @@ public final class TextEditCallback implements Function1 {
                 return new WatcherDisposable(element, observer, keepVibrant, 1);
             }
             case 8: {
-                Source from2 = (Source) this.captured0;
-                FocusTree settings = (FocusTree) this.captured1;
+                FocusTargetNode from2 = (FocusTargetNode) this.captured0;
+                FocusOwner settings = (FocusOwner) this.captured1;
                 Function1 step = (Function1) this.captured2;
-                Source native2 = (Source) object;
+                FocusTargetNode native2 = (FocusTargetNode) object;
                 boolean found = false;
                 // Landing on the starting node again yields false without calling step. Landing on
                 // the root logs an error and yields null rather than a Boolean, so callers must
                 // accept null.
                 if (!Objects2.areEqual(native2, from2)) {
                     if (Objects2.areEqual(native2, settings.root)) {
-                        IllegalCallLogger.logError("Focus search landed at the root.");
+                        android.util.Log.e("FocusSearch", "Focus search landed at the root.");
                         return null;
                     }
                     found = (Boolean) step.invoke(native2);

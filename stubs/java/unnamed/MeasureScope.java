@@ -11,4 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MeasureScope extends IntrinsicScope {
     ThemeSource layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    /** Whether this is a lookahead pass (the stand-in runs none). */
+    default boolean isLookahead() {
+        return false;
+    }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -841,8 +842,8 @@ public final class TextEditCallback implements Function1 {
                     ComponentStack componentStoreInstance = layoutScope.drawScope;
                     float marginStart = layoutScope.toPx(margin.start(layoutScope.getLayoutDirection()));
                     float marginEnd = layoutScope.toPx(margin.end(layoutScope.getLayoutDirection()));
-                    float alignedStart = verticalBias.align(BorderSpec.roundToInt(actualWidth),
-                            BorderSpec.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
+                    float alignedStart = verticalBias.align(MathKt.roundToInt(actualWidth),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
                                     - marginStart - marginEnd),
                             layoutScope.getLayoutDirection()) + marginStart;
                     // Since center - half equals alignedStart, the clip runs from alignedStart -
@@ -984,9 +985,9 @@ public final class TextEditCallback implements Function1 {
                 return found;
             }
             case 7: {
-                LayoutPass gap2 = (LayoutPassScope) this.captured0;
+                MeasureScope gap2 = (MeasureScope) this.captured0;
                 DraggableLayout gc = (DraggableLayout) this.captured1;
-                PlaceableItem refs = (PlaceableItem) this.captured2;
+                Placeable refs = (Placeable) this.captured2;
                 PlacementScope op = (PlacementScope) object;
                 boolean lookahead = gap2.isLookahead();
                 AnchoredState anchorState = gc.anchorState;
@@ -1004,7 +1005,7 @@ public final class TextEditCallback implements Function1 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // placing is true only for the duration of the placeRelative call.
                 op.placing = true;
-                PlacementScope.placeRelative(op, refs, BorderSpec.roundToInt(n2), BorderSpec.roundToInt(y));
+                PlacementScope.placeRelative(op, refs, MathKt.roundToInt(n2), MathKt.roundToInt(y));
                 op.placing = false;
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves many closures. id picks the behaviour in invoke, and the three
@@ -515,7 +520,6 @@ public final class TextEditCallback implements Function1 {
                 editState.selectionMemory.cachedX = null;
                 if (editState.text.text.length() > 0) {
                     long selection = editState.selection;
-                    int marker = Equality.marker;
                     // Collapses onto the offset in the low 32 bits of the packed selection: (3L <<
                     // 32) | 7 gives 7.
                     int end = (int) (selection & 0xffffffffL);
@@ -528,7 +532,7 @@ public final class TextEditCallback implements Function1 {
                 // Multi-line fields insert a newline. Single-line fields run the IME action
                 // instead and store its result in settingsHolder.value.
                 if (!editSession.singleLine) {
-                    editSession.apply(Collections3.listOf(new InsertTextCommand("\n", 1)));
+                    editSession.apply(CollectionsKt.listOf(new InsertTextCommand("\n", 1)));
                     return unit;
                 }
                 KeyboardActionRunner runner = editSession.state.keyboardActions;
@@ -540,7 +544,7 @@ public final class TextEditCallback implements Function1 {
                 // In single-line fields no tab is inserted, and settingsHolder.value becomes
                 // false.
                 if (!editSession.singleLine) {
-                    editSession.apply(Collections3.listOf(new InsertTextCommand("\t", 1)));
+                    editSession.apply(CollectionsKt.listOf(new InsertTextCommand("\t", 1)));
                     return unit;
                 }
                 settingsHolder.value = false;
@@ -602,8 +606,7 @@ public final class TextEditCallback implements Function1 {
             }
             default:
                 // Any other ordinal is treated as impossible.
-                Flows.unreachable();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return unit;
     }
@@ -612,7 +615,7 @@ public final class TextEditCallback implements Function1 {
     public final Object invoke(Object object) {
         switch (this.id) {
             default: {
-                HostView node = (HostView) this.captured0;
+                RemoteViewModel node = (RemoteViewModel) this.captured0;
                 CoroutineScope scope = (CoroutineScope) this.captured1;
                 OverlayModel state = (OverlayModel) this.captured2;
                 boolean visible = (Boolean) object;
@@ -644,9 +647,9 @@ public final class TextEditCallback implements Function1 {
             }
             case 19: {
                 int action;
-                HostView hostView = (HostView) this.captured0;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
                 View view2 = (View) this.captured1;
-                ScreenState screenState = (ScreenState) this.captured2;
+                RemoteUiState screenState = (RemoteUiState) this.captured2;
                 DpadDirection volumeKey = (DpadDirection) object;
                 // Android d-pad key codes
                 switch (volumeKey.ordinal()) {
@@ -669,21 +672,20 @@ public final class TextEditCallback implements Function1 {
                         break;
                     }
                     default: {
-                        Flows.unreachable();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // Haptic feedback fires only when sendKey reports the key as sent.
-                if (HostView.sendKey(hostView, action, null, 6)) {
-                    DpFactory.performFeedback(view2, PlatformUtil.toFeedback(screenState.feedbackMode));
+                if (RemoteViewModel.sendKey$default(hostView, action, null, 6)) {
+                    HapticFeedback.playHapticFeedback(view2, screenState.getHapticsMode());
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 TouchTracker trackpadState2 = (TouchTracker) this.captured0;
-                CvTracker touchHandlerState = (CvTracker) this.captured1;
+                SelectionAdjustment touchHandlerState = (SelectionAdjustment) this.captured1;
                 SettingsHolder settingsHolder = (SettingsHolder) this.captured2;
-                TouchSample sample = (TouchSample) object;
+                PointerChange sample = (PointerChange) object;
                 boolean consumed = false;
                 long uptimeMillis = sample.position;
                 LayoutOwner hitRegion = (LayoutOwner) trackpadState2.owner;
@@ -707,12 +709,12 @@ public final class TextEditCallback implements Function1 {
                 String deviceId = (String) this.captured0;
                 Iterable list = (List) this.captured1;
                 Set set = (Set) this.captured2;
-                ScreenState screenState = (ScreenState) object;
+                RemoteUiState screenState = (RemoteUiState) object;
                 Iterable devices = screenState.devices;
-                ArrayList collection = new ArrayList<>(Collections3.sizeOrDefault(devices));
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 // Every device is copied into the new list in its original order. Only the one
                 // whose id equals deviceId is replaced.
-                for (Device device : (Iterable<Device>) devices) {
+                for (ButtonsState device : (Iterable<ButtonsState>) devices) {
                     if (device.id.equals(deviceId)) {
                         ArrayList selectOptionList = new ArrayList<>();
                         for (Object element : list) {
@@ -724,7 +726,7 @@ public final class TextEditCallback implements Function1 {
                         // Pinned ids are filtered to MenuItems.ids, made distinct, then cut to at
                         // most three. Five known, distinct ids leave three; an unknown id never
                         // counts toward the limit.
-                        List top3Pinned = Collections2.take(3, Collections2.distinct(selectOptionList));
+                        List top3Pinned = CollectionsKt.take(CollectionsKt.distinct(selectOptionList), 3);
                         Iterable iterable2 = (Iterable) set;
                         ArrayList destination = new ArrayList<>();
                         for (Object element : iterable2) {
@@ -735,12 +737,12 @@ public final class TextEditCallback implements Function1 {
                                 destination.add(element);
                             }
                         }
-                        device = Device.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
-                                Collections2.toSet(destination), null, null, 110591);
+                        device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
+                                CollectionsKt.toSet(destination), null, null, 110591);
                     }
                     collection.add(device);
                 }
-                return ScreenState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
+                return RemoteUiState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
                         null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
                         null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false,
                         false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null,
@@ -748,22 +750,22 @@ public final class TextEditCallback implements Function1 {
                         -1025, -1, 4095);
             }
             case 16: {
-                Device device = (Device) this.captured0;
+                ButtonsState device = (ButtonsState) this.captured0;
                 String deviceName = (String) this.captured1;
                 PairedDevice peerDevice = (PairedDevice) this.captured2;
-                ScreenState screenState = (ScreenState) object;
+                RemoteUiState screenState = (RemoteUiState) object;
                 Iterable devices = screenState.devices;
-                ArrayList collection = new ArrayList<>(Collections3.sizeOrDefault(devices));
-                for (Device device2 : (Iterable<Device>) devices) {
-                    // Only the device whose id matches gets the new name and peerDevice.label; all
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
+                for (ButtonsState device2 : (Iterable<ButtonsState>) devices) {
+                    // Only the device whose id matches gets the new name and peerDevice.fingerprint; all
                     // others pass through unchanged.
                     if (device2.id.equals(device.id)) {
-                        device2 = Device.copy(device2, null, null, null, 0, deviceName, peerDevice.label, false, 0L,
+                        device2 = ButtonsState.copy(device2, null, null, null, 0, deviceName, peerDevice.fingerprint, false, 0L,
                                 null, null, null, null, null, 130303);
                     }
                     collection.add(device2);
                 }
-                return ScreenState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
+                return RemoteUiState.copy(screenState, null, null, null, null, null, null, null, null, null, collection,
                         null, null, null, null, false, null, null, null, null, null, false, null, null, null, null,
                         null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false,
                         false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null,
@@ -771,11 +773,11 @@ public final class TextEditCallback implements Function1 {
                         -1025, -1, 4095);
             }
             case 15: {
-                HostView hostView = (HostView) this.captured0;
-                Extra extra = (Extra) this.captured1;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
+                DiscoveredTv extra = (DiscoveredTv) this.captured1;
                 String deviceName = (String) this.captured2;
-                ScreenState screenState = (ScreenState) object;
-                ScreenState modified = ScreenState.copy(hostView.prepare(screenState), null, null, null, null, null,
+                RemoteUiState screenState = (RemoteUiState) object;
+                RemoteUiState modified = RemoteUiState.copy(RemoteViewModel.copyState(screenState), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null,
                         false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false,
@@ -783,29 +785,29 @@ public final class TextEditCallback implements Function1 {
                         null, null, null, 0L, false, 0, 0, -1, -1, 3679);
                 // The count is based on the incoming state's retryCount, not on the copy returned
                 // by prepare.
-                int newRetryCount = screenState.retryCount + 1;
+                int newRetryCount = screenState.pairingAttempt + 1;
                 Object[] arrobject = new Object[1];
-                String title = StringResolver.resolve(R.string.msg_630e28648526);
+                String title = RemoteUiUtils.getStringResource(R.string.msg_630e28648526);
                 arrobject[0] = extra.name;
-                String message = StringResolver.resolve(R.string.msg_08833f283340, arrobject);
-                RemoteKind kind = RemoteKind.PairingCode;
+                String message = RemoteUiUtils.getStringResource(R.string.msg_08833f283340, arrobject);
+                PairingMode kind = PairingMode.PairingCode;
                 RemoteOperation remoteAction2 = new RemoteOperation(kind, title, message, true);
-                return ScreenState.copy(modified, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, null, null, null, null, null, false, null, EmptyItems.instance,
-                        Data.instance, null, Mode.Pair, false, 0, false, null, null, null, null, false, null, false,
+                return RemoteUiState.copy(modified, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, null, null, null, null, false, null, CollectionsKt.emptyList(),
+                        SetsKt.emptySet(), null, SetupStep.Pair, false, 0, false, null, null, null, null, false, null, false,
                         null, false, null, false, false, null, false, 0, false, null, null, extra, deviceName, false,
-                        true, newRetryCount, null, Idle.IDLE, null, null, null, null, 0L, false, false, 0, null, false,
+                        true, newRetryCount, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false,
                         null, false, null, remoteAction2, null, 0L, false, 0, 0, -92274689, -133988353, 4031);
             }
             case 14: {
-                HostView hostView = (HostView) this.captured0;
-                Preferences preferences = (Preferences) this.captured1;
+                RemoteViewModel hostView = (RemoteViewModel) this.captured0;
+                RemotePrefs preferences = (RemotePrefs) this.captured1;
                 MutableState active = (MutableState) this.captured2;
                 boolean preserveNetworkStats = (Boolean) object;
-                Preferences preferences2 = Preferences.copy(preferences, false, false, false, null, null, null, 0,
+                RemotePrefs preferences2 = RemotePrefs.copy(preferences, false, false, false, null, null, null, 0,
                         null, null, false, false, 0, false, preserveNetworkStats, null, false, 0, null, 0, false, false,
                         false, false, false, 67092479);
-                hostView.dispatch(new ModeAction(9, preferences2));
+                hostView.updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, preferences2, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095));
                 // When the setting is switched off while "swipe" is the active value, the active
                 // value is cleared. This happens after the new preferences are dispatched.
                 if (!preserveNetworkStats && Objects2.areEqual((String) active.getValue(), "swipe")) {
@@ -817,11 +819,11 @@ public final class TextEditCallback implements Function1 {
                 Boolean flag = (Boolean) this.captured0;
                 String str2 = (String) this.captured1;
                 String str3 = (String) this.captured2;
-                Handler2 handler2 = (Handler2) object;
+                SemanticsReceiver handler2 = (SemanticsReceiver) object;
                 // A null flag leaves the description untouched; true picks str2 and false picks
                 // str3.
                 if (flag != null) {
-                    CardOps.setDescription(handler2, !flag.booleanValue() ? str3 : str2);
+                    SemanticsSetters.setStateDescription(handler2, !flag.booleanValue() ? str3 : str2);
                 }
                 return Unit.INSTANCE;
             }
@@ -840,8 +842,8 @@ public final class TextEditCallback implements Function1 {
                     ComponentStack componentStoreInstance = layoutScope.drawScope;
                     float marginStart = layoutScope.toPx(margin.start(layoutScope.getLayoutDirection()));
                     float marginEnd = layoutScope.toPx(margin.end(layoutScope.getLayoutDirection()));
-                    float alignedStart = verticalBias.align(BorderSpec.roundToInt(actualWidth),
-                            BorderSpec.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
+                    float alignedStart = verticalBias.align(MathKt.roundToInt(actualWidth),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
                                     - marginStart - marginEnd),
                             layoutScope.getLayoutDirection()) + marginStart;
                     // Since center - half equals alignedStart, the clip runs from alignedStart -
@@ -961,21 +963,21 @@ public final class TextEditCallback implements Function1 {
                 // the same value.
                 ValueRef keepVibrant = new ValueRef(false);
                 LifecycleWatcher observer = new LifecycleWatcher(watcher, keepVibrant, runtimeService);
-                element.lifecycle().addObserver(observer);
+                element.getLifecycle().addObserver(observer);
                 return new WatcherDisposable(element, observer, keepVibrant, 1);
             }
             case 8: {
-                Source from2 = (Source) this.captured0;
-                FocusTree settings = (FocusTree) this.captured1;
+                FocusTargetNode from2 = (FocusTargetNode) this.captured0;
+                FocusOwner settings = (FocusOwner) this.captured1;
                 Function1 step = (Function1) this.captured2;
-                Source native2 = (Source) object;
+                FocusTargetNode native2 = (FocusTargetNode) object;
                 boolean found = false;
                 // Landing on the starting node again yields false without calling step. Landing on
                 // the root logs an error and yields null rather than a Boolean, so callers must
                 // accept null.
                 if (!Objects2.areEqual(native2, from2)) {
                     if (Objects2.areEqual(native2, settings.root)) {
-                        IllegalCallLogger.logError("Focus search landed at the root.");
+                        android.util.Log.e("FocusSearch", "Focus search landed at the root.");
                         return null;
                     }
                     found = (Boolean) step.invoke(native2);
@@ -983,9 +985,9 @@ public final class TextEditCallback implements Function1 {
                 return found;
             }
             case 7: {
-                LayoutPass gap2 = (LayoutPassScope) this.captured0;
+                MeasureScope gap2 = (MeasureScope) this.captured0;
                 DraggableLayout gc = (DraggableLayout) this.captured1;
-                PlaceableItem refs = (PlaceableItem) this.captured2;
+                Placeable refs = (Placeable) this.captured2;
                 PlacementScope op = (PlacementScope) object;
                 boolean lookahead = gap2.isLookahead();
                 AnchoredState anchorState = gc.anchorState;
@@ -1003,7 +1005,7 @@ public final class TextEditCallback implements Function1 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // placing is true only for the duration of the placeRelative call.
                 op.placing = true;
-                PlacementScope.placeRelative(op, refs, BorderSpec.roundToInt(n2), BorderSpec.roundToInt(y));
+                PlacementScope.placeRelative(op, refs, MathKt.roundToInt(n2), MathKt.roundToInt(y));
                 op.placing = false;
                 return Unit.INSTANCE;
             }
@@ -1012,21 +1014,21 @@ public final class TextEditCallback implements Function1 {
                 MutableState key = (MutableState) this.captured1;
                 MutableState current = (MutableState) this.captured2;
                 StateObserver u2 = new StateObserver(1, key, current);
-                id.lifecycle().addObserver(u2);
+                id.getLifecycle().addObserver(u2);
                 return new ObserverDisposable(id, u2, key, current);
             }
             case 5: {
-                ItemList itemList = (ItemList) this.captured0;
+                TextMenuData itemList = (TextMenuData) this.captured0;
                 Context context = (Context) this.captured1;
                 Request buffer = (Request) this.captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) object;
                 List entries = itemList.items;
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    ItemBase it = (ItemBase) entries.get(i);
+                    TextMenuComponent it = (TextMenuComponent) entries.get(i);
                     // Item kinds not matched by these branches are left out of the menu.
-                    if (it instanceof Dispatcher) {
-                        Dispatcher dispatcher = (Dispatcher) it;
+                    if (it instanceof TextMenuItem) {
+                        TextMenuItem dispatcher = (TextMenuItem) it;
                         LabelProvider action2 = new LabelProvider(8, dispatcher);
                         ComposableLambda iconComposable;
                         // An iconAttr of 0 adds the item with no icon.
@@ -1076,7 +1078,7 @@ public final class TextEditCallback implements Function1 {
                                 }
                             }
                         }
-                    } else if (it instanceof SeparatorItem) {
+                    } else if (it instanceof TextMenuSeparator) {
                         menuBuilder.items.add(Objects2.divider);
                     }
                 }
@@ -1189,9 +1191,9 @@ public final class TextEditCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Fetcher node = (Fetcher) this.captured0;
-                CoroutineContextHolder ob = (CoroutineContextHolder) this.captured1;
-                ClockTarget call = (ClockTarget) this.captured2;
+                ContentInViewNode node = (ContentInViewNode) this.captured0;
+                kotlinx.coroutines.Job ob = (kotlinx.coroutines.Job) this.captured1;
+                ScrollAnimationHost call = (ScrollAnimationHost) this.captured2;
                 float tab2 = (Float) object;
                 float direction;
                 // The scroll runs against the requested sign unless node.reversed is set: a
@@ -1228,8 +1230,8 @@ public final class TextEditCallback implements Function1 {
                 String accessibilityId = (String) this.captured0;
                 CoroutineScope accessibilityHoverProvider = (CoroutineScope) this.captured1;
                 Tag accessibilityDelegate2 = (Tag) this.captured2;
-                Handler2 call = (Handler2) object;
-                CardOps.onClick(call, accessibilityId,
+                SemanticsReceiver call = (SemanticsReceiver) object;
+                SemanticsSetters.onClick(call, accessibilityId,
                         new LambdaDispatcher(8, accessibilityHoverProvider, accessibilityDelegate2));
                 return Unit.INSTANCE;
             }
@@ -1284,33 +1286,33 @@ public final class TextEditCallback implements Function1 {
         LayoutOwner editor = (LayoutOwner) this.captured0;
         CoroutineScope features = (CoroutineScope) this.captured1;
         Context state = (Context) this.captured2;
-        MenuScope actions = (MenuScope) menu;
-        actions.items.add(SeparatorItem.instance);
+        TextMenuBuilder actions = (TextMenuBuilder) menu;
+        actions.items.add(TextMenuSeparator.instance);
         AutofillKind autofill = AutofillKind.Autofill;
         // Cut needs a non-empty selection, an editable field and a clipboard. Copy below drops the
         // editable check.
         boolean cutEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.isEditable()
                 && editor.clipboard != null;
         OwnerAction action = new OwnerAction(editor, null, 1);
-        ActionCallbackWrapper wrapper = new ActionCallbackWrapper(4, features, action);
+        ScopedAction wrapper = new ScopedAction(4, features, action);
         Resources res = state.getResources();
-        ActionWrapper confirm = new ActionWrapper(7, wrapper, null);
+        MenuItemClick confirm = new MenuItemClick(7, wrapper, null);
         if (cutEnabled) {
             Object object = MenuKeys.CUT;
             String string = res.getString(android.R.string.cut);
-            Dispatcher save = new Dispatcher(object, string, android.R.attr.actionModeCutDrawable, confirm);
+            TextMenuItem save = new TextMenuItem(object, string, android.R.attr.actionModeCutDrawable, confirm);
             actions.items.add(save);
         }
         AutofillKind state2 = AutofillKind.Autofill;
         boolean copyEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.clipboard != null;
         OwnerAction action2 = new OwnerAction(editor, null, 2);
-        ActionCallbackWrapper callback = new ActionCallbackWrapper(4, features, action2);
+        ScopedAction callback = new ScopedAction(4, features, action2);
         Resources resources2 = state.getResources();
-        ActionWrapper wrapper2 = new ActionWrapper(7, callback, null);
+        MenuItemClick wrapper2 = new MenuItemClick(7, callback, null);
         if (copyEnabled) {
             Object object = MenuKeys.COPY;
             String string = resources2.getString(android.R.string.copy);
-            Dispatcher undo = new Dispatcher(object, string, android.R.attr.actionModeCopyDrawable, wrapper2);
+            TextMenuItem undo = new TextMenuItem(object, string, android.R.attr.actionModeCopyDrawable, wrapper2);
             actions.items.add(undo);
         }
         AutofillKind accessKind = AutofillKind.Autofill;
@@ -1318,13 +1320,13 @@ public final class TextEditCallback implements Function1 {
         boolean pasteEnabled = editor.isEditable() && ((Boolean) editor.pasteAvailable.getValue()).booleanValue()
                 && editor.clipboard != null;
         OwnerAction action3 = new OwnerAction(editor, null, 3);
-        ActionCallbackWrapper listener = new ActionCallbackWrapper(4, features, action3);
+        ScopedAction listener = new ScopedAction(4, features, action3);
         Resources pasteResources = state.getResources();
-        ActionWrapper callback2 = new ActionWrapper(7, listener, null);
+        MenuItemClick callback2 = new MenuItemClick(7, listener, null);
         if (pasteEnabled) {
             Object object = MenuKeys.PASTE;
             String string = pasteResources.getString(android.R.string.paste);
-            Dispatcher wrapper3 = new Dispatcher(object, string, android.R.attr.actionModePasteDrawable, callback2);
+            TextMenuItem wrapper3 = new TextMenuItem(object, string, android.R.attr.actionModePasteDrawable, callback2);
             actions.items.add(wrapper3);
         }
         AutofillKind navigationBehavior = AutofillKind.Autofill;
@@ -1335,11 +1337,11 @@ public final class TextEditCallback implements Function1 {
         SelectAllAction sync2 = new SelectAllAction(editor, 0);
         SelectAllAction sync = new SelectAllAction(editor, 1);
         Resources resources = state.getResources();
-        ActionWrapper decorator = new ActionWrapper(7, sync, sync2);
+        MenuItemClick decorator = new MenuItemClick(7, sync, sync2);
         if (selectAllEnabled) {
             Object object = MenuKeys.SELECT_ALL;
             String string = resources.getString(android.R.string.selectAll);
-            Dispatcher selectionHelper2 = new Dispatcher(object, string, android.R.attr.actionModeSelectAllDrawable,
+            TextMenuItem selectionHelper2 = new TextMenuItem(object, string, android.R.attr.actionModeSelectAllDrawable,
                     decorator);
             actions.items.add(selectionHelper2);
         }
@@ -1349,15 +1351,15 @@ public final class TextEditCallback implements Function1 {
         boolean replaceEnabled = editor.isEditable() && Equality.isCollapsed(editor.currentValue().selection);
         SelectAllAction tab = new SelectAllAction(editor, 2);
         Resources gc = state.getResources();
-        ActionWrapper wrapper4 = new ActionWrapper(7, tab, null);
+        MenuItemClick wrapper4 = new MenuItemClick(7, tab, null);
         if (replaceEnabled) {
             Object object = errorConfig.key;
             String string = gc.getString(errorConfig.titleRes);
             int icon = errorConfig.iconAttr;
-            Dispatcher register2 = new Dispatcher(object, string, icon, wrapper4);
+            TextMenuItem register2 = new TextMenuItem(object, string, icon, wrapper4);
             actions.items.add(register2);
         }
-        actions.items.add(SeparatorItem.instance);
+        actions.items.add(TextMenuSeparator.instance);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * One class carries two coroutine bodies chosen by variant. Variant 0 writes states into a given
  * ref until it holds a success or an error. Variant 1 runs rounds for as long as the scope stays
  * ready.
  */
-class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
+internal class SessionCollectorCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
-    var savedRef: BooleanRef? = null
+    var savedRef: Ref.ObjectRef<Any?>? = null
     var label: Int = 0
     var receiver: Any? = null
     /**
@@ -17,19 +27,19 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
      * same body.
      */
     val variant: Int
-    var ref: BooleanRef? = null
+    var ref: Ref.ObjectRef<Any?>? = null
     val session: SessionManager
 
     /**
      * Variant 0 needs the ref it fills. Variant 1 leaves ref null and sets it again on each round.
      */
-    constructor(ref: BooleanRef?, session: SessionManager, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(ref: Ref.ObjectRef<Any?>?, session: SessionManager, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.ref = ref
         this.session = session
     }
 
-    constructor(session: SessionManager, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(session: SessionManager, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.session = session
     }
@@ -39,46 +49,48 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
      * over between invocations.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> {
-                val collector = p1 as Callback2?
-                (create(p2 as ContinuationHandle?, collector) as SessionCollectorCoroutine).invokeSuspend(unit)
+                val collector = p1 as Function1<Any?, Unit>?
+                (create(collector, p2 as Continuation<*>) as SessionCollectorCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = p1 as CoroutineScope?
-                (create(p2 as ContinuationHandle?, scope) as SessionCollectorCoroutine).invokeSuspend(unit)
+                (create(scope, p2 as Continuation<*>) as SessionCollectorCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val session = this.session
         return when (variant) {
             0 -> {
-                val coroutine = SessionCollectorCoroutine(ref, session, completion)
+                val coroutine = SessionCollectorCoroutine(ref, session, completion as Continuation<Any?>)
                 coroutine.receiver = value
                 coroutine
             }
             else -> {
-                val coroutine = SessionCollectorCoroutine(session, completion)
+                val coroutine = SessionCollectorCoroutine(session, completion as Continuation<Any?>)
                 coroutine.receiver = value
                 coroutine
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val observedRef = this.ref
                 val currentLabel = this.label
-                var target: BooleanRef? = null
-                val collector: Callback2?
+                var target: Ref.ObjectRef<Any?>? = null
+                val collector: Function1<Any?, Unit>?
                 var resumed: Boolean
-                var current = result
+                var current: Any? = result.getOrNull()
                 // Label 0 is a fresh start and label 1 is a resume after awaitCallback. Any other
                 // label means resume reached a coroutine that was never started.
                 if (currentLabel != 0) {
@@ -89,12 +101,12 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                     // On resume, the ref and collector come back from the fields saved before
                     // suspending.
                     target = savedRef
-                    collector = receiver as Callback2?
-                    ResultChecks.throwIfFailure(current)
+                    collector = receiver as Function1<Any?, Unit>?
+                    result.getOrThrow()
                     resumed = true
                 } else {
-                    ResultChecks.throwIfFailure(current)
-                    collector = receiver as Callback2?
+                    result.getOrThrow()
+                    collector = receiver as Function1<Any?, Unit>?
                     resumed = false
                 }
                 // Awaits new states until the ref settles on a success or an error.
@@ -105,15 +117,15 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                         // ref.
                         state = current as SessionState?
                     } else {
-                        val value = observedRef!!.value
+                        val value = observedRef!!.element
                         // A success or an error ends the loop without a write, so the final value
                         // stays in the ref for the caller to read.
                         if (value is SuccessState || value is ErrorState) {
                             break
                         }
-                        if (value is CachedState) {
+                        if (value is DragDelta) {
                             // A cached state goes to the collector, but waiting continues.
-                            collector!!.onCached(value)
+                            collector!!.invoke(value)
                         }
                         val handler = session.handler
                         if (handler != null) {
@@ -122,7 +134,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                             receiver = collector
                             savedRef = observedRef
                             label = 1
-                            current = CallbackHandler.awaitCallback(handler, this)
+                            current = call { handler.receive() }
                             if (current === suspended) {
                                 return suspended
                             }
@@ -133,16 +145,16 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                         target = observedRef
                         state = null
                     }
-                    target!!.value = state
+                    target!!.element = state
                     resumed = false
                 }
                 return unit
             }
             else -> {
                 var scope: CoroutineScope? = null
-                var created: BooleanRef? = null
-                var observed: BooleanRef? = null
-                var current = result
+                var created: Ref.ObjectRef<Any?>? = null
+                var observed: Ref.ObjectRef<Any?>? = null
+                var current: Any? = result.getOrNull()
                 var state: SessionState? = null
                 // Steps: 1 settle a success or an error, 3 start a round while the scope is ready,
                 // 4 read the awaited state, 5 collect into the ref, 6 report an error,
@@ -153,7 +165,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                 // through onError.
                 when (label) {
                     0 -> {
-                        ResultChecks.throwIfFailure(current)
+                        result.getOrThrow()
                         scope = receiver as CoroutineScope?
                         step = 3
                     }
@@ -161,20 +173,20 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                         created = this.ref
                         observed = savedRef
                         scope = receiver as CoroutineScope?
-                        ResultChecks.throwIfFailure(current)
+                        result.getOrThrow()
                         step = 4
                     }
                     2 -> {
                         observed = savedRef
                         scope = receiver as CoroutineScope?
-                        ResultChecks.throwIfFailure(current)
+                        result.getOrThrow()
                         step = 5
                     }
                     3 -> {
                         observed = savedRef
                         scope = receiver as CoroutineScope?
                         step = try {
-                            ResultChecks.throwIfFailure(current)
+                            result.getOrThrow()
                             1
                         } catch (e: CancellationException) {
                             6
@@ -184,7 +196,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                     4, 5 -> {
                         scope = receiver as CoroutineScope?
                         step = try {
-                            ResultChecks.throwIfFailure(current)
+                            result.getOrThrow()
                             3
                         } catch (e: CancellationException) {
                             6
@@ -192,7 +204,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                     }
                     6 -> {
                         scope = receiver as CoroutineScope?
-                        ResultChecks.throwIfFailure(current)
+                        result.getOrThrow()
                         step = 3
                     }
                     else -> {
@@ -204,7 +216,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                     when (step) {
                         1 -> {
                             step = try {
-                                val value = observed!!.value
+                                val value = observed!!.element
                                 if (value is SuccessState) {
                                     receiver = scope
                                     // savedRef is cleared because labels 4, 5 and 6 restore only
@@ -230,11 +242,11 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                         3 -> {
                             // This is the only normal exit: Unit once the scope is no longer
                             // ready.
-                            if (!MathUtils.isReady(scope)) {
+                            if (!scope!!.isActive) {
                                 return unit
                             }
                             // Each round gets its own ref.
-                            created = BooleanRef(false)
+                            created = Ref.ObjectRef<Any?>()
                             val handler = session.handler
                             if (handler != null) {
                                 receiver = scope
@@ -243,7 +255,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                                 // from ref and observed from savedRef.
                                 this.ref = created
                                 label = 1
-                                current = CallbackHandler.awaitCallback(handler, this)
+                                current = call { handler.receive() }
                                 if (current === suspended) {
                                     return suspended
                                 }
@@ -267,7 +279,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                                 receiver = scope
                                 savedRef = observed
                                 label = 3
-                                if (session.collect(child, this) === suspended) {
+                                if (call { session.collect(child) } === suspended) {
                                     return suspended
                                 }
                                 1
@@ -288,8 +300,8 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
                             // Here created and observed are the same ref. Only a pending state
                             // leads to onPending and a child collection; any other state starts a
                             // new round.
-                            created!!.value = state
-                            val value = observed!!.value
+                            created!!.element = state
+                            val value = observed!!.element
                             if (value !is PendingState) {
                                 step = 3
                             } else {
@@ -309,4 +321,7 @@ class SessionCollectorCoroutine : SuspendBlock, BinaryFunction {
             }
         }
     }
+
+    /** Starts a suspend call with this coroutine as its continuation: its result or COROUTINE_SUSPENDED. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

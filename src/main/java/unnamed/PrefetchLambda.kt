@@ -36,7 +36,7 @@ class PrefetchLambda(
     }
 
     private suspend fun awaitTag(tag: Tag): Unit = suspendCancellableCoroutine { cont ->
-        tag.status.visible.value = true
-        tag.continuation = cont
+        tag.status.visible.setValue(true)
+        tag.job = cont
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 val emptyTimer: EmptyTimer = EmptyTimer()
 
 val singleTimer: SingleTimer = SingleTimer(1)
@@ -7,10 +9,10 @@ val singleTimer: SingleTimer = SingleTimer(1)
 val unitTimer = UnitTimer()
 
 suspend fun ClockSource.collectTimestamp(amount: Long): TimeValue {
-    val consumed = ValueRef()
+    val consumed = Ref.FloatRef()
     // The step records into consumed, which is returned packed as a time value.
     runWithPriority(ScrollPriority.Default, TimedStep(this, amount, consumed, null, 4))
-    val packed = toPacked(consumed.value)
+    val packed = toOffset(consumed.element)
     return TimeValue(packed)
 }
 

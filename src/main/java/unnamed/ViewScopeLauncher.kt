@@ -4,6 +4,10 @@ import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class ViewScopeLauncher(
     val view: View,
     val viewState: ViewState,
@@ -40,7 +44,7 @@ class ViewScopeLauncher(
             frame.label = 1
             // The scoped run is expected to suspend. Finishing without suspending, or resuming at
             // label 1, reaches unreachable.
-            if (MathUtils.runScoped(ViewCollectorContinuation(action, this.pendingJob, task, null, 13), frame) === SuspendState.COROUTINE_SUSPENDED) {
+            if (MathUtils.runScoped(ViewCollectorContinuation(action, this.pendingJob, task, null, 13), frame) === COROUTINE_SUSPENDED) {
                 return
             }
         }
@@ -50,7 +54,6 @@ class ViewScopeLauncher(
     /**
      * The context comes from the wrapped scope.
      */
-    override fun getValue(): ValueProvider {
-        return scope.getValue()
-    }
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 }

@@ -14,4 +14,10 @@ public final class Tag {
     public void perform() {
         status.visible.setValue(Boolean.FALSE);
     }
+
+    /** Shows the tooltip (an accessibility long click's action). */
+    public Object show() {
+        status.visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

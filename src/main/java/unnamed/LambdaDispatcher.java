@@ -8,10 +8,15 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -44,7 +49,7 @@ public final class LambdaDispatcher implements Function0 {
             case 1:
                 return updateSelectionBounds();
             case 2:
-                ((RegexMatcher) this.first).value = ((Function0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Emitter) this.first).emit(this.second);
@@ -67,7 +72,8 @@ public final class LambdaDispatcher implements Function0 {
                 return syncStateValue();
             case 8: {
                 Tag tagValue = (Tag) this.second;
-                BorderSpec.launch((ValueProvider) this.first, null, new Action2(tagValue, null, 0), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> tagValue.show());
                 // Reports true whether or not anything was launched.
                 return Boolean.TRUE;
             }
@@ -409,12 +415,12 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object assignComputed() {
-        ((RegexMatcher) this.first).value = ArrangementUtil.onContext((ee0) this.second, nc1.a);
+        ((Ref.ObjectRef) this.first).element = ArrangementUtil.onContext((ee0) this.second, nc1.a);
         return Unit.INSTANCE;
     }
 
     private final Object assignLazyValue() {
-        ((RegexMatcher) this.first).value = ((ae0) this.second).P0();
+        ((Ref.ObjectRef) this.first).element = ((ae0) this.second).P0();
         return Unit.INSTANCE;
     }
 
@@ -529,15 +535,10 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object matchPattern() {
-        RegexMatcher regexMatcher = (RegexMatcher) this.first;
+        Regex regex = (Regex) this.first;
         String input = (String) this.second;
-        Matcher matcher = ((Pattern) regexMatcher.value).matcher(input);
-        // find(0) resets the matcher and searches from the start. No match returns null, and value
-        // must already hold a Pattern.
-        if (!matcher.find(0)) {
-            return null;
-        }
-        return new rx0(matcher, input);
+        // Searches from the start; no match returns null.
+        return regex.find(input, 0);
     }
 
     private final Object notifyIfIdle() {
@@ -698,7 +699,7 @@ public final class LambdaDispatcher implements Function0 {
         MutableState mutableState = (MutableState) this.second;
         // The value is written only when selection or composition differs, which avoids a
         // redundant state write.
-        if (!NetworkUtils.rangesEqual(resource.selection, ((Resource) mutableState.getValue()).selection)
+        if (resource.selection != ((Resource) mutableState.getValue()).selection
                 || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
             mutableState.setValue(resource);
         }

@@ -20,4 +20,37 @@ public class GraphicsLayerScope {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    // The shadow a shadow modifier's layer block sets (ShadowGraphicsLayerElement), in pixels at
+    // the layer's density.
+    public float density = 1.0f;
+    public float shadowElevation;
+    public Shape shape;
+    public boolean clip;
+    public long ambientColor;
+    public long spotColor;
+
+    public float getDensity() {
+        return density;
+    }
+
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void setAmbientColor(long ambientColor) {
+        this.ambientColor = ambientColor;
+    }
+
+    public void setSpotColor(long spotColor) {
+        this.spotColor = spotColor;
+    }
 }

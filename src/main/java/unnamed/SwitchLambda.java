@@ -392,15 +392,15 @@ public final class SwitchLambda implements Function1 {
             }
             case 19: {
                 ShadowGraphicsLayerElement state = (ShadowGraphicsLayerElement) captured;
-                GraphicsLayerNode delta = (GraphicsLayerNode) p;
-                float elevation = state.currentTime;
+                GraphicsLayerScope delta = (GraphicsLayerScope) p;
+                float elevation = state.elevation;
                 // The elevation is scaled by the density before it is set. For example, 4 at
                 // density 2.5 gives 10.
-                delta.setShadowElevation(delta.density.getDensity() * elevation);
-                delta.setShape(state.mapFunction);
-                delta.setClip(state.activity);
-                delta.setAmbientColor(state.config);
-                delta.setSpotColor(state.elapsedRealtime);
+                delta.setShadowElevation(delta.getDensity() * elevation);
+                delta.setShape(state.shape);
+                delta.setClip(state.clip);
+                delta.setAmbientColor(state.ambientColor);
+                delta.setSpotColor(state.spotColor);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -512,12 +512,12 @@ public final class SwitchLambda implements Function1 {
             }
             case 24: {
                 Drawable drawable = (Drawable) captured;
-                CanvasDrawOps canvasDrawOps = (CanvasDrawOps) p;
-                Geom canvas = canvasDrawOps.getDrawContext().getCanvas();
+                DrawScope canvasDrawOps = (DrawScope) p;
+                DrawCanvas canvas = canvasDrawOps.canvasScope.params.canvas;
                 // Size is packed as two float bit patterns: width in the high half, height in the low half
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (canvasDrawOps.getSize() >> 32)),
                     (int) Float.intBitsToFloat((int) (canvasDrawOps.getSize() & 0xFFFFFFFFL)));
-                drawable.draw(Canvases.toAndroidCanvas(canvas));
+                drawable.draw(canvas.canvas);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -555,10 +555,10 @@ public final class SwitchLambda implements Function1 {
                 return delta;
             }
             case 28: {
-                Label state2 = (Label) captured;
+                TvApp state2 = (TvApp) captured;
                 SemanticsReceiver card2 = (SemanticsReceiver) p;
                 card2.getClass();
-                Object[] formatArgs = new Object[] {state2.query};
+                Object[] formatArgs = new Object[] {state2.label};
                 SemanticsSetters.setContentDescription(card2, RemoteUiUtils.getStringResource(R.string.tv_apps_search_for_app, formatArgs));
                 return Unit.INSTANCE;
             }

@@ -43,4 +43,9 @@ public final class ComposeContent extends FrameLayout {
     public UiNode getRoot() {
         return composer.rootNode;
     }
+
+    /** The view system's own key dispatch, the fallback when no composed key handler takes the key. */
+    public boolean superDispatchKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

@@ -13,4 +13,7 @@ public final class NodeCoordinator {
     public RectF boundsInWindow(boolean clipBounds) {
         return new RectF(bounds);
     }
+
+    /** Whether the coordinator's node is still in the tree (a detached one has no size to give). */
+    public boolean isAttached = true;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.view.KeyEvent;
 
@@ -45,7 +46,7 @@ public final class LambdaDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
-                return KeyDispatch.handleKeyEvent((KeyDispatch) this.first, (KeyEvent) this.second);
+                return ((ComposeContent) this.first).superDispatchKeyEvent((KeyEvent) this.second);
             case 1:
                 return updateSelectionBounds();
             case 2:
@@ -679,17 +680,17 @@ public final class LambdaDispatcher implements Function0 {
     private final Object resolveCachedValue() {
         Function0 actionCallback3 = (Function0) this.first;
         NodeCoordinator coordinator = (NodeCoordinator) this.second;
-        bh1 cached;
+        RectF cached;
         // A non-null value from the callback wins. Otherwise a rect is built at offset 0 with the
-        // coordinator's size, but only when the flag on coordinator.U0() is set.
-        if (actionCallback3 != null && (cached = (bh1) actionCallback3.produce()) != null) {
+        // coordinator's size, but only while the coordinator is attached.
+        if (actionCallback3 != null && (cached = (RectF) actionCallback3.invoke()) != null) {
             return cached;
         }
-        if (!coordinator.U0().r) {
+        if (!coordinator.isAttached) {
             coordinator = null;
         }
         if (coordinator != null) {
-            return Factories.rectOf(0L, CoroutineContextUtil.toSize(coordinator.g));
+            return new RectF(0.0f, 0.0f, coordinator.bounds.width(), coordinator.bounds.height());
         }
         return null;
     }

@@ -273,7 +273,7 @@ public final class CaseDispatchFunction implements Function1 {
                     loadResult = null;
                 } else {
                     List fonts = ((FamilyFontSource) source).fonts;
-                    WeightClass weightClass = request.weight;
+                    FontWeightSpec weightClass = request.weight;
                     int style = request.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int exactCount = fonts.size();
@@ -304,31 +304,31 @@ public final class CaseDispatchFunction implements Function1 {
                         // nearest lighter weight wins, above RANGE_HIGH the nearest heavier one
                         // wins, and in between heavier weights up to RANGE_HIGH are tried first.
                         // An equal weight ends every scan at once, so an exact weight always wins.
-                        int order = weightClass.compareTo(WeightClass.RANGE_LOW);
-                        int intValue = weightClass.value;
+                        int order = Integer.compare(weightClass.weight, FontWeightSpec.REGULAR.weight);
+                        int intValue = weightClass.weight;
                         if (order < 0) {
                             // Lighter than the middle range: prefer the nearest lighter weight.
                             int scanCount = fonts.size();
-                            WeightClass nearestBelow = null;
-                            WeightClass nearestAbove = null;
+                            FontWeightSpec nearestBelow = null;
+                            FontWeightSpec nearestAbove = null;
                             for (int i = 0; i < scanCount; i++) {
-                                WeightClass candidateWeight = ((FontEntry) fonts.get(i)).weight;
-                                int candidateValue = candidateWeight.value;
+                                FontWeightSpec candidateWeight = ((FontEntry) fonts.get(i)).weight;
+                                int candidateValue = candidateWeight.weight;
                                 // Example: with entries at 300 and 700 and a request of 350,
                                 // nearestBelow ends as 300 and nearestAbove as 700. This branch
                                 // keeps 300 and falls back to 700 only when nothing lighter
                                 // exists.
-                                if (Objects2.compare(candidateValue, intValue) < 0) {
-                                    if (nearestBelow == null || Objects2.compare(candidateValue, nearestBelow.value) > 0) {
+                                if (Integer.compare(candidateValue, intValue) < 0) {
+                                    if (nearestBelow == null || Integer.compare(candidateValue, nearestBelow.weight) > 0) {
                                         nearestBelow = candidateWeight;
                                     }
                                 } else {
-                                    if (Objects2.compare(candidateValue, intValue) <= 0) {
+                                    if (Integer.compare(candidateValue, intValue) <= 0) {
                                         nearestBelow = candidateWeight;
                                         nearestAbove = nearestBelow;
                                         break;
                                     }
-                                    if (nearestAbove == null || Objects2.compare(candidateValue, nearestAbove.value) < 0) {
+                                    if (nearestAbove == null || Integer.compare(candidateValue, nearestAbove.weight) < 0) {
                                         nearestAbove = candidateWeight;
                                     }
                                 }
@@ -347,26 +347,26 @@ public final class CaseDispatchFunction implements Function1 {
                                 }
                             }
                         } else {
-                            WeightClass upperBound = WeightClass.RANGE_HIGH;
-                            if (weightClass.compareTo(upperBound) > 0) {
+                            FontWeightSpec upperBound = FontWeightSpec.MEDIUM;
+                            if (Integer.compare(weightClass.weight, upperBound.weight) > 0) {
                                 // Heavier than the middle range: prefer the nearest heavier weight.
                                 int scanCount = fonts.size();
-                                WeightClass nearestBelow = null;
-                                WeightClass nearestAbove = null;
+                                FontWeightSpec nearestBelow = null;
+                                FontWeightSpec nearestAbove = null;
                                 for (int i = 0; i < scanCount; i++) {
-                                    WeightClass candidateWeight = ((FontEntry) fonts.get(i)).weight;
-                                    int candidateValue = candidateWeight.value;
-                                    if (Objects2.compare(candidateValue, intValue) < 0) {
-                                        if (nearestBelow == null || Objects2.compare(candidateValue, nearestBelow.value) > 0) {
+                                    FontWeightSpec candidateWeight = ((FontEntry) fonts.get(i)).weight;
+                                    int candidateValue = candidateWeight.weight;
+                                    if (Integer.compare(candidateValue, intValue) < 0) {
+                                        if (nearestBelow == null || Integer.compare(candidateValue, nearestBelow.weight) > 0) {
                                             nearestBelow = candidateWeight;
                                         }
                                     } else {
-                                        if (Objects2.compare(candidateValue, intValue) <= 0) {
+                                        if (Integer.compare(candidateValue, intValue) <= 0) {
                                             nearestBelow = candidateWeight;
                                             nearestAbove = nearestBelow;
                                             break;
                                         }
-                                        if (nearestAbove == null || Objects2.compare(candidateValue, nearestAbove.value) < 0) {
+                                        if (nearestAbove == null || Integer.compare(candidateValue, nearestAbove.weight) < 0) {
                                             nearestAbove = candidateWeight;
                                         }
                                     }
@@ -388,26 +388,26 @@ public final class CaseDispatchFunction implements Function1 {
                             } else {
                                 // Inside the middle range: first look at weights up to the upper bound.
                                 int scanCount = fonts.size();
-                                WeightClass nearestBelow = null;
-                                WeightClass nearestAbove = null;
+                                FontWeightSpec nearestBelow = null;
+                                FontWeightSpec nearestAbove = null;
                                 // Only weights at or below RANGE_HIGH are considered here. The
                                 // nearest heavier one among them is preferred, then the nearest
                                 // lighter.
                                 for (int i = 0; i < scanCount; i++) {
-                                    WeightClass candidateWeight = ((FontEntry) fonts.get(i)).weight;
-                                    if (Objects2.compare(candidateWeight.value, upperBound.value) <= 0) {
-                                        int candidateValue = candidateWeight.value;
-                                        if (Objects2.compare(candidateValue, intValue) < 0) {
-                                            if (nearestBelow == null || Objects2.compare(candidateValue, nearestBelow.value) > 0) {
+                                    FontWeightSpec candidateWeight = ((FontEntry) fonts.get(i)).weight;
+                                    if (Integer.compare(candidateWeight.weight, upperBound.weight) <= 0) {
+                                        int candidateValue = candidateWeight.weight;
+                                        if (Integer.compare(candidateValue, intValue) < 0) {
+                                            if (nearestBelow == null || Integer.compare(candidateValue, nearestBelow.weight) > 0) {
                                                 nearestBelow = candidateWeight;
                                             }
                                         } else {
-                                            if (Objects2.compare(candidateValue, intValue) <= 0) {
+                                            if (Integer.compare(candidateValue, intValue) <= 0) {
                                                 nearestBelow = candidateWeight;
                                                 nearestAbove = nearestBelow;
                                                 break;
                                             }
-                                            if (nearestAbove == null || Objects2.compare(candidateValue, nearestAbove.value) < 0) {
+                                            if (nearestAbove == null || Integer.compare(candidateValue, nearestAbove.weight) < 0) {
                                                 nearestAbove = candidateWeight;
                                             }
                                         }
@@ -428,25 +428,25 @@ public final class CaseDispatchFunction implements Function1 {
                                 // weights at or above RANGE_HIGH, again preferring the nearest
                                 // heavier one.
                                 if (matches.isEmpty()) {
-                                    WeightClass fallbackBound = WeightClass.RANGE_HIGH;
+                                    FontWeightSpec fallbackBound = FontWeightSpec.MEDIUM;
                                     int fallbackScanCount = fonts.size();
-                                    WeightClass fallbackBelow = null;
-                                    WeightClass fallbackAbove = null;
+                                    FontWeightSpec fallbackBelow = null;
+                                    FontWeightSpec fallbackAbove = null;
                                     for (int i = 0; i < fallbackScanCount; i++) {
-                                        WeightClass candidateWeight = ((FontEntry) fonts.get(i)).weight;
-                                        if (fallbackBound == null || Objects2.compare(candidateWeight.value, fallbackBound.value) >= 0) {
-                                            int candidateValue = candidateWeight.value;
-                                            if (Objects2.compare(candidateValue, intValue) < 0) {
-                                                if (fallbackBelow == null || Objects2.compare(candidateValue, fallbackBelow.value) > 0) {
+                                        FontWeightSpec candidateWeight = ((FontEntry) fonts.get(i)).weight;
+                                        if (fallbackBound == null || Integer.compare(candidateWeight.weight, fallbackBound.weight) >= 0) {
+                                            int candidateValue = candidateWeight.weight;
+                                            if (Integer.compare(candidateValue, intValue) < 0) {
+                                                if (fallbackBelow == null || Integer.compare(candidateValue, fallbackBelow.weight) > 0) {
                                                     fallbackBelow = candidateWeight;
                                                 }
                                             } else {
-                                                if (Objects2.compare(candidateValue, intValue) <= 0) {
+                                                if (Integer.compare(candidateValue, intValue) <= 0) {
                                                     fallbackBelow = candidateWeight;
                                                     fallbackAbove = fallbackBelow;
                                                     break;
                                                 }
-                                                if (fallbackAbove == null || Objects2.compare(candidateValue, fallbackAbove.value) < 0) {
+                                                if (fallbackAbove == null || Integer.compare(candidateValue, fallbackAbove.weight) < 0) {
                                                     fallbackAbove = candidateWeight;
                                                 }
                                             }
@@ -467,14 +467,14 @@ public final class CaseDispatchFunction implements Function1 {
                             }
                         }
                     }
-                    Gate gate = cache.gate;
+                    FontCacheState gate = cache.gate;
                     FontResult outcome;
                     // Only the first match is used. Several entries with the same weight give the
                     // one earliest in the font list.
                     if (matches.size() > 0) {
                         FontEntry fontEntry = (FontEntry) matches.get(0);
                         fontEntry.getClass();
-                        ColorSpecHolder colorSpec = (ColorSpecHolder) gate.lock;
+                        Object colorSpec = gate.lock;
                         Object loaded;
                         // A hit in either cache skips loading entirely. A hit in missCache carries
                         // a null value, which the fallback further down replaces.
@@ -484,10 +484,10 @@ public final class CaseDispatchFunction implements Function1 {
                             // last store wins.
                             synchronized (colorSpec) {
                                 dataSource.getClass();
-                                CacheKey cacheKey = new CacheKey(fontEntry);
-                                CacheValue cached = (CacheValue) ((MemoryCache) gate.memoryCache).get(cacheKey);
+                                FontCacheKey cacheKey = new FontCacheKey(fontEntry);
+                                CacheValue cached = (CacheValue) gate.memoryCache.get(cacheKey);
                                 if (cached == null) {
-                                    cached = (CacheValue) ((SlotTable) gate.missCache).get(cacheKey);
+                                    cached = (CacheValue) gate.missCache.get(cacheKey);
                                 }
                                 if (cached != null) {
                                     loaded = cached.value;
@@ -503,14 +503,14 @@ public final class CaseDispatchFunction implements Function1 {
                             }
                             gate.getClass();
                             dataSource.getClass();
-                            CacheKey storeKey = new CacheKey(fontEntry);
-                            synchronized ((ColorSpecHolder) gate.lock) {
+                            FontCacheKey storeKey = new FontCacheKey(fontEntry);
+                            synchronized (gate.lock) {
                                 // Null results go to missCache and non-null ones to memoryCache,
                                 // so an entry that failed to load is not retried on every lookup.
                                 if (loaded == null) {
-                                    ((SlotTable) gate.missCache).put(storeKey, new CacheValue(null));
+                                    gate.missCache.put(storeKey, new CacheValue(null));
                                 } else {
-                                    ((MemoryCache) gate.memoryCache).put(storeKey, new CacheValue(loaded));
+                                    gate.memoryCache.put(storeKey, new CacheValue(loaded));
                                 }
                             }
                         }
@@ -519,7 +519,7 @@ public final class CaseDispatchFunction implements Function1 {
                         Object font = loaded == null ? fontScope.invoke(request) : loaded;
                         // The chosen entry is adjusted to the requested weight and style, because
                         // the pick may differ from the request.
-                        Object adjusted = MathUtils.compute(request.adjustment, font, fontEntry, request.weight, request.style);
+                        Object adjusted = FontRequest.synthesize(request.adjustment, font, fontEntry, request.weight, request.style);
                         outcome = new FontResult(null, adjusted);
                     } else {
                         Object font = fontScope.invoke(request);
@@ -530,9 +530,9 @@ public final class CaseDispatchFunction implements Function1 {
                     if (pending == null) {
                         loadResult = new ResolvedFont(resultValue, true);
                     } else {
-                        Gate taskGate = cache.gate;
+                        FontCacheState taskGate = cache.gate;
                         FontRequestTask fontRequestTask = new FontRequestTask(pending, resultValue, request, taskGate, onFinished, dataSource);
-                        TaskLauncher.launch(cache.scope, null, new FontLoadAction(fontRequestTask, null, 2), 1);
+                        kotlinx.coroutines.BuildersKt.launch(cache.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fontRequestTask);
                         loadResult = new PendingFont(fontRequestTask);
                     }
                 }
@@ -540,10 +540,10 @@ public final class CaseDispatchFunction implements Function1 {
                 // DefaultFontSource gives the default family, a NamedFontSource is looked up by
                 // name, and any other source yields null with a warning.
                 if (loadResult == null) {
-                    HardwareKeyFilter filter = (HardwareKeyFilter) resolver.typefaceSource.first;
+                    PlatformFontLoader filter = resolver.platformLoader;
                     FontSource platformSource = request.source;
                     int platformStyle = request.style;
-                    WeightClass platformWeight = request.weight;
+                    FontWeightSpec platformWeight = request.weight;
                     ResolvedFont resolved;
                     platformLookup: {
                         Typeface typeface;
@@ -555,7 +555,7 @@ public final class CaseDispatchFunction implements Function1 {
                             NamedFontSource named = (NamedFontSource) platformSource;
                             switch (filter.variant) {
                                 case 20:
-                                    typeface = HardwareKeyFilter.buildTypeface(named.name, platformWeight, platformStyle);
+                                    typeface = PlatformFontLoader.buildTypeface(named.name, platformWeight, platformStyle);
                                     break;
                                 default:
                                     {
@@ -564,7 +564,7 @@ public final class CaseDispatchFunction implements Function1 {
                                         // Weight value divided by 100 picks a suffix. For example
                                         // 300 gives step 3 and "-light", 500 gives "-medium", and
                                         // 900 gives "-black". Steps 4, 6 and 7 add no suffix.
-                                        int weightStep = platformWeight.value / 100;
+                                        int weightStep = platformWeight.weight / 100;
                                         if (weightStep >= 0 && weightStep < 2) {
                                             familyName = familyName.concat("-thin");
                                         } else if (2 <= weightStep && weightStep < 4) {
@@ -580,13 +580,13 @@ public final class CaseDispatchFunction implements Function1 {
                                         // default typeface for that style or the unnamed
                                         // style-built one. The plain family name is then tried
                                         // instead.
-                                        if (familyName.length() == 0 || Objects2.isEqual(typeface = HardwareKeyFilter.buildTypefaceFromStyle(familyName, platformWeight, platformStyle),
-                                                Typeface.create(Typeface.DEFAULT, Objects2.toTypefaceStyle(platformWeight, platformStyle)))
-                                                || Objects2.isEqual(typeface, HardwareKeyFilter.buildTypefaceFromStyle(null, platformWeight, platformStyle))) {
+                                        if (familyName.length() == 0 || Objects2.isEqual(typeface = PlatformFontLoader.buildTypefaceFromStyle(familyName, platformWeight, platformStyle),
+                                                Typeface.create(Typeface.DEFAULT, PlatformFontLoader.typefaceStyle(platformWeight, platformStyle)))
+                                                || Objects2.isEqual(typeface, PlatformFontLoader.buildTypefaceFromStyle(null, platformWeight, platformStyle))) {
                                             typeface = null;
                                         }
                                         if (typeface == null) {
-                                            typeface = HardwareKeyFilter.buildTypefaceFromStyle(named.name, platformWeight, platformStyle);
+                                            typeface = PlatformFontLoader.buildTypefaceFromStyle(named.name, platformWeight, platformStyle);
                                         }
                                         break;
                                     }
@@ -594,10 +594,10 @@ public final class CaseDispatchFunction implements Function1 {
                         } else {
                             switch (filter.variant) {
                                 case 20:
-                                    typeface = HardwareKeyFilter.buildTypeface(null, platformWeight, platformStyle);
+                                    typeface = PlatformFontLoader.buildTypeface(null, platformWeight, platformStyle);
                                     break;
                                 default:
-                                    typeface = HardwareKeyFilter.buildTypefaceFromStyle(null, platformWeight, platformStyle);
+                                    typeface = PlatformFontLoader.buildTypefaceFromStyle(null, platformWeight, platformStyle);
                                     break;
                             }
                         }
@@ -606,7 +606,7 @@ public final class CaseDispatchFunction implements Function1 {
                     if (resolved != null) {
                         loadResult = resolved;
                     } else {
-                        Logger.warn("Could not load font");
+                        android.util.Log.w("FontResolver", "Could not load font");
                         loadResult = null;
                     }
                 }

@@ -427,21 +427,21 @@ public final class SwitchComposeLambda implements Function3 {
                     TextSpanStyle style = (TextSpanStyle) arg0;
                     int start = (Integer) arg1;
                     int end = (Integer) arg2;
-                    FontFamilyKey family = style.fontFamily;
+                    FontSource family = style.fontFamily;
                     FontWeightSpec weightOrNull = style.fontWeight;
                     // A missing weight falls back to NORMAL, and a missing style falls back to 0.
                     FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.REGULAR : weightOrNull;
-                    FontWeightKey styleKey = style.fontStyle;
+                    FontStyleKey styleKey = style.fontStyle;
                     int styleValue = styleKey != null ? styleKey.value : zero;
-                    FontStyleKey synthesisKey = style.fontSynthesis;
+                    FontSynthesisKey synthesisKey = style.fontSynthesis;
                     int synthesisValue = synthesisKey != null ? synthesisKey.value : 65535;
-                    FontCache cache = (FontCache) fontContext.cache;
-                    FontHandle handle = ((FontCacheSource) cache.source).resolve(family, weight, styleValue, synthesisValue);
+                    FontContext cache = fontContext;
+                    FontHandle handle = cache.source.resolve(family, weight, styleValue, synthesisValue);
                     // If the font is not yet loaded, the handle is pushed onto the cache's pending
                     // chain and that entry's result is used instead.
-                    Typeface typeface = handle instanceof LoadedFont
-                            ? (Typeface) ((LoadedFont) handle).typeface
-                            : (Typeface) (cache.pending = new Gate(handle, cache.pending)).result;
+                    Typeface typeface = handle instanceof ResolvedFont
+                            ? (Typeface) ((ResolvedFont) handle).value
+                            : (Typeface) (cache.pending = new TypefaceTracker(handle, cache.pending)).result;
                     // Fails with NullPointerException when neither path produced a typeface,
                     // instead of setting a span with no font.
                     Objects.requireNonNull(typeface);

@@ -479,7 +479,7 @@ public final class SwitchComposeLambda implements Function3 {
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect
                     // keyed on the same value.
                     if (keyChanged || disposeSlot == emptySlot) {
-                        disposeSlot = new ActionCallback2(6, pressState, key);
+                        disposeSlot = new PressCancelEffect(pressState, key);
                         composer.updateRememberedValue(disposeSlot);
                     }
                     Effects.disposableEffect(key, (Function1) disposeSlot, composer);
@@ -488,10 +488,10 @@ public final class SwitchComposeLambda implements Function3 {
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);
                     Object handlerSlot = composer.rememberedValue();
                     if (handlerChanged || handlerSlot == emptySlot) {
-                        handlerSlot = new ActionHandler(scope, pressState, key, latestCallback);
+                        handlerSlot = new PressHandler(scope, pressState, key, latestCallback);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    Modifier result = StateViewModel.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
+                    Modifier result = PointerInputModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
                     composer.endReplaceGroup();
                     return result;
                 }

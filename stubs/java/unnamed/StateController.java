@@ -51,4 +51,18 @@ public final class StateController {
         state.window = frame.window;
         state.timestamp = frame.timestamp;
     }
+
+    /** An animatable of any value type through converter; visibilityThreshold is the step it stops within. */
+    public StateController(Object initialValue, AnimationInput converter, Object visibilityThreshold, int defaults) {
+        this.converter = converter;
+        this.state = new Holder(converter, initialValue, new Resolver(1), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        this.target = new MutableState(initialValue);
+    }
+
+    /** Sets the value and the target at once, ending any animation. */
+    public void snapTo(Object value) {
+        running.setValue(Boolean.FALSE);
+        target.setValue(value);
+        state.valueState.setValue(value);
+    }
 }

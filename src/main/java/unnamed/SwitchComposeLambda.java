@@ -394,27 +394,27 @@ public final class SwitchComposeLambda implements Function3 {
                         // The animation starts from the target's current value, so the first frame
                         // shows no jump.
                         TimeValue initial = new TimeValue(((TimeValue) target.getValue()).packed);
-                        AnimationInput converter = Spec.CONVERTER;
-                        animationSlot = new TransitionSpec(initial, converter, new TimeValue(Spec.THRESHOLD), 8);
+                        AnimationInput converter = VectorConverters.OFFSET;
+                        animationSlot = new StateController(initial, converter, new TimeValue(MagnifierFollow.THRESHOLD), 8);
                         composer.updateRememberedValue(animationSlot);
                     }
-                    TransitionSpec animation = (TransitionSpec) animationSlot;
+                    StateController animation = (StateController) animationSlot;
                     boolean animationChanged = composer.changedInstance(animation);
                     Object effectSlot = composer.rememberedValue();
                     // The effect is recreated whenever a different animation instance is
                     // remembered, which restarts it against the new animation.
                     if (animationChanged || effectSlot == emptySlot) {
-                        effectSlot = new Effect(target, animation, null, 21);
+                        effectSlot = new MagnifierFollow(target, animation);
                         composer.updateRememberedValue(effectSlot);
                     }
                     Effects.launchedEffect((Function2) effectSlot, composer, unit);
-                    AnimValue animValue = animation.animValue;
+                    State animValue = animation.state.valueState;
                     boolean valueChanged = composer.changed(animValue);
                     Object setterSlot = composer.rememberedValue();
                     // The setter is rebuilt whenever animValue changes, so the modifier factory
                     // always receives a setter for the current value.
                     if (valueChanged || setterSlot == emptySlot) {
-                        setterSlot = new ValueSetter(animValue, 0);
+                        setterSlot = (Function0) animValue::getValue;
                         composer.updateRememberedValue(setterSlot);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) setterSlot);

@@ -142,14 +142,14 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 3: {
                 AppSettings settings = (AppSettings) this.first;
-                AngleProvider angleProvider = (AngleProvider) this.second;
+                Function0 angleProvider = (Function0) this.second;
                 CanvasDrawOps canvasDrawOps = (CanvasDrawOps) object;
                 canvasDrawOps.getClass();
                 float strokeWidth = canvasDrawOps.dpToPx(3.0f);
                 long color = settings.color;
                 // A fraction of 0.25 gives a 90-degree sweep. Starting at -90 degrees, the arc
                 // begins at the top and runs clockwise a quarter turn.
-                float sweep = ((Number) angleProvider.get()).floatValue() * 360.0f;
+                float sweep = ((Number) angleProvider.invoke()).floatValue() * 360.0f;
                 float halfStroke = strokeWidth / 2.0f;
                 // Packs two floats into one long: the x bits sit in the high 32 bits and the y
                 // bits in the low 32. With a stroke of 3 px, both halves hold 1.5, so the arc is
@@ -159,7 +159,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // low half. Subtracting the full stroke keeps the far edge inside too.
                 float arcWidth = Float.intBitsToFloat((int) (canvasDrawOps.getSize() >> 32)) - strokeWidth;
                 float arcHeight = Float.intBitsToFloat((int) (canvasDrawOps.getSize() & 4294967295L)) - strokeWidth;
-                canvasDrawOps.drawArc(color, -90.0f, sweep, topLeft,
+                canvasDrawOps.drawArcSegment(color, -90.0f, sweep, topLeft,
                         (long) Float.floatToRawIntBits(arcWidth) << 32 | 4294967295L & Float.floatToRawIntBits(arcHeight),
                         new BorderStroke2(strokeWidth, 0.0f, 1, 0, null, 26));
                 return Unit.INSTANCE;
@@ -632,7 +632,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 16: {
                 Waiter host = (Waiter) this.first;
-                AngleProvider angleProvider = (AngleProvider) this.second;
+                Function0 angleProvider = (Function0) this.second;
                 LayoutBounds bounds = (LayoutBounds) object;
                 float now = host.host.clock.now();
                 // Height comes from the low 32 bits of the packed size.
@@ -640,7 +640,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // NaN values and zero height skip the update, which also keeps the division below
                 // from dividing by zero.
                 if (!Float.isNaN(now) && !Float.isNaN(height) && height != 0.0f) {
-                    float angle = ((Number) angleProvider.get()).floatValue();
+                    float angle = ((Number) angleProvider.invoke()).floatValue();
                     bounds.setX(BoundsMath.offsetFor(bounds, angle));
                     bounds.setY(BoundsMath.sizeFor(bounds, angle));
                     // Example: now = -50 and height = 200 give (150 / 200) = 0.75 before clamping

@@ -44,4 +44,17 @@ public final class TrieNode {
     public Map<Object, Object> entries() {
         return entries;
     }
+
+    /** The node without key: this node when key is absent, null when nothing is left. */
+    public TrieNode remove(int hash, int shift, Object key) {
+        if (!entries.containsKey(key)) {
+            return this;
+        }
+        if (entries.size() == 1) {
+            return null;
+        }
+        final LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
+        copy.remove(key);
+        return new TrieNode(copy);
+    }
 }

@@ -197,41 +197,41 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * Unlinks the given entry from the shared linked store, reconnecting its neighbours and retrying until the swap succeeds.
      */
     public static final void updateStore(WidgetHelper widgetHelper) {
-        LazyState registered = LinkRegistry.state;
-        LazyState lazyState;
+        java.util.concurrent.atomic.AtomicReference registered = LinkRegistry.state;
+        java.util.concurrent.atomic.AtomicReference lazyState;
         LinkedEntries current;
         LinkedEntries updated;
         do {
             lazyState = LinkRegistry.state;
-            current = (LinkedEntries) lazyState.getValue();
-            ChainMap links = current.map;
+            current = (LinkedEntries) lazyState.get();
+            PersistentMap links = current.map;
             KeyEquality keyEquality = (KeyEquality) links.get(widgetHelper);
             if (keyEquality == null) {
                 updated = current;
             } else {
                 Object previous = keyEquality.previous;
                 Object next = keyEquality.next;
-                MapNode root = links.root;
+                TrieNode root = links.node;
                 // A null entry hashes as 0. If the root object does not change, `links` stays as
                 // it was.
-                MapNode newRoot = root.remove(widgetHelper != null ? widgetHelper.hashCode() : 0, 0, widgetHelper);
+                TrieNode newRoot = root.remove(widgetHelper != null ? widgetHelper.hashCode() : 0, 0, widgetHelper);
                 if (root != newRoot) {
                     if (newRoot == null) {
-                        links = ChainMap.EMPTY;
+                        links = PersistentMap.EMPTY;
                     } else {
-                        links = new ChainMap(newRoot, links.size - 1);
+                        links = new PersistentMap(newRoot, links.size - 1);
                     }
                 }
-                // LayoutTokens.NONE marks "no neighbour". Each real neighbour gets a new link
+                // LinkedEntries.END marks "no neighbour". Each real neighbour gets a new link
                 // record that skips the removed key.
-                LayoutTokens none = LayoutTokens.NONE;
+                Object none = LinkedEntries.END;
                 if (previous != none) {
                     KeyEquality previousLinks = (KeyEquality) links.get(previous);
-                    links = links.put(previous, new KeyEquality(previousLinks.previous, next));
+                    links = links.plus(previous, new KeyEquality(previousLinks.previous, next));
                 }
                 if (next != none) {
                     KeyEquality nextLinks = (KeyEquality) links.get(next);
-                    links = links.put(next, new KeyEquality(previous, nextLinks.next));
+                    links = links.plus(next, new KeyEquality(previous, nextLinks.next));
                 }
                 // If the removed key was first, its successor becomes first.
                 Object first = previous != none ? current.first : next;

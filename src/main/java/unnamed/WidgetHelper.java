@@ -417,7 +417,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * Deletes the spans lying around a collapsed selection, widened by the given counts (in code points when
      * inCodePoints is set); returns whether anything was deleted.
      */
-    public static boolean deleteSpanAround(BatchEditor connection, Editable editable, int before, int after,
+    public static boolean deleteSpanAround(android.view.inputmethod.InputConnection connection, Editable editable, int before, int after,
             boolean inCodePoints) {
         if (editable != null && before >= 0 && after >= 0) {
             int start = Selection.getSelectionStart(editable);
@@ -530,9 +530,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     start = Math.max(start - before, 0);
                     rangeEnd = Math.min(end + after, editable.length());
                 }
-                DeletableSpan[] spans = editable.getSpans(start, rangeEnd, DeletableSpan.class);
+                androidx.emoji2.text.EmojiSpan[] spans = editable.getSpans(start, rangeEnd, androidx.emoji2.text.EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (DeletableSpan span : spans) {
+                    for (androidx.emoji2.text.EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);
@@ -1517,7 +1517,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         command = null;
                     }
                     if (command == null) {
-                        KeyMappingHolder holder = Commons.defaultKeyMapping;
+                        // The shared default mapping is the variant 11 table.
+                        WidgetHelper holder = new WidgetHelper(11);
                         int editModifiers = KeyModifiers.of(event);
                         long key = Conversions.keyFromCode(event.getKeyCode());
                         if (Keys.matches(key, Keys.BACKSPACE)) {
@@ -1595,7 +1596,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                             // Keys this table does not handle are passed to the shared default
                             // mapping.
                             if (selectCommand == null) {
-                                command = ((WidgetHelper) holder.mapping).mapKey(event);
+                                command = holder.mapKey(event);
                             } else {
                                 command = selectCommand;
                             }

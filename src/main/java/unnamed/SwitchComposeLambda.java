@@ -394,27 +394,27 @@ public final class SwitchComposeLambda implements Function3 {
                         // The animation starts from the target's current value, so the first frame
                         // shows no jump.
                         TimeValue initial = new TimeValue(((TimeValue) target.getValue()).packed);
-                        AnimationInput converter = Spec.CONVERTER;
-                        animationSlot = new TransitionSpec(initial, converter, new TimeValue(Spec.THRESHOLD), 8);
+                        AnimationInput converter = VectorConverters.OFFSET;
+                        animationSlot = new StateController(initial, converter, new TimeValue(MagnifierFollow.THRESHOLD), 8);
                         composer.updateRememberedValue(animationSlot);
                     }
-                    TransitionSpec animation = (TransitionSpec) animationSlot;
+                    StateController animation = (StateController) animationSlot;
                     boolean animationChanged = composer.changedInstance(animation);
                     Object effectSlot = composer.rememberedValue();
                     // The effect is recreated whenever a different animation instance is
                     // remembered, which restarts it against the new animation.
                     if (animationChanged || effectSlot == emptySlot) {
-                        effectSlot = new Effect(target, animation, null, 21);
+                        effectSlot = new MagnifierFollow(target, animation);
                         composer.updateRememberedValue(effectSlot);
                     }
                     Effects.launchedEffect((Function2) effectSlot, composer, unit);
-                    AnimValue animValue = animation.animValue;
+                    State animValue = animation.state.valueState;
                     boolean valueChanged = composer.changed(animValue);
                     Object setterSlot = composer.rememberedValue();
                     // The setter is rebuilt whenever animValue changes, so the modifier factory
                     // always receives a setter for the current value.
                     if (valueChanged || setterSlot == emptySlot) {
-                        setterSlot = new ValueSetter(animValue, 0);
+                        setterSlot = (Function0) animValue::getValue;
                         composer.updateRememberedValue(setterSlot);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) setterSlot);
@@ -427,21 +427,21 @@ public final class SwitchComposeLambda implements Function3 {
                     TextSpanStyle style = (TextSpanStyle) arg0;
                     int start = (Integer) arg1;
                     int end = (Integer) arg2;
-                    FontFamilyKey family = style.fontFamily;
+                    FontSource family = style.fontFamily;
                     FontWeightSpec weightOrNull = style.fontWeight;
                     // A missing weight falls back to NORMAL, and a missing style falls back to 0.
                     FontWeightSpec weight = weightOrNull == null ? FontWeightSpec.REGULAR : weightOrNull;
-                    FontWeightKey styleKey = style.fontStyle;
+                    FontStyleKey styleKey = style.fontStyle;
                     int styleValue = styleKey != null ? styleKey.value : zero;
-                    FontStyleKey synthesisKey = style.fontSynthesis;
+                    FontSynthesisKey synthesisKey = style.fontSynthesis;
                     int synthesisValue = synthesisKey != null ? synthesisKey.value : 65535;
-                    FontCache cache = (FontCache) fontContext.cache;
-                    FontHandle handle = ((FontCacheSource) cache.source).resolve(family, weight, styleValue, synthesisValue);
+                    FontContext cache = fontContext;
+                    FontHandle handle = cache.source.resolve(family, weight, styleValue, synthesisValue);
                     // If the font is not yet loaded, the handle is pushed onto the cache's pending
                     // chain and that entry's result is used instead.
-                    Typeface typeface = handle instanceof LoadedFont
-                            ? (Typeface) ((LoadedFont) handle).typeface
-                            : (Typeface) (cache.pending = new Gate(handle, cache.pending)).result;
+                    Typeface typeface = handle instanceof ResolvedFont
+                            ? (Typeface) ((ResolvedFont) handle).value
+                            : (Typeface) (cache.pending = new TypefaceTracker(handle, cache.pending)).result;
                     // Fails with NullPointerException when neither path produced a typeface,
                     // instead of setting a span with no font.
                     Objects.requireNonNull(typeface);
@@ -479,7 +479,7 @@ public final class SwitchComposeLambda implements Function3 {
                     // The dispose callback is rebuilt for a new key, matching the disposableEffect
                     // keyed on the same value.
                     if (keyChanged || disposeSlot == emptySlot) {
-                        disposeSlot = new ActionCallback2(6, pressState, key);
+                        disposeSlot = new PressCancelEffect(pressState, key);
                         composer.updateRememberedValue(disposeSlot);
                     }
                     Effects.disposableEffect(key, (Function1) disposeSlot, composer);
@@ -488,10 +488,10 @@ public final class SwitchComposeLambda implements Function3 {
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);
                     Object handlerSlot = composer.rememberedValue();
                     if (handlerChanged || handlerSlot == emptySlot) {
-                        handlerSlot = new ActionHandler(scope, pressState, key, latestCallback);
+                        handlerSlot = new PressHandler(scope, pressState, key, latestCallback);
                         composer.updateRememberedValue(handlerSlot);
                     }
-                    Modifier result = StateViewModel.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
+                    Modifier result = PointerInputModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handlerSlot);
                     composer.endReplaceGroup();
                     return result;
                 }

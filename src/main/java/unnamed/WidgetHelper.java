@@ -197,41 +197,41 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * Unlinks the given entry from the shared linked store, reconnecting its neighbours and retrying until the swap succeeds.
      */
     public static final void updateStore(WidgetHelper widgetHelper) {
-        LazyState registered = LinkRegistry.state;
-        LazyState lazyState;
+        java.util.concurrent.atomic.AtomicReference registered = LinkRegistry.state;
+        java.util.concurrent.atomic.AtomicReference lazyState;
         LinkedEntries current;
         LinkedEntries updated;
         do {
             lazyState = LinkRegistry.state;
-            current = (LinkedEntries) lazyState.getValue();
-            ChainMap links = current.map;
+            current = (LinkedEntries) lazyState.get();
+            PersistentMap links = current.map;
             KeyEquality keyEquality = (KeyEquality) links.get(widgetHelper);
             if (keyEquality == null) {
                 updated = current;
             } else {
                 Object previous = keyEquality.previous;
                 Object next = keyEquality.next;
-                MapNode root = links.root;
+                TrieNode root = links.node;
                 // A null entry hashes as 0. If the root object does not change, `links` stays as
                 // it was.
-                MapNode newRoot = root.remove(widgetHelper != null ? widgetHelper.hashCode() : 0, 0, widgetHelper);
+                TrieNode newRoot = root.remove(widgetHelper != null ? widgetHelper.hashCode() : 0, 0, widgetHelper);
                 if (root != newRoot) {
                     if (newRoot == null) {
-                        links = ChainMap.EMPTY;
+                        links = PersistentMap.EMPTY;
                     } else {
-                        links = new ChainMap(newRoot, links.size - 1);
+                        links = new PersistentMap(newRoot, links.size - 1);
                     }
                 }
-                // LayoutTokens.NONE marks "no neighbour". Each real neighbour gets a new link
+                // LinkedEntries.END marks "no neighbour". Each real neighbour gets a new link
                 // record that skips the removed key.
-                LayoutTokens none = LayoutTokens.NONE;
+                Object none = LinkedEntries.END;
                 if (previous != none) {
                     KeyEquality previousLinks = (KeyEquality) links.get(previous);
-                    links = links.put(previous, new KeyEquality(previousLinks.previous, next));
+                    links = links.plus(previous, new KeyEquality(previousLinks.previous, next));
                 }
                 if (next != none) {
                     KeyEquality nextLinks = (KeyEquality) links.get(next);
-                    links = links.put(next, new KeyEquality(previous, nextLinks.next));
+                    links = links.plus(next, new KeyEquality(previous, nextLinks.next));
                 }
                 // If the removed key was first, its successor becomes first.
                 Object first = previous != none ? current.first : next;
@@ -417,7 +417,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * Deletes the spans lying around a collapsed selection, widened by the given counts (in code points when
      * inCodePoints is set); returns whether anything was deleted.
      */
-    public static boolean deleteSpanAround(BatchEditor connection, Editable editable, int before, int after,
+    public static boolean deleteSpanAround(android.view.inputmethod.InputConnection connection, Editable editable, int before, int after,
             boolean inCodePoints) {
         if (editable != null && before >= 0 && after >= 0) {
             int start = Selection.getSelectionStart(editable);
@@ -530,9 +530,9 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     start = Math.max(start - before, 0);
                     rangeEnd = Math.min(end + after, editable.length());
                 }
-                DeletableSpan[] spans = editable.getSpans(start, rangeEnd, DeletableSpan.class);
+                androidx.emoji2.text.EmojiSpan[] spans = editable.getSpans(start, rangeEnd, androidx.emoji2.text.EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (DeletableSpan span : spans) {
+                    for (androidx.emoji2.text.EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);
@@ -1517,7 +1517,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         command = null;
                     }
                     if (command == null) {
-                        KeyMappingHolder holder = Commons.defaultKeyMapping;
+                        // The shared default mapping is the variant 11 table.
+                        WidgetHelper holder = new WidgetHelper(11);
                         int editModifiers = KeyModifiers.of(event);
                         long key = Conversions.keyFromCode(event.getKeyCode());
                         if (Keys.matches(key, Keys.BACKSPACE)) {
@@ -1595,7 +1596,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                             // Keys this table does not handle are passed to the shared default
                             // mapping.
                             if (selectCommand == null) {
-                                command = ((WidgetHelper) holder.mapping).mapKey(event);
+                                command = holder.mapKey(event);
                             } else {
                                 command = selectCommand;
                             }

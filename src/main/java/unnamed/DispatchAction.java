@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 posts RemoteStateReducer(3) and any other kind posts RemoteStateReducer2(10). Both go
  * through post2 on the view model.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, DisposableEffectResult {
     public final int kind;
     public final RemoteViewModel viewModel;
 
@@ -32,5 +32,11 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** As a disposable effect's result: leaving the composition runs the same post. */
+    @Override
+    public final void dispose() {
+        invoke();
     }
 }

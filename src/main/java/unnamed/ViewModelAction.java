@@ -254,7 +254,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     self4.cancelPairing();
                     self4.pendingSelection = null;
                     self4.pendingHost = null;
-                    self4.updateState(new RemoteStateReducer(self4, 9));
+                    self4.updateState(new RemoteStateReducer(9));
                     self4.syncState();
                 }
                 return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 // Ignored while a pairing step is busy.
                 if (!((RemoteUiState)self7.uiState.getValue()).pairingBusy) {
                     self7.cancelPairing();
-                    self7.updateState(new ValidationMapper(14));
+                    self7.updateState(RemoteViewModel::copyState);
                     self7.syncState();
                 }
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                 // Outside the code-ready physical identity step, the pairing is
                                 // aborted.
                                 if (b9) {
-                                    byte[] codeBytes = RemoteViewModel.parseHexKey(conn.device.pairingCode);
+                                    byte[] codeBytes = RemoteViewModel.parseHexKey(conn.device.pin);
                                     String deviceId = conn.device.id;
                                     long startedAt = conn.timestampMillis;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -141,4 +141,15 @@ public final class ComposeUtils {
             };
         }, composer);
     }
+
+    /** The session's status merged into the state (RemoteUiState.status, what isConnected and the pages read). */
+    public static RemoteUiState mergeConnectionState(RemoteUiState state, CacheMetadata status) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095);
+    }
+
+    /** The state in step with the saved TVs: the remote page without a selected TV falls back to the welcome page. */
+    public static RemoteUiState updateState(RemoteUiState state) {
+        SetupStep page = state.findDevice() == null && state.page == SetupStep.Remote ? SetupStep.Welcome : state.page;
+        return page == state.page ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+    }
 }

@@ -169,11 +169,7 @@ public final class RemoteViewModel extends ViewModel {
     }
 
     public final void syncState() {
-        updateState(state -> {
-            ButtonsState device = state.findDevice();
-            SetupStep page = device == null && state.page == SetupStep.Remote ? SetupStep.Welcome : state.page;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
-        });
+        updateState(ComposeUtils::updateState);
     }
 
     /** Publishes the Bluetooth monitor's snapshot into the state. */
@@ -368,7 +364,7 @@ public final class RemoteViewModel extends ViewModel {
         if (device == null) {
             return;
         }
-        CompatibilityTrial trial = new CompatibilityTrial(action, device.id, device.name, device.host, connectionId, false,
+        CompatibilityTrial trial = new CompatibilityTrial(action, device.id, device.alias, device.pin, connectionId, false,
                 current.status.packageName);
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (trial), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
         if (action.equals("power")) {
@@ -1007,5 +1003,45 @@ public final class RemoteViewModel extends ViewModel {
             }
             return !changed ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
         });
+    }
+
+    // ---- VM-NEEDS (appstate3, screens-a2/a3, screens-b3) ----
+
+    /** The 64 hex digits of a saved TV's certificate fingerprint (ButtonsState.pin) as its 32 bytes; null when not hex. */
+    public static byte[] parseHexKey(String hex) {
+        return hex == null ? null : TvConnector.hexToBytes(hex);
+    }
+
+    /** Closes the phone keyboard panel (and the provider search editor with it). */
+    public final void closeTyping() {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -273, 4095));
+    }
+
+    /**
+     * Ends the compatibility trial with the user's answer (TRUE worked, FALSE did not, null not
+     * sure): the trial is cleared with its message, and a control other than power that worked is
+     * kept among the TV's tested controls (ButtonsState.confirmed), saved at once.
+     */
+    public final void recordCompatibilityResult(Boolean worked) {
+        CompatibilityTrial trial = ((RemoteUiState) uiState.getValue()).compatibilityTrial;
+        if (trial == null) {
+            return;
+        }
+        updateState(new CaseDispatchFunction(25, trial, worked));
+        if (Boolean.TRUE.equals(worked) && !"power".equals(trial.action)) {
+            persistState(state -> {
+                ArrayList devices = new ArrayList();
+                for (Object item : state.devices) {
+                    ButtonsState device = (ButtonsState) item;
+                    if (device.id.equals(trial.tvId)) {
+                        LinkedHashSet<String> confirmed = new LinkedHashSet<String>(device.confirmed);
+                        confirmed.add(trial.action);
+                        device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, confirmed, null, null, 0x1BFFF);
+                    }
+                    devices.add(device);
+                }
+                return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
+            });
+        }
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Both kinds call openTvSettings with result, so kind does not change the outcome.
+ * Both kinds pair the saved TV result again (the "Pair again" button), so kind does not change the
+ * outcome.
  */
 public final class ResultDispatchAction implements Function0 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class ResultDispatchAction implements Function0 {
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.openTvSettings(result.target);
+                viewModel.pairAgain(result);
                 return unit;
             default:
-                viewModel.openTvSettings(result.target);
+                viewModel.pairAgain(result);
                 return unit;
         }
     }

@@ -1044,4 +1044,36 @@ public final class RemoteViewModel extends ViewModel {
             });
         }
     }
+
+    /** Pairs this saved TV again at its saved address; on success its saved entry takes the new key. */
+    public final void pairAgain(ButtonsState device) {
+        if (device == null || device.host == null) {
+            return;
+        }
+        startPairing(new DiscoveredTv(device.port, device.service, device.host, device.name), device.id);
+    }
+
+    /**
+     * Opens a link (an app, a video) on the TV and reports how it went: onResult gets TRUE when the
+     * TV took it (FALSE when it could not be sent), then done runs; both on the main thread.
+     */
+    public final void launchApp(String uri, Function0 done, Function1 onResult) {
+        if (uri == null) {
+            postToMain(() -> {
+                onResult.invoke(Boolean.FALSE);
+                return done.invoke();
+            });
+            return;
+        }
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object sent = await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, gate(CacheKey.LAUNCH_APP, uri), (kotlin.coroutines.Continuation) c));
+                    Boolean ok = Boolean.TRUE.equals(sent);
+                    postToMain(() -> {
+                        onResult.invoke(ok);
+                        return done.invoke();
+                    });
+                    return Unit.INSTANCE;
+                }));
+    }
 }

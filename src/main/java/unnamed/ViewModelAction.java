@@ -267,7 +267,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 // Ignored while a pairing step is busy.
                 if (!((RemoteUiState)self7.uiState.getValue()).pairingBusy) {
                     self7.cancelPairing();
-                    self7.updateState(RemoteViewModel::copyState);
+                    self7.updateState(self7::normalize);
                     self7.syncState();
                 }
                 return Unit.INSTANCE;

@@ -957,7 +957,7 @@ public final class TextEditCallback implements Function1 {
             }
             case 9: {
                 Provider element = (Provider) this.captured0;
-                EventWatcher watcher = (EventWatcher) this.captured1;
+                androidx.lifecycle.Lifecycle.Event watcher = (androidx.lifecycle.Lifecycle.Event) this.captured1;
                 Function1 runtimeService = (Function1) this.captured2;
                 // keepVibrant is shared by the observer and the returned disposable, so both see
                 // the same value.
@@ -1013,14 +1013,14 @@ public final class TextEditCallback implements Function1 {
                 Provider id = (Provider) this.captured0;
                 MutableState key = (MutableState) this.captured1;
                 MutableState current = (MutableState) this.captured2;
-                StateObserver u2 = new StateObserver(1, key, current);
+                LifecycleStateObserver u2 = new LifecycleStateObserver(1, key, current);
                 id.getLifecycle().addObserver(u2);
                 return new ObserverDisposable(id, u2, key, current);
             }
             case 5: {
                 TextMenuData itemList = (TextMenuData) this.captured0;
                 Context context = (Context) this.captured1;
-                Request buffer = (Request) this.captured2;
+                TextMenuSession buffer = (TextMenuSession) this.captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) object;
                 List entries = itemList.items;
                 int size = entries.size();
@@ -1079,7 +1079,7 @@ public final class TextEditCallback implements Function1 {
                             }
                         }
                     } else if (it instanceof TextMenuSeparator) {
-                        menuBuilder.items.add(Objects2.divider);
+                        menuBuilder.items.add(MenuBuilder.DIVIDER);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1254,13 +1254,13 @@ public final class TextEditCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ListenerRegistry registry = (ListenerRegistry) this.captured0;
+                StateMapping registry = (StateMapping) this.captured0;
                 SampleBatch accessibilityInfo = (SampleBatch) this.captured1;
                 SettingsHolder accessibilityProvider = (SettingsHolder) this.captured2;
                 Event event = (Event) object;
-                Factories.bind(event, registry.target);
-                ValueSource processedText4 = event.current;
-                Object desc2 = ListenerRegistry.transform(registry, processedText4.getValue());
+                Event.bind(event, registry.target);
+                State processedText4 = event.current;
+                Object desc2 = StateMapping.transform(registry, processedText4.getValue());
                 // When the transform returns an equal value, nothing is written, pending keeps its
                 // value and the signal does not fire.
                 if (!Objects2.areEqual(desc2, processedText4.getValue())) {

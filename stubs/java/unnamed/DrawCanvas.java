@@ -19,4 +19,21 @@ public final class DrawCanvas {
             Paint paint) {
         canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
     }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    /** Clips to the rectangle (op 1, intersect) or out of it (op 0, difference). */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -14,4 +14,11 @@ public final class HorizontalAlignment {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+
+    /** The start offset of size within space: the bias runs from start (-1) to end (1), mirrored in Rtl. */
+    public int align(int size, int space, LayoutDirection direction) {
+        float center = (space - size) / 2.0f;
+        float resolved = direction == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(center * (1.0f + resolved));
+    }
 }

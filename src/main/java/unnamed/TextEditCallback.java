@@ -829,19 +829,19 @@ public final class TextEditCallback implements Function1 {
             }
             case 12: {
                 SizeSupplier positionState = (SizeSupplier) this.captured0;
-                HorizontalMargins margin = (HorizontalMargins) this.captured1;
-                HorizontalAligner verticalBias = (HorizontalAligner) this.captured2;
-                LayoutScope2 layoutScope = (LayoutScope2) object;
+                PaddingSpec margin = (PaddingSpec) this.captured1;
+                HorizontalAlignment verticalBias = (HorizontalAlignment) this.captured2;
+                ContentDrawScope layoutScope = (ContentDrawScope) object;
                 // The packed size holds the width as float bits in the high 32 bits and the height
                 // in the low 32 bits.
-                long positioned = ((PackedSize) positionState.get()).packed;
+                long positioned = ((PackedSize) positionState.get()).packedValue;
                 float actualWidth = Float.intBitsToFloat((int) (positioned >> 32));
                 // A width of zero or less draws the content with no clip.
                 if (actualWidth > 0.0F) {
                     float trackVPadding = layoutScope.toPx(4.0F);
-                    ComponentStack componentStoreInstance = layoutScope.drawScope;
-                    float marginStart = layoutScope.toPx(margin.start(layoutScope.getLayoutDirection()));
-                    float marginEnd = layoutScope.toPx(margin.end(layoutScope.getLayoutDirection()));
+                    CanvasScope componentStoreInstance = layoutScope.drawScope;
+                    float marginStart = layoutScope.toPx(margin.left(layoutScope.getLayoutDirection()));
+                    float marginEnd = layoutScope.toPx(margin.right(layoutScope.getLayoutDirection()));
                     float alignedStart = verticalBias.align(MathKt.roundToInt(actualWidth),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
                                     - marginStart - marginEnd),
@@ -860,16 +860,17 @@ public final class TextEditCallback implements Function1 {
                     // Vertically, the clip spans half the height either side of y = 0.
                     float top = -actualHeight / 2.0F;
                     float bottom = actualHeight / 2.0F;
-                    Gate gate = componentStoreInstance.gate;
-                    long savedState = gate.getSize();
+                    DrawParams gate = componentStoreInstance.params;
+                    long savedState = gate.size;
                     // The canvas state is saved before the try and restored in finally, so the
                     // clip is undone even if drawContent throws.
-                    gate.getCanvas().save();
+                    gate.canvas.save();
                     try {
-                        ((Gate) ((DrawLink) gate.owner).target).getCanvas().clipRect(left2, top, right2, bottom, 0);
+                        gate.canvas.clipRect(left2, top, right2, bottom, 0);
                         layoutScope.drawContent();
                     } finally {
-                        StringBuilders.restore(gate, savedState);
+                        gate.canvas.restore();
+                        gate.size = savedState;
                     }
                 } else {
                     layoutScope.drawContent();

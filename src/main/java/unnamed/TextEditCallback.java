@@ -1295,7 +1295,7 @@ public final class TextEditCallback implements Function1 {
         boolean cutEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.isEditable()
                 && editor.clipboard != null;
         OwnerAction action = new OwnerAction(editor, null, 1);
-        ScopedAction wrapper = new ScopedAction(4, features, action);
+        ScopedMenuAction wrapper = new ScopedMenuAction(4, features, action);
         Resources res = state.getResources();
         MenuItemClick confirm = new MenuItemClick(7, wrapper, null);
         if (cutEnabled) {
@@ -1307,7 +1307,7 @@ public final class TextEditCallback implements Function1 {
         AutofillKind state2 = AutofillKind.Autofill;
         boolean copyEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.clipboard != null;
         OwnerAction action2 = new OwnerAction(editor, null, 2);
-        ScopedAction callback = new ScopedAction(4, features, action2);
+        ScopedMenuAction callback = new ScopedMenuAction(4, features, action2);
         Resources resources2 = state.getResources();
         MenuItemClick wrapper2 = new MenuItemClick(7, callback, null);
         if (copyEnabled) {
@@ -1321,7 +1321,7 @@ public final class TextEditCallback implements Function1 {
         boolean pasteEnabled = editor.isEditable() && ((Boolean) editor.pasteAvailable.getValue()).booleanValue()
                 && editor.clipboard != null;
         OwnerAction action3 = new OwnerAction(editor, null, 3);
-        ScopedAction listener = new ScopedAction(4, features, action3);
+        ScopedMenuAction listener = new ScopedMenuAction(4, features, action3);
         Resources pasteResources = state.getResources();
         MenuItemClick callback2 = new MenuItemClick(7, listener, null);
         if (pasteEnabled) {

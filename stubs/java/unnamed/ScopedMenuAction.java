@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in for a menu action run in the field's coroutine scope (kind 4: started at once, on the caller's thread). */
-public final class ScopedAction implements Function0 {
+public final class ScopedMenuAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function0 action;
 
-    public ScopedAction(int kind, CoroutineScope scope, Function0 action) {
+    public ScopedMenuAction(int kind, CoroutineScope scope, Function0 action) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

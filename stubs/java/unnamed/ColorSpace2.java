@@ -55,4 +55,9 @@ public final class ColorSpace2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** The alpha (0..1) of an sRGB colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFFL) / 255f;
+    }
 }

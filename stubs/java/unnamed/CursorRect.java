@@ -16,4 +16,12 @@ public final class CursorRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle at offset (x, y float bits) with size (width, height float bits). */
+    public static CursorRect of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new CursorRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -36,4 +36,13 @@ public final class DrawCanvas {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    public void drawPath(android.graphics.Path path, Paint paint) {
+        canvas.drawPath(path, paint);
+    }
+
+    /** Intersects the clip with rect. */
+    public static void clipTo(DrawCanvas canvas, CursorRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

@@ -62,4 +62,32 @@ public final class LayoutRef {
         int column = Math.max(0, Math.round(x / charWidth));
         return Math.min(start + column, lineEnd(line));
     }
+
+    /** What paints the text, the style it was laid out with, and its packed size (int width high, height low). */
+    public final ParagraphPainter painter = new ParagraphPainter();
+    public LayoutStyle style = LayoutStyle.DEFAULT;
+    public long size;
+
+    /** True when the text does not fit size: its widest line or its lines run past it. */
+    public boolean overflows() {
+        int widest = 0;
+        for (int line = 0; line < lineCount(); line++) {
+            widest = Math.max(widest, lineEnd(line) - lineStart(line));
+        }
+        return widest * charWidth > (int) (size >> 32) || lineCount() * lineHeight > (int) size;
+    }
+
+    /** The outline of the characters from start to end, one rectangle per line on the grid. */
+    public android.graphics.Path pathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        for (int line = lineOf(start); line <= lineOf(end); line++) {
+            int from = Math.max(start, lineStart(line)) - lineStart(line);
+            int to = Math.min(end, lineEnd(line)) - lineStart(line);
+            if (to > from) {
+                path.addRect(from * charWidth, line * lineHeight, to * charWidth, (line + 1) * lineHeight,
+                        android.graphics.Path.Direction.CW);
+            }
+        }
+        return path;
+    }
 }

@@ -18,4 +18,8 @@ public final class TextStateHolder {
     public LineRef lineRef() {
         return layout;
     }
+
+    /** The paint the selection and highlight ranges are drawn with, and the selection colour. */
+    public final android.graphics.Paint highlightPaint = new android.graphics.Paint();
+    public long highlightColor = ColorSpace2.UNSPECIFIED;
 }

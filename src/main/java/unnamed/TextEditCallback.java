@@ -1088,17 +1088,17 @@ public final class TextEditCallback implements Function1 {
             case 4: {
                 TextStateHolder textState = (TextStateHolder) this.captured0;
                 long selection = ((Resource) this.captured1).selection;
-                TextMeasurer cv = (TextMeasurer) this.captured2;
-                CanvasDrawOps classes = (CanvasDrawOps) object;
+                OffsetMapping cv = (OffsetMapping) this.captured2;
+                DrawScope classes = (DrawScope) object;
                 LineRef line = textState.lineRef();
                 if (line != null) {
-                    DrawSurface hs = classes.drawContext().canvas();
+                    DrawCanvas hs = classes.canvasScope.params.canvas;
                     long clipStartOffset = ((Equality) textState.primaryRange.getValue()).packedValue;
                     long clipEndOffset = ((Equality) textState.secondaryRange.getValue()).packedValue;
                     LayoutRef layout = line.layout;
-                    PainterRef painter = layout.painter;
-                    StyleRef style = layout.style;
-                    DrawState ld = textState.highlightPaint;
+                    ParagraphPainter painter = layout.painter;
+                    LayoutStyle style = layout.style;
+                    android.graphics.Paint ld = textState.highlightPaint;
                     long formatName = textState.highlightColor;
                     // Only one highlight is drawn, chosen in this order: a non-empty primaryRange,
                     // then a non-empty secondaryRange, then the selection itself.
@@ -1149,25 +1149,25 @@ public final class TextEditCallback implements Function1 {
                         // layoutSize holds an integer width in its high 32 bits and a height in
                         // its low 32 bits. Each is converted to float bits for the far corner of a
                         // rectangle that starts at the origin.
-                        RectBounds rectVerticalOffset = Factories.rectOf(0L,
+                        CursorRect rectVerticalOffset = CursorRect.of(0L,
                                 (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
                         hs.save();
-                        DrawSurface.clipTo(hs, rectVerticalOffset);
+                        DrawCanvas.clipTo(hs, rectVerticalOffset);
                     }
-                    ShaderSpec styleBrush = style.spanStyle.spec;
-                    LineDecoration decoration = styleBrush.decoration;
-                    BrushSource brushSource = styleBrush.brushSource;
+                    SpanPaint styleBrush = style.spanStyle.spec;
+                    TextDecoration decoration = styleBrush.decoration;
+                    TextForeground brushSource = styleBrush.brushSource;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or
                     // FillStyle.INSTANCE, so the painter never receives null for them.
-                    LineDecoration runStyle = decoration == null ? LineDecoration.NONE : decoration;
-                    PaintSource shadow = styleBrush.shadow;
-                    PaintSource textUnitSize = shadow == null ? PaintSource.NONE : shadow;
+                    TextDecoration runStyle = decoration == null ? TextDecoration.NONE : decoration;
+                    TextShadow shadow = styleBrush.shadow;
+                    TextShadow textUnitSize = shadow == null ? TextShadow.NONE : shadow;
                     PaintStyle drawStyle = styleBrush.drawStyle;
                     PaintStyle shadowUniformsArray = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
                         Brush shaderBrush3 = brushSource.brush();
-                        NoBrush noBrush = NoBrush.instance;
+                        TextForeground noBrush = TextForeground.UNSPECIFIED;
                         // A brush takes precedence over a colour. When the source is noBrush, the
                         // brush alpha is 1.0 and the colour is ColorSpace2.UNSPECIFIED.
                         if (shaderBrush3 != null) {

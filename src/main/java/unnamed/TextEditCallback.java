@@ -950,10 +950,11 @@ public final class TextEditCallback implements Function1 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.captured0;
                 OverlayModel send = (OverlayModel) this.captured1;
-                Action toX = (Action) this.captured2;
+                kotlin.jvm.functions.Function0 toX = (kotlin.jvm.functions.Function0) this.captured2;
                 float target = (Float) object;
-                BorderSpec.launch(scope, null, new FloatAnimationJob(send, target, null), 3)
-                        .onComplete(new AnimationFinish(send, toX, 1));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationJob(send, target, null))
+                        .invokeOnCompletion(new AnimationFinish(send, toX, 1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -12,4 +12,11 @@ public final class OverlayModel {
     public boolean isVisible() {
         return (Float) offset.getValue() < hiddenOffset;
     }
+
+    /** Moves the sheet to its shown position; onHidden runs if it ends up hidden all the same. */
+    public static void show(OverlayModel sheet, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onHidden) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationJob(sheet, 0.0F, null))
+                .invokeOnCompletion(new AnimationFinish(sheet, onHidden, 0));
+    }
 }

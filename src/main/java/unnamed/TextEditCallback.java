@@ -620,7 +620,7 @@ public final class TextEditCallback implements Function1 {
                 OverlayModel state = (OverlayModel) this.captured2;
                 boolean visible = (Boolean) object;
                 if (visible) {
-                    RemoteScreenKt.show(state, scope, new HostCallback(node, 7));
+                    OverlayModel.show(state, scope, new RemotePageAction(node, 7));
                 } else {
                     node.dispatch(new VisibilityChange(4, false));
                 }

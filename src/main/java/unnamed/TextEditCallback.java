@@ -620,7 +620,7 @@ public final class TextEditCallback implements Function1 {
                 OverlayModel state = (OverlayModel) this.captured2;
                 boolean visible = (Boolean) object;
                 if (visible) {
-                    RemoteScreenKt.show(state, scope, new HostCallback(node, 7));
+                    OverlayModel.show(state, scope, new RemotePageAction(node, 7));
                 } else {
                     node.dispatch(new VisibilityChange(4, false));
                 }
@@ -829,19 +829,19 @@ public final class TextEditCallback implements Function1 {
             }
             case 12: {
                 SizeSupplier positionState = (SizeSupplier) this.captured0;
-                HorizontalMargins margin = (HorizontalMargins) this.captured1;
-                HorizontalAligner verticalBias = (HorizontalAligner) this.captured2;
-                LayoutScope2 layoutScope = (LayoutScope2) object;
+                PaddingSpec margin = (PaddingSpec) this.captured1;
+                HorizontalAlignment verticalBias = (HorizontalAlignment) this.captured2;
+                ContentDrawScope layoutScope = (ContentDrawScope) object;
                 // The packed size holds the width as float bits in the high 32 bits and the height
                 // in the low 32 bits.
-                long positioned = ((PackedSize) positionState.get()).packed;
+                long positioned = ((PackedSize) positionState.get()).packedValue;
                 float actualWidth = Float.intBitsToFloat((int) (positioned >> 32));
                 // A width of zero or less draws the content with no clip.
                 if (actualWidth > 0.0F) {
                     float trackVPadding = layoutScope.toPx(4.0F);
-                    ComponentStack componentStoreInstance = layoutScope.drawScope;
-                    float marginStart = layoutScope.toPx(margin.start(layoutScope.getLayoutDirection()));
-                    float marginEnd = layoutScope.toPx(margin.end(layoutScope.getLayoutDirection()));
+                    CanvasScope componentStoreInstance = layoutScope.drawScope;
+                    float marginStart = layoutScope.toPx(margin.left(layoutScope.getLayoutDirection()));
+                    float marginEnd = layoutScope.toPx(margin.right(layoutScope.getLayoutDirection()));
                     float alignedStart = verticalBias.align(MathKt.roundToInt(actualWidth),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (componentStoreInstance.size() >> 32))
                                     - marginStart - marginEnd),
@@ -860,16 +860,17 @@ public final class TextEditCallback implements Function1 {
                     // Vertically, the clip spans half the height either side of y = 0.
                     float top = -actualHeight / 2.0F;
                     float bottom = actualHeight / 2.0F;
-                    Gate gate = componentStoreInstance.gate;
-                    long savedState = gate.getSize();
+                    DrawParams gate = componentStoreInstance.params;
+                    long savedState = gate.size;
                     // The canvas state is saved before the try and restored in finally, so the
                     // clip is undone even if drawContent throws.
-                    gate.getCanvas().save();
+                    gate.canvas.save();
                     try {
-                        ((Gate) ((DrawLink) gate.owner).target).getCanvas().clipRect(left2, top, right2, bottom, 0);
+                        gate.canvas.clipRect(left2, top, right2, bottom, 0);
                         layoutScope.drawContent();
                     } finally {
-                        StringBuilders.restore(gate, savedState);
+                        gate.canvas.restore();
+                        gate.size = savedState;
                     }
                 } else {
                     layoutScope.drawContent();
@@ -949,15 +950,16 @@ public final class TextEditCallback implements Function1 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.captured0;
                 OverlayModel send = (OverlayModel) this.captured1;
-                Action toX = (Action) this.captured2;
+                kotlin.jvm.functions.Function0 toX = (kotlin.jvm.functions.Function0) this.captured2;
                 float target = (Float) object;
-                BorderSpec.launch(scope, null, new FloatAnimationJob(send, target, null), 3)
-                        .onComplete(new AnimationFinish(send, toX, 1));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationJob(send, target, null))
+                        .invokeOnCompletion(new AnimationFinish(send, toX, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Provider element = (Provider) this.captured0;
-                EventWatcher watcher = (EventWatcher) this.captured1;
+                androidx.lifecycle.Lifecycle.Event watcher = (androidx.lifecycle.Lifecycle.Event) this.captured1;
                 Function1 runtimeService = (Function1) this.captured2;
                 // keepVibrant is shared by the observer and the returned disposable, so both see
                 // the same value.
@@ -1013,14 +1015,14 @@ public final class TextEditCallback implements Function1 {
                 Provider id = (Provider) this.captured0;
                 MutableState key = (MutableState) this.captured1;
                 MutableState current = (MutableState) this.captured2;
-                StateObserver u2 = new StateObserver(1, key, current);
+                LifecycleStateObserver u2 = new LifecycleStateObserver(1, key, current);
                 id.getLifecycle().addObserver(u2);
                 return new ObserverDisposable(id, u2, key, current);
             }
             case 5: {
                 TextMenuData itemList = (TextMenuData) this.captured0;
                 Context context = (Context) this.captured1;
-                Request buffer = (Request) this.captured2;
+                TextMenuSession buffer = (TextMenuSession) this.captured2;
                 MenuBuilder menuBuilder = (MenuBuilder) object;
                 List entries = itemList.items;
                 int size = entries.size();
@@ -1079,7 +1081,7 @@ public final class TextEditCallback implements Function1 {
                             }
                         }
                     } else if (it instanceof TextMenuSeparator) {
-                        menuBuilder.items.add(Objects2.divider);
+                        menuBuilder.items.add(MenuBuilder.DIVIDER);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1087,17 +1089,17 @@ public final class TextEditCallback implements Function1 {
             case 4: {
                 TextStateHolder textState = (TextStateHolder) this.captured0;
                 long selection = ((Resource) this.captured1).selection;
-                TextMeasurer cv = (TextMeasurer) this.captured2;
-                CanvasDrawOps classes = (CanvasDrawOps) object;
+                OffsetMapping cv = (OffsetMapping) this.captured2;
+                DrawScope classes = (DrawScope) object;
                 LineRef line = textState.lineRef();
                 if (line != null) {
-                    DrawSurface hs = classes.drawContext().canvas();
+                    DrawCanvas hs = classes.canvasScope.params.canvas;
                     long clipStartOffset = ((Equality) textState.primaryRange.getValue()).packedValue;
                     long clipEndOffset = ((Equality) textState.secondaryRange.getValue()).packedValue;
                     LayoutRef layout = line.layout;
-                    PainterRef painter = layout.painter;
-                    StyleRef style = layout.style;
-                    DrawState ld = textState.highlightPaint;
+                    ParagraphPainter painter = layout.painter;
+                    LayoutStyle style = layout.style;
+                    android.graphics.Paint ld = textState.highlightPaint;
                     long formatName = textState.highlightColor;
                     // Only one highlight is drawn, chosen in this order: a non-empty primaryRange,
                     // then a non-empty secondaryRange, then the selection itself.
@@ -1148,25 +1150,25 @@ public final class TextEditCallback implements Function1 {
                         // layoutSize holds an integer width in its high 32 bits and a height in
                         // its low 32 bits. Each is converted to float bits for the far corner of a
                         // rectangle that starts at the origin.
-                        RectBounds rectVerticalOffset = Factories.rectOf(0L,
+                        CursorRect rectVerticalOffset = CursorRect.of(0L,
                                 (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
                         hs.save();
-                        DrawSurface.clipTo(hs, rectVerticalOffset);
+                        DrawCanvas.clipTo(hs, rectVerticalOffset);
                     }
-                    ShaderSpec styleBrush = style.spanStyle.spec;
-                    LineDecoration decoration = styleBrush.decoration;
-                    BrushSource brushSource = styleBrush.brushSource;
+                    SpanPaint styleBrush = style.spanStyle.spec;
+                    TextDecoration decoration = styleBrush.decoration;
+                    TextForeground brushSource = styleBrush.brushSource;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE or
                     // FillStyle.INSTANCE, so the painter never receives null for them.
-                    LineDecoration runStyle = decoration == null ? LineDecoration.NONE : decoration;
-                    PaintSource shadow = styleBrush.shadow;
-                    PaintSource textUnitSize = shadow == null ? PaintSource.NONE : shadow;
+                    TextDecoration runStyle = decoration == null ? TextDecoration.NONE : decoration;
+                    TextShadow shadow = styleBrush.shadow;
+                    TextShadow textUnitSize = shadow == null ? TextShadow.NONE : shadow;
                     PaintStyle drawStyle = styleBrush.drawStyle;
                     PaintStyle shadowUniformsArray = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
                         Brush shaderBrush3 = brushSource.brush();
-                        NoBrush noBrush = NoBrush.instance;
+                        TextForeground noBrush = TextForeground.UNSPECIFIED;
                         // A brush takes precedence over a colour. When the source is noBrush, the
                         // brush alpha is 1.0 and the colour is ColorSpace2.UNSPECIFIED.
                         if (shaderBrush3 != null) {
@@ -1254,13 +1256,13 @@ public final class TextEditCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ListenerRegistry registry = (ListenerRegistry) this.captured0;
+                StateMapping registry = (StateMapping) this.captured0;
                 SampleBatch accessibilityInfo = (SampleBatch) this.captured1;
                 SettingsHolder accessibilityProvider = (SettingsHolder) this.captured2;
                 Event event = (Event) object;
-                Factories.bind(event, registry.target);
-                ValueSource processedText4 = event.current;
-                Object desc2 = ListenerRegistry.transform(registry, processedText4.getValue());
+                Event.bind(event, registry.target);
+                State processedText4 = event.current;
+                Object desc2 = StateMapping.transform(registry, processedText4.getValue());
                 // When the transform returns an equal value, nothing is written, pending keeps its
                 // value and the signal does not fire.
                 if (!Objects2.areEqual(desc2, processedText4.getValue())) {
@@ -1294,7 +1296,7 @@ public final class TextEditCallback implements Function1 {
         boolean cutEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.isEditable()
                 && editor.clipboard != null;
         OwnerAction action = new OwnerAction(editor, null, 1);
-        ScopedAction wrapper = new ScopedAction(4, features, action);
+        ScopedMenuAction wrapper = new ScopedMenuAction(4, features, action);
         Resources res = state.getResources();
         MenuItemClick confirm = new MenuItemClick(7, wrapper, null);
         if (cutEnabled) {
@@ -1306,7 +1308,7 @@ public final class TextEditCallback implements Function1 {
         AutofillKind state2 = AutofillKind.Autofill;
         boolean copyEnabled = !Equality.isCollapsed(editor.currentValue().selection) && editor.clipboard != null;
         OwnerAction action2 = new OwnerAction(editor, null, 2);
-        ScopedAction callback = new ScopedAction(4, features, action2);
+        ScopedMenuAction callback = new ScopedMenuAction(4, features, action2);
         Resources resources2 = state.getResources();
         MenuItemClick wrapper2 = new MenuItemClick(7, callback, null);
         if (copyEnabled) {
@@ -1320,7 +1322,7 @@ public final class TextEditCallback implements Function1 {
         boolean pasteEnabled = editor.isEditable() && ((Boolean) editor.pasteAvailable.getValue()).booleanValue()
                 && editor.clipboard != null;
         OwnerAction action3 = new OwnerAction(editor, null, 3);
-        ScopedAction listener = new ScopedAction(4, features, action3);
+        ScopedMenuAction listener = new ScopedMenuAction(4, features, action3);
         Resources pasteResources = state.getResources();
         MenuItemClick callback2 = new MenuItemClick(7, listener, null);
         if (pasteEnabled) {

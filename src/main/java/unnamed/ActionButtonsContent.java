@@ -189,10 +189,10 @@ public final class ActionButtonsContent implements Function2 {
                         centerAction = new KeyPressAction(viewModel, 22);
                         composer.updateRememberedValue(centerAction);
                     }
-                    // The centre button takes no label or icon. It draws CENTER_CONTENT inside 4
+                    // The centre button takes no label or icon. It draws the OK text (ComposableFunction3 24) inside 4
                     // of padding on each side, under the same enabled rule as the arrows.
                     MaterialButtons.button((Function0) centerAction, SizeModifiers.heightIn(rowScope.weight(1.0F), buttonHeight, Float.NaN), state.isConnected() && state.isFocused(), null, null, null, null,
-                            new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F), null, ComposableLambdas.CENTER_CONTENT, composer, 817889280, 376);
+                            new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F), null, new ComposableFunction3(24), composer, 817889280, 376);
                     String rightLabel = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter rightIcon = PainterResources.painterResource(R.drawable.ic_ph_arrow_right, composer);
                     boolean rightEnabled = state.isConnected() && state.isFocused();

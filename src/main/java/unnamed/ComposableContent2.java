@@ -96,7 +96,6 @@ public final class ComposableContent2 implements Function2 {
                     // The check is repeated per button rather than shared.
                     boolean z = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
                     RemotePrefs buttonsStateH = ((RemoteUiState) obj6).resetPrefs();
-                    float companion = j30.d;
                     Modifier listener2H0 = layoutTokens.align(SizeModifiers.size(colorScheme, 64.0f), BoxAlignments.TOP_CENTER);
                     ShapeHolder shapeDefaults = ShapeDefaults.circleShape;
                     long colorValue = ColorSpace2.DEFAULT;

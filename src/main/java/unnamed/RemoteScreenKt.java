@@ -439,7 +439,6 @@ public abstract class RemoteScreenKt implements mh2 {
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
          long fillValue = ((is) fill.getValue()).a;
-         float hairline = j30.d;
          Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, ColorSpace2.DEFAULT for all others.
@@ -614,7 +613,6 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(semantics);
          }
          Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
-         float hairline = j30.d;
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
          Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
@@ -804,7 +802,7 @@ public abstract class RemoteScreenKt implements mh2 {
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          if (heading == empty) {
-            heading = new r32(16);
+            heading = new ClickHandler(16);
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -824,7 +822,6 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
-            float bannerBorder = j30.d;
             Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
@@ -842,7 +839,6 @@ public abstract class RemoteScreenKt implements mh2 {
          Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
-         float fieldBorder = j30.d;
          OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
@@ -990,7 +986,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (heading == empty) {
-            heading = new r32(14);
+            heading = new ClickHandler(14);
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1107,7 +1103,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier modesPadding = SizeModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
          if (modesHeading == empty) {
-            modesHeading = new r32(15);
+            modesHeading = new ClickHandler(15);
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);

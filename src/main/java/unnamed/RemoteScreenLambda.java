@@ -71,7 +71,6 @@ public final class RemoteScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Context context = (Context) composer.consume(u6.b);
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        float spacing = Dimens.d;
                         ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
                         NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
                         // Both surfaces are full width with a 24 corner shape. Only this first one
@@ -97,7 +96,6 @@ public final class RemoteScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN);
-                        float spacing = Dimens.d;
                         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                         nv content = cs.g;
                         MaterialButtons.button(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,

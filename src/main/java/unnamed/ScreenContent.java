@@ -244,7 +244,6 @@ public final class ScreenContent implements Function3 {
                         if (state.searchSetupCode != null) {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-                            float backdropAlpha = Dimens.d;
                             Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card for one TV app: icon, name and package, followed by its buttons.
  */
@@ -39,7 +41,6 @@ public final class TvAppsContent implements Function2 {
         if (composer.shouldExecute(radius & 1, (radius & 3) != 2)) {
             Modifier modifier = Modifier.EMPTY;
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            float padding = Dimens.DEFAULT;
             Modifier modifierPad = SizeModifiers.padding(fillMaxSize, 16.0f);
             SpacedArrangement border = new SpacedArrangement(8.0f, true, new ArrangementAlignment(0));
             HorizontalAlignment startAlignment = HorizontalAlignment.START;
@@ -147,7 +148,7 @@ public final class TvAppsContent implements Function2 {
                     composer.updateRememberedValue(onClick2);
                 }
                 Modifier clickable5 = Semantics.semantics(icon2, false, (Function1) onClick2);
-                ComposableLambda errorActions = Objects2.ACTIONS_CONTENT;
+                Function3 errorActions = new ResourceLabel(R.string.msg_f4ff14ea1612);
                 MaterialButtons.outlinedButton(this.onAction, clickable5, this.dismissable, null, null, null, null, errorActions, composer, 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {

@@ -43,7 +43,6 @@ public abstract class TvAppsScreens {
                     : state.status.active ? RemoteUiUtils.getStringResource(R.string.msg_c788c7c321d3)
                     : RemoteUiUtils.getStringResource(R.string.msg_663c579c5a4c);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-            float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
@@ -126,7 +125,7 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
-                remembered = new r32(12);
+                remembered = new ClickHandler(12);
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
@@ -279,7 +278,6 @@ public abstract class TvAppsScreens {
             // disables every row.
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-            float surfaceRadius = j30.d;
             ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
@@ -341,7 +339,7 @@ public abstract class TvAppsScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Constants2.EMPTY) {
-                remembered = new r32(10);
+                remembered = new ClickHandler(10);
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifier = Semantics.semantics(fillWidth, false, (Function1) remembered);
@@ -397,7 +395,6 @@ public abstract class TvAppsScreens {
                     : ErrorStatus.NEEDS_CONNECTION;
             Modifier base = Modifier.EMPTY;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            float surfaceRadius = j30.d;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(0));
             HorizontalAlignment horizontalAlignment = HorizontalAlignment.START;
             RowColumnPolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(spacing, horizontalAlignment, composer, 0);
@@ -608,7 +605,7 @@ public abstract class TvAppsScreens {
                         String loading = RemoteUiUtils.getStringResource(R.string.tv_apps_loading);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Constants2.EMPTY) {
-                            remembered = new r32(11);
+                            remembered = new ClickHandler(11);
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposables.BasicText(loading, Semantics.semantics(base, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false,

@@ -90,7 +90,6 @@ public final class VolumeRowContent implements Function2 {
                     Painter minusIcon = PainterResources.painterResource(R.drawable.ic_ph_minus, context);
                     RemotePrefs minusAppearance = uiState.resetPrefs();
                     Modifier minusModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.EMPTY, 56.0F), 56.0F, Float.NaN);
-                    float defaultDimen = Dimens.DEFAULT;
                     ShapeHolder minusShape = ShapeDefaults.roundedWithDefaults(20.0F, 0.0F, 6);
                     long keyColor = ColorSpace2.DEFAULT;
                     ColorSpace2 minusColors = new ColorSpace2(keyColor);
@@ -123,7 +122,7 @@ public final class VolumeRowContent implements Function2 {
                     // This semantics block has no key, so it is created once and kept for the life
                     // of the slot.
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new UnitCallback(11);
+                        semanticsBlock = new ClickHandler(11);
                         context.updateRememberedValue(semanticsBlock);
                     }
                     Modifier columnBase = Semantics.semantics(weighted, true, (Function1) semanticsBlock);

@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
                         MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
-                            next2 = new wa(mutableState, 15);
+                            next2 = new StateAction(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
                         MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
@@ -431,7 +431,7 @@ public final class ScreenContent implements Function3 {
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
-                            next16 = new wa(alignmentExpanded, 18);
+                            next16 = new StateAction(alignmentExpanded, 18);
                             composer.updateRememberedValue(next16);
                         }
                         ModeDialogs.a(state, vm, selectedMode, (Function0) next16, composer, 3136);
@@ -461,7 +461,7 @@ public final class ScreenContent implements Function3 {
                             Function0 action = (Function0) next18;
                             Object next19 = composer.rememberedValue();
                             if (next19 == Constants2.EMPTY) {
-                                next19 = new wa(showInstallHelp, 17);
+                                next19 = new StateAction(showInstallHelp, 17);
                                 composer.updateRememberedValue(next19);
                             }
                             ComposeHelpers.confirmDialog(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
@@ -540,7 +540,7 @@ public final class ScreenContent implements Function3 {
                         boolean f = composer.changedInstance(draftUrl);
                         Object next2 = composer.rememberedValue();
                         if (f || next2 == Constants2.EMPTY) {
-                            next2 = new wa(draftUrl, 26);
+                            next2 = new StateAction(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
                         MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
@@ -583,7 +583,7 @@ public final class ScreenContent implements Function3 {
                         String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = new wa(bugReportStatus, 29);
+                            next = new StateAction(bugReportStatus, 29);
                             composer.updateRememberedValue(next);
                         }
                         SettingsRows.settingsItem(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);

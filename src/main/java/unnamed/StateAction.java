@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * identity check's "They match" (the code was compared: the pane asks to confirm), 22 and 23, the
  * settings' couch-mode and guest-mode rows (open the "couch" and "guest" option sheets), 20, the
  * pairing page's "TV details" (shows or hides them), 25, the display settings' keep-awake row (opens
- * the "awake" option sheet).
+ * the "awake" option sheet). From the settings page: 15, the TV install help (shows or
+ * hides them); 17 and 29, the reset confirmation (closes it, opens it); 18, the mode dialog (closes
+ * it); 26, the YouTube link's Open (a fresh request, which the remote page confirms once per request).
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -36,6 +38,19 @@ public final class StateAction implements Function0 {
                 break;
             case 25:
                 state.setValue("awake");
+                break;
+            case 15:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 17:
+            case 18:
+                state.setValue(kind == 17 ? Boolean.FALSE : null);
+                break;
+            case 26:
+                state.setValue(new Object());
+                break;
+            case 29:
+                state.setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

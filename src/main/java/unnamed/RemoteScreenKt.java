@@ -539,7 +539,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new SlotContent(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }

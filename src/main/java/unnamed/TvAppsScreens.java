@@ -47,7 +47,7 @@ public abstract class TvAppsScreens {
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
-                    ComposableLambdas.composableLambda(-301040792, new v6(24, state, message), composer), composer, 12582918, 56);
+                    ComposableLambdas.composableLambda(-301040792, new SlotContent(24, state, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

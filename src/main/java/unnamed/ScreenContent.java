@@ -455,7 +455,7 @@ public final class ScreenContent implements Function3 {
                             boolean changed = composer.changed(vm);
                             Object next18 = composer.rememberedValue();
                             if (changed || next18 == Constants2.EMPTY) {
-                                next18 = new xi1(vm, showInstallHelp, 0);
+                                next18 = new ResetPreferencesAction(vm, showInstallHelp);
                                 composer.updateRememberedValue(next18);
                             }
                             Function0 action = (Function0) next18;
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3 {
                                 next20 = new OptionSheetClose(activeGroup, activeButtonGroup);
                                 composer.updateRememberedValue(next20);
                             }
-                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new SlotContent(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new SlotContent(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new SettingsContent(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new OptionSheetList(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {

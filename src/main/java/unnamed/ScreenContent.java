@@ -714,7 +714,7 @@ public final class ScreenContent implements Function3 {
         ButtonsState buttons = (ButtonsState) this.second;
         RemoteUiState state = (RemoteUiState) this.third;
         Function1 onKey = (Function1) this.fourth;
-        Measurement rowSpacing = (Measurement) object;
+        ConstraintScope rowSpacing = (ConstraintScope) object;
         Composer composer = (Composer) object1;
         int i = ((Integer) object2).intValue();
         rowSpacing.getClass();
@@ -723,13 +723,13 @@ public final class ScreenContent implements Function3 {
         }
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             // One column on narrow screens, two otherwise
-            int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
-            float contentSpacing = Spacing.a;
-            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
+            int columnCount = Float.compare(rowSpacing.getMaxWidth(), 280.0F) < 0 ? 1 : 2;
+            float contentSpacing = 8.0F;
+            RowColumnPolicy rowVerticalArrangement = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
+            Modifier helperTopSpacing2 = ComposeRuntime.materialize(composer, Modifier.EMPTY);
             UiNode.FACTORY.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
@@ -747,18 +747,18 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(498453847);
             // Splits entries into rows of columnCount items each; only the last row can be
             // shorter.
-            ArrayList groups = Collections2.Y(entries, columnCount);
+            List groups = CollectionsKt.chunked(entries, columnCount);
             int size = groups.size();
             int index = 0;
             while (index < size) {
                 List groupItems = (List) groups.get(index);
                 index++;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-                float f = Spacing.a;
-                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
+                float f = 8.0F;
+                RowColumnPolicy rowHorizontalArrangement = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                Modifier modifier = Objects2.F(composer, rowModifier);
+                Modifier modifier = ComposeRuntime.materialize(composer, rowModifier);
                 UiNode.FACTORY.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -786,14 +786,14 @@ public final class ScreenContent implements Function3 {
                     Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
-                    Set disabledSet = overrides != null ? overrides : ca0.e;
+                    Set disabledSet = overrides != null ? overrides : kotlin.collections.EmptySet.INSTANCE;
                     String btnState = disabledSet.contains(entry.id) ?
                             RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa) :
                             RemoteUiUtils.getStringResource(R.string.msg_08b163889f65);
 
                     int groupKey;
                     int icon = R.drawable.ic_ph_speaker_high;
-                    // Each ordinal passes its own group key to StringBuilders.g; ordinals 11 and
+                    // Each ordinal loads its icon in a group of its own key; ordinals 11 and
                     // 13 keep the speaker icon. An ordinal outside 0 to 13 throws NoWhenBranchMatchedException, so every
                     // new value of entry.category needs a case here.
                     switch (entry.category.ordinal()) {
@@ -816,7 +816,9 @@ public final class ScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
+                    composer.startReplaceGroup(groupKey);
+                    Painter painter = PainterResources.painterResource(icon, composer);
+                    composer.endReplaceGroup();
 
                     boolean enabled = state.shouldRunConnectionCheck();
                     RemotePrefs prefs = state.prefs;
@@ -828,15 +830,15 @@ public final class ScreenContent implements Function3 {
                     // For this constant the check and the clamp never trigger.
                     WeightModifier weightedModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
-                    // r5 is rebuilt when onKey or entry changes, so the tap handler always binds
+                    // The tap handler is rebuilt when onKey or entry changes, so the tap handler always binds
                     // onKey to this entry.
                     boolean changed = composer.changedInstance(onKey) | composer.changed(entry);
                     Object onButtonTap = composer.rememberedValue();
                     if (changed || onButtonTap == Constants2.EMPTY) {
-                        onButtonTap = new r5(27, onKey, entry);
+                        onButtonTap = new ButtonItemAction(onKey, entry);
                         composer.updateRememberedValue(onButtonTap);
                     }
-                    ComposeHelpers.a0(loc, btnState, painter, enabled, prefs, weightedModifier, (Function0) onButtonTap, composer, 512);
+                    ComposeHelpers.actionTile(loc, btnState, painter, enabled, prefs, weightedModifier, (Function0) onButtonTap, composer, 512);
                 }
 
                 composer.endReplaceGroup();

@@ -571,4 +571,21 @@ public final class ComposeHelpers {
         }
         Effects.disposableEffect(viewModel, (Function1) effect, composer);
     }
+
+    // ---- screens-a3 ----
+
+    /**
+     * A key tile of the remote's key grid (ScreenContent kind 7, the grid's rows): its node holds the
+     * key's label and its click, and shows the key's icon over its status line (tested by the user
+     * or available on this TV). Keys are usable while the connection check may run; prefs are the
+     * TV's effective preferences for the press.
+     */
+    public static void actionTile(String label, String status, Painter icon, boolean enabled, RemotePrefs prefs,
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        final Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        composer.emitNode(Clickable.clickable(base, enabled, onClick), label, () -> {
+            IconLabels.IconWithLabel(icon, null, SizeModifiers.size(Modifier.EMPTY, 24.0F), 0L, composer, 0, 0);
+            text(status, composer);
+        });
+    }
 }

@@ -223,19 +223,19 @@ public final class ScreenContent implements Function3 {
                         // Start stays disabled while a device is connecting, even when state.shouldRunConnectionCheck()
                         // holds.
                         boolean enableStart = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
-                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, new ScreenTextContent(7), composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
                             next2 = new StateAction(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ToggleRowContent(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
+                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, new ScreenTextContent(9), composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
@@ -525,7 +525,7 @@ public final class ScreenContent implements Function3 {
                             next = new ActionDispatcher(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, new ComposeSwitchLambda(21), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.shouldRunConnectionCheck() and state.status.canLaunch() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL

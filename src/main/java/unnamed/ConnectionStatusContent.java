@@ -100,7 +100,7 @@ public final class ConnectionStatusContent implements Function3 {
                 }
                 statusText = RemoteUiUtils.getStringResource(R.string.msg_4e793bf4963d, state.getActiveDeviceName());
             }
-            boolean needsAttention = RemoteUiUtils.needsAttention(state);
+            boolean needsAttention = state.needsAuthentication();
             boolean hasError = this.hasError;
             // The header is highlighted when the state needs attention or the error flag is set.
             // Either one alone is enough.
@@ -115,7 +115,7 @@ public final class ConnectionStatusContent implements Function3 {
             // empty marker. Otherwise the earlier instance is passed on. Every cached callback
             // below follows the same rule.
             if (viewModelChanged || headerAction == empty) {
-                headerAction = new ViewModelAction(viewModel, 3);
+                headerAction = new RemotePageAction(viewModel, 3);
                 composer.updateRememberedValue(headerAction);
             }
             Function0 onHeaderAction = (Function0) headerAction;
@@ -319,7 +319,7 @@ public final class ConnectionStatusContent implements Function3 {
                     boolean closeChanged = composer.changed(viewModel);
                     Object closeAction = composer.rememberedValue();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ViewModelAction(viewModel, 5);
+                        closeAction = new RemotePageAction(viewModel, 5);
                         composer.updateRememberedValue(closeAction);
                     }
                     // This uses the same footer alignment and padding as the error banner, and the

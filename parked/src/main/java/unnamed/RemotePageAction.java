@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the remote page that acts on one target, chosen by kind (the first commit's
- * two-argument ViewModelAction): kind 4 cancels the pairing in progress (the connection panel's
- * Cancel); kinds 12, 13 and 14 show or hide a block of the quick actions (the YouTube link entry,
- * the edit-actions block, the number pad) by flipping its Boolean state. Parked with the view model.
+ * two-argument ViewModelAction): kind 3 opens the saved TVs (a tap on the connection panel's
+ * header, the active TV's name), kind 4 cancels the pairing in progress (the connection panel's
+ * Cancel), kind 5 closes the recovery banner ("Got it", as the page's other dialogs close);
+ * kinds 12, 13 and 14 show or hide a block of the quick actions (the YouTube link entry, the
+ * edit-actions block, the number pad) by flipping its Boolean state. Parked with the view model.
  */
 public final class RemotePageAction implements Function0 {
     public final Object target;
@@ -21,8 +23,14 @@ public final class RemotePageAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+                ((RemoteViewModel) target).openDevices();
+                break;
             case 4:
                 ((RemoteViewModel) target).cancelPairing();
+                break;
+            case 5:
+                ((RemoteViewModel) target).closeDialog();
                 break;
             case 12:
             case 13:

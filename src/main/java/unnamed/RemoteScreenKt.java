@@ -1246,7 +1246,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
-                  ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
          }
@@ -1266,7 +1266,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
+                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }

@@ -41,4 +41,9 @@ public final class Sizes {
                 return "Unspecified";
         }
     }
+
+    /** value sp, for a fractional size (a letter spacing of 0.5 sp). */
+    public static long sp(double value) {
+        return textUnit((float) value, SP);
+    }
 }

@@ -19,4 +19,19 @@ public final class AnimatedValues {
         state.setValue(target);
         return state;
     }
+
+    /** animateColorAsState: the state holds the target colour (a ColorSpace2 box) at once. */
+    public static State animateColorAsState(long target, Object animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants2.EMPTY) {
+            remembered = new MutableState(new ColorSpace2(target));
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState state = (MutableState) remembered;
+        if (((ColorSpace2) state.getValue()).value != target) {
+            state.setValue(new ColorSpace2(target));
+        }
+        return state;
+    }
 }

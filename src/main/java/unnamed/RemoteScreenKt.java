@@ -402,16 +402,16 @@ public abstract class RemoteScreenKt implements mh2 {
          MutableState highlighted = (MutableState) highlightInit;
          // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
          // colors.secondaryContainer and every other row colors.surfaceVariant.
-         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
-         sb0 animationSpec;
-         // With snap the fill jumps to its new color through cz1; otherwise it animates through
-         // the cs.R spec.
+         long fillColor = problem != 0 ? colors.errorContainer : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
+         Object animationSpec;
+         // With snap the fill jumps to its new color (SnapSpec); otherwise it animates through
+         // a 180 ms tween.
          if (snap) {
-            animationSpec = new cz1();
+            animationSpec = new SnapSpec();
          } else {
-            animationSpec = cs.R(180, 2, xi.b);
+            animationSpec = Crossfade.tween(180, 2, EasingCurves.DEFAULT);
          }
-         State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
+         State fill = AnimatedValues.animateColorAsState(fillColor, animationSpec, "row fill", composer, 384, 8);
          LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -438,7 +438,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
-         long fillValue = ((is) fill.getValue()).a;
+         long fillValue = ((ColorSpace2) fill.getValue()).value;
          Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, ColorSpace2.DEFAULT for all others.
@@ -822,7 +822,7 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
-            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.errorContainer, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {

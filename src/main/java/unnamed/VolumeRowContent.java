@@ -151,20 +151,20 @@ public final class VolumeRowContent implements Function2 {
                             0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorsKey = AppSettingsKey.LOCAL;
                     TextComposables.BasicText(label, null, ((AppSettings) context.consume(colorsKey)).onSurface, 0L, null, null, 0L,
-                            new TextAlignValue(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
+                            new TextAlign(3), 0L, 0, false, 1, 0, labelStyle, context, 0, 24576, 113658);
                     // The fill fraction is volume / max, clamped to 0..1, and is computed only
                     // when both numbers are known and enabled is false. Otherwise the bar animates
                     // to 0. For example, 7 of 20 gives 0.35, and 25 of 20 clamps to 1.0. The float
                     // cast avoids integer division, which would give 0.
                     State level = AnimatedValues.animateFloatAsState(volume != null && maxVolume != null && !enabled
                             ? kotlin.ranges.RangesKt.coerceIn((float) volume.intValue() / maxVolume.intValue(), 0.0F, 1.0F) : 0.0F,
-                            uiState.prefs.reduceMotion ? new SnapSpec() : ComposeSpecs.tweenSpec(180, 6, null),
+                            uiState.prefs.reduceMotion ? new SnapSpec() : Crossfade.tween(180, 6, null),
                             "volume level", context, 3072, 20);
                     // The track is 80% of the column width and 4 high, clipped to a round shape.
                     Modifier track = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.8F), 4.0F),
                             ShapeDefaults.circleShape);
                     long trackColor = ((AppSettings) context.consume(colorsKey)).surfaceVariant;
-                    ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+                    ShapeHolder rectangle = ShapeDefaults.allCorners(0.0F);
                     Modifier trackBackground = DrawModifiers.background(track, trackColor, rectangle);
                     LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
@@ -243,11 +243,11 @@ public final class VolumeRowContent implements Function2 {
                         // Each branch has its own group key, so switching between spinner and icon
                         // replaces the content instead of reusing the other branch's slots.
                         context.startReplaceGroup(-255133571);
-                        SettingsComposables.progressIndicator(20.0F, false, style.primary, context, 54, 0);
+                        ProgressIndicators.circular(SizeModifiers.size(Modifier.EMPTY, 20.0F), context, 0);
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-255130620);
-                        IconLabels.IconWithLabel(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.primary : style.disabled,
+                        IconLabels.IconWithLabel(icon, null, SizeModifiers.size(root, 20.0F), enabled ? style.primary : ColorSpace2.withAlpha(0.38F, style.onSurface),
                                 context, 440, 0);
                         context.endReplaceGroup();
                     }

@@ -114,10 +114,10 @@ public final class ComposableFunction3 implements Function3 {
                                  break invalid;
                               }
 
-                              // A decoded value must pass both checks: it must be in
-                              // AllowedResults.VALUES and pass resultValidator. Failing either one
-                              // rejects the whole reply.
-                              if(!AllowedResults.VALUES.contains(value) || !CompanionCodec.dottedNamePattern.matches(value)) {
+                              // A decoded value must pass both checks: it must be a package the app
+                              // knows (a TV-app profile's, ProfileIds) and a dotted name. Failing
+                              // either one rejects the whole reply.
+                              if(!ProfileIds.profilesByKey.containsKey(value) || !CompanionCodec.dottedNamePattern.matches(value)) {
                                  value = null;
                               }
 
@@ -198,7 +198,6 @@ public final class ComposableFunction3 implements Function3 {
                }
 
                Modifier clickable = Semantics.semantics(filled, true, (Function1)onClick);
-               float elevation = Elevations.resting;
                ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and

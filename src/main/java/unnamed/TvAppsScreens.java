@@ -86,7 +86,7 @@ public abstract class TvAppsScreens {
                     : PainterResources.painterResource(R.drawable.ic_ph_television, composer)
                     : PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer);
             MaterialButtons.button(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(984691970, new gc2(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ComposableLambdas.composableLambda(984691970, new IconLabelContent(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }

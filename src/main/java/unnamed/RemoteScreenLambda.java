@@ -69,7 +69,7 @@ public final class RemoteScreenLambda implements Function3 {
                     // equal exactly 16: changed = 16 gives false, changed = 17 gives true. When N
                     // returns false, Q runs instead of the content.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        Context context = (Context) composer.consume(u6.b);
+                        Context context = (Context) composer.consume(LocalContext.CONTEXT);
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ShapeHolder shape = ShapeDefaults.allCorners(24.0F);
                         NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;

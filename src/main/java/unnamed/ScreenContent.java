@@ -313,7 +313,7 @@ public final class ScreenContent implements Function3 {
                         Function0 preferences = (Function0) this.third;
                         Map colorFactory = (Map) this.fourth;
                         RemotePrefs prefs = state.prefs;
-                        final View v = (View) composer.consume(u6.f);
+                        final View v = (View) composer.consume(AndroidLocals.view);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
                             next = new MutableState(null);

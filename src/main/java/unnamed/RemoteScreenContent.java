@@ -400,12 +400,12 @@ public final class RemoteScreenContent implements Function3 {
                         Dividers.horizontalDivider(null, 0.0F, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
                         Modifier modifier2B2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        BoxMeasurePolicy2 boxMeasurePolicy2A = RowColumnPolicy.a(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
+                        RowColumnPolicy boxMeasurePolicy2A = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer2, 6);
                         // Emits the layout node that holds the three buttons below
                         int i3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer2.currentCompositionLocalMap();
-                        Modifier modifier2F3 = Objects2.F(composer2, modifier2B2);
-                        ComposerCompanion.c.getClass();
+                        Modifier modifier2F3 = ComposeRuntime.materialize(composer2, modifier2B2);
+                        UiNode.FACTORY.getClass();
                         // This startReusableNode() call is balanced by the endNode() after the third button, and all
                         // three buttons are emitted between the two. The setters below must stay
                         // in this order before the first button.

@@ -76,7 +76,7 @@ public final class RemoteScreenContent implements Function3 {
                         // Built only when K returns the Constants2.EMPTY marker and reused
                         // afterwards. No input can replace it.
                         if (objK3 == securityUtil4) {
-                            objK3 = new SemanticsLambda(28);
+                            objK3 = new ClickHandler(28);
                             composer.updateRememberedValue(objK3);
                         }
                         TextComposables.BasicText(str4, Semantics.semantics(Modifier.EMPTY, false, (Function1) objK3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

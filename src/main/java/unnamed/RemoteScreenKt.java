@@ -402,16 +402,16 @@ public abstract class RemoteScreenKt implements mh2 {
          MutableState highlighted = (MutableState) highlightInit;
          // Problem rows always use the warning fill. Otherwise a connected or highlighted row uses
          // colors.secondaryContainer and every other row colors.surfaceVariant.
-         long fillColor = problem != 0 ? xi.a : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
-         sb0 animationSpec;
-         // With snap the fill jumps to its new color through cz1; otherwise it animates through
-         // the cs.R spec.
+         long fillColor = problem != 0 ? colors.errorContainer : !connected && !((Boolean) highlighted.getValue()).booleanValue() ? colors.surfaceVariant : colors.secondaryContainer;
+         Object animationSpec;
+         // With snap the fill jumps to its new color (SnapSpec); otherwise it animates through
+         // a 180 ms tween.
          if (snap) {
-            animationSpec = new cz1();
+            animationSpec = new SnapSpec();
          } else {
-            animationSpec = cs.R(180, 2, xi.b);
+            animationSpec = Crossfade.tween(180, 2, EasingCurves.DEFAULT);
          }
-         State fill = ky1.a(fillColor, animationSpec, "row fill", composer, 384, 8);
+         State fill = AnimatedValues.animateColorAsState(fillColor, animationSpec, "row fill", composer, 384, 8);
          LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -438,8 +438,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setModifier, composer, boxModifier);
          // Rows are 4 taller while editing, to fit the pencil and caret icons.
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), editing ? 68.0F : 64.0F, Float.NaN);
-         long fillValue = ((is) fill.getValue()).a;
-         float hairline = j30.d;
+         long fillValue = ((ColorSpace2) fill.getValue()).value;
          Modifier background = DrawModifiers.background(rowSize, fillValue, ShapeDefaults.allCorners(20.0F));
          // Border precedence matches the fill: warning color for problems, accent for the
          // connected device, ColorSpace2.DEFAULT for all others.
@@ -540,7 +539,7 @@ public abstract class RemoteScreenKt implements mh2 {
                showMenu = new StateFlagAction(menuExpanded, 11);
                composer.updateRememberedValue(showMenu);
             }
-            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new v6(25, device, colors), composer), composer,
+            MaterialButtons.iconButton((Function0) showMenu, SizeModifiers.size(modifier, 44.0F), false, null, null, ComposableLambdas.composableLambda(-340757926, new SlotContent(25, device, colors), composer), composer,
                   1572918, 60);
             composer.endReplaceGroup();
          }
@@ -614,7 +613,6 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(semantics);
          }
          Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
-         float hairline = j30.d;
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
          Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
@@ -663,7 +661,7 @@ public abstract class RemoteScreenKt implements mh2 {
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
          TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         uz.c(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
+         FlowLayout.flowRow(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
                ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
          VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
                196608, 30);
@@ -804,7 +802,7 @@ public abstract class RemoteScreenKt implements mh2 {
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
          if (heading == empty) {
-            heading = new r32(16);
+            heading = new ClickHandler(16);
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -824,8 +822,7 @@ public abstract class RemoteScreenKt implements mh2 {
          composer.endNode();
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
-            float bannerBorder = j30.d;
-            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), xi.a, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
+            Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.errorContainer, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
                   ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
@@ -842,7 +839,6 @@ public abstract class RemoteScreenKt implements mh2 {
          Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          nv nameLabel = a3.D;
-         float fieldBorder = j30.d;
          OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
@@ -990,7 +986,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Object heading = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (heading == empty) {
-            heading = new r32(14);
+            heading = new ClickHandler(14);
             composer.updateRememberedValue(heading);
          }
          TextComposables.BasicText(title, Semantics.semantics(weight, false, (Function1) heading), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1107,11 +1103,11 @@ public abstract class RemoteScreenKt implements mh2 {
          Modifier modesPadding = SizeModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object modesHeading = composer.rememberedValue();
          if (modesHeading == empty) {
-            modesHeading = new r32(15);
+            modesHeading = new ClickHandler(15);
             composer.updateRememberedValue(modesHeading);
          }
          Modifier modesModifier = Semantics.semantics(modesPadding, false, (Function1) modesHeading);
-         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, r82.g(0.5), 0L, null, 16777083);
+         TextStyleSpec modesStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, Sizes.sp(0.5), 0L, null, 16777083);
          TextComposables.BasicText(modesTitle, modesModifier, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modesStyle, composer, 0, 0, 131064);
          Modifier modesRowSize = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowColumnPolicy modesPolicy = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 6);
@@ -1250,7 +1246,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
-                  ComposableLambdas.composableLambda(1093290477, new i7(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
          }
@@ -1270,7 +1266,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  ComposableLambdas.composableLambda(-808230683, new i7(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
+                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }

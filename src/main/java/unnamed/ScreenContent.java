@@ -223,19 +223,19 @@ public final class ScreenContent implements Function3 {
                         // Start stays disabled while a device is connecting, even when state.shouldRunConnectionCheck()
                         // holds.
                         boolean enableStart = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
-                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, CompositionKey.t0, composer, 805306416, 504);
+                        MaterialButtons.button(onStart, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 52.0F, Float.NaN), enableStart, null, null, null, null, null, null, new ScreenTextContent(7), composer, 805306416, 504);
                         Object next2 = composer.rememberedValue();
                         if (next2 == Constants2.EMPTY) {
-                            next2 = new wa(mutableState, 15);
+                            next2 = new StateAction(mutableState, 15);
                             composer.updateRememberedValue(next2);
                         }
-                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ri1(mutableState, 4), composer), composer, 805306422, 508);
+                        MaterialButtons.textButton((Function0) next2, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(-528753320, new ToggleRowContent(mutableState, 4), composer), composer, 805306422, 508);
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             // Both branches open a group with its own key and close it with
                             // endReplaceGroup(), which keeps W and p balanced; any new branch needs its own
                             // W/p pair.
                             composer.startReplaceGroup(-1573707345);
-                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, CompositionKey.u0, composer, 390);
+                            ComposeHelpers.reveal("tv-install-help", state.prefs.reduceMotion, new ScreenTextContent(9), composer, 390);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539745433);
@@ -244,7 +244,6 @@ public final class ScreenContent implements Function3 {
                         if (state.searchSetupCode != null) {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-                            float backdropAlpha = Dimens.d;
                             Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -314,7 +313,7 @@ public final class ScreenContent implements Function3 {
                         Function0 preferences = (Function0) this.third;
                         Map colorFactory = (Map) this.fourth;
                         RemotePrefs prefs = state.prefs;
-                        final View v = (View) composer.consume(u6.f);
+                        final View v = (View) composer.consume(AndroidLocals.view);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
                             next = new MutableState(null);
@@ -432,7 +431,7 @@ public final class ScreenContent implements Function3 {
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {
-                            next16 = new wa(alignmentExpanded, 18);
+                            next16 = new StateAction(alignmentExpanded, 18);
                             composer.updateRememberedValue(next16);
                         }
                         ModeDialogs.a(state, vm, selectedMode, (Function0) next16, composer, 3136);
@@ -456,13 +455,13 @@ public final class ScreenContent implements Function3 {
                             boolean changed = composer.changed(vm);
                             Object next18 = composer.rememberedValue();
                             if (changed || next18 == Constants2.EMPTY) {
-                                next18 = new xi1(vm, showInstallHelp, 0);
+                                next18 = new ResetPreferencesAction(vm, showInstallHelp);
                                 composer.updateRememberedValue(next18);
                             }
                             Function0 action = (Function0) next18;
                             Object next19 = composer.rememberedValue();
                             if (next19 == Constants2.EMPTY) {
-                                next19 = new wa(showInstallHelp, 17);
+                                next19 = new StateAction(showInstallHelp, 17);
                                 composer.updateRememberedValue(next19);
                             }
                             ComposeHelpers.confirmDialog(dialogTitle, dialogMessage, confirmLabel, action, (Function0) next19, null, composer, 24576, 32);
@@ -497,10 +496,10 @@ public final class ScreenContent implements Function3 {
                             String selectedId2 = value.equals("onehand") ? prefs.oneHand : PreferenceLabels.keepAwakeText(prefs.keepAwakeMinutes);
                             Object next20 = composer.rememberedValue();
                             if (next20 == Constants2.EMPTY) {
-                                next20 = new yi1(activeGroup, activeButtonGroup, 0);
+                                next20 = new OptionSheetClose(activeGroup, activeButtonGroup);
                                 composer.updateRememberedValue(next20);
                             }
-                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new v6(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new tj(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new zi1(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                            Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new SlotContent(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new SettingsContent(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new OptionSheetList(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -526,7 +525,7 @@ public final class ScreenContent implements Function3 {
                             next = new ActionDispatcher(1, vm, RemoteViewModel.class, "updateLinkDraft", "updateLinkDraft(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(next);
                         }
-                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, CompositionKey.M, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, new ComposeSwitchLambda(21), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.shouldRunConnectionCheck() and state.status.canLaunch() hold and
                         // YouTubeUrlParser.d returns non-null for the current text. A null URL
@@ -541,7 +540,7 @@ public final class ScreenContent implements Function3 {
                         boolean f = composer.changedInstance(draftUrl);
                         Object next2 = composer.rememberedValue();
                         if (f || next2 == Constants2.EMPTY) {
-                            next2 = new wa(draftUrl, 26);
+                            next2 = new StateAction(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
                         MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
@@ -584,7 +583,7 @@ public final class ScreenContent implements Function3 {
                         String resetSummary = RemoteUiUtils.getStringResource(R.string.b1_reset_summary);
                         Object next = composer.rememberedValue();
                         if (next == Constants2.EMPTY) {
-                            next = new wa(bugReportStatus, 29);
+                            next = new StateAction(bugReportStatus, 29);
                             composer.updateRememberedValue(next);
                         }
                         SettingsRows.settingsItem(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
@@ -715,7 +714,7 @@ public final class ScreenContent implements Function3 {
         ButtonsState buttons = (ButtonsState) this.second;
         RemoteUiState state = (RemoteUiState) this.third;
         Function1 onKey = (Function1) this.fourth;
-        Measurement rowSpacing = (Measurement) object;
+        ConstraintScope rowSpacing = (ConstraintScope) object;
         Composer composer = (Composer) object1;
         int i = ((Integer) object2).intValue();
         rowSpacing.getClass();
@@ -724,13 +723,13 @@ public final class ScreenContent implements Function3 {
         }
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             // One column on narrow screens, two otherwise
-            int columnCount = Compare.a(rowSpacing.b() / ((a30) composer.consume(CompositionLocals.h)).n(), 280.0F) < 0 ? 1 : 2;
-            float contentSpacing = Spacing.a;
-            BoxMeasurePolicy2 rowVerticalArrangement = ComposeBlockFactory.a(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
+            int columnCount = Float.compare(rowSpacing.getMaxWidth(), 280.0F) < 0 ? 1 : 2;
+            float contentSpacing = 8.0F;
+            RowColumnPolicy rowVerticalArrangement = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(contentSpacing, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 0);
             // Hash of the composer's current compound key, handed to the new layout node.
             int helperTopSpacing = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier helperTopSpacing2 = Objects2.F(composer, Modifier.EMPTY);
+            Modifier helperTopSpacing2 = ComposeRuntime.materialize(composer, Modifier.EMPTY);
             UiNode.FACTORY.getClass();
             // Node emission: Y starts the node. While inserting, k(UiNode.FACTORY) creates it; otherwise i0
             // reuses the existing one. The following calls set policy, locals, key hash and
@@ -748,18 +747,18 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(498453847);
             // Splits entries into rows of columnCount items each; only the last row can be
             // shorter.
-            ArrayList groups = Collections2.Y(entries, columnCount);
+            List groups = CollectionsKt.chunked(entries, columnCount);
             int size = groups.size();
             int index = 0;
             while (index < size) {
                 List groupItems = (List) groups.get(index);
                 index++;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-                float f = Spacing.a;
-                RowLayoutPolicy rowHorizontalArrangement = RowColumnPolicy.a(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
+                float f = 8.0F;
+                RowColumnPolicy rowHorizontalArrangement = RowColumnPolicy.rowMeasurePolicy(new SpacedArrangement(f, true, new ArrangementAlignment(0)), VerticalAlignment.TOP, composer, 0);
                 int rowHorizontalArrangement2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                Modifier modifier = Objects2.F(composer, rowModifier);
+                Modifier modifier = ComposeRuntime.materialize(composer, rowModifier);
                 UiNode.FACTORY.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -787,14 +786,14 @@ public final class ScreenContent implements Function3 {
                     Set overrides = buttons != null ? buttons.confirmed : null;
                     // Without a buttons state, or with no set in it, no entry counts as contained
                     // in the set.
-                    Set disabledSet = overrides != null ? overrides : ca0.e;
+                    Set disabledSet = overrides != null ? overrides : kotlin.collections.EmptySet.INSTANCE;
                     String btnState = disabledSet.contains(entry.id) ?
                             RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa) :
                             RemoteUiUtils.getStringResource(R.string.msg_08b163889f65);
 
                     int groupKey;
                     int icon = R.drawable.ic_ph_speaker_high;
-                    // Each ordinal passes its own group key to StringBuilders.g; ordinals 11 and
+                    // Each ordinal loads its icon in a group of its own key; ordinals 11 and
                     // 13 keep the speaker icon. An ordinal outside 0 to 13 throws NoWhenBranchMatchedException, so every
                     // new value of entry.category needs a case here.
                     switch (entry.category.ordinal()) {
@@ -817,7 +816,9 @@ public final class ScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Painter painter = StringBuilders.g(composer, groupKey, icon, composer, false);
+                    composer.startReplaceGroup(groupKey);
+                    Painter painter = PainterResources.painterResource(icon, composer);
+                    composer.endReplaceGroup();
 
                     boolean enabled = state.shouldRunConnectionCheck();
                     RemotePrefs prefs = state.prefs;
@@ -829,15 +830,15 @@ public final class ScreenContent implements Function3 {
                     // For this constant the check and the clamp never trigger.
                     WeightModifier weightedModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
-                    // r5 is rebuilt when onKey or entry changes, so the tap handler always binds
+                    // The tap handler is rebuilt when onKey or entry changes, so the tap handler always binds
                     // onKey to this entry.
                     boolean changed = composer.changedInstance(onKey) | composer.changed(entry);
                     Object onButtonTap = composer.rememberedValue();
                     if (changed || onButtonTap == Constants2.EMPTY) {
-                        onButtonTap = new r5(27, onKey, entry);
+                        onButtonTap = new ButtonItemAction(onKey, entry);
                         composer.updateRememberedValue(onButtonTap);
                     }
-                    ComposeHelpers.a0(loc, btnState, painter, enabled, prefs, weightedModifier, (Function0) onButtonTap, composer, 512);
+                    ComposeHelpers.actionTile(loc, btnState, painter, enabled, prefs, weightedModifier, (Function0) onButtonTap, composer, 512);
                 }
 
                 composer.endReplaceGroup();

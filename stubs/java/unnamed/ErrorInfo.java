@@ -20,4 +20,12 @@ public final class ErrorInfo {
     public int hashCode() {
         return text.hashCode();
     }
+
+    /** The annotation ranges (Range) the text Savers keep with the text; null when there are none. */
+    public java.util.List ranges;
+
+    public ErrorInfo(java.util.List ranges, String text) {
+        this(text);
+        this.ranges = ranges;
+    }
 }

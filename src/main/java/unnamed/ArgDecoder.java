@@ -92,43 +92,38 @@ public final class ArgDecoder implements Function1 {
       // Both entries are required. A null entry throws NullPointerException at getClass.
       case 17: {
         List list = (List) obj;
-        Object companion = TextIndent.companion;
         Object firstValue = list.get(0);
-        Sizes[] sizes = UnitValue.sizes;
         Function1 converter = SpecTable.unitValueSpec.converter;
         Objects2.equal(firstValue, Boolean.FALSE);
-        UnitValue first = firstValue != null ? (UnitValue) converter.invoke(firstValue) : null;
+        TextUnit first = firstValue != null ? (TextUnit) converter.invoke(firstValue) : null;
         first.getClass();
         long j = first.packedValue;
         Object restValue = list.get(1);
         Objects2.equal(restValue, Boolean.FALSE);
-        UnitValue rest = restValue != null ? (UnitValue) converter.invoke(restValue) : null;
+        TextUnit rest = restValue != null ? (TextUnit) converter.invoke(restValue) : null;
         rest.getClass();
         return new TextIndent(j, rest.packedValue);
       }
       case 18: {
-        Object companion = Color.companion;
-        return new Color(((Integer) obj).intValue());
+        return new ColorIntValue(((Integer) obj).intValue());
       }
       case 19:
         return new IntValue(((Float) obj).floatValue());
       case 20:
         // Entry 0 is the first IntSize argument and entry 1 the second.
-        return new NetworkUtils(VisuallyhiddenKt.IntSize(((Integer) ((List) obj).get(0)).intValue(), ((Integer) ((List) obj).get(1)).intValue()));
+        return new PackedValue(((long) ((Integer) ((List) obj).get(0)).intValue() << 32) | (((Integer) ((List) obj).get(1)).intValue() & 0xFFFFFFFFL));
       // Colour, offset and blur are all required. A Boolean.FALSE colour maps to
-      // Color2.unspecified, and a null in any entry throws NullPointerException.
+      // ColorSpace2.UNSPECIFIED, and a null in any entry throws NullPointerException.
       case 21: {
         List list = (List) obj;
-        Object companion = ColorSpace2.companion;
         Object colorValue = list.get(0);
-        int defaultValue = Color2.defaultIntValue;
         Objects2.equal(colorValue, Boolean.FALSE);
-        Color2 color;
+        ColorSpace2 color;
         if (colorValue != null) {
           if (Objects2.equal(colorValue, Boolean.FALSE)) {
-            color = new Color2(Color2.unspecified);
+            color = new ColorSpace2(ColorSpace2.UNSPECIFIED);
           } else {
-            color = new Color2(ColorConversions.fromInt((Integer) colorValue));
+            color = new ColorSpace2(ColorSpace2.fromArgb((Integer) colorValue));
           }
         } else {
           color = null;
@@ -141,7 +136,7 @@ public final class ArgDecoder implements Function1 {
         offset.getClass();
         Float blur = (Float) list.get(2);
         blur.getClass();
-        return new ColorSpace2(j2, offset.packedValue, blur.floatValue());
+        return new Shadow(j2, offset.packedValue, blur.floatValue());
       }
       case 22:
         return new LetterSpacingValue(((Integer) obj).intValue());
@@ -177,12 +172,12 @@ public final class ArgDecoder implements Function1 {
         return new IntSetting(((Integer) obj).intValue());
       case 28:
         return new IntMode(((Integer) obj).intValue());
-      // Boolean.FALSE decodes to UnitValue.unspecified. Otherwise expects [Float value, sizes
+      // Boolean.FALSE decodes to TextUnit.UNSPECIFIED. Otherwise expects [Float value, sizes
       // entry] and packs them with fromFloat.
       default: {
-        UnitValue unitValue;
+        TextUnit unitValue;
         if (Objects2.equal(obj, Boolean.FALSE)) {
-          unitValue = new UnitValue(UnitValue.unspecified);
+          unitValue = new TextUnit(TextUnit.UNSPECIFIED);
         } else {
           List list = (List) obj;
           Float value = (Float) list.get(0);
@@ -190,9 +185,9 @@ public final class ArgDecoder implements Function1 {
           float floatValue = value.floatValue();
           Object typeValue = list.get(1);
           Objects2.equal(typeValue, Boolean.FALSE);
-          Sizes type = typeValue != null ? (Sizes) SpecTable.sizesSpec.converter.invoke(typeValue) : null;
+          TextSizeUnit type = typeValue != null ? (TextSizeUnit) SpecTable.sizesSpec.converter.invoke(typeValue) : null;
           type.getClass();
-          unitValue = new UnitValue(HideKeyboardLayoutModifierKt.fromFloat(floatValue, type.packedValue));
+          unitValue = new TextUnit(Sizes.textUnit(floatValue, type.packedValue));
         }
         return unitValue;
       }

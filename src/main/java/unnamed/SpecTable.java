@@ -8,15 +8,15 @@ public abstract class SpecTable {
 
     public static final CodecSpec rangeListSpec;
 
-    public static final CodecSpec pointerSpecB;
+    public static final CodecSpec rangeSpec;
 
-    public static final CodecSpec pointerSpecC;
+    public static final CodecSpec shadowStyleSpec;
 
-    public static final CodecSpec pointerSpecD;
+    public static final CodecSpec sizesSpec;
 
     public static final CodecSpec pointerSpecE;
 
-    public static final CodecSpec pointerSpecF;
+    public static final CodecSpec brushSpec;
 
     public static final CodecSpec pointerSpecG;
 
@@ -80,15 +80,15 @@ public abstract class SpecTable {
 
         ValueEncoder encoder2 = new ValueEncoder(19);
         ValueDecoder valueDecoder8 = new ValueDecoder(8);
-        pointerSpecB = new CodecSpec(0, encoder2, valueDecoder8);
+        rangeSpec = new CodecSpec(0, encoder2, valueDecoder8);
 
         ValueEncoder encoder3 = new ValueEncoder(26);
         ValueDecoder decoder2 = new ValueDecoder(10);
-        pointerSpecC = new CodecSpec(0, encoder3, decoder2);
+        shadowStyleSpec = new CodecSpec(0, encoder3, decoder2);
 
         ValueEncoder encoder4 = new ValueEncoder(28);
         ValueDecoder decoder3 = new ValueDecoder(11);
-        pointerSpecD = new CodecSpec(0, encoder4, decoder3);
+        sizesSpec = new CodecSpec(0, encoder4, decoder3);
 
         ValueEncoder encoder5 = new ValueEncoder(5);
         ArgDecoder decoder4 = new ArgDecoder(23);
@@ -96,7 +96,7 @@ public abstract class SpecTable {
 
         ValueEncoder encoder6 = new ValueEncoder(16);
         ValueDecoder valueDecoder4 = new ValueDecoder(4);
-        pointerSpecF = new CodecSpec(0, encoder6, valueDecoder4);
+        brushSpec = new CodecSpec(0, encoder6, valueDecoder4);
 
         ValueEncoder encoder7 = new ValueEncoder(27);
         ValueDecoder decoder5 = new ValueDecoder(12);

@@ -5,4 +5,13 @@ package unnamed;
  * ScreenDensity); not the library's code. What converts dp and sp to pixels.
  */
 public interface Density {
+
+    /** dp to pixels at the display density. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

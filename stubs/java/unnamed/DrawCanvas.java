@@ -19,4 +19,28 @@ public final class DrawCanvas {
             Paint paint) {
         canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
     }
+
+    /** dp to pixels at the display density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** Fills the canvas with the target's paint, shifted by the packed offset (x high, y low bits). */
+    public static void drawFilled(DrawCanvas drawCanvas, PaintTarget target, long offset) {
+        Canvas canvas = drawCanvas.canvas;
+        int saved = canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
+        canvas.drawPaint(target.paint);
+        canvas.restoreToCount(saved);
+    }
+
+    /** A bar along the vertical axis from start to end (pixels). */
+    public static void drawVertical(DrawCanvas drawCanvas, PaintTarget target, float start, float end) {
+        drawCanvas.canvas.drawLine(0.0f, start, 0.0f, end, target.paint);
+    }
+
+    /** A bar along the horizontal axis from start to end (pixels). */
+    public static void drawHorizontal(DrawCanvas drawCanvas, PaintTarget target, float start, float end) {
+        drawCanvas.canvas.drawLine(start, 0.0f, end, 0.0f, target.paint);
+    }
 }

@@ -10,4 +10,8 @@ public abstract class DrawScope implements CanvasDrawOps {
     protected DrawScope(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;
     }
+
+    /** Called before a draw callback draws; the stand-in draws nothing beneath, so nothing to prepare. */
+    public void prepare() {
+    }
 }

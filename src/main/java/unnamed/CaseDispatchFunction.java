@@ -146,7 +146,7 @@ public final class CaseDispatchFunction implements Function1 {
                 CanvasDrawOps canvasDrawOps = (CanvasDrawOps) object;
                 canvasDrawOps.getClass();
                 float strokeWidth = canvasDrawOps.dpToPx(3.0f);
-                long color = settings.color;
+                long color = settings.primary;
                 // A fraction of 0.25 gives a 90-degree sweep. Starting at -90 degrees, the arc
                 // begins at the top and runs clockwise a quarter turn.
                 float sweep = ((Number) angleProvider.invoke()).floatValue() * 360.0f;
@@ -204,8 +204,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DrawPath drawPath = (DrawPath) this.first;
-                Shader shader = (Shader) this.second;
+                AndroidPath drawPath = (AndroidPath) this.first;
+                Brush shader = (Brush) this.second;
                 DrawScope drawScope = (DrawScope) object;
                 // prepare is called before drawing, as in cases 8 and 10.
                 drawScope.prepare();
@@ -214,7 +214,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 8: {
                 PathHolder pathHolder = (PathHolder) this.first;
-                Shader shader = (Shader) this.second;
+                Brush shader = (Brush) this.second;
                 DrawScope drawScope = (DrawScope) object;
                 drawScope.prepare();
                 CanvasDrawOps.drawPathWithDefaults(drawScope, pathHolder.path, shader, 0.0f, null, 60);
@@ -229,7 +229,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 10: {
                 VisibilityState state = (VisibilityState) this.first;
-                Shader shader = (Shader) this.second;
+                Brush shader = (Brush) this.second;
                 DrawScope drawScope = (DrawScope) object;
                 drawScope.prepare();
                 // The rectangle is drawn only while at least one of the two visibility flags is
@@ -243,7 +243,7 @@ public final class CaseDispatchFunction implements Function1 {
                 AnimationHost animationHost = (AnimationHost) this.first;
                 Orientation orientation = (Orientation) this.second;
                 long scaled = TimeValue.scale(1.0f, ((DragDelta) object).delta);
-                Easing easing = EasingProvider.easing;
+                Curve easing = EasingCurves.DEFAULT;
                 // Vertical reads the low 32 bits (y) of the scaled delta; any other orientation
                 // reads the high 32 bits (x).
                 float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
@@ -614,7 +614,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 14: {
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                PendingTask pendingTask = (PendingTask) this.second;
+                Runnable pendingTask = (Runnable) this.second;
                 Throwable th = (Throwable) object;
                 // Removes the pending task from the handler on completion, with or without an
                 // error.
@@ -623,12 +623,12 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 15: {
                 ItemRevealState state = (ItemRevealState) this.first;
-                ContinuationFn cont = (ContinuationFn) this.second;
+                RevealItem cont = (RevealItem) this.second;
                 Element element = (Element) object;
                 // The continuation is queued before the visible flag flips.
-                state.pending.add(cont);
+                state.actions.add(cont);
                 state.visible.setValue(Boolean.TRUE);
-                return new ContinuationLambda(1, state, cont);
+                return new ContinuationLambda(1, state.actions, cont);
             }
             case 16: {
                 Waiter host = (Waiter) this.first;
@@ -652,24 +652,25 @@ public final class CaseDispatchFunction implements Function1 {
             case 17: {
                 String description = (String) this.first;
                 Function0 actionCallback = (Function0) this.second;
-                Card card = (Card) object;
-                PropertyRef[] properties = DiagnosticLogger.properties;
-                PropertyKey fractionKey = AnimationDefaults.fraction;
-                PropertyRef property = DiagnosticLogger.properties[11];
+                SemanticsReceiver card = (SemanticsReceiver) object;
+                SemanticsProperties.Key fractionKey = SemanticsProperties.TraversalIndex;
                 Float fraction = 1.0f;
                 fractionKey.getClass();
-                // The card's fraction is set to 1.0 before the description and event handler are
+                // The traversal index is set to 1.0 before the description and click action are
                 // attached.
                 card.set(fractionKey, fraction);
-                DiagnosticLogger.setDescription(card, description);
-                DiagnosticLogger.onEvent(card, null, new ActionAdapter(actionCallback, 1));
+                SemanticsSetters.setContentDescription(card, description);
+                SemanticsSetters.onClick(card, null, () -> {
+                    actionCallback.invoke();
+                    return Boolean.TRUE;
+                });
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChannelNotifier notifier = (ChannelNotifier) this.first;
                 Subscription subscription = (Subscription) this.second;
                 // Each value is recorded together with its subscription, in arrival order.
-                notifier.events.add(new Event(object, subscription));
+                notifier.events.add(new ChannelEvent(object, subscription));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -724,7 +725,7 @@ public final class CaseDispatchFunction implements Function1 {
                                 secondary = null;
                             }
                             if (secondary != null) {
-                                TimerUtils.addSuppressed(primary, secondary);
+                                kotlin.ExceptionsKt.addSuppressed(primary, secondary);
                             }
                         }
                     } else {
@@ -800,7 +801,7 @@ public final class CaseDispatchFunction implements Function1 {
                 String activeProviderId = (String) this.first;
                 SettingsHolder holder = (SettingsHolder) this.second;
                 RemoteUiState state = (RemoteUiState) object;
-                boolean requested = holder.requested;
+                boolean requested = holder.value;
                 // The provider id is recorded only when requested is true.
                 String requestedId = requested ? activeProviderId : null;
                 String message;

@@ -20,4 +20,8 @@ public final class Logger {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for the launch helper: launches the block on the scope's real kotlinx scope. */
+public final class TaskLauncher {
+    private TaskLauncher() {
+    }
+
+    public static Job launch(TaskScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope.scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

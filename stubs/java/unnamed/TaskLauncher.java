@@ -15,4 +15,8 @@ public final class TaskLauncher {
     public static Job launch(TaskScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope.scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
 }

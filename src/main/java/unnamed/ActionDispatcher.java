@@ -36,17 +36,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         switch (kind) {
             case 0:
                 boolean booleanValue = (Boolean) obj;
-                o node = (o) this.receiver;
-                g21 interactions = node.I;
-                // When the flag is false, interactions are always cleared, K is nulled and Z0
-                // runs. Jobs for the stored entries and for K are launched first, but only when u
-                // is non-null.
+                ClickableNode node = (ClickableNode) this.receiver;
+                PressInteractionMap interactions = node.keyPressInteractions;
+                // When the flag is false, interactions are always cleared, pressInteraction is nulled
+                // and the pointer input is reset. Cancel jobs for the stored presses and for
+                // pressInteraction are launched first, but only when there is an interaction source.
                 if (booleanValue) {
-                    node.Y0();
+                    node.initializeInteractions();
                 } else {
-                    if (node.u != null) {
-                        Object[] values = interactions.c;
-                        long[] metadata = interactions.a;
+                    if (node.interactionSource != null) {
+                        Object[] values = interactions.values;
+                        long[] metadata = interactions.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -65,8 +65,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         if ((255 & slots) < 128) {
                                             // Values are laid out 8 per group, so slot 3 of group
                                             // 2 is index 19.
-                                            we1 interaction = (we1) values[(group << 3) + slot];
-                                            tx0.s(node.B0(), null, new m(node, interaction, null, 0), 3);
+                                            StartEvent interaction = (StartEvent) values[(group << 3) + slot];
+                                            TaskLauncher.launch(node.coroutineScope(), null, new PressCancelBlock(node, interaction, null, 0), 3);
                                         }
                                         // Moves the next slot's metadata byte into the low 8 bits.
                                         slots >>= 8;
@@ -82,18 +82,18 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 }
                             }
                         }
-                        we1 current = node.K;
+                        StartEvent current = node.pressInteraction;
                         if (current != null) {
-                            tx0.s(node.B0(), null, new m(node, current, null, 1), 3);
+                            TaskLauncher.launch(node.coroutineScope(), null, new PressCancelBlock(node, current, null, 1), 3);
                         }
                     }
-                    interactions.a();
-                    node.K = null;
-                    node.Z0();
+                    interactions.clear();
+                    node.pressInteraction = null;
+                    node.resetPointerInput();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((sp0) this.receiver).s((Throwable) obj);
+                ((HoverScope) this.receiver).cancel((Throwable) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ButtonsState buttonsState = (ButtonsState) obj;
@@ -241,28 +241,28 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                long position = ((p51) obj).a;
-                b52 requestNode = (b52) this.receiver;
+                long position = ((TimeValue) obj).packed;
+                BringIntoViewNode requestNode = (BringIntoViewNode) this.receiver;
                 requestNode.getClass();
-                g52 target = (g52) a3.q(requestNode, h52.a);
+                BringIntoViewParent target = requestNode.findParent();
                 if (target != null) {
-                    a52 boundsProvider = new a52(requestNode, position);
-                    tx0.s(requestNode.B0(), null, new j(requestNode, position, target, boundsProvider, null), 3);
+                    RequestedBounds boundsProvider = new RequestedBounds(requestNode, position);
+                    TaskLauncher.launch(requestNode.coroutineScope(), null, new BringIntoViewBlock(requestNode, position, target, boundsProvider, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((u42) this.receiver).b.a((Function1) obj);
+                ((ReadObserverOwner) this.receiver).observer.observeReads((Function1) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                KeyEvent keyEvent = ((iq0) obj).a;
-                f62 textInput = (f62) this.receiver;
-                d82 composition = textInput.f;
-                boolean editable = textInput.d;
-                lt commitText;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                TextFieldKeyInput textInput = (TextFieldKeyInput) this.receiver;
+                PreparedSelectionState composition = textInput.preparedSelectionState;
+                boolean editable = textInput.editable;
+                CommitTextCommand commitText;
                 // Only key-down events (action 0) whose character is not an ISO control char
                 // produce text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    h10 deadKeys = textInput.i;
+                    DeadKeyCombiner deadKeys = textInput.deadKeyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -270,15 +270,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // deadKeys until the next key arrives.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // dead key: keep the accent and combine it with the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.pendingAccent = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingAccent = deadKeys.a;
+                        Integer pendingAccent = deadKeys.pendingAccent;
                         if (pendingAccent != null) {
                             // The pending accent is consumed by the next key even when no
                             // combination exists. getDeadChar returns 0 in that case, and the
                             // plain character is used.
-                            deadKeys.a = null;
+                            deadKeys.pendingAccent = null;
                             int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
                             Integer combined = deadChar;
                             if (deadChar == 0) {
@@ -292,7 +292,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitText = new lt(text, 1);
+                        commitText = new CommitTextCommand(text, 1);
                     } else {
                         commitText = null;
                     }
@@ -303,35 +303,35 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // Text typed into a non-editable field is reported as unhandled rather than
                     // ignored silently.
                     if (editable) {
-                        textInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
-                        composition.a = null;
+                        textInput.apply(kotlin.collections.CollectionsKt.listOf(commitText));
+                        composition.cachedX = null;
                     } else {
                         handled = false;
                     }
-                } else if (uz.L(keyEvent) == 2) {
-                    hq0 command = textInput.j.v(keyEvent);
-                    // A command with e set requires an editable field.
-                    if (command != null && (!command.e || editable)) {
-                        eh1 consumed = new eh1(0);
-                        consumed.e = true;
-                        fc commandAction = new fc(command, textInput, consumed, 21);
-                        h72 value = textInput.c;
-                        t51 offsetMapping = textInput.g;
-                        x72 layout = textInput.a.d();
-                        i62 editor = new i62(value, offsetMapping, layout, composition);
-                        commandAction.h(editor);
+                } else if (KeyEventTypes.type(keyEvent) == 2) {
+                    EditCommand command = textInput.keyMapping.mapKey(keyEvent);
+                    // A command that edits text requires an editable field.
+                    if (command != null && (!KeyCommandAction.editsText(command) || editable)) {
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                        consumed.element = true;
+                        KeyCommandAction commandAction = new KeyCommandAction(command, textInput, consumed);
+                        TextFieldValue value = textInput.value;
+                        OffsetMapping offsetMapping = textInput.offsetMapping;
+                        TextLayoutResult layout = textInput.state.layoutResult();
+                        TextPreparedSelection editor = new TextPreparedSelection(value, offsetMapping, layout, composition);
+                        commandAction.invoke(editor);
                         // A new value is emitted only when the selection or the text actually
                         // changed.
-                        if (!e82.b(editor.f, value.b) || !Objects2.areEqual(editor.g, value.a)) {
-                            textInput.k.h(h72.a(value, editor.g, editor.f, 4));
+                        if (editor.selection != value.selection || !Objects2.areEqual(editor.text, value.text)) {
+                            textInput.onValueChange.invoke(TextFieldValue.copy(value, editor.text, editor.selection));
                         }
-                        re2 undoState = textInput.h;
+                        UndoManager undoState = textInput.undoManager;
                         if (undoState != null) {
-                            undoState.e = true;
+                            undoState.forceNextSnapshot = true;
                         }
                         // consumed starts true, and commandAction may clear it to report the key
                         // as unhandled.
-                        handled = consumed.e;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field's undo manager: a key command forces the next snapshot. */
+public final class UndoManager {
+    public boolean forceNextSnapshot;
+}

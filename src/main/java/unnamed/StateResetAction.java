@@ -37,13 +37,13 @@ public final class StateResetAction implements Function0 {
                 mutableState4.setValue(null);
                 break;
             case 2:
-                RemoteScreenKt.setSelected(this.source, false);
+                RemoteScreenKt.setBooleanState(this.source, false);
                 MutableState mutableState5 = this.target;
                 // An ActivePhase goes to IdlePhase, and every other phase goes to PendingPhase.
                 mutableState5.setValue(!((ScreenPhase) mutableState5.getValue() instanceof ActivePhase) ? PendingPhase.INSTANCE : IdlePhase.INSTANCE);
                 break;
             default:
-                RemoteScreenKt.setSelected(this.source, false);
+                RemoteScreenKt.setBooleanState(this.source, false);
                 this.target.setValue(IdlePhase.INSTANCE);
                 break;
         }

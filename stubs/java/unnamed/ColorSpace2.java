@@ -55,4 +55,7 @@ public final class ColorSpace2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Gray (0xFF888888), the vignette's edge colour (ConfigMapper case 14). */
+    public static final long gray = fromArgb(0xFF888888L);
 }

@@ -72,17 +72,18 @@ public final class ConfigMapper implements Function1 {
                 return unit;
             case 14:
             {
-                DrawScope receiver2 = (DrawScope) value;
-                receiver2.prepare();
+                ContentDrawScope receiver2 = (ContentDrawScope) value;
+                receiver2.drawContent();
+                CanvasScope canvas = receiver2.drawScope;
                 // Despite the name, this is the fade width: 10 dp converted to pixels, not a
                 // density factor.
                 float density = receiver2.toPx(10.0F);
                 // Radial fade: transparent in the middle, darkening toward the edge
-                CanvasDrawOps.drawRectWithDefaults(receiver2, TvRemoteHelper.buildFromKeyframes(new Pair[]{
+                CanvasDrawOps.drawRectWithDefaults(canvas, TvRemoteHelper.buildFromKeyframes(new Pair[]{
                         new Pair(Float.valueOf(0.0f), new ColorSpace2(ColorSpace2.DEFAULT)),
-                        new Pair(RangesKt.coerceIn(((PackedSize.minDimension(receiver2.getSize()) / 2.0f) - density) / (PackedSize.minDimension(receiver2.getSize()) / 2.0f), 0.0f, 1.0f), new ColorSpace2(ColorSpace2.DEFAULT)),
+                        new Pair(RangesKt.coerceIn(((PackedSize.minDimension(canvas.getSize()) / 2.0f) - density) / (PackedSize.minDimension(canvas.getSize()) / 2.0f), 0.0f, 1.0f), new ColorSpace2(ColorSpace2.DEFAULT)),
                         new Pair(Float.valueOf(1.0f), new ColorSpace2(ColorSpace2.withAlpha(0.35f, ColorSpace2.gray)))
-                }, receiver2.getCenter(), PackedSize.minDimension(receiver2.getSize()) / 2.0f), PackedSize.minDimension(receiver2.getSize()) / 2.0f, 0L, 0.0f, null, 124);
+                }, canvas.getCenter(), PackedSize.minDimension(canvas.getSize()) / 2.0f), PackedSize.minDimension(canvas.getSize()) / 2.0f, 0L, 0.0f, null, 124);
                 return unit;
             }
             case 15:

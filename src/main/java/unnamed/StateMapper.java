@@ -33,8 +33,8 @@ public final class StateMapper implements Function1 {
                 boolean state = this.enabled;
                 // Both holder fields receive the same enabled value before the holder is wrapped
                 // with the scope.
-                holder.a.f(state);
-                holder.b.f(state);
+                holder.first.setValue(Boolean.valueOf(state));
+                holder.second.setValue(Boolean.valueOf(state));
                 yield new BoundHolder(scope, holder);
             }
             case 1 -> {

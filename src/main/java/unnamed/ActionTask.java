@@ -345,11 +345,11 @@ public final class ActionTask implements Function0 {
             default: {
                 // Handles every kind not listed above. The steps run in this order: clear focus,
                 // hide the keyboard, post the state update, then run the callback last.
-                FocusHandler at = (FocusHandler) this.target;
+                FocusManager at = (FocusManager) this.target;
                 SoftwareKeyboardController playlist = (SoftwareKeyboardController) this.owner;
                 RemoteViewModel mediaSession = (RemoteViewModel) this.state;
                 Function0 whenStopped = (Function0) this.callback;
-                ((FocusHandlerImpl) at).clearFocus(8, true, true);
+                at.clearFocus(true);
                 // A null keyboard hider just skips hiding.
                 if (playlist != null) {
                     playlist.hide();

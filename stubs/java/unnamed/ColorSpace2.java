@@ -60,4 +60,8 @@ public final class ColorSpace2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFFL) / 255f;
     }
+
+
+    /** Gray (0xFF888888), the vignette's edge colour (ConfigMapper case 14). */
+    public static final long gray = fromArgb(0xFF888888L);
 }

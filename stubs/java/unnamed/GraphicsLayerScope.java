@@ -53,4 +53,48 @@ public class GraphicsLayerScope {
     public void setSpotColor(long spotColor) {
         this.spotColor = spotColor;
     }
+
+    // The rest of a layer's properties, copied in from a GraphicsLayerSource (SwitchLambda case 20);
+    // dirtyFlags marks which of them changed.
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0f;
+    public long transformOrigin;
+    public int clipMode;
+    public int compositingStrategy;
+    public int colorMode;
+    public LayerColorFilter colorFilter;
+    public LayerRenderEffect renderEffect;
+    public int dirtyFlags;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void setClipMode(int clipMode) {
+        this.clipMode = clipMode;
+    }
 }

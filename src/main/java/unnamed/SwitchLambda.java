@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 APICallback pagerState = (APICallback) captured;
                 TimeValue scrubTarget = (TimeValue) p;
-                long advanced = pagerState.advance(pagerState.start, scrubTarget.value, pagerState.ticks);
+                long advanced = pagerState.advance(pagerState.start, scrubTarget.packed, pagerState.ticks);
                 return new TimeValue(advanced);
             }
             case 16: {
@@ -405,7 +405,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 GraphicsLayerSource counter = (GraphicsLayerSource) captured;
-                GraphicsLayerNode delta2 = (GraphicsLayerNode) p;
+                GraphicsLayerScope delta2 = (GraphicsLayerScope) p;
                 delta2.setScaleX(counter.scaleX);
                 delta2.setScaleY(counter.scaleY);
                 delta2.setTranslationX(counter.translationX);
@@ -454,10 +454,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 21: {
                 SingleSubscriptionManager ui = (SingleSubscriptionManager) captured;
-                SnapshotHandle owner = ui.ownerSnapshot;
+                Object owner = ui.ownerSnapshot;
                 owner.getClass();
                 if (!Objects2.equal(ui.ownerSnapshot, owner)) {
-                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Logger.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 SlotTable2 set = ui.watchSet;
                 Object picked = ui.soleWatchedObject;
@@ -468,7 +468,6 @@ public final class SwitchLambda implements Function1 {
                     if (picked == null) {
                         ui.soleWatchedObject = p;
                     } else {
-                        int defaultCapacity = SetDefaults.capacity;
                         SlotTable2 created = new SlotTable2();
                         created.add(picked);
                         created.add(p);
@@ -477,7 +476,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 } else {
                     if (picked != null) {
-                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Logger.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     set.add(p);
                 }
@@ -534,7 +533,7 @@ public final class SwitchLambda implements Function1 {
                     adapter.invoke(((TextContextMenuData) node).data);
                     return Boolean.TRUE;
                 }
-                Errors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Logger.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
             case 27: {

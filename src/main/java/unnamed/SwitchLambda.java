@@ -20,6 +20,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured
@@ -65,25 +67,25 @@ public final class SwitchLambda implements Function1 {
                 // Both branches change the shutdown state under the recomposer lock, so readers of
                 // runnerJob and state never see one updated without the other.
                 synchronized (recomposer.lock) {
-                    CoroutineContextHolder wrapper = recomposer.runnerJob;
+                    Job wrapper = recomposer.runnerJob;
                     // With a running job the state only goes to ShuttingDown, and the job is
                     // cancelled before the completion handler is attached. With no job there is
                     // nothing to wait for, so the state goes straight to ShutDown and the cause is
                     // kept as closeCause.
                     if (wrapper != null) {
-                        StateHolder state = recomposer.state;
+                        MutableStateFlow state = recomposer.state;
                         ShutdownStatus status = ShutdownStatus.ShuttingDown;
                         state.getClass();
-                        state.setState(null, status);
+                        state.setValue(status);
                         wrapper.cancel(cause2);
                         recomposer.pendingWork = null;
-                        wrapper.onCompletion(new CaseDispatchFunction(22, recomposer, cause));
+                        wrapper.invokeOnCompletion(new CaseDispatchFunction(22, recomposer, cause));
                     } else {
                         recomposer.closeCause = cause2;
-                        StateHolder state = recomposer.state;
+                        MutableStateFlow state = recomposer.state;
                         ShutdownStatus status = ShutdownStatus.ShutDown;
                         state.getClass();
-                        state.setState(null, status);
+                        state.setValue(status);
                     }
                 }
                 return Unit.INSTANCE;

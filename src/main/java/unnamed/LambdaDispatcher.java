@@ -63,10 +63,10 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
-                yr0 drawScope = (yr0) this.second;
+                DrawScope drawScope = (DrawScope) this.second;
                 // The outline is rebuilt from the shape using the draw scope's size and layout
                 // direction.
-                layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
+                layout2.outline = layout2.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -456,8 +456,8 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object enqueueTask() {
-        Dispatcher dispatcher = (Dispatcher) this.first;
-        dispatcher.queue.add((Request) this.second);
+        TextMenuItem dispatcher = (TextMenuItem) this.first;
+        dispatcher.onClick.invoke((TextMenuSession) this.second);
         return Unit.INSTANCE;
     }
 

@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object removeMatchingEntries() {
         SlotTable2 slotTable2 = (SlotTable2) this.first;
-        ww consumer = (ww) this.second;
+        Function1 consumer = (Function1) this.second;
         Object[] elements = slotTable2.elements;
         long[] metadata = slotTable2.metadata;
         // lastIndex is the last word scanned, two below the array length; with fewer than two
@@ -659,7 +659,7 @@ public final class LambdaDispatcher implements Function0 {
                         if ((word & 255) < 128) {
                             // The element index is word index times 8 plus byte position; for
                             // example word 2, byte 5 gives element 21.
-                            consumer.y(elements[(i << 3) + j]);
+                            consumer.invoke(elements[(i << 3) + j]);
                         }
                         word >>= 8;
                     }

@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object updateSelectionBounds() {
         DragState dragState = (DragState) this.first;
-        LayoutOwner layoutOwner = (LayoutOwner) this.second;
+        AccessibilityDelegate layoutOwner = (AccessibilityDelegate) this.second;
         Anchor anchor = dragState.horizontalAnchor;
         Anchor anchor2 = dragState.verticalAnchor;
         Float previousX = dragState.previousHorizontal;

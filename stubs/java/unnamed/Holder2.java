@@ -12,4 +12,7 @@ public final class Holder2 {
         this.first = first;
         this.second = second;
     }
+
+    // The click callback LambdaDispatcher case 5 replaces.
+    public kotlin.jvm.functions.Function0 callback;
 }

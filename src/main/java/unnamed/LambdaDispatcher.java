@@ -63,10 +63,10 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 Layout2 layout2 = (Layout2) this.first;
-                yr0 drawScope = (yr0) this.second;
+                DrawScope drawScope = (DrawScope) this.second;
                 // The outline is rebuilt from the shape using the draw scope's size and layout
                 // direction.
-                layout2.outline = layout2.shape.createOutline(drawScope.e.d(), drawScope.getLayoutDirection(), drawScope);
+                layout2.outline = layout2.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -456,8 +456,8 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object enqueueTask() {
-        Dispatcher dispatcher = (Dispatcher) this.first;
-        dispatcher.queue.add((Request) this.second);
+        TextMenuItem dispatcher = (TextMenuItem) this.first;
+        dispatcher.onClick.invoke((TextMenuSession) this.second);
         return Unit.INSTANCE;
     }
 
@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object removeMatchingEntries() {
         SlotTable2 slotTable2 = (SlotTable2) this.first;
-        ww consumer = (ww) this.second;
+        Function1 consumer = (Function1) this.second;
         Object[] elements = slotTable2.elements;
         long[] metadata = slotTable2.metadata;
         // lastIndex is the last word scanned, two below the array length; with fewer than two
@@ -659,7 +659,7 @@ public final class LambdaDispatcher implements Function0 {
                         if ((word & 255) < 128) {
                             // The element index is word index times 8 plus byte position; for
                             // example word 2, byte 5 gives element 21.
-                            consumer.y(elements[(i << 3) + j]);
+                            consumer.invoke(elements[(i << 3) + j]);
                         }
                         word >>= 8;
                     }
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object updateSelectionBounds() {
         DragState dragState = (DragState) this.first;
-        LayoutOwner layoutOwner = (LayoutOwner) this.second;
+        AccessibilityDelegate layoutOwner = (AccessibilityDelegate) this.second;
         Anchor anchor = dragState.horizontalAnchor;
         Anchor anchor2 = dragState.verticalAnchor;
         Float previousX = dragState.previousHorizontal;

@@ -20,6 +20,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback whose behaviour is picked by pendingButtonAction; captured is its single captured
@@ -65,25 +67,25 @@ public final class SwitchLambda implements Function1 {
                 // Both branches change the shutdown state under the recomposer lock, so readers of
                 // runnerJob and state never see one updated without the other.
                 synchronized (recomposer.lock) {
-                    CoroutineContextHolder wrapper = recomposer.runnerJob;
+                    Job wrapper = recomposer.runnerJob;
                     // With a running job the state only goes to ShuttingDown, and the job is
                     // cancelled before the completion handler is attached. With no job there is
                     // nothing to wait for, so the state goes straight to ShutDown and the cause is
                     // kept as closeCause.
                     if (wrapper != null) {
-                        StateHolder state = recomposer.state;
+                        MutableStateFlow state = recomposer.state;
                         ShutdownStatus status = ShutdownStatus.ShuttingDown;
                         state.getClass();
-                        state.setState(null, status);
+                        state.setValue(status);
                         wrapper.cancel(cause2);
                         recomposer.pendingWork = null;
-                        wrapper.onCompletion(new CaseDispatchFunction(22, recomposer, cause));
+                        wrapper.invokeOnCompletion(new CaseDispatchFunction(22, recomposer, cause));
                     } else {
                         recomposer.closeCause = cause2;
-                        StateHolder state = recomposer.state;
+                        MutableStateFlow state = recomposer.state;
                         ShutdownStatus status = ShutdownStatus.ShutDown;
                         state.getClass();
-                        state.setState(null, status);
+                        state.setValue(status);
                     }
                 }
                 return Unit.INSTANCE;
@@ -356,7 +358,7 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 APICallback pagerState = (APICallback) captured;
                 TimeValue scrubTarget = (TimeValue) p;
-                long advanced = pagerState.advance(pagerState.start, scrubTarget.value, pagerState.ticks);
+                long advanced = pagerState.advance(pagerState.start, scrubTarget.packed, pagerState.ticks);
                 return new TimeValue(advanced);
             }
             case 16: {
@@ -405,7 +407,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 GraphicsLayerSource counter = (GraphicsLayerSource) captured;
-                GraphicsLayerNode delta2 = (GraphicsLayerNode) p;
+                GraphicsLayerScope delta2 = (GraphicsLayerScope) p;
                 delta2.setScaleX(counter.scaleX);
                 delta2.setScaleY(counter.scaleY);
                 delta2.setTranslationX(counter.translationX);
@@ -454,10 +456,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 21: {
                 SingleSubscriptionManager ui = (SingleSubscriptionManager) captured;
-                SnapshotHandle owner = ui.ownerSnapshot;
+                Object owner = ui.ownerSnapshot;
                 owner.getClass();
                 if (!Objects2.equal(ui.ownerSnapshot, owner)) {
-                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Logger.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 SlotTable2 set = ui.watchSet;
                 Object picked = ui.soleWatchedObject;
@@ -468,7 +470,6 @@ public final class SwitchLambda implements Function1 {
                     if (picked == null) {
                         ui.soleWatchedObject = p;
                     } else {
-                        int defaultCapacity = SetDefaults.capacity;
                         SlotTable2 created = new SlotTable2();
                         created.add(picked);
                         created.add(p);
@@ -477,7 +478,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 } else {
                     if (picked != null) {
-                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Logger.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     set.add(p);
                 }
@@ -534,7 +535,7 @@ public final class SwitchLambda implements Function1 {
                     adapter.invoke(((TextContextMenuData) node).data);
                     return Boolean.TRUE;
                 }
-                Errors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Logger.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
             case 27: {

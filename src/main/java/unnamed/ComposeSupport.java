@@ -872,4 +872,18 @@ public abstract class ComposeSupport {
     private static boolean isPreferred(long packed) {
         return (packed & 2L) != 0L;
     }
+
+    /**
+     * Stand-in for Compose animation's AnimatedContent (the context card's "context card" switch); not the
+     * library's code. Nothing animates: the content is composed for the current target state in a group keyed
+     * by it (contentKey of it when given), so a new target swaps the body; transitionSpec is kept by the caller.
+     */
+    public static final void switchContent(Object targetState, Modifier modifier, Function1 transitionSpec,
+            Object contentAlignment, String label, Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed, int defaults) {
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        content.invoke(RowScope.INSTANCE, targetState, composer, Integer.valueOf((changed >> 3) & 112));
+        composer.endReplaceGroup();
+    }
 }

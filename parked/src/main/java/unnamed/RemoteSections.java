@@ -64,4 +64,11 @@ public final class RemoteSections {
             scope.updateBlock = new ActionButtonsContent(state, viewModel, type);
         }
     }
+
+    /** The status text with the search buttons (RemoteScreenContent's default kind), restarting as type 11. */
+    public static void ControlsPanel(RemoteUiState state, RemoteViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1660416522);
+        section(state, viewModel, 2, composer);
+        restart(composer, state, viewModel, 11);
+    }
 }

@@ -39,7 +39,7 @@ public final class RemoteScreenLambda implements Function3 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     composer.startReplaceGroup(-756081143);
-                    rl0 indication = (rl0) composer.consume(ol0.a);
+                    Object indication = composer.consume(IndicationLocal.LOCAL);
                     // With an indication present, interactionSource stays null and is passed on as
                     // null.
                     if (indication != null) {
@@ -48,9 +48,9 @@ public final class RemoteScreenLambda implements Function3 {
                         // No indication provided: remember an own interaction source.
                         composer.startReplaceGroup(-1604549624);
                         Object remembered = composer.rememberedValue();
-                        // The value from K is reused unless it is the Constants2.EMPTY marker, in which case
-                        // j02.f supplies a new one.
-                        interactionSource = (InteractionFeed) (remembered == Constants2.EMPTY ? j02.f(composer) : remembered);
+                        // The remembered value is reused unless it is the Constants2.EMPTY marker, in which case
+                        // InteractionFeed.remember supplies a new one.
+                        interactionSource = (InteractionFeed) (remembered == Constants2.EMPTY ? InteractionFeed.remember(composer) : remembered);
                     }
                     // Each W call is paired with a endReplaceGroup(). This closes the branch group opened
                     // at 34 or 37, and 43 closes the one from 31.
@@ -107,27 +107,27 @@ public final class RemoteScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    cy0 measureScope = (cy0) arg0;
-                    vx0 measurable = (vx0) arg1;
-                    qx constraints = (qx) arg2;
-                    // The width comes from source on every measure, so a change in source changes
-                    // the next layout.
-                    float maxWidth = ((m50) source.a()).e;
-                    long packedConstraints = constraints.a;
-                    // An unspecified width falls back to zero.
-                    int width = rx.f(!m50.b(maxWidth, Float.NaN) ? measureScope.P(maxWidth) : zero,
+                    MeasureScope measureScope = (MeasureScope) arg0;
+                    Measurable measurable = (Measurable) arg1;
+                    Constraints constraints = (Constraints) arg2;
+                    // The minimum height comes from source on every measure, so a change in source
+                    // changes the next layout.
+                    float minHeightDp = ((Dp) source.invoke()).value;
+                    long packedConstraints = constraints.value;
+                    // An unspecified height falls back to zero.
+                    int minHeight = Constraints.constrainHeight(!Dp.isEqual(minHeightDp, Float.NaN) ? Math.round(measureScope.toPx(minHeightDp)) : zero,
                             packedConstraints);
-                    pc1 placeable = measurable.e(qx.a(constraints.a, 0, 0, width, 0, 11));
-                    int placeableWidth = placeable.e;
-                    int placeableHeight = placeable.f;
-                    x5 placement = new x5(placeable, 7);
-                    // The layout takes the measured placeable's size, not the width computed at
-                    // 95.
-                    return measureScope.f0(placeableWidth, placeableHeight, y90.e, placement);
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    int placeableWidth = placeable.width;
+                    int placeableHeight = placeable.height;
+                    PlacementLambda placement = new PlacementLambda(placeable, 7);
+                    // The layout takes the measured placeable's size, not the minimum height
+                    // computed above.
+                    return measureScope.layout(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             default:
                 {
-                    kd rowScope = (kd) arg0;
+                    RowScope rowScope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     rowScope.getClass();

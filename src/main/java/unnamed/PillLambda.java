@@ -35,7 +35,7 @@ public final class PillLambda implements Function2 {
     /**
      * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
      */
-    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, IconContent leading, IconContent trailing, PillConfig callback) {
+    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, Function0 leading, IconContent trailing, PillConfig callback) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -73,7 +73,7 @@ public final class PillLambda implements Function2 {
                     String accentText = (String) accent;
                     String hintText = (String) hint;
                     AppSettings colors = (AppSettings) style;
-                    IconContent leadingIcon = (IconContent) leading;
+                    Function0 leadingIcon = (Function0) leading;
                     IconContent trailingIcon = (IconContent) trailing;
                     PillConfig config = (PillConfig) callback;
                     Composer composer = (Composer) p1;
@@ -213,7 +213,7 @@ public final class PillLambda implements Function2 {
                     // The flags come from a fixed constant. The changed value passed to the mode 1
                     // constructor is not stored.
                     int flags = ChangedFlags.updateChangedFlags(1600513);
-                    RemoteScreenKt.remoteScreen(uiState, enabled, this.flagged, this.onClick, labelAction, accentCallback, hintCallback, stateCallback, styleCallback, leadingAction, trailingCallback, extraCallback, composer, flags);
+                    RemoteScreenKt.DevicesSection(uiState, enabled, this.flagged, this.onClick, labelAction, accentCallback, hintCallback, stateCallback, styleCallback, leadingAction, trailingCallback, extraCallback, composer, flags);
                     return unit;
                 }
         }

@@ -534,14 +534,14 @@ public abstract class TvAppsScreens {
                 Object remembered = composer.rememberedValue();
                 // The drawing object is rebuilt whenever either color read from AppSettingsKey.LOCAL changes.
                 if (colorsChanged || remembered == Constants2.EMPTY) {
-                    remembered = new rj1(1, trackColor, indicatorColor);
+                    remembered = new StaticProgressRing(trackColor, indicatorColor);
                     composer.updateRememberedValue(remembered);
                 }
-                a3.b(modifier, (Function1) remembered, composer, 0);
+                CanvasHelper.draw(modifier, (Function1) remembered, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479547664);
-                rf1.a(SizeModifiers.size(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                ProgressIndicators.circular(SizeModifiers.size(base, height), composer, 384);
                 composer.endReplaceGroup();
             }
         } else {
@@ -601,7 +601,7 @@ public abstract class TvAppsScreens {
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         // showProgressBar computes only its drawCustom slot; its height slot comes
                         // solely from this 6.
-                        showProgressBar(20.0F, MathUtils.toDimPercent(state.prefs), composer, 6);
+                        showProgressBar(20.0F, state.prefs.reduceMotion, composer, 6);
                         String loading = RemoteUiUtils.getStringResource(R.string.tv_apps_loading);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Constants2.EMPTY) {
@@ -1028,42 +1028,10 @@ public abstract class TvAppsScreens {
         return callback;
     }
 
-    // Suspends once to let other coroutines on the same dispatcher run.
-    public static final Object yieldNow(gi continuation) {
-        // Without an m40 continuation this returns unit at once without suspending. Otherwise the
-        // continuation is handed back to its dispatcher with unit as its result, using either the
-        // original context or one with an fm2 element added, and COROUTINE_SUSPENDED is returned.
-        xz context = continuation.f;
-        oy.w(context);
-        wy intercepted = gy.x(continuation);
-        m40 dispatched;
-        if (intercepted instanceof m40) {
-            dispatched = (m40) intercepted;
-        } else {
-            dispatched = null;
-        }
-        i00 suspended = i00.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object result;
-        if (dispatched == null) {
-            result = unit;
-        } else {
-            a00 dispatcher = dispatched.h;
-            if (km2.Y(dispatcher, context)) {
-                dispatched.j = unit;
-                dispatched.g = 1;
-                dispatcher.f(context, dispatched);
-            } else {
-                xz yieldContext = context.h(new fm2(fm2.f));
-                dispatched.j = unit;
-                dispatched.g = 1;
-                dispatcher.f(yieldContext, dispatched);
-            }
-            result = suspended;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+    // Suspends once to let other coroutines on the same dispatcher run: kotlinx.coroutines' yield,
+    // which hands the continuation back to its dispatcher with unit as its result and returns
+    // COROUTINE_SUSPENDED (or unit at once when the continuation is not dispatched).
+    public static final Object yieldNow(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
     }
 }

@@ -799,13 +799,13 @@ public abstract class TvAppsScreens {
     }
 
     /**
-     * From API 28 the view supplies the parameters through pg.j. Below that they are rebuilt from
+     * From API 28 the view supplies the parameters (getTextMetricsParams). Below that they are rebuilt from
      * the view's paint, text direction, break strategy and hyphenation frequency.
      */
-    public static me1 createTextParams(vg view) {
+    public static TextMetricsParams createTextParams(TextView view) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new me1(pg.j(view));
+            return new TextMetricsParams(view.getTextMetricsParams());
         }
         // The paint is copied, so the returned parameters do not change when the view's paint
         // does.
@@ -820,7 +820,7 @@ public abstract class TvAppsScreens {
             int rtl = 1;
             if (sdk >= 28 && (view.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(
-                        pg.d(DecimalFormatSymbols.getInstance(view.getTextLocale()))[0].codePointAt(0));
+                        DecimalFormatSymbols.getInstance(view.getTextLocale()).getDigitStrings()[0].codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
@@ -858,7 +858,7 @@ public abstract class TvAppsScreens {
                 }
             }
         }
-        return new me1(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new TextMetricsParams(paint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
     // Least-squares polynomial fit of degree at most 2 via Gram-Schmidt QR decomposition.
@@ -958,7 +958,7 @@ public abstract class TvAppsScreens {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            pg.k(view, height);
+            view.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
@@ -1022,8 +1022,8 @@ public abstract class TvAppsScreens {
      * callback, so no callback is wrapped twice.
      */
     public static ActionMode.Callback wrapSelectionCallback(ActionMode.Callback callback, TextView view) {
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof t82) && callback != null) {
-            return new t82(callback, view);
+        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof SelectionCallbackWrapper) && callback != null) {
+            return new SelectionCallbackWrapper(callback, view);
         }
         return callback;
     }

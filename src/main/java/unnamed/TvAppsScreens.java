@@ -282,7 +282,7 @@ public abstract class TvAppsScreens {
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
-                    ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
+                    ComposableLambdas.composableLambda(-220881134, new TvAppRowContent(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-762806311);
                 Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
-                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
+                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, new ResourceLabel(R.string.tv_apps_load_more), composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
@@ -498,7 +498,7 @@ public abstract class TvAppsScreens {
             if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
                 MaterialButtons.outlinedButton(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
-                        appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
+                        appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, new ResourceLabel(R.string.tv_apps_refresh),
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {

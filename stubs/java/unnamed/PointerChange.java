@@ -22,4 +22,18 @@ public final class PointerChange {
     public void consume() {
         isConsumed = true;
     }
+
+    /** When the change happened (ms), and the positions batched into it before that (HistoricalChange). */
+    public long uptimeMillis;
+    public java.util.List historical = java.util.List.of();
+
+    /** The pointer went down with this change (consumed or not). */
+    public boolean changedToDownIgnoreConsumed() {
+        return !previousPressed && pressed;
+    }
+
+    /** The pointer went up with this change (consumed or not). */
+    public boolean changedToUpIgnoreConsumed() {
+        return previousPressed && !pressed;
+    }
 }

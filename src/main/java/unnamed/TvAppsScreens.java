@@ -742,48 +742,48 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void updateBuffers(rt0 tracker, yd1 change) {
-        qw0 state = (qw0) tracker.f;
-        og2 secondBuffer = state.b;
-        og2 firstBuffer = state.a;
-        // When oy.p reports the change, both buffers and state.c are cleared before anything is
+    public static final void updateBuffers(VelocityHolder tracker, PointerChange change) {
+        VelocityTracker state = tracker.velocityTracker;
+        VelocityTracker.VelocityTracker1D secondBuffer = state.yTracker;
+        VelocityTracker.VelocityTracker1D firstBuffer = state.xTracker;
+        // When the pointer went down, both buffers and the last move time are cleared before anything is
         // added. No earlier sample survives into this change.
-        boolean reset = oy.p(change);
-        long time = change.b;
+        boolean reset = change.changedToDownIgnoreConsumed();
+        long time = change.uptimeMillis;
         if (reset) {
-            g10[] firstSamples = firstBuffer.d;
+            VelocityTracker.DataPoint[] firstSamples = firstBuffer.samples;
             Arrays.fill(firstSamples, 0, firstSamples.length, null);
-            firstBuffer.e = 0;
-            g10[] secondSamples = secondBuffer.d;
+            firstBuffer.index = 0;
+            VelocityTracker.DataPoint[] secondSamples = secondBuffer.samples;
             Arrays.fill(secondSamples, 0, secondSamples.length, null);
-            secondBuffer.e = 0;
-            state.c = 0L;
+            secondBuffer.index = 0;
+            state.lastMoveTime = 0L;
         }
         // Historical entries are added in list order, and the change's own time is added last.
-        // When oy.r reports the change, nothing is added.
-        if (!oy.r(change)) {
-            List history = change.b();
+        // When the pointer went up, nothing is added.
+        if (!change.changedToUpIgnoreConsumed()) {
+            List history = change.historical;
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                zj0 historical = (zj0) history.get(index);
-                state.a(historical.a, p51.e(historical.e, 0L));
+                HistoricalChange historical = (HistoricalChange) history.get(index);
+                state.addPosition(historical.uptimeMillis, Offsets.plus(historical.position, 0L));
             }
-            state.a(time, p51.e(change.n, 0L));
+            state.addPosition(time, Offsets.plus(change.position, 0L));
         }
         // Drop stale samples when the last event arrives after a pause longer than 40 ms.
-        if (oy.r(change) && time - state.c > 40L) {
-            g10[] firstSamples = firstBuffer.d;
+        if (change.changedToUpIgnoreConsumed() && time - state.lastMoveTime > 40L) {
+            VelocityTracker.DataPoint[] firstSamples = firstBuffer.samples;
             Arrays.fill(firstSamples, 0, firstSamples.length, null);
-            firstBuffer.e = 0;
-            g10[] secondSamples = secondBuffer.d;
+            firstBuffer.index = 0;
+            VelocityTracker.DataPoint[] secondSamples = secondBuffer.samples;
             Arrays.fill(secondSamples, 0, secondSamples.length, null);
-            secondBuffer.e = 0;
-            state.c = 0L;
+            secondBuffer.index = 0;
+            state.lastMoveTime = 0L;
         }
-        // state.c always ends as this change's time, so the 40 ms check compares consecutive
+        // lastMoveTime always ends as this change's time, so the 40 ms check compares consecutive
         // changes. A previous time of 1000 and a time of 1050 give a gap of 50, which clears both
         // buffers.
-        state.c = time;
+        state.lastMoveTime = time;
     }
 
     /**

@@ -282,7 +282,7 @@ public abstract class TvAppsScreens {
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
-                    ComposableLambdas.composableLambda(-220881134, new fc2(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
+                    ComposableLambdas.composableLambda(-220881134, new TvAppRowContent(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class TvAppsScreens {
                 composer.startReplaceGroup(-762806311);
                 Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN);
                 boolean enabled = appsState == ready && launchingPackage == null;
-                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, yo0.f, composer,
+                MaterialButtons.outlinedButton(onExtraAction, buttonModifier, enabled, null, null, null, null, new ResourceLabel(R.string.tv_apps_load_more), composer,
                         dirty >> 12 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
@@ -498,7 +498,7 @@ public abstract class TvAppsScreens {
             if (kotlin.collections.SetsKt.setOf(new ErrorStatus[]{ready, ErrorStatus.EMPTY, ErrorStatus.IDLE}).contains(status)) {
                 composer.startReplaceGroup(-762230827);
                 MaterialButtons.outlinedButton(onRefresh, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), SessionApi.toDimension(prefs), Float.NaN),
-                        appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, yo0.g,
+                        appsState != ErrorStatus.LOADING && launchingPackage == null, null, null, null, null, new ResourceLabel(R.string.tv_apps_refresh),
                         composer, dirty >> 3 & 0xe | 0x30000000, 504);
                 composer.endReplaceGroup();
             } else {
@@ -534,14 +534,14 @@ public abstract class TvAppsScreens {
                 Object remembered = composer.rememberedValue();
                 // The drawing object is rebuilt whenever either color read from AppSettingsKey.LOCAL changes.
                 if (colorsChanged || remembered == Constants2.EMPTY) {
-                    remembered = new rj1(1, trackColor, indicatorColor);
+                    remembered = new StaticProgressRing(trackColor, indicatorColor);
                     composer.updateRememberedValue(remembered);
                 }
-                a3.b(modifier, (Function1) remembered, composer, 0);
+                CanvasHelper.draw(modifier, (Function1) remembered, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479547664);
-                rf1.a(SizeModifiers.size(base, height), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                ProgressIndicators.circular(SizeModifiers.size(base, height), composer, 384);
                 composer.endReplaceGroup();
             }
         } else {
@@ -601,7 +601,7 @@ public abstract class TvAppsScreens {
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         // showProgressBar computes only its drawCustom slot; its height slot comes
                         // solely from this 6.
-                        showProgressBar(20.0F, MathUtils.toDimPercent(state.prefs), composer, 6);
+                        showProgressBar(20.0F, state.prefs.reduceMotion, composer, 6);
                         String loading = RemoteUiUtils.getStringResource(R.string.tv_apps_loading);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Constants2.EMPTY) {
@@ -742,48 +742,48 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void updateBuffers(rt0 tracker, yd1 change) {
-        qw0 state = (qw0) tracker.f;
-        og2 secondBuffer = state.b;
-        og2 firstBuffer = state.a;
-        // When oy.p reports the change, both buffers and state.c are cleared before anything is
+    public static final void updateBuffers(VelocityHolder tracker, PointerChange change) {
+        VelocityTracker state = tracker.velocityTracker;
+        VelocityTracker.VelocityTracker1D secondBuffer = state.yTracker;
+        VelocityTracker.VelocityTracker1D firstBuffer = state.xTracker;
+        // When the pointer went down, both buffers and the last move time are cleared before anything is
         // added. No earlier sample survives into this change.
-        boolean reset = oy.p(change);
-        long time = change.b;
+        boolean reset = change.changedToDownIgnoreConsumed();
+        long time = change.uptimeMillis;
         if (reset) {
-            g10[] firstSamples = firstBuffer.d;
+            VelocityTracker.DataPoint[] firstSamples = firstBuffer.samples;
             Arrays.fill(firstSamples, 0, firstSamples.length, null);
-            firstBuffer.e = 0;
-            g10[] secondSamples = secondBuffer.d;
+            firstBuffer.index = 0;
+            VelocityTracker.DataPoint[] secondSamples = secondBuffer.samples;
             Arrays.fill(secondSamples, 0, secondSamples.length, null);
-            secondBuffer.e = 0;
-            state.c = 0L;
+            secondBuffer.index = 0;
+            state.lastMoveTime = 0L;
         }
         // Historical entries are added in list order, and the change's own time is added last.
-        // When oy.r reports the change, nothing is added.
-        if (!oy.r(change)) {
-            List history = change.b();
+        // When the pointer went up, nothing is added.
+        if (!change.changedToUpIgnoreConsumed()) {
+            List history = change.historical;
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                zj0 historical = (zj0) history.get(index);
-                state.a(historical.a, p51.e(historical.e, 0L));
+                HistoricalChange historical = (HistoricalChange) history.get(index);
+                state.addPosition(historical.uptimeMillis, Offsets.plus(historical.position, 0L));
             }
-            state.a(time, p51.e(change.n, 0L));
+            state.addPosition(time, Offsets.plus(change.position, 0L));
         }
         // Drop stale samples when the last event arrives after a pause longer than 40 ms.
-        if (oy.r(change) && time - state.c > 40L) {
-            g10[] firstSamples = firstBuffer.d;
+        if (change.changedToUpIgnoreConsumed() && time - state.lastMoveTime > 40L) {
+            VelocityTracker.DataPoint[] firstSamples = firstBuffer.samples;
             Arrays.fill(firstSamples, 0, firstSamples.length, null);
-            firstBuffer.e = 0;
-            g10[] secondSamples = secondBuffer.d;
+            firstBuffer.index = 0;
+            VelocityTracker.DataPoint[] secondSamples = secondBuffer.samples;
             Arrays.fill(secondSamples, 0, secondSamples.length, null);
-            secondBuffer.e = 0;
-            state.c = 0L;
+            secondBuffer.index = 0;
+            state.lastMoveTime = 0L;
         }
-        // state.c always ends as this change's time, so the 40 ms check compares consecutive
+        // lastMoveTime always ends as this change's time, so the 40 ms check compares consecutive
         // changes. A previous time of 1000 and a time of 1050 give a gap of 50, which clears both
         // buffers.
-        state.c = time;
+        state.lastMoveTime = time;
     }
 
     /**
@@ -799,13 +799,13 @@ public abstract class TvAppsScreens {
     }
 
     /**
-     * From API 28 the view supplies the parameters through pg.j. Below that they are rebuilt from
+     * From API 28 the view supplies the parameters (getTextMetricsParams). Below that they are rebuilt from
      * the view's paint, text direction, break strategy and hyphenation frequency.
      */
-    public static me1 createTextParams(vg view) {
+    public static TextMetricsParams createTextParams(TextView view) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new me1(pg.j(view));
+            return new TextMetricsParams(view.getTextMetricsParams());
         }
         // The paint is copied, so the returned parameters do not change when the view's paint
         // does.
@@ -820,7 +820,7 @@ public abstract class TvAppsScreens {
             int rtl = 1;
             if (sdk >= 28 && (view.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(
-                        pg.d(DecimalFormatSymbols.getInstance(view.getTextLocale()))[0].codePointAt(0));
+                        DecimalFormatSymbols.getInstance(view.getTextLocale()).getDigitStrings()[0].codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
@@ -858,7 +858,7 @@ public abstract class TvAppsScreens {
                 }
             }
         }
-        return new me1(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new TextMetricsParams(paint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
     // Least-squares polynomial fit of degree at most 2 via Gram-Schmidt QR decomposition.
@@ -958,7 +958,7 @@ public abstract class TvAppsScreens {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            pg.k(view, height);
+            view.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
@@ -1022,48 +1022,16 @@ public abstract class TvAppsScreens {
      * callback, so no callback is wrapped twice.
      */
     public static ActionMode.Callback wrapSelectionCallback(ActionMode.Callback callback, TextView view) {
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof t82) && callback != null) {
-            return new t82(callback, view);
+        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof SelectionCallbackWrapper) && callback != null) {
+            return new SelectionCallbackWrapper(callback, view);
         }
         return callback;
     }
 
-    // Suspends once to let other coroutines on the same dispatcher run.
-    public static final Object yieldNow(gi continuation) {
-        // Without an m40 continuation this returns unit at once without suspending. Otherwise the
-        // continuation is handed back to its dispatcher with unit as its result, using either the
-        // original context or one with an fm2 element added, and COROUTINE_SUSPENDED is returned.
-        xz context = continuation.f;
-        oy.w(context);
-        wy intercepted = gy.x(continuation);
-        m40 dispatched;
-        if (intercepted instanceof m40) {
-            dispatched = (m40) intercepted;
-        } else {
-            dispatched = null;
-        }
-        i00 suspended = i00.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object result;
-        if (dispatched == null) {
-            result = unit;
-        } else {
-            a00 dispatcher = dispatched.h;
-            if (km2.Y(dispatcher, context)) {
-                dispatched.j = unit;
-                dispatched.g = 1;
-                dispatcher.f(context, dispatched);
-            } else {
-                xz yieldContext = context.h(new fm2(fm2.f));
-                dispatched.j = unit;
-                dispatched.g = 1;
-                dispatcher.f(yieldContext, dispatched);
-            }
-            result = suspended;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+    // Suspends once to let other coroutines on the same dispatcher run: kotlinx.coroutines' yield,
+    // which hands the continuation back to its dispatcher with unit as its result and returns
+    // COROUTINE_SUSPENDED (or unit at once when the continuation is not dispatched).
+    public static final Object yieldNow(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
     }
 }

@@ -41,4 +41,6 @@ public final class SemanticsProperties {
     public static final Key Selected = new Key("Selected");
     /** Whether a switch's node is on (Modifier.toggleable). */
     public static final Key Checked = new Key("Checked");
+    /** The no-value flag a semantics block's refresh() sets (ConfigMapper kinds 5 and 7). */
+    public static final Key Refresh = new Key("Refresh");
 }

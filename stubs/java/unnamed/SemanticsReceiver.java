@@ -13,4 +13,9 @@ public interface SemanticsReceiver {
 
     /** Sets a semantics property of the node. */
     void set(SemanticsProperties.Key key, Object value);
+
+    /** Marks the node to be refreshed (ConfigMapper kinds 5 and 7): the block sets the Refresh flag. */
+    default void refresh() {
+        set(SemanticsProperties.Refresh, kotlin.Unit.INSTANCE);
+    }
 }

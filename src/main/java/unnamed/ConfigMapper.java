@@ -44,13 +44,13 @@ public final class ConfigMapper implements Function1 {
                 ((SemanticsReceiver) value).heading();
                 return unit;
             case 5:
-                ((Panel) value).refresh();
+                ((SemanticsReceiver) value).refresh();
                 return unit;
             case 6:
                 SemanticsSetters.setLiveRegion((SemanticsReceiver) value, SemanticsSetters.LIVE_REGION_POLITE);
                 return unit;
             case 7:
-                ((Panel) value).refresh();
+                ((SemanticsReceiver) value).refresh();
                 return unit;
             case 8:
                 ((SemanticsReceiver) value).heading();

@@ -112,7 +112,7 @@ public final class ShareActionCoroutine extends SuspendLambda implements Functio
                 // A null review skips this block. It runs only when the review action is "power"
                 // and its target is the active device.
                 if (Objects2.areEqual(review != null ? review.action : null, "power") && Objects2.areEqual(state.widgetReview.target, state.activeId)) {
-                    ((MutableState) this.third).setValue(new ix((String) this.first));
+                    ((MutableState) this.third).setValue(new PowerReviewPrompt((String) this.first));
                     ((RemoteViewModel) this.second).goBackToRoot();
                 }
                 return unit;

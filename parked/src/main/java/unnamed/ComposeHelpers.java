@@ -588,4 +588,17 @@ public final class ComposeHelpers {
             text(status, composer);
         });
     }
+
+    /**
+     * TrackFeedbackAction's setting row toggle (key "swipe", "feedback" or "repeat"): the row's
+     * key becomes the active one in {@code active}, or none when it already was; switching rows
+     * closes the other open detail ({@code other}).
+     */
+    public static void updateDimState(RemoteViewModel viewModel, RemotePrefs prefs, MutableState active, MutableState other, String key) {
+        boolean wasActive = Objects2.areEqual((String) active.getValue(), key);
+        active.setValue(wasActive ? null : key);
+        if (!wasActive) {
+            other.setValue(null);
+        }
+    }
 }

@@ -28,4 +28,7 @@ public final class WindowInsetsHolder {
     public void decrementAccessors(View view) {
         accessors--;
     }
+
+    /** The insets drawn content keeps clear of (WidgetContentLambda's form padding); the stand-in host has no bars, so none. */
+    public final ModifierValue safeDrawing = new ValueInsets(new InsetsValues(0, 0, 0, 0), "safeDrawing");
 }

@@ -19,4 +19,17 @@ public final class WindowInsetsPadding {
         private SafeDrawing() {
         }
     }
+
+    /** Modifier.windowInsetsPadding(insets): the element keeps the insets it pads by. */
+    public static Modifier windowInsetsPadding(Modifier modifier, ModifierValue insets) {
+        return modifier.then(new InsetsPadding(insets));
+    }
+
+    public static final class InsetsPadding implements Modifier.Element {
+        public final ModifierValue insets;
+
+        public InsetsPadding(ModifierValue insets) {
+            this.insets = insets;
+        }
+    }
 }

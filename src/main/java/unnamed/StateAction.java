@@ -52,6 +52,11 @@ public final class StateAction implements Function0 {
             case 29:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 13:
+                // The widget form's no-provider choice: the widget is meant for no particular app.
+                state.setValue(WidgetConfig.copy((WidgetConfig) state.getValue(), null, null, null, null, null, false, false,
+                        false, false, false, false, false, null, null, null, false, 131070 & ~8192));
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -74,12 +74,12 @@ public final class WidgetContentLambda implements Function2 {
                     // flag bits.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WeakHashMap weakMap = WindowInsetsHolder.cache;
-                        te2 colors = gs1.i(composer).l;
+                        ModifierValue colors = ColorSpecHolder.rememberWindowInsets(composer).safeDrawing;
                         Modifier modifier = Modifier.EMPTY;
                         // km2.b0 with gs1.i(composer).l first, then 24.0F of padding, then a
                         // vertical scroll. The order of these modifiers is kept as
                         // written.
-                        Modifier padded = ScrollModifiers.verticalScroll(SizeModifiers.padding(km2.b0(modifier, colors), 24.0F), ScrollModifiers.rememberScrollState(composer));
+                        Modifier padded = ScrollModifiers.verticalScroll(SizeModifiers.padding(WindowInsetsPadding.windowInsetsPadding(modifier, colors), 24.0F), ScrollModifiers.rememberScrollState(composer));
                         RowColumnPolicy layoutNode = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), HorizontalAlignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class WidgetContentLambda implements Function2 {
                                 action = new ActivityAction(configActivity, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            MaterialButtons.button((Function0) action, null, false, null, null, null, null, null, null, cs.v0, composer, 805306368, 510);
+                            MaterialButtons.button((Function0) action, null, false, null, null, null, null, null, null, ComposeLambdas.widgetOpenAppContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1186555978);
@@ -433,7 +433,7 @@ public final class WidgetContentLambda implements Function2 {
                                 }
                                 MaterialButtons.outlinedButton((Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-1294239599, new StateContentLambda(state, 7), composer), composer, 805306422, 508);
                                 composer.startReplaceGroup(869751090);
-                                for (ListEntry listEntry : (List<ListEntry>) hh.l(new ActionLambda(12))) {
+                                for (ListEntry listEntry : ListEntry.profileEntries()) {
                                     boolean changed = composer.changed(listEntry);
                                     Object listAction = composer.rememberedValue();
                                     if (changed || listAction == defaultConfig) {
@@ -535,7 +535,7 @@ public final class WidgetContentLambda implements Function2 {
                                         action = new ItemAction(8, configActivity, selected);
                                         composer.updateRememberedValue(action);
                                     }
-                                    MaterialButtons.textButton((Function0) action, null, false, null, null, null, cs.w0, composer, 805306368, 510);
+                                    MaterialButtons.textButton((Function0) action, null, false, null, null, null, ComposeLambdas.widgetReviewContent, composer, 805306368, 510);
                                 } else {
                                     composer.startReplaceGroup(1193707306);
                                 }
@@ -590,14 +590,14 @@ public final class WidgetContentLambda implements Function2 {
                             composer.updateRememberedValue(callbackSlot);
                         }
                         // hasSelection controls whether this 48.0F-high button is enabled.
-                        MaterialButtons.button((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, cs.x0, composer, 805306416, 504);
+                        MaterialButtons.button((Function0) callbackSlot, buttonModifier, hasSelection, null, null, null, null, null, null, ComposeLambdas.widgetSaveContent, composer, 805306416, 504);
                         boolean configChangedFinal = composer.changed(configActivity);
                         Object finalCallback = composer.rememberedValue();
                         if (configChangedFinal || finalCallback == defaultConfig) {
                             finalCallback = new ActivityAction(configActivity, 0);
                             composer.updateRememberedValue(finalCallback);
                         }
-                        MaterialButtons.textButton((Function0) finalCallback, null, false, null, null, null, cs.y0, composer, 805306368, 510);
+                        MaterialButtons.textButton((Function0) finalCallback, null, false, null, null, null, ComposeLambdas.widgetCancelContent, composer, 805306368, 510);
                         // Closes the column opened by composer.startReusableNode() above. This must be the last
                         // composer call in the branch.
                         composer.endNode();

@@ -55,4 +55,13 @@ public final class ComposeLambdas {
     public static final Function3 trialUnsureContent = new ResourceLabel(R.string.msg_d73d253f149c);
     /** Compatibility trial: "Cancel". */
     public static final Function3 trialCancelContent = new ScreenTextContent(20);
+
+    /** Widget configuration, no saved TV: "Open The Remote". */
+    public static final Function3 widgetOpenAppContent = new ResourceLabel(R.string.msg_e45913ffe3f9);
+    /** Widget configuration: "Review TV compatibility in app". */
+    public static final Function3 widgetReviewContent = new ResourceLabel(R.string.msg_896ee3f0c5a1);
+    /** Widget configuration: "Save widget". */
+    public static final Function3 widgetSaveContent = new ResourceLabel(R.string.msg_c43f19f0df4f);
+    /** Widget configuration: "Cancel". */
+    public static final Function3 widgetCancelContent = new ResourceLabel(R.string.msg_b5914141e8ea);
 }

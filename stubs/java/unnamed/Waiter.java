@@ -7,4 +7,11 @@ public final class Waiter {
     public Waiter(ClockHost host) {
         this.host = host;
     }
+
+    // ActionTask kind 2: the key mappings handed to the owner.
+    public KeyMapping replacement;
+    public KeyMapping oldFallback;
+    public KeyMapping sharedReplacement;
+    /** ActionTask kind 3: the bottom sheet the owner hides. */
+    public SheetState sheet;
 }

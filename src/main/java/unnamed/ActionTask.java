@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 import android.os.Vibrator;
 import android.view.View;
@@ -132,11 +140,11 @@ public final class ActionTask implements Function0 {
                 // and waiter task 0 are launched side by side. Otherwise waiter task 1 runs and
                 // the callback fires when it completes.
                 if (((InputState) waiter.sheet.currentValue.getValue()) == InputState.Expanded && waiter.sheet.anchors().positions.containsKey(InputState.PartiallyExpanded)) {
-                    BorderSpec.launch(valueProvider, null, new RevealTask(taskTarget, null, 2), 3);
-                    BorderSpec.launch(valueProvider, null, new WaiterTask(waiter, null, 0), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(valueProvider.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevealTask(taskTarget, null, 2));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(valueProvider.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaiterTask(waiter, null, 0));
                     return Unit.INSTANCE;
                 }
-                BorderSpec.launch(valueProvider, null, new WaiterTask(waiter, null, 1), 3).onCompletion(new CompletionCallback(actionCallback3, 1));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(valueProvider.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaiterTask(waiter, null, 1)).invokeOnCompletion(new CompletionCallback(actionCallback3, 1));
                 return Unit.INSTANCE;
             }
             case 4: {

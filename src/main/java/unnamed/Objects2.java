@@ -64,4 +64,7 @@ public final class Objects2 {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Float values as animation vectors (VectorConverters' Float converter). */
+    public static final VectorConverter FLOAT_CONVERTER = VectorConverter.FLOAT;
 }

@@ -287,7 +287,7 @@ public final class PairingTask implements Function3 {
                                 onSave = new PreferenceSetter(remoteViewModel, key, labelState);
                                 composer.updateRememberedValue(onSave);
                             }
-                            MaterialButtons.textButton((Function0) onSave, null, false, null, null, null, cs.K, composer, 805306368, 510);
+                            MaterialButtons.textButton((Function0) onSave, null, false, null, null, null, ComposeLambdas.saveLabelContent, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
                             boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
@@ -313,7 +313,7 @@ public final class PairingTask implements Function3 {
                                     onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
                                     composer.updateRememberedValue(onMoveUp);
                                 }
-                                MaterialButtons.textButton((Function0) onMoveUp, null, false, null, null, null, cs.L, composer, 805306368, 510);
+                                MaterialButtons.textButton((Function0) onMoveUp, null, false, null, null, null, ComposeLambdas.moveUpContent, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2042504387);
@@ -361,14 +361,14 @@ public final class PairingTask implements Function3 {
                         Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
                         // The name field is locked while pairing is busy.
                         boolean fieldEnabled = !remoteUiState.pairingBusy;
-                        mr shape = ShapeDefaults.allCorners(16.0F);
+                        ShapeHolder shape = ShapeDefaults.allCorners(16.0F);
                         boolean nameChanged = composer.changedInstance(nameState);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == emptyMarker) {
                             nameSetter = new StateValueSetter(nameState);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        OutlinedTextFields.outlinedTextField(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, cs.n, null, null, null, false,
+                        OutlinedTextFields.outlinedTextField(name, (Function1) nameSetter, fieldModifier, fieldEnabled, null, ComposeLambdas.tvNameLabel, null, null, null, false,
                                 null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160304);
                         String room = (String) roomState.getValue();
                         boolean roomChanged = composer.changedInstance(roomState);
@@ -583,7 +583,7 @@ public final class PairingTask implements Function3 {
                             composer.updateRememberedValue(onChange);
                         }
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        nv placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
+                        ComposableLambda placeholderContent = ComposableLambdas.composableLambda(27422795, new SettingsContent(placeholder, 10), composer);
                         OutlinedTextFields.outlinedTextField(value, (Function1) onChange, fieldModifier, false, null, placeholderContent, null, null, null,
                                 false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F), null, composer, 1573248, 12582912,
                                 6160312);

@@ -64,4 +64,10 @@ public final class ComposeLambdas {
     public static final Function3 widgetSaveContent = new ResourceLabel(R.string.msg_c43f19f0df4f);
     /** Widget configuration: "Cancel". */
     public static final Function3 widgetCancelContent = new ResourceLabel(R.string.msg_b5914141e8ea);
+    /** Saved TV settings: "Save" (an action's custom label). */
+    public static final Function3 saveLabelContent = new ResourceLabel(R.string.mode_save);
+    /** Saved TV settings: "Move up" (a pinned action). */
+    public static final Function3 moveUpContent = new ResourceLabel(R.string.inc_df736d8f4dea);
+    /** Saved TV settings: the name field's label, "TV name". */
+    public static final Function2 tvNameLabel = new ResourceLabel(R.string.msg_c38aa10d011d);
 }

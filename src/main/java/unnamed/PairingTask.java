@@ -209,7 +209,7 @@ public final class PairingTask implements Function3 {
                             // A new array and list are built for every item on every pass. The
                             // excluded keys are the ones not offered for customizing.
                             if (!SetsKt.setOf(new String[]{"number_pad", "navigation", "volume", "typing", "youtube"})
-                                    .contains(buttonItem.key)) {
+                                    .contains(buttonItem.id)) {
                                 customizable.add(item);
                             }
                         }
@@ -233,7 +233,7 @@ public final class PairingTask implements Function3 {
                             NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer, keyHash);
                             NodeUpdater.finish(composer);
                             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-                            String key = buttonItem.key;
+                            String key = buttonItem.id;
                             List enabledIds = buttonsState.pins;
                             Map labelOverrides = buttonsState.actionLabels;
                             boolean isEnabled = enabledIds.contains(key);

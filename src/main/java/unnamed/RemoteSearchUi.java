@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.pellemex.app.R;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -152,9 +153,9 @@ public abstract class RemoteSearchUi {
             if (element.appLabel == null || kotlin.text.StringsKt.isBlank(element.appLabel)) {
                 final String appId = state.searchTargetPackage;
                 if (appId != null) {
-                    final ParsedHandle handle = SearchHandles.lookup(appId);
+                    final ProfileSpec handle = ProfileIds.profilesByKey.get(appId);
                     if (handle != null) {
-                        appName = handle.label;
+                        appName = RemoteUiUtils.getStringResource(handle.titleRes);
                     }
                     else {
                         appName = null;
@@ -267,7 +268,7 @@ public abstract class RemoteSearchUi {
                 composer.startReplaceGroup(1963267404);
                 // A null appName falls back to a generic app string here, rather than to
                 // getDeviceIcon().title as the title does.
-                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Done, composer, 48);
+                showStatusLine(RemoteUiUtils.getStringResource(R.string.b1_sent_to, (appName == null) ? RemoteUiUtils.getStringResource(R.string.b1_the_tv_app) : appName, state.getActiveDeviceName()), StatusKind.Ready, composer, 48);
                 composer.endReplaceGroup();
             }
             else if (profileSearch && state.getDeviceIcon().id.equals("youtube")) {
@@ -459,7 +460,7 @@ public abstract class RemoteSearchUi {
             final WeightModifier weight = new WeightModifier(1.0F, true);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
-                semanticsCallback = new IntLambda(18);
+                semanticsCallback = new UnarySwitchLambda(27);
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier titleModifier = Semantics.semantics(weight, false, (Function1) semanticsCallback);
@@ -493,7 +494,7 @@ public abstract class RemoteSearchUi {
             final Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object semanticsCallback = composer.rememberedValue();
             if (semanticsCallback == Constants2.EMPTY) {
-                semanticsCallback = new IntLambda(17);
+                semanticsCallback = new UnarySwitchLambda(25);
                 composer.updateRememberedValue(semanticsCallback);
             }
             final Modifier semanticsModifier = Semantics.semantics(rowModifier, false, (Function1) semanticsCallback);
@@ -617,10 +618,10 @@ public abstract class RemoteSearchUi {
                 onClick = (Function0) callable;
             }
             else {
-                final SessionStatus session = state.session;
+                final CompatibilityTrial session = state.compatibilityTrial;
                 // A null session passes null to the comparison with "typing", so the button falls
-                // through to PostHostAction.
-                if (Intrinsics.areEqual(session != null ? session.state : null, "typing")) {
+                // through to closing the typing panel.
+                if (Intrinsics.areEqual(session != null ? session.action : null, "typing")) {
                     composer.startReplaceGroup(485134510);
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
@@ -638,7 +639,10 @@ public abstract class RemoteSearchUi {
                     final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
-                        cached = new PostHostAction(viewModel, 8);
+                        cached = (Function0) () -> {
+                            viewModel.closeTyping();
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(cached);
                     }
                     onClick = (Function0) cached;
@@ -676,7 +680,7 @@ public abstract class RemoteSearchUi {
             final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
             final RemoteOperation operation = state.operation;
             // A null currentOperation counts as not open.
-            final boolean youTubeOpen = (operation != null ? operation.kind : null) == RemoteKind.YouTube;
+            final boolean youTubeOpen = (operation != null ? operation.kind : null) == PairingMode.YouTube;
             final boolean keyboardChanged = composer.changedInstance(keyboard);
             Object cachedEffect = composer.rememberedValue();
             if (keyboardChanged || cachedEffect == empty) {
@@ -840,19 +844,19 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final yh2 findViewModelStoreOwner(final View start) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(final View start) {
         // getClass() throws NullPointerException for a null start.
         start.getClass();
-        yh2 owner = null;
+        ViewModelStoreOwner owner = null;
         View view;
         Object parent;
-        yh2 tagged;
+        ViewModelStoreOwner tagged;
         for (view = start; view != null; view = (View) parent) {
-            // Only a tag that is a yh2 counts. A tag of any other type is treated as absent, and
+            // Only a tag that is a ViewModelStoreOwner counts. A tag of any other type is treated as absent, and
             // the walk continues upward.
             final Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            if (tag instanceof yh2) {
-                tagged = (yh2) tag;
+            if (tag instanceof ViewModelStoreOwner) {
+                tagged = (ViewModelStoreOwner) tag;
             }
             else {
                 tagged = null;
@@ -861,8 +865,8 @@ public abstract class RemoteSearchUi {
                 owner = tagged;
                 break;
             }
-            parent = nf2.h(view);
-            // The walk stops, returning null, when nf2.h yields something that is not a View.
+            parent = view.getParent();
+            // The walk stops, returning null, when the parent is not a View.
             if (!(parent instanceof View)) {
                 parent = null;
             }

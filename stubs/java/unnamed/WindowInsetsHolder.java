@@ -28,4 +28,7 @@ public final class WindowInsetsHolder {
     public void decrementAccessors(View view) {
         accessors--;
     }
+
+    /** The view's software keyboard insets (WindowInsetsCompat.Type.ime()); zero on the stand-in host until set. */
+    public final AndroidWindowInsets ime = new AndroidWindowInsets("ime", 8);
 }

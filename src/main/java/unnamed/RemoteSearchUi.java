@@ -40,7 +40,8 @@ public abstract class RemoteSearchUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the visible slot. The other bits of that argument are the
             // fixed 0x30000.
-            VisibilityAnimator.render(visible, null, na0.b(cs.R(searching ? 0 : 180, 2, xi.b), 2), na0.c(cs.R(!searching ? 120 : 0, 6, null), 2), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
+            VisibilityAnimator.render(visible, null, new EnterTransition(new TransitionData(new SpecHolder(0.0F, new ModifierKey(searching ? 0 : 180, 0, EasingCurves.DEFAULT)), null)),
+                    new ExitTransition(new TransitionData(new SpecHolder(0.0F, new ModifierKey(!searching ? 120 : 0, 0, EasingCurves.DEFAULT)), null)), null, ComposableLambdas.composableLambda(-1288417814, new RemoteScreenLambda(onAction, 4), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         else {
             composer.skipToGroupEnd();
@@ -83,11 +84,11 @@ public abstract class RemoteSearchUi {
             final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.SOFTWARE_KEYBOARD);
             final FocusManager focusManager = (FocusManager) composer.consume(UiLocals.FOCUS_MANAGER);
             final boolean showResults = ComposeUtils.shouldShowResults(state);
-            final WeakHashMap insetsHolders = zk2.w;
-            final ec insets = gs1.i(composer).c;
-            final a30 density = (a30) composer.consume(cx.h);
+            final WeakHashMap insetsHolders = WindowInsetsHolder.cache;
+            final AndroidWindowInsets insets = ColorSpecHolder.rememberWindowInsets(composer).ime;
+            final Density density = (Density) composer.consume(DensityKey.LOCAL);
             // Stored as 0 or 1 and later only compared with 0.
-            final int imeVisible = insets.e().d > 0 ? 1 : 0;
+            final int imeVisible = insets.getBottom(density) > 0 ? 1 : 0;
             final Boolean showResultsKey = showResults;
             final boolean showResultsChanged = composer.changed(showResults);
             // stateBits == 4 means the state slot reported a change. The equality checks below use

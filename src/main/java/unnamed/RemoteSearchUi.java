@@ -602,7 +602,7 @@ public abstract class RemoteSearchUi {
             // Only the YouTube case is read from searchMode. ProfileSearch and TvTyping lead to
             // the same handling below.
             final boolean youTube = searchMode == SearchMode.YouTubeSearch;
-            final cy1 elevation = l01.f(composer, 6, 2);
+            final OverlayModel elevation = ModalBottomSheets.rememberSheetState(composer, 6, 2);
             Object empty = Constants2.EMPTY;
             Function0 onClick;
             if (youTube) {
@@ -651,9 +651,12 @@ public abstract class RemoteSearchUi {
                 }
             }
             // The argument 805306368 is 0x30000000, preset bits in the slot at bits 28–29.
-            l01.a(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
-                    ColorSpace2.withAlpha(0.45F, ColorSpace2.fromArgb(4278519562L)), tx0.m, null, null,
-                    ComposableLambdas.composableLambda(-1691589294, new SearchModeIconLambda(3, viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
+            ModalBottomSheets.modalBottomSheet(onClick, null, elevation, 0.0F, false, ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surface, 0L,
+                    ColorSpace2.withAlpha(0.45F, ColorSpace2.fromArgb(4278519562L)), (Function2) (c, i) -> {
+                        showDragHandle(0, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, null, null,
+                    ComposableLambdas.composableLambda(-1691589294, new SearchSheetContent(viewModel, state, onClick, youTube), composer), composer, 805306368, 6554);
         }
         else {
             composer.skipToGroupEnd();

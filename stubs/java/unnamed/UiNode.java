@@ -122,4 +122,7 @@ public final class UiNode implements SemanticsReceiver {
     public static final class LayoutDelegate {
         public boolean detachedFromParentLookaheadPass;
     }
+
+    /** The chain of modifier nodes this layout node carries; empty until nodes are added. */
+    public NodeChain nodes = new NodeChain();
 }

@@ -765,85 +765,85 @@ public abstract class RemoteSearchUi {
         }
     }
 
-    public static final void buildVectorGroup(dj0 group, xf2 source) {
+    public static final void buildVectorGroup(GroupComponent group, VectorGroup source) {
         // Each child is handled at its own index i, and children of any other type are skipped.
         // Group children recurse, so the depth of this recursion follows the nesting of the
         // source.
-        final List children = source.n;
+        final List children = source.children;
         for (int size = children.size(), i = 0; i < size; ++i) {
-            final zf2 child = (zf2) children.get(i);
-            if (child instanceof bg2) {
-                final ja1 path = new ja1();
-                final bg2 pathNode = (bg2) child;
-                path.d = pathNode.f;
-                path.n = true;
-                path.c();
+            final VectorNode child = (VectorNode) children.get(i);
+            if (child instanceof VectorPath) {
+                final PathComponent path = new PathComponent();
+                final VectorPath pathNode = (VectorPath) child;
+                path.pathData = pathNode.pathData;
+                path.isPathDirty = true;
+                path.invalidate();
                 // Only a value of 1 selects EVEN_ODD. Every other value selects WINDING.
-                path.s.a.setFillType((pathNode.g == 1) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
-                path.c();
-                path.c();
-                path.b = pathNode.h;
-                path.c();
-                path.c = pathNode.i;
-                path.c();
-                path.g = pathNode.j;
-                path.c();
-                path.e = pathNode.k;
-                path.c();
-                path.f = pathNode.l;
-                path.o = true;
-                path.c();
-                path.h = pathNode.m;
-                path.o = true;
-                path.c();
-                path.i = pathNode.n;
-                path.o = true;
-                path.c();
-                path.j = pathNode.o;
-                path.o = true;
-                path.c();
-                path.k = pathNode.p;
-                path.p = true;
-                path.c();
-                path.l = pathNode.q;
-                path.p = true;
-                path.c();
-                path.m = pathNode.r;
-                path.p = true;
-                path.c();
-                group.e(i, path);
+                path.path.setFillType((pathNode.pathFillType == 1) ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.invalidate();
+                path.invalidate();
+                path.fill = pathNode.fill;
+                path.invalidate();
+                path.fillAlpha = pathNode.fillAlpha;
+                path.invalidate();
+                path.stroke = pathNode.stroke;
+                path.invalidate();
+                path.strokeAlpha = pathNode.strokeAlpha;
+                path.invalidate();
+                path.strokeLineWidth = pathNode.strokeLineWidth;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineCap = pathNode.strokeLineCap;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineJoin = pathNode.strokeLineJoin;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.strokeLineMiter = pathNode.strokeLineMiter;
+                path.isStrokeDirty = true;
+                path.invalidate();
+                path.trimPathStart = pathNode.trimPathStart;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                path.trimPathEnd = pathNode.trimPathEnd;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                path.trimPathOffset = pathNode.trimPathOffset;
+                path.isTrimPathDirty = true;
+                path.invalidate();
+                group.insertAt(i, path);
             }
-            else if (child instanceof xf2) {
-                final dj0 subgroup = new dj0();
-                final xf2 groupNode = (xf2) child;
-                subgroup.k = groupNode.e;
-                subgroup.c();
-                subgroup.l = groupNode.f;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.o = groupNode.i;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.p = groupNode.j;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.q = groupNode.k;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.r = groupNode.l;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.m = groupNode.g;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.n = groupNode.h;
-                subgroup.s = true;
-                subgroup.c();
-                subgroup.f = groupNode.m;
-                subgroup.g = true;
-                subgroup.c();
+            else if (child instanceof VectorGroup) {
+                final GroupComponent subgroup = new GroupComponent();
+                final VectorGroup groupNode = (VectorGroup) child;
+                subgroup.name = groupNode.name;
+                subgroup.invalidate();
+                subgroup.rotation = groupNode.rotation;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.scaleX = groupNode.scaleX;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.scaleY = groupNode.scaleY;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.translationX = groupNode.translationX;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.translationY = groupNode.translationY;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.pivotX = groupNode.pivotX;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.pivotY = groupNode.pivotY;
+                subgroup.isMatrixDirty = true;
+                subgroup.invalidate();
+                subgroup.clipPathData = groupNode.clipPathData;
+                subgroup.isClipPathDirty = true;
+                subgroup.invalidate();
                 buildVectorGroup(subgroup, groupNode);
-                group.e(i, subgroup);
+                group.insertAt(i, subgroup);
             }
         }
     }
@@ -999,29 +999,29 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.
-    public static final void visitAncestorsWithKey(final o20 delegatable, final Object key, final Function1 visitor) {
-        // The node must be attached (e.r). Otherwise Logger.illegalState throws with the message.
-        if (!((ModifierNode) delegatable).e.r) {
+    public static final void visitAncestorsWithKey(final ModifierNode delegatable, final Object key, final Function1 visitor) {
+        // The node must be attached. Otherwise Logger.illegalState throws with the message.
+        if (!delegatable.node.isAttached) {
             Logger.illegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode node = ((ModifierNode) delegatable).e.i;
-        UiNode layoutNode = ty.O(delegatable);
+        ModifierNode node = delegatable.node.parent;
+        UiNode layoutNode = requireLayoutNode(delegatable);
         while (layoutNode != null) {
-            // Bit 0x40000 in the aggregate flags (h) lets a whole layout node be skipped when none
-            // of its nodes carry that kind (g).
-            if ((layoutNode.I.f.h & 0x40000) != 0) {
-                for (; node != null; node = node.i) {
-                    if ((node.g & 0x40000) != 0) {
+            // Bit 0x40000 in the aggregate kinds (aggregateKindSet) lets a whole layout node be skipped when none
+            // of its nodes carry that kind (kindSet).
+            if ((layoutNode.nodes.aggregateKindSet() & 0x40000) != 0) {
+                for (; node != null; node = node.parent) {
+                    if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode current = node;
                         MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof qb2) {
-                                final qb2 traversable = (qb2) current;
+                            if (current instanceof TraversableNode) {
+                                final TraversableNode traversable = (TraversableNode) current;
                                 boolean proceed = true;
                                 // key.equals is called on the argument, so key must be non-null.
                                 // Nodes with another key are passed over, not visited.
-                                if (key.equals(traversable.r())) {
-                                    proceed = (Boolean) visitor.h(traversable);
+                                if (key.equals(traversable.getTraverseKey())) {
+                                    proceed = (Boolean) visitor.invoke(traversable);
                                 }
                                 // A false result from the visitor ends the entire walk, not just
                                 // the current branch.
@@ -1029,14 +1029,14 @@ public abstract class RemoteSearchUi {
                                     return;
                                 }
                             }
-                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
+                            else if ((current.kindSet & 0x40000) != 0 && current instanceof Delegating) {
                                 // The first matching delegate is followed in place. From the
                                 // second one onward, the pending node and every further delegate
                                 // go onto a stack with an initial capacity of 16.
-                                ModifierNode delegate = ((p20) current).t;
+                                ModifierNode delegate = ((Delegating) current).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         }
@@ -1045,10 +1045,10 @@ public abstract class RemoteSearchUi {
                                                 stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -1058,18 +1058,18 @@ public abstract class RemoteSearchUi {
                                     continue;
                                 }
                             }
-                            current = ty.j(stack);
+                            current = (ModifierNode) MutableVector.pop(stack);
                         }
                     }
                 }
             }
-            // When a layout node has a parent, the walk resumes at nodes.e. Otherwise node is
+            // When a layout node has a parent, the walk resumes at nodes.tail. Otherwise node is
             // cleared and the loop ends.
-            layoutNode = layoutNode.t();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                final q41 nodes = layoutNode.I;
+                final NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    node = nodes.e;
+                    node = nodes.tail;
                     continue;
                 }
             }
@@ -1078,38 +1078,38 @@ public abstract class RemoteSearchUi {
     }
 
     // Walks up the ancestors and calls the visitor for each node of the same class and key until it returns false.
-    public static final void visitAncestors(final qb2 traversable, final Function1 visitor) {
+    public static final void visitAncestors(final TraversableNode traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
-        if (!start.e.r) {
+        if (!start.node.isAttached) {
             Logger.illegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode node = start.e.i;
-        UiNode layoutNode = ty.O(traversable);
+        ModifierNode node = start.node.parent;
+        UiNode layoutNode = requireLayoutNode((ModifierNode) traversable);
         while (layoutNode != null) {
-            if ((layoutNode.I.f.h & 0x40000) != 0) {
-                for (; node != null; node = node.i) {
-                    if ((node.g & 0x40000) != 0) {
+            if ((layoutNode.nodes.aggregateKindSet() & 0x40000) != 0) {
+                for (; node != null; node = node.parent) {
+                    if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode current = node;
                         MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof qb2) {
-                                final qb2 other = (qb2) current;
+                            if (current instanceof TraversableNode) {
+                                final TraversableNode other = (TraversableNode) current;
                                 boolean proceed = true;
                                 // A node counts only when its key equals the start's key through
-                                // yo0.h and its class is exactly the same. Subclasses do not
+                                // the traversable's and its class is exactly the same. Subclasses do not
                                 // qualify.
-                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
-                                    proceed = (Boolean) visitor.h(other);
+                                if (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
+                                    proceed = (Boolean) visitor.invoke(other);
                                 }
                                 if (!proceed) {
                                     return;
                                 }
                             }
-                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                ModifierNode delegate = ((p20) current).t;
+                            else if ((current.kindSet & 0x40000) != 0 && current instanceof Delegating) {
+                                ModifierNode delegate = ((Delegating) current).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         }
@@ -1118,10 +1118,10 @@ public abstract class RemoteSearchUi {
                                                 stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -1129,16 +1129,16 @@ public abstract class RemoteSearchUi {
                                     continue;
                                 }
                             }
-                            current = ty.j(stack);
+                            current = (ModifierNode) MutableVector.pop(stack);
                         }
                     }
                 }
             }
-            layoutNode = layoutNode.t();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                final q41 nodes = layoutNode.I;
+                final NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    node = nodes.e;
+                    node = nodes.tail;
                     continue;
                 }
             }
@@ -1147,63 +1147,63 @@ public abstract class RemoteSearchUi {
     }
 
     // Visits the subtree below the node; the visitor decides whether to continue, skip a subtree or cancel.
-    public static final void visitSubtreeIf(final qb2 traversable, final Function1 visitor) {
+    public static final void visitSubtreeIf(final TraversableNode traversable, final Function1 visitor) {
         final ModifierNode start = (ModifierNode) traversable;
-        if (!start.e.r) {
+        if (!start.node.isAttached) {
             Logger.illegalState("visitSubtreeIf called on an unattached node");
         }
         // Pending branches are kept here, starting with the first child of the root, or with
-        // whatever ty.g adds when the root has none.
+        // whatever addChildChains adds when the root has none.
         final MutableVector branches = new MutableVector(new ModifierNode[16]);
-        final ModifierNode root = start.e;
-        final ModifierNode firstChild = root.j;
+        final ModifierNode root = start.node;
+        final ModifierNode firstChild = root.child;
         if (firstChild == null) {
-            ty.g(branches, root);
+            addChildChains(branches, root);
         }
         else {
-            branches.b(firstChild);
+            branches.add(firstChild);
         }
         outer:
         while (true) {
-            int size = branches.g;
+            int size = branches.size;
             if (size == 0) {
                 return;
             }
             size--;
             // Branches are taken from the end, so they are processed last in, first out.
-            final ModifierNode branch = (ModifierNode) branches.l(size);
-            if ((branch.h & 0x40000) != 0) {
-                // The chain is followed through j only while each node's r flag is set.
-                for (ModifierNode node = branch; node != null && node.r; node = node.j) {
-                    if ((node.g & 0x40000) != 0) {
+            final ModifierNode branch = (ModifierNode) branches.removeAt(size);
+            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+                // The chain is followed through child only while each node is attached.
+                for (ModifierNode node = branch; node != null && node.isAttached; node = node.child) {
+                    if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode current = node;
                         MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof qb2) {
-                                final qb2 other = (qb2) current;
-                                pb2 action;
-                                if (Intrinsics.areEqual(traversable.r(), other.r()) && traversable.getClass() == other.getClass()) {
-                                    action = (pb2) visitor.h(other);
+                            if (current instanceof TraversableNode) {
+                                final TraversableNode other = (TraversableNode) current;
+                                TraversableNode.TraverseDescendantsAction action;
+                                if (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
+                                    action = (TraversableNode.TraverseDescendantsAction) visitor.invoke(other);
                                 }
                                 else {
                                     // Nodes with another key or class never stop or prune the
                                     // traversal.
-                                    action = pb2.ContinueTraversal;
+                                    action = TraversableNode.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == pb2.CancelTraversal) {
+                                if (action == TraversableNode.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == pb2.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraversableNode.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     // Skipping jumps straight to the next pending branch, so the
-                                    // ty.g call below is not reached for this branch.
+                                    // addChildChains call below is not reached for this branch.
                                     continue outer;
                                 }
                             }
-                            else if ((current.g & 0x40000) != 0 && current instanceof p20) {
-                                ModifierNode delegate = ((p20) current).t;
+                            else if ((current.kindSet & 0x40000) != 0 && current instanceof Delegating) {
+                                ModifierNode delegate = ((Delegating) current).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 0x40000) != 0) {
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         }
@@ -1212,10 +1212,10 @@ public abstract class RemoteSearchUi {
                                                 stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                stack.b(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            stack.b(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -1223,12 +1223,36 @@ public abstract class RemoteSearchUi {
                                     continue;
                                 }
                             }
-                            current = ty.j(stack);
+                            current = (ModifierNode) MutableVector.pop(stack);
                         }
                     }
                 }
             }
-            ty.g(branches, branch);
+            addChildChains(branches, branch);
+        }
+    }
+
+    // The layout node whose chain holds node; a node placed in no chain fails as an unattached one.
+    private static UiNode requireLayoutNode(final ModifierNode node) {
+        final UiNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            Logger.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    // Adds the head of each child layout node's chain (the branches below node's layout node).
+    private static void addChildChains(final MutableVector branches, final ModifierNode node) {
+        final UiNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        final List<UiNode> children = layoutNode.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            final ModifierNode head = children.get(i).nodes.head;
+            if (head != null) {
+                branches.add(head);
+            }
         }
     }
 }

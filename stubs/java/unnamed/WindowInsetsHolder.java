@@ -31,4 +31,8 @@ public final class WindowInsetsHolder {
 
     /** The insets drawn content keeps clear of (WidgetContentLambda's form padding); the stand-in host has no bars, so none. */
     public final ModifierValue safeDrawing = new ValueInsets(new InsetsValues(0, 0, 0, 0), "safeDrawing");
+
+
+    /** The view's software keyboard insets (WindowInsetsCompat.Type.ime()); zero on the stand-in host until set. */
+    public final AndroidWindowInsets ime = new AndroidWindowInsets("ime", 8);
 }

@@ -20,4 +20,25 @@ public final class FocusTargetNode extends ModifierNode {
         }
         return layoutNode;
     }
+
+    /** Set when the target's focus properties changed and its state must be read again. */
+    public boolean invalidated;
+
+    /** Where this target stands: focused itself (Active), holding a focused target (ActiveParent) or not. */
+    public FocusStatus focusStatus() {
+        return focused ? FocusStatus.Active : FocusStatus.Inactive;
+    }
+
+    /** Re-reads the target's state; a target that lost its layout node also loses focus. */
+    public void invalidateFocus() {
+        invalidated = false;
+        if (layoutNode == null) {
+            focused = false;
+        }
+    }
+
+    /** The state a holder's target reports, or Inactive for none. */
+    public static FocusStatus resolve(FocusTargetNode target) {
+        return target == null ? FocusStatus.Inactive : target.focusStatus();
+    }
 }

@@ -28,4 +28,13 @@ public abstract class ModifierNode {
     /** Asks for this node's layout and drawing to be redone; the stand-in renderer has neither to redo. */
     public void invalidate() {
     }
+
+    /** The kinds of node this is (bit 8 semantics, 0x400 focus target, 0x1000 focus event). */
+    public int kindSet;
+    /** The kinds of this node and every node after it in its chain. */
+    public int aggregateChildKindSet;
+    /** The node before this one in its layout node's chain (toward the head). */
+    public ModifierNode parent;
+    /** The node after this one in its layout node's chain (toward the tail). */
+    public ModifierNode child;
 }

@@ -54,4 +54,34 @@ public final class SlotTable2 {
             }
         }
     }
+
+    /** Whether an equal member is in the set. */
+    public boolean contains(Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (isUsed(i) && java.util.Objects.equals(elements[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Removes the equal member; returns false when there was none. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (isUsed(i) && java.util.Objects.equals(elements[i], element)) {
+                elements[i] = null;
+                metadata[i >> 3] |= 0x80L << ((i & 7) << 3);
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Empties the set. */
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
+    }
 }

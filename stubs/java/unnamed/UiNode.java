@@ -122,4 +122,7 @@ public final class UiNode implements SemanticsReceiver {
     public static final class LayoutDelegate {
         public boolean detachedFromParentLookaheadPass;
     }
+
+    /** The chain of modifier nodes this layout node carries; null until one is set. */
+    public NodeChain nodes;
 }

@@ -45,12 +45,12 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 // API 30 and up marks the view for content capture, and API 29 and up wraps its
                 // capture session. Returns null below 29 or when the view has no session.
                 if (sdk >= 30) {
-                    ViewApi30.markImportantForContentCapture(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (sdk >= 29) {
-                    ContentCaptureSession session = ViewApi29.contentCaptureSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new Surface(8, session, view);
+                        return new ContentCaptureSessionCompat(session, view);
                     }
                 }
                 return null;
@@ -63,7 +63,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 SlotTable2 nodesToInvalidate = trigger.targetNodes;
                 SlotTable2 nodesToReset = trigger.eventNodes;
                 FocusController owner = trigger.owner;
-                Source node = owner.activeFocusTarget();
+                FocusTargetNode node = owner.activeFocusTarget();
                 if (node == null) {
                     // No focused target: every pending event node becomes inactive.
                     Object[] elementData2 = nodesToReset.elements;
@@ -91,18 +91,18 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                             ++n3;
                         }
                     }
-                } else if (node.attached) {
+                } else if (node.isAttached) {
                     // Any pending invalidation of the focused target is applied before its status
                     // is read.
                     if (nodesToInvalidate.contains(node)) {
                         node.invalidateFocus();
                     }
                     FocusStatus focusState = node.focusStatus();
-                    if (!node.node.attached) {
-                        ThrowingHelpers.throwIllegalState("visitAncestors called on an unattached node");
+                    if (!node.node.isAttached) {
+                        throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
                     ModifierNode delegate = node.node;
-                    CompositionLocals layoutNode = Compare.layoutNodeOf(node);
+                    UiNode layoutNode = node.requireLayoutNode();
                     int n6 = 0;
                     // Walks up from the target's layout node, scanning each chain from the tail
                     // through its parents.
@@ -133,7 +133,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                 }
                             }
                         }
-                        layoutNode = layoutNode.parent();
+                        layoutNode = layoutNode.getParent();
                         NodeChain owner2;
                         // A root, or a layout node without a chain, ends the inner walk.
                         if (layoutNode == null || (owner2 = layoutNode.nodes) == null) {
@@ -182,7 +182,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 3:
-                return Source.resolve(((FocusHolder) obj).target);
+                return FocusTargetNode.resolve(((FocusHolder) obj).target);
             case 4: {
                 MainActivity self = (MainActivity)obj;
                 self.getClass();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's NodeChain (a layout node's modifier nodes); not the library's code.
+ * head is the first node and tail the last, linked through ModifierNode.child and parent.
+ */
+public final class NodeChain {
+    public ModifierNode head;
+    public ModifierNode tail;
+
+    /** Appends node at the tail and updates every node's aggregate kind set. */
+    public void add(ModifierNode node) {
+        node.parent = tail;
+        node.child = null;
+        if (tail == null) {
+            head = node;
+        } else {
+            tail.child = node;
+        }
+        tail = node;
+        int aggregate = 0;
+        for (ModifierNode n = tail; n != null; n = n.parent) {
+            aggregate |= n.kindSet;
+            n.aggregateChildKindSet = aggregate;
+        }
+    }
+}

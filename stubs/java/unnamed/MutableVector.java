@@ -34,4 +34,17 @@ public final class MutableVector {
         content[--size] = null;
         return item;
     }
+
+    /** Adds item at the end. */
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, content.length * 2));
+        }
+        content[size++] = item;
+    }
+
+    /** Removes and returns the last item of vector, or null when it is null or empty. */
+    public static Object pop(MutableVector vector) {
+        return vector == null || vector.size == 0 ? null : vector.removeAt(vector.size - 1);
+    }
 }

@@ -24,4 +24,9 @@ public final class NodeChain {
             n.aggregateChildKindSet = aggregate;
         }
     }
+
+    /** The kinds of every node in the chain (none for an empty chain). */
+    public int aggregateKindSet() {
+        return head == null ? 0 : head.aggregateChildKindSet;
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
  */
 public interface SemanticsModifierNode {
     void applySemantics(SemanticsReceiver receiver);
+
+    /** Whether this node's configuration takes in its descendants' semantics. */
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    /** Whether this node drops its descendants' semantics. */
+    default boolean shouldClearDescendants() {
+        return false;
+    }
 }

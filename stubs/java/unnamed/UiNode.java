@@ -123,6 +123,6 @@ public final class UiNode implements SemanticsReceiver {
         public boolean detachedFromParentLookaheadPass;
     }
 
-    /** The chain of modifier nodes this layout node carries; null until one is set. */
-    public NodeChain nodes;
+    /** The chain of modifier nodes this layout node carries; empty until nodes are added. */
+    public NodeChain nodes = new NodeChain();
 }

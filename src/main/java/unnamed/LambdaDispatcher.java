@@ -543,17 +543,17 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object notifyIfIdle() {
-        Gate gate = (Gate) this.first;
-        Callback callback = (Callback) this.second;
+        PendingGate gate = (PendingGate) this.first;
+        Function0 callback = (Function0) this.second;
         // The callback runs only when the pending count is exactly zero.
-        if (((Counter) gate.pending).get() == 0) {
-            callback.call();
+        if (gate.pending.get() == 0) {
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }
 
     private final Object offerItem() {
-        ((Controller) this.first).events.send((Event) this.second);
+        ((EventController) this.first).events.offer(this.second);
         return Unit.INSTANCE;
     }
 
@@ -571,12 +571,12 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object refreshModifierNodes() {
         UiNode layoutNode = (UiNode) this.first;
-        RegexMatcher regexMatcher = (RegexMatcher) this.second;
-        q41 nodeChain = layoutNode.I;
+        Ref.ObjectRef config = (Ref.ObjectRef) this.second;
+        NodeChain nodeChain = layoutNode.nodes;
         // Bit 8 of the chain's aggregate kind set lets the whole walk be skipped when no node
         // carries that kind.
-        if ((nodeChain.f.h & 8) != 0) {
-            for (ModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.child) {
+        if ((nodeChain.aggregateKindSet() & 8) != 0) {
+            for (ModifierNode modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
                     ModifierNode current = modifierNode;
                     MutableVector pending = null;
@@ -586,16 +586,16 @@ public final class LambdaDispatcher implements Function0 {
                         if (current instanceof SemanticsModifierNode) {
                             SemanticsModifierNode modifier3 = (SemanticsModifierNode) current;
                             if (modifier3.shouldMergeDescendants()) {
-                                // A merging node starts a fresh Handler2, which replaces whatever
-                                // value held before.
-                                Handler2 handler2 = new Handler2();
-                                regexMatcher.value = handler2;
-                                handler2.mergeDescendants = true;
+                                // A merging node starts a fresh configuration, which replaces
+                                // whatever value held before.
+                                SemanticsConfiguration merged = new SemanticsConfiguration();
+                                config.element = merged;
+                                merged.mergeDescendants = true;
                             }
                             if (modifier3.shouldClearDescendants()) {
-                                ((Handler2) regexMatcher.value).clearDescendants = true;
+                                ((SemanticsConfiguration) config.element).clearDescendants = true;
                             }
-                            modifier3.applySemantics((PropertyReceiver) regexMatcher.value);
+                            modifier3.applySemantics(((SemanticsConfiguration) config.element).receiver());
                         } else if ((current.kindSet & 8) != 0 && (current instanceof Delegating)) {
                             int count = 0;
                             for (ModifierNode delegate = ((Delegating) current).delegate; delegate != null; delegate = delegate.next) {
@@ -610,10 +610,10 @@ public final class LambdaDispatcher implements Function0 {
                                         // Once a second delegate is found, the first one moves
                                         // from current onto the stack, so pop still returns both.
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -624,7 +624,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                         // With no matching delegates, or after a plain node, the next node comes
                         // from the stack. A null result ends this node's walk.
-                        current = Factories.pop(pending);
+                        current = (ModifierNode) MutableVector.pop(pending);
                     }
                 }
             }

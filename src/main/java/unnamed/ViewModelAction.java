@@ -107,7 +107,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     // Walks up from the target's layout node, scanning each chain from the tail
                     // through its parents.
                     while (layoutNode != null) {
-                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0x0) {
+                        if ((layoutNode.nodes.aggregateKindSet() & 0x1400) != 0x0) {
                             for (; delegate != null; delegate = delegate.parent) {
                                 int kindSet = delegate.kindSet;
                                 if ((kindSet & 0x1400) != 0x0) {

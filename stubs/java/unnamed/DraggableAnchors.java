@@ -12,4 +12,9 @@ public final class DraggableAnchors {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }
+
+    /** Whether value has an anchor. */
+    public boolean contains(Object value) {
+        return positions.containsKey(value);
+    }
 }

@@ -17,6 +17,7 @@ import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
@@ -525,12 +526,16 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object launchCollector() {
-        Waiter waiter = (Waiter) this.first;
+        SheetState sheet = (SheetState) this.first;
         ValueProvider valueProvider = (ValueProvider) this.second;
         // The collector is launched only when the anchors contain PartiallyExpanded; true is
         // returned either way.
-        if (((Boolean) waiter.state.anchors.contains(InputState.PartiallyExpanded)).booleanValue()) {
-            BorderSpec.launch(valueProvider, null, new g01(waiter, null, 7), 3);
+        if (sheet.state.anchors.contains(InputState.PartiallyExpanded)) {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(valueProvider.getValue()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                        sheet.partialExpand();
+                        return Unit.INSTANCE;
+                    });
         }
         return Boolean.TRUE;
     }

@@ -415,4 +415,14 @@ public class Composer {
             composing = previous;
         }
     }
+
+    /** The group table diagnostics read (the stand-in records no groups into it). */
+    public final GroupTable groupTable = new GroupTable();
+    /** Whether source information is recorded for the groups. */
+    public boolean sourceInformation;
+
+    /** The trace of the compositions enclosing this one; a stand-in composition has no parent. */
+    public java.util.List parentTrace() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -463,19 +463,19 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object findMatchingGroup() {
-        Holder holder = (Holder) this.first;
+        ComposerHolder holder = (ComposerHolder) this.first;
         Object target = this.second;
         Composer composer = holder.composer;
-        Table table = composer.c;
-        wy1 reader = table.openReader();
+        GroupTable table = composer.groupTable;
+        GroupReader reader = table.openReader();
         ObjectLocation objectLocation = null;
         try {
             int group = 0;
             search:
             while (group < table.groupsSize) {
                 // The group key itself may be the target
-                if (reader.l(group)) {
-                    Object key = reader.n(group);
+                if (reader.hasObjectKey(group)) {
+                    Object key = reader.objectKey(group);
                     // Matching is by identity, either on the key itself or on the key held inside
                     // a Tagged wrapper. Equal but distinct objects do not match.
                     if (key == target || ((key instanceof Tagged) ? ((Tagged) key).key : null) == target) {
@@ -484,15 +484,15 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 }
                 // Otherwise scan the group's slots
-                int[] groups = reader.b;
-                int dataStart = Arrays2.dataAnchor(groups, group);
+                int[] groups = reader.groups;
+                int dataStart = GroupReader.dataAnchor(groups, group);
                 int nextGroup = group + 1;
                 // The group table holds five ints per group, and index 4 of the next group's entry
-                // is where its data begins. The last group instead ends at reader.e. For example,
+                // is where its data begins. The last group instead ends at reader.slotsSize. For example,
                 // dataStart 10 and a next anchor of 13 give 3 slots.
-                int slotCount = (nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e) - dataStart;
+                int slotCount = (nextGroup < reader.groupsSize ? groups[(nextGroup * 5) + 4] : reader.slotsSize) - dataStart;
                 for (int slot = 0; slot < slotCount; slot++) {
-                    Object value = reader.h(group, slot);
+                    Object value = reader.groupGet(group, slot);
                     if (value == target || ((value instanceof Tagged) ? ((Tagged) value).key : null) == target) {
                         objectLocation = new ObjectLocation(group, Integer.valueOf(slot));
                         break search;
@@ -503,26 +503,26 @@ public final class LambdaDispatcher implements Function0 {
         } finally {
             // The reader is closed even when the scan throws. The path lookup below opens and
             // closes its own reader the same way.
-            reader.c();
+            reader.close();
         }
         List list;
         if (objectLocation != null) {
             int groupIndex = objectLocation.group;
             Integer dataOffset = objectLocation.dataOffset;
-            wy1 pathReader = table.openReader();
+            GroupReader pathReader = table.openReader();
             ArrayList path;
             try {
                 // A slot match passes its slot offset here; a key match passes null.
-                path = DrawHelper.collect(pathReader, groupIndex, dataOffset);
+                path = pathReader.pathTo(groupIndex, dataOffset);
             } finally {
-                pathReader.c();
+                pathReader.close();
             }
-            list = ListUtils.concat(path, composer.D());
+            list = CollectionsKt.plus((java.util.Collection) path, (Iterable) composer.parentTrace());
         } else {
             // With no match, the path is CollectionsKt.emptyList() and is not built from the table.
             list = CollectionsKt.emptyList();
         }
-        return new ew(list, composer.C);
+        return new CompositionTrace(list, composer.sourceInformation);
     }
 
     private final Object launchCollector() {

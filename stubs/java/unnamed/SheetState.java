@@ -2,14 +2,25 @@ package unnamed;
 
 /**
  * Stand-in for material3's SheetState (a bottom sheet's current value and its drag anchors); not the
- * library's code. hide() and partialExpand() settle the sheet at once: nothing is animated.
+ * library's code. hide(), settle() and partialExpand() settle the sheet at once: nothing is animated.
  */
 public final class SheetState {
     public final AnchoredState anchoredState;
     public final MutableState currentValue;
+    /** The same anchored-drag state, under the name LambdaDispatcher's sheet case reads. */
+    public final AnchoredState state;
 
     public SheetState(InputState initialValue) {
-        this.anchoredState = new AnchoredState(initialValue);
+        this(new AnchoredState(initialValue), initialValue);
+    }
+
+    public SheetState(AnchoredState state) {
+        this(state, (InputState) state.targetValue.getValue());
+    }
+
+    private SheetState(AnchoredState anchoredState, InputState initialValue) {
+        this.anchoredState = anchoredState;
+        this.state = anchoredState;
         this.currentValue = new MutableState(initialValue);
     }
 
@@ -20,5 +31,11 @@ public final class SheetState {
     public void settle(InputState value) {
         anchoredState.targetValue.setValue(value);
         currentValue.setValue(value);
+    }
+
+    /** Settles the sheet on its partially expanded anchor. */
+    public void partialExpand() {
+        settle(InputState.PartiallyExpanded);
+        state.offset = state.anchors.positionOf(InputState.PartiallyExpanded);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
@@ -462,19 +463,19 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object findMatchingGroup() {
-        Holder holder = (Holder) this.first;
+        ComposerHolder holder = (ComposerHolder) this.first;
         Object target = this.second;
         Composer composer = holder.composer;
-        Table table = composer.c;
-        wy1 reader = table.openReader();
+        GroupTable table = composer.groupTable;
+        GroupReader reader = table.openReader();
         ObjectLocation objectLocation = null;
         try {
             int group = 0;
             search:
             while (group < table.groupsSize) {
                 // The group key itself may be the target
-                if (reader.l(group)) {
-                    Object key = reader.n(group);
+                if (reader.hasObjectKey(group)) {
+                    Object key = reader.objectKey(group);
                     // Matching is by identity, either on the key itself or on the key held inside
                     // a Tagged wrapper. Equal but distinct objects do not match.
                     if (key == target || ((key instanceof Tagged) ? ((Tagged) key).key : null) == target) {
@@ -483,15 +484,15 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 }
                 // Otherwise scan the group's slots
-                int[] groups = reader.b;
-                int dataStart = Arrays2.dataAnchor(groups, group);
+                int[] groups = reader.groups;
+                int dataStart = GroupReader.dataAnchor(groups, group);
                 int nextGroup = group + 1;
                 // The group table holds five ints per group, and index 4 of the next group's entry
-                // is where its data begins. The last group instead ends at reader.e. For example,
+                // is where its data begins. The last group instead ends at reader.slotsSize. For example,
                 // dataStart 10 and a next anchor of 13 give 3 slots.
-                int slotCount = (nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e) - dataStart;
+                int slotCount = (nextGroup < reader.groupsSize ? groups[(nextGroup * 5) + 4] : reader.slotsSize) - dataStart;
                 for (int slot = 0; slot < slotCount; slot++) {
-                    Object value = reader.h(group, slot);
+                    Object value = reader.groupGet(group, slot);
                     if (value == target || ((value instanceof Tagged) ? ((Tagged) value).key : null) == target) {
                         objectLocation = new ObjectLocation(group, Integer.valueOf(slot));
                         break search;
@@ -502,35 +503,39 @@ public final class LambdaDispatcher implements Function0 {
         } finally {
             // The reader is closed even when the scan throws. The path lookup below opens and
             // closes its own reader the same way.
-            reader.c();
+            reader.close();
         }
         List list;
         if (objectLocation != null) {
             int groupIndex = objectLocation.group;
             Integer dataOffset = objectLocation.dataOffset;
-            wy1 pathReader = table.openReader();
+            GroupReader pathReader = table.openReader();
             ArrayList path;
             try {
                 // A slot match passes its slot offset here; a key match passes null.
-                path = DrawHelper.collect(pathReader, groupIndex, dataOffset);
+                path = pathReader.pathTo(groupIndex, dataOffset);
             } finally {
-                pathReader.c();
+                pathReader.close();
             }
-            list = ListUtils.concat(path, composer.D());
+            list = CollectionsKt.plus((java.util.Collection) path, (Iterable) composer.parentTrace());
         } else {
             // With no match, the path is CollectionsKt.emptyList() and is not built from the table.
             list = CollectionsKt.emptyList();
         }
-        return new ew(list, composer.C);
+        return new CompositionTrace(list, composer.sourceInformation);
     }
 
     private final Object launchCollector() {
-        Waiter waiter = (Waiter) this.first;
+        SheetState sheet = (SheetState) this.first;
         ValueProvider valueProvider = (ValueProvider) this.second;
         // The collector is launched only when the anchors contain PartiallyExpanded; true is
         // returned either way.
-        if (((Boolean) waiter.state.anchors.contains(InputState.PartiallyExpanded)).booleanValue()) {
-            BorderSpec.launch(valueProvider, null, new g01(waiter, null, 7), 3);
+        if (sheet.state.anchors.contains(InputState.PartiallyExpanded)) {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(valueProvider.getValue()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                        sheet.partialExpand();
+                        return Unit.INSTANCE;
+                    });
         }
         return Boolean.TRUE;
     }
@@ -543,17 +548,17 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object notifyIfIdle() {
-        Gate gate = (Gate) this.first;
-        Callback callback = (Callback) this.second;
+        PendingGate gate = (PendingGate) this.first;
+        Function0 callback = (Function0) this.second;
         // The callback runs only when the pending count is exactly zero.
-        if (((Counter) gate.pending).get() == 0) {
-            callback.call();
+        if (gate.pending.get() == 0) {
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }
 
     private final Object offerItem() {
-        ((Controller) this.first).events.send((Event) this.second);
+        ((EventController) this.first).events.offer(this.second);
         return Unit.INSTANCE;
     }
 
@@ -571,12 +576,12 @@ public final class LambdaDispatcher implements Function0 {
 
     private final Object refreshModifierNodes() {
         UiNode layoutNode = (UiNode) this.first;
-        RegexMatcher regexMatcher = (RegexMatcher) this.second;
-        q41 nodeChain = layoutNode.I;
+        Ref.ObjectRef config = (Ref.ObjectRef) this.second;
+        NodeChain nodeChain = layoutNode.nodes;
         // Bit 8 of the chain's aggregate kind set lets the whole walk be skipped when no node
         // carries that kind.
-        if ((nodeChain.f.h & 8) != 0) {
-            for (ModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.child) {
+        if ((nodeChain.aggregateKindSet() & 8) != 0) {
+            for (ModifierNode modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                 if ((modifierNode.kindSet & 8) != 0) {
                     ModifierNode current = modifierNode;
                     MutableVector pending = null;
@@ -586,16 +591,16 @@ public final class LambdaDispatcher implements Function0 {
                         if (current instanceof SemanticsModifierNode) {
                             SemanticsModifierNode modifier3 = (SemanticsModifierNode) current;
                             if (modifier3.shouldMergeDescendants()) {
-                                // A merging node starts a fresh Handler2, which replaces whatever
-                                // value held before.
-                                Handler2 handler2 = new Handler2();
-                                regexMatcher.value = handler2;
-                                handler2.mergeDescendants = true;
+                                // A merging node starts a fresh configuration, which replaces
+                                // whatever value held before.
+                                SemanticsConfiguration merged = new SemanticsConfiguration();
+                                config.element = merged;
+                                merged.mergeDescendants = true;
                             }
                             if (modifier3.shouldClearDescendants()) {
-                                ((Handler2) regexMatcher.value).clearDescendants = true;
+                                ((SemanticsConfiguration) config.element).clearDescendants = true;
                             }
-                            modifier3.applySemantics((PropertyReceiver) regexMatcher.value);
+                            modifier3.applySemantics(((SemanticsConfiguration) config.element).receiver());
                         } else if ((current.kindSet & 8) != 0 && (current instanceof Delegating)) {
                             int count = 0;
                             for (ModifierNode delegate = ((Delegating) current).delegate; delegate != null; delegate = delegate.next) {
@@ -610,10 +615,10 @@ public final class LambdaDispatcher implements Function0 {
                                         // Once a second delegate is found, the first one moves
                                         // from current onto the stack, so pop still returns both.
                                         if (current != null) {
-                                            pending.b(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.b(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -624,7 +629,7 @@ public final class LambdaDispatcher implements Function0 {
                         }
                         // With no matching delegates, or after a plain node, the next node comes
                         // from the stack. A null result ends this node's walk.
-                        current = Factories.pop(pending);
+                        current = (ModifierNode) MutableVector.pop(pending);
                     }
                 }
             }

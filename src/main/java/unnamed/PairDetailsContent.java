@@ -160,7 +160,7 @@ public final class PairDetailsContent implements Function3 {
                 focusHandler = new mj(valueListener, 2);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
+            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(FocusChangedElement.onFocusChanged(fieldModifier, (Function1) focusHandler), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
                 sendingHandler = new xa(sendingState, 5);
@@ -183,13 +183,9 @@ public final class PairDetailsContent implements Function3 {
             long errorColor = colors.error;
             long outline = colors.outlineVariant;
             long baseColor = ColorSpace2.UNSPECIFIED;
-            TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
-                    .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, null, primary, primary, outline, errorColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
+            // The stand-in draws nothing, so the field takes the baseline outlined colours; the primary
+            // border and error colours are the page's own.
+            TextFieldColors fieldColors = TextFieldColors.colors(composer, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 114);
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
@@ -212,7 +208,7 @@ public final class PairDetailsContent implements Function3 {
                 onCodeChange = new StateValueSetter(codeState);
                 composer.updateRememberedValue(onCodeChange);
             }
-            gy.a(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
+            OutlinedTextFields.outlinedTextField(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
@@ -324,7 +320,7 @@ public final class PairDetailsContent implements Function3 {
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                xo0.Q("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                ComposeHelpers.reveal("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A click on the remote page that acts on one target, chosen by kind (the first commit's
  * two-argument ViewModelAction): kind 3 opens the saved TVs (a tap on the connection panel's
  * header, the active TV's name), kind 4 cancels the pairing in progress (the connection panel's
- * Cancel), kind 5 closes the recovery banner ("Got it", as the page's other dialogs close);
+ * Cancel), kind 5 closes the recovery banner ("Got it", as the page's other dialogs close), kind 7
+ * closes the dialog a bottom sheet held when the sheet ends hidden after being shown;
  * kinds 12, 13 and 14 show or hide a block of the quick actions (the YouTube link entry, the
  * edit-actions block, the number pad) by flipping its Boolean state. Parked with the view model.
  */
@@ -30,6 +31,7 @@ public final class RemotePageAction implements Function0 {
                 ((RemoteViewModel) target).cancelPairing();
                 break;
             case 5:
+            case 7:
                 ((RemoteViewModel) target).closeDialog();
                 break;
             case 12:

@@ -1076,4 +1076,14 @@ public final class RemoteViewModel extends ViewModel {
                     return Unit.INSTANCE;
                 }));
     }
+
+    /**
+     * A bottom sheet was shown or hidden by the user: a sheet swiped away closes the dialog it held,
+     * as its Cancel does (ViewModelAction / RemotePageAction kind 7).
+     */
+    public final void dispatch(VisibilityChange change) {
+        if (!change.visible) {
+            closeDialog();
+        }
+    }
 }

@@ -160,17 +160,17 @@ public final class PairDetailsContent implements Function3 {
                 focusHandler = new mj(valueListener, 2);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(FocusChangedElement.onFocusChanged(fieldModifier, (Function1) focusHandler), themeColors);
+            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
-                sendingHandler = new xa(sendingState, 5);
+                sendingHandler = new FocusStateLambda(5, new StateValueSetter(sendingState), sendingState);
                 composer.updateRememberedValue(sendingHandler);
             }
-            Modifier keyModifier = yo0.I(focusedModifier, (Function1) sendingHandler);
+            Modifier keyModifier = FocusChangedElement.onFocusChanged(focusedModifier, (Function1) sendingHandler);
             boolean stateChanged = composer.changed(state1);
             Object fieldSemantics = composer.rememberedValue();
             if (stateChanged || fieldSemantics == empty) {
-                fieldSemantics = new wi1(state1, 1);
+                fieldSemantics = new CodeFieldSemantics(state1);
                 composer.updateRememberedValue(fieldSemantics);
             }
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);

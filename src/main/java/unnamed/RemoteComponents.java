@@ -27,4 +27,35 @@ public final class RemoteComponents {
         long resolvedLineHeight = (defaults & 4) != 0 ? 0L : lineHeight;
         return TextStyleSpec.copy(typography.titleLarge, 0L, fontSize, resolvedWeight, null, 0L, resolvedLineHeight, null, 16777208);
     }
+
+    /**
+     * A key button of the app-source card (captions, audio, rewind, fast forward, more keys): a
+     * clickable node named by description for a screen reader (an untested key's description says
+     * the key is tried once), with the label under it when showLabel is set. A press plays the
+     * haptics mode's feedback on the host view (none when the composition has no view) and runs
+     * onClick. The icon and the untested marker are drawing only.
+     */
+    public static void keyButton(String label, Painter icon, String description, boolean enabled, boolean untested,
+            boolean showLabel, String hapticsMode, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.view);
+        Modifier named = Semantics.semantics(modifier, false, receiver -> {
+            SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, description);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialButtons.textButton(() -> {
+            if (view != null) {
+                HapticFeedback.playHapticFeedback(view, hapticsMode);
+            }
+            return onClick.invoke();
+        }, named, enabled, null, null, null, (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(showLabel ? 1 : 2);
+            if (showLabel) {
+                TextComposables.BasicText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -204,7 +204,8 @@ public final class SearchScreenContent implements Function4 {
             NodeUpdater.setKeyHash(hashCodeLong4, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializeModifier4);
             boolean showHints = this.showHints;
-            RemoteComponents.sourceChip(chip, showHints, this.onDismiss, composer, 0);
+            // The source chip: where the key profile came from (ActionRowContent, keyed on the origin).
+            new ActionRowContent(this.onDismiss, this.colors).invoke(row, chip, composer, 0);
             // The two branches use different group keys so the composer never reuses the toggle's
             // slots for the empty branch when the source switches. Both groups are closed at 174.
             if (isYouTube) {

@@ -58,4 +58,27 @@ public final class RemoteComponents {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The search bar's button ("Search YouTube"): a clickable node named label, with the label shown
+     * when showLabel is set; it opens the search (onClick) while enabled. The icon and the colours
+     * (container, content, icon, disabled) are drawing only.
+     */
+    public static void searchButton(String label, Painter icon, long containerColor, long contentColor, long iconColor,
+            long disabledColor, boolean enabled, boolean showLabel, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Modifier named = Semantics.semantics(modifier, false, receiver -> {
+            SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, label);
+            return kotlin.Unit.INSTANCE;
+        });
+        MaterialButtons.button(onClick, named, enabled, null, null, null, null, (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReplaceGroup(showLabel ? 1 : 2);
+            if (showLabel) {
+                TextComposables.BasicText(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffa);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -23,7 +23,7 @@ public final class PairDetailsContent implements Function3 {
     public final DiscoveredTv pair;
     public final AppSettings colors;
     public final RemoteUiState state;
-    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final Theme scrollState;
     public final MutableState fieldState;
     public final ic onValueChange;
@@ -48,7 +48,7 @@ public final class PairDetailsContent implements Function3 {
         pair = pairinfo;
         colors = appsettings;
         state = state1;
-        onConfirm = actioncallback3;
+        onCancel = actioncallback3;
         scrollState = scrollstate;
         fieldState = mutablestate;
         onValueChange = valuechangelistener;
@@ -88,7 +88,7 @@ public final class PairDetailsContent implements Function3 {
             boolean busy = state1.pairingBusy;
             String error = state1.pairingError;
             RemotePrefs prefs = state1.prefs;
-            xo0.u(state1.operation, prefs.reduceMotion, onConfirm, composer, 0, 0);
+            ComposeHelpers.operationStatus(state1.operation, prefs.reduceMotion, onCancel, composer, 0);
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;

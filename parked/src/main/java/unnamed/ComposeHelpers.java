@@ -588,4 +588,22 @@ public final class ComposeHelpers {
             text(status, composer);
         });
     }
+
+    // ---- the pairing page's operation (branch pd) ----
+
+    /**
+     * The operation in progress with its Cancel: the first commit's form of operationStatus whose
+     * third argument is the cancel action (PairDetailsContent passes the pairing page's cancel);
+     * the Cancel button shows while the operation is cancellable.
+     */
+    public static void operationStatus(RemoteOperation operation, boolean reduceMotion, Function0 onCancel,
+            Composer composer, int changed) {
+        operationStatus(operation, reduceMotion, Modifier.EMPTY, composer, changed, 0);
+        boolean cancellable = operation != null && operation.cancellable && onCancel != null;
+        composer.startReplaceGroup(cancellable ? 1 : 2);
+        if (cancellable) {
+            button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onCancel, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -34,7 +34,7 @@ public final class PairDetailsContent implements Function3 {
     public final MutableState errorState;
     public final MutableState visibleState;
     public final MutableState sendingState;
-    public final Function0 onDismiss;
+    public final Function0 onRequestCode;
 
     /**
      * All references are stored exactly as passed in. The MutableState holders are shared with the caller
@@ -59,7 +59,7 @@ public final class PairDetailsContent implements Function3 {
         errorState = mutablestate2;
         visibleState = mutablestate3;
         sendingState = mutablestate4;
-        onDismiss = actioncallback3_1;
+        onRequestCode = actioncallback3_1;
     }
 
     @Override
@@ -287,8 +287,9 @@ public final class PairDetailsContent implements Function3 {
             TextStyleSpec helperStyle = ((TextStyles) composer.consume(typography)).bodySmall;
             TextComposables.BasicText(helper, helperWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
-            nv buttonContent = cs.m;
-            MaterialButtons.textButton(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
+            // "Request a new code" asks the TV for a new pairing code.
+            Function3 buttonContent = new ComposableFunction3(22);
+            MaterialButtons.textButton(onRequestCode, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
             // toggle and footer sit outside the scroll area.
             composer.endNode();

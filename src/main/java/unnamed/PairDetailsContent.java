@@ -26,7 +26,7 @@ public final class PairDetailsContent implements Function3 {
     public final Function0 onCancel;
     public final Theme scrollState;
     public final MutableState fieldState;
-    public final ic onValueChange;
+    public final StateController shake;
     public final ThemeColors themeColors;
     public final boolean showHints;
     public final Function4 content;
@@ -42,7 +42,7 @@ public final class PairDetailsContent implements Function3 {
      */
     public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, Theme scrollstate, MutableState mutablestate,
-            ic valuechangelistener, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
+            StateController shakeAnimation, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             Function0 actioncallback3_1) {
         pair = pairinfo;
@@ -51,7 +51,7 @@ public final class PairDetailsContent implements Function3 {
         onCancel = actioncallback3;
         scrollState = scrollstate;
         fieldState = mutablestate;
-        onValueChange = valuechangelistener;
+        shake = shakeAnimation;
         themeColors = themecolors;
         showHints = flag;
         content = composablefunction4;
@@ -150,17 +150,17 @@ public final class PairDetailsContent implements Function3 {
             boolean hasError = error != null;
             String code = (String) codeState.getValue();
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F, Float.NaN);
-            ic valueListener = onValueChange;
-            boolean listenerChanged = composer.changed(valueListener);
-            Object focusHandler = composer.rememberedValue();
+            StateController shakeState = shake;
+            boolean shakeChanged = composer.changed(shakeState);
+            Object shakeOffset = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
-            // The handler is rebuilt only when the listener changed or nothing has been stored
+            // The offset block is rebuilt only when the shake animation changed or nothing has been stored
             // yet. Otherwise the stored one is reused.
-            if (listenerChanged || focusHandler == empty) {
-                focusHandler = new mj(valueListener, 2);
-                composer.updateRememberedValue(focusHandler);
+            if (shakeChanged || shakeOffset == empty) {
+                shakeOffset = new ShakeOffset(shakeState);
+                composer.updateRememberedValue(shakeOffset);
             }
-            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
+            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(OffsetModifier.offset(fieldModifier, (Function1) shakeOffset), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
                 sendingHandler = new FocusStateLambda(5, new StateValueSetter(sendingState), sendingState);

@@ -23,10 +23,10 @@ public final class PairDetailsContent implements Function3 {
     public final DiscoveredTv pair;
     public final AppSettings colors;
     public final RemoteUiState state;
-    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final Theme scrollState;
     public final MutableState fieldState;
-    public final ic onValueChange;
+    public final StateController shake;
     public final ThemeColors themeColors;
     public final boolean showHints;
     public final Function4 content;
@@ -34,7 +34,7 @@ public final class PairDetailsContent implements Function3 {
     public final MutableState errorState;
     public final MutableState visibleState;
     public final MutableState sendingState;
-    public final Function0 onDismiss;
+    public final Function0 onRequestCode;
 
     /**
      * All references are stored exactly as passed in. The MutableState holders are shared with the caller
@@ -42,16 +42,16 @@ public final class PairDetailsContent implements Function3 {
      */
     public PairDetailsContent(DiscoveredTv pairinfo, AppSettings appsettings, RemoteUiState state1,
             Function0 actioncallback3, Theme scrollstate, MutableState mutablestate,
-            ic valuechangelistener, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
+            StateController shakeAnimation, ThemeColors themecolors, boolean flag, Function4 composablefunction4,
             MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4,
             Function0 actioncallback3_1) {
         pair = pairinfo;
         colors = appsettings;
         state = state1;
-        onConfirm = actioncallback3;
+        onCancel = actioncallback3;
         scrollState = scrollstate;
         fieldState = mutablestate;
-        onValueChange = valuechangelistener;
+        shake = shakeAnimation;
         themeColors = themecolors;
         showHints = flag;
         content = composablefunction4;
@@ -59,7 +59,7 @@ public final class PairDetailsContent implements Function3 {
         errorState = mutablestate2;
         visibleState = mutablestate3;
         sendingState = mutablestate4;
-        onDismiss = actioncallback3_1;
+        onRequestCode = actioncallback3_1;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PairDetailsContent implements Function3 {
             boolean busy = state1.pairingBusy;
             String error = state1.pairingError;
             RemotePrefs prefs = state1.prefs;
-            xo0.u(state1.operation, prefs.reduceMotion, onConfirm, composer, 0, 0);
+            ComposeHelpers.operationStatus(state1.operation, prefs.reduceMotion, onCancel, composer, 0);
 
             // Scrollable column holding the code entry
             Modifier modifier = Modifier.EMPTY;
@@ -150,27 +150,27 @@ public final class PairDetailsContent implements Function3 {
             boolean hasError = error != null;
             String code = (String) codeState.getValue();
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F, Float.NaN);
-            ic valueListener = onValueChange;
-            boolean listenerChanged = composer.changed(valueListener);
-            Object focusHandler = composer.rememberedValue();
+            StateController shakeState = shake;
+            boolean shakeChanged = composer.changed(shakeState);
+            Object shakeOffset = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
-            // The handler is rebuilt only when the listener changed or nothing has been stored
+            // The offset block is rebuilt only when the shake animation changed or nothing has been stored
             // yet. Otherwise the stored one is reused.
-            if (listenerChanged || focusHandler == empty) {
-                focusHandler = new mj(valueListener, 2);
-                composer.updateRememberedValue(focusHandler);
+            if (shakeChanged || shakeOffset == empty) {
+                shakeOffset = new ShakeOffset(shakeState);
+                composer.updateRememberedValue(shakeOffset);
             }
-            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(t6.v(fieldModifier, (Function1) focusHandler), themeColors);
+            Modifier focusedModifier = ThemeColors.bringIntoViewRequester(OffsetModifier.offset(fieldModifier, (Function1) shakeOffset), themeColors);
             Object sendingHandler = composer.rememberedValue();
             if (sendingHandler == empty) {
-                sendingHandler = new xa(sendingState, 5);
+                sendingHandler = new FocusStateLambda(5, new StateValueSetter(sendingState), sendingState);
                 composer.updateRememberedValue(sendingHandler);
             }
-            Modifier keyModifier = yo0.I(focusedModifier, (Function1) sendingHandler);
+            Modifier keyModifier = FocusChangedElement.onFocusChanged(focusedModifier, (Function1) sendingHandler);
             boolean stateChanged = composer.changed(state1);
             Object fieldSemantics = composer.rememberedValue();
             if (stateChanged || fieldSemantics == empty) {
-                fieldSemantics = new wi1(state1, 1);
+                fieldSemantics = new CodeFieldSemantics(state1);
                 composer.updateRememberedValue(fieldSemantics);
             }
             Modifier textFieldModifier = Semantics.semantics(keyModifier, false, (Function1) fieldSemantics);
@@ -183,13 +183,9 @@ public final class PairDetailsContent implements Function3 {
             long errorColor = colors.error;
             long outline = colors.outlineVariant;
             long baseColor = ColorSpace2.UNSPECIFIED;
-            TextFieldColors fieldColors = g4.j((AppSettings) composer.consume(AppSettingsKey.LOCAL), composer)
-                    .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, null, primary, primary, outline, errorColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
-                    baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
+            // The stand-in draws nothing, so the field takes the baseline outlined colours; the primary
+            // border and error colours are the page's own.
+            TextFieldColors fieldColors = TextFieldColors.colors(composer, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 114);
             boolean hints = showHints;
             // The non-short-circuit | makes every comparison call run on each pass. With || the
@@ -212,7 +208,7 @@ public final class PairDetailsContent implements Function3 {
                 onCodeChange = new StateValueSetter(codeState);
                 composer.updateRememberedValue(onCodeChange);
             }
-            gy.a(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
+            OutlinedTextFields.outlinedTextField(code, (Function1) onCodeChange, textFieldModifier, enabled, codeStyle, null, null, null, null, hasError, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 0, 12779520, 1859536);
 
             // Row of indicator bars, one per code digit
@@ -291,8 +287,9 @@ public final class PairDetailsContent implements Function3 {
             TextStyleSpec helperStyle = ((TextStyles) composer.consume(typography)).bodySmall;
             TextComposables.BasicText(helper, helperWeight, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = SizeModifiers.heightIn(modifier, 48.0F, Float.NaN);
-            nv buttonContent = cs.m;
-            MaterialButtons.textButton(onDismiss, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
+            // "Request a new code" asks the TV for a new pairing code.
+            Function3 buttonContent = new ComposableFunction3(22);
+            MaterialButtons.textButton(onRequestCode, buttonModifier, !busy, null, null, null, buttonContent, composer, 805306416, 504);
             // Closes the helper row. The next call closes the scrolling column, so the details
             // toggle and footer sit outside the scroll area.
             composer.endNode();
@@ -324,7 +321,7 @@ public final class PairDetailsContent implements Function3 {
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                xo0.Q("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                ComposeHelpers.reveal("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);

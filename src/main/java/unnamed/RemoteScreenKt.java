@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
  * parsing, widget layout and device-name helpers.
  */
-public abstract class RemoteScreenKt implements mh2 {
+public abstract class RemoteScreenKt {
    // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
    // Returns an empty list when the name is blank or another device already has the same name.
    public static final List nameCandidates(ButtonsState device, List devices) {
@@ -191,7 +191,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
+         float cornerPx = ((Density) composer.consume(DensityKey.LOCAL)).toPx(6.0F);
          Modifier modifier = Modifier.EMPTY;
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
          boolean keysChanged = composer.changedInstance(colors) | composer.changed(cornerPx);
@@ -282,7 +282,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (checkedChanged != 0 || semantics == Constants2.EMPTY) {
-            semantics = new gc1(29, checkedValue);
+            semantics = new FlagSemantics(SemanticsProperties.Checked, checkedValue);
             composer.updateRememberedValue(semantics);
          }
          Modifier paddedRow = SizeModifiers.padding(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F, 4.0F, 6.0F, 0);
@@ -458,7 +458,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.rememberedValue();
          if (clickChanged != 0 || click == empty) {
-            click = new oi1(onClick, highlighted, 6);
+            click = new MarkedClick(onClick, highlighted);
             composer.updateRememberedValue(click);
          }
          Function0 onRowClick = (Function0) click;
@@ -466,7 +466,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
          if (connectedChanged || semantics == empty) {
-            semantics = new fj(12, connected);
+            semantics = new FlagSemantics(SemanticsProperties.Selected, connected);
             composer.updateRememberedValue(semantics);
          }
          Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F, 0);
@@ -601,7 +601,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Object click = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (clickChanged != 0 || click == empty) {
-            click = new o92(onToggle, selected, 1);
+            click = new MarkedClick(onToggle, selected);
             composer.updateRememberedValue(click);
          }
          Function0 onClick = (Function0) click;
@@ -609,7 +609,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (semanticsChanged != 0 || semantics == empty) {
-            semantics = new fj(11, selected);
+            semantics = new FlagSemantics(SemanticsProperties.Selected, selected);
             composer.updateRememberedValue(semantics);
          }
          Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);

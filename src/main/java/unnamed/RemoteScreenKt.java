@@ -550,8 +550,8 @@ public abstract class RemoteScreenKt {
             dismissMenu = new StateFlagAction(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-               ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
+         DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+               ComposableLambdas.composableLambda(-148301927, new DeviceMenu(onDetails, onReconnect, onRemove, device, menuExpanded), composer), composer, 48);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -662,8 +662,8 @@ public abstract class RemoteScreenKt {
          TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          FlowLayout.flowRow(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
-               ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
-         VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
+               ComposableLambdas.composableLambda(-1011092354, new RoomChips(presets, room, onRoomChange, colors, custom), composer), composer, 1573302, 56);
+         VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new CustomRoomField(room, onRoomChange, labelValue), composer), composer,
                196608, 30);
       } else {
          composer.skipToGroupEnd();

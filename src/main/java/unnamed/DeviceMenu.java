@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The device row's menu (DeviceRow's long press or its menu button): TV details, retry the saved
+ * connection, forget the TV. Each item closes the menu, then runs its action.
+ */
+public final class DeviceMenu implements Function3 {
+    private final Function0 onDetails;
+    private final Function0 onReconnect;
+    private final Function0 onRemove;
+    private final ButtonsState device;
+    private final MutableState menuExpanded;
+
+    public DeviceMenu(Function0 onDetails, Function0 onReconnect, Function0 onRemove, ButtonsState device,
+            MutableState menuExpanded) {
+        this.onDetails = onDetails;
+        this.onReconnect = onReconnect;
+        this.onRemove = onRemove;
+        this.device = device;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        item(R.string.msg_9a9145b4abd6, onDetails, composer);
+        item(R.string.msg_7513af2cbddc, onReconnect, composer);
+        item(R.string.msg_8963d4199ee0, onRemove, composer);
+        return Unit.INSTANCE;
+    }
+
+    private void item(int label, Function0 action, Composer composer) {
+        DropdownMenus.menuItem(RemoteUiUtils.getStringResource(label), () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            action.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -797,7 +797,7 @@ public abstract class RemoteScreenKt {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, DeviceSheetSlots.BACK_ICON, composer, 1572918, 60);
          String title = device.name;
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
@@ -817,7 +817,7 @@ public abstract class RemoteScreenKt {
             save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, DeviceSheetSlots.SAVE_LABEL, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
@@ -838,7 +838,7 @@ public abstract class RemoteScreenKt {
          }
          Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         nv nameLabel = a3.D;
+         Function2 nameLabel = DeviceSheetSlots.NAME_LABEL;
          OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
@@ -899,9 +899,9 @@ public abstract class RemoteScreenKt {
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
-         // "Global" is shown as the app-default string; any other profile name goes through a3.D.
+         // "Global" is shown as the app-default string; any other profile name is shown in words (RepeatLevels.label).
          String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
-               : a3.D((String) timeoutState.getValue());
+               : RepeatLevels.label((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
          Object toggleTimeout = composer.rememberedValue();
@@ -999,7 +999,7 @@ public abstract class RemoteScreenKt {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
@@ -1227,7 +1227,7 @@ public abstract class RemoteScreenKt {
          boolean modesActive = state.prefs.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), a3.m, null,
+         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), DeviceSheetSlots.DRAG_HANDLE, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1246,7 +1246,7 @@ public abstract class RemoteScreenKt {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
-                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, DeviceSheetSlots.DISCARD_TITLE, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
          }
@@ -1266,7 +1266,7 @@ public abstract class RemoteScreenKt {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
+                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), DeviceSheetSlots.REMOVE_TEXT,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }

@@ -1056,7 +1056,7 @@ public abstract class RemoteScreenKt {
             composer.endReplaceGroup();
          }
          composer.startReplaceGroup(415511227);
-         for (ButtonsState device : (List<ButtonsState>) bs.n0(deviceList, new be0(8))) {
+         for (ButtonsState device : (List<ButtonsState>) CollectionsKt.sortedWith(deviceList, SavedTvOrder.FAVORITES_FIRST)) {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
@@ -1190,7 +1190,7 @@ public abstract class RemoteScreenKt {
       }
       int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(onDeviceSaved) ? 131072 : 65536) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-         cy1 sheetState = l01.f(composer, 6, 2);
+         OverlayModel sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
          Object scopeInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (scopeInit == empty) {
@@ -1227,7 +1227,7 @@ public abstract class RemoteScreenKt {
          boolean modesActive = state.prefs.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), DeviceSheetSlots.DRAG_HANDLE, null,
+         BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), DeviceSheetSlots.DRAG_HANDLE, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1283,8 +1283,8 @@ public abstract class RemoteScreenKt {
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, Function0 afterHidden) {
-      tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
+   public static final void hideSheetThen(OverlayModel sheetState, kotlinx.coroutines.CoroutineScope scope, Function0 afterHidden) {
+      BottomSheets.hide(sheetState, scope, afterHidden);
    }
 
    public static final void putBooleanState(MutableState state, boolean value) {
@@ -1377,7 +1377,7 @@ public abstract class RemoteScreenKt {
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
+      NodeUpdater.finish(composer);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one

@@ -351,7 +351,7 @@ public final class ScreenContent implements Function3 {
                         Effects.launchedEffect((Function2) next4, composer, activeButton);
                         Object next5 = composer.rememberedValue();
                         if (next5 == Constants2.EMPTY) {
-                            next5 = new mc1(3);
+                            next5 = (Function0) () -> new MutableState(null);
                             composer.updateRememberedValue(next5);
                         }
                         MutableState onDownloadOfflineDefault = (MutableState) Saveables.rememberSaveable(new Object[0], (Function0) next5, composer, 48);
@@ -369,16 +369,16 @@ public final class ScreenContent implements Function3 {
                         MutableState themeExpanded = (MutableState) next7;
                         Object next8 = composer.rememberedValue();
                         if (next8 == Constants2.EMPTY) {
-                            next8 = new ba1(0);
+                            next8 = new MutableState(0);
                             composer.updateRememberedValue(next8);
                         }
-                        ba1 showHelperText = (ba1) next8;
+                        MutableState showHelperText = (MutableState) next8;
                         Object next9 = composer.rememberedValue();
                         if (next9 == Constants2.EMPTY) {
-                            next9 = new ba1(0);
+                            next9 = new MutableState(0);
                             composer.updateRememberedValue(next9);
                         }
-                        ba1 showHelperText2 = (ba1) next9;
+                        MutableState showHelperText2 = (MutableState) next9;
                         Object next10 = composer.rememberedValue();
                         if (next10 == Constants2.EMPTY) {
                             next10 = new MutableState(null);
@@ -528,11 +528,11 @@ public final class ScreenContent implements Function3 {
                         OutlinedTextFields.outlinedTextField(currentUrl, (Function1) (KFunction) next, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), false, null, new ComposeSwitchLambda(21), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         boolean enableOpenButton;
                         // Open is enabled only when state.shouldRunConnectionCheck() and state.status.canLaunch() hold and
-                        // YouTubeUrlParser.d returns non-null for the current text. A null URL
+                        // YouTubeUrlParser.parseLink returns non-null for the current text. A null URL
                         // throws at getClass().
                         if (state.shouldRunConnectionCheck() && state.status.canLaunch()) {
                             currentUrl.getClass();
-                            enableOpenButton = YouTubeUrlParser.d(currentUrl) != null;
+                            enableOpenButton = YouTubeUrlParser.parseLink(currentUrl) != null;
                         } else {
                             enableOpenButton = false;
                         }

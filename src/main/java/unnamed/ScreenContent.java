@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                         if (state.searchSetupCode != null) {
                             composer.startReplaceGroup(-1539688796);
                             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F);
-                            Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new s30(state, 2), composer), composer, 12582918, 120);
+                            Surfaces.surface(surfaceModifier, ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(AppSettingsKey.LOCAL)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(388644872, new SetupCodeCard(state), composer), composer, 12582918, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1539163129);

@@ -771,7 +771,7 @@ public abstract class RemoteScreenKt {
          // The callback effect is rebuilt only when the unsaved flag differs from the last
          // composition, so onUnsavedChange sees flips rather than every recomposition.
          if (unsavedChanged || effect == empty) {
-            effect = new vl(onUnsavedChange, unsaved, null);
+            effect = new UnsavedReport(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
          Effects.launchedEffect((Function2) effect, composer, unsavedKey);
@@ -1245,7 +1245,7 @@ public abstract class RemoteScreenKt {
                dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, SheetDialogSlots.discardButton(confirmAction, pendingAction), composer), null,
                   ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, DeviceSheetSlots.DISCARD_TITLE, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
@@ -1266,7 +1266,7 @@ public abstract class RemoteScreenKt {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), DeviceSheetSlots.REMOVE_TEXT,
+                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, SheetDialogSlots.removalTitle(removal), composer), DeviceSheetSlots.REMOVE_TEXT,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }

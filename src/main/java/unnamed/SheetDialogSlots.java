@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.pellemex.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The devices sheet's dialog slots that capture state: the pending-action dialog's Discard (drops
+ * the dialog, then runs the action the unsaved edits held back) and the removal dialog's title.
+ */
+public final class SheetDialogSlots {
+    private SheetDialogSlots() {
+    }
+
+    /** The discard dialog's confirm button. */
+    public static Function2 discardButton(Function0 confirmAction, MutableState pendingAction) {
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            MaterialButtons.textButton(() -> {
+                pendingAction.setValue(null);
+                confirmAction.invoke();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (scope, c2, changed2) -> {
+                TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f3bae6a7de16), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).labelLarge, composer, 0, 0, 131066);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The removal dialog's title: "Forget" and the TV's name. */
+    public static Function2 removalTitle(ButtonsState removal) {
+        return (c, changed) -> {
+            Composer composer = (Composer) c;
+            TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_fd985ca2f2cc, removal.name), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).titleLarge, composer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        };
+    }
+}

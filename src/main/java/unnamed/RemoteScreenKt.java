@@ -678,7 +678,7 @@ public abstract class RemoteScreenKt {
       }
    }
 
-   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, kotlin.jvm.functions.Function5 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -814,7 +814,7 @@ public abstract class RemoteScreenKt {
                | composer.changedInstance(featuresState);
          Object save = composer.rememberedValue();
          if (inputsChanged || save == empty) {
-            save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
+            save = new SaveDeviceAction(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
          MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, DeviceSheetSlots.SAVE_LABEL, composer,
@@ -1007,7 +1007,7 @@ public abstract class RemoteScreenKt {
                long pillColor = colors.surfaceVariant;
                DrawModifiers.Border pillBorder = DrawModifiers.borderStroke(1.0F, colors.outlineVariant);
                Surfaces.clickableSurface(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
-                     ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
+                     ComposableLambdas.composableLambda(-1058631139, SheetDialogSlots.managePill(colors), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -616,7 +616,7 @@ public abstract class RemoteScreenKt {
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
          Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
-               ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
+               ComposableLambdas.composableLambda(-1403758145, new ModeCardContent(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1393,19 +1393,19 @@ public abstract class RemoteScreenKt {
 
    public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {
       state.getClass();
-      ConnectionStatus connection = state.connection;
       device.getClass();
       long lastConnected = device.lastConnected;
       String id = device.id;
       boolean connected = id.equals(state.activeId);
       String status;
-      // Status precedence: a problem wins over pairing, then connecting, then connected.
+      // Status precedence: a problem wins over connected (session ready), then connecting (session
+      // active, not ready yet), then offline for the selected TV.
       // Disconnected devices show the last connection date, or the never-connected text when
       // lastConnected is 0 or negative.
       if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
-         if (connected && connection.pairing) {
+         if (connected && state.isConnected()) {
             status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
-         } else if (connected && connection.connecting) {
+         } else if (connected && state.status.active) {
             status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
             status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);

@@ -823,7 +823,7 @@ public abstract class RemoteScreenKt {
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.errorContainer, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
-                  ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
+                  ComposableLambdas.composableLambda(918288390, new ProblemCardContent(state, device, colors, onFix), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1899271698);

@@ -910,7 +910,7 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
-         VisibilityAnimator.render((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
+         VisibilityAnimator.render((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new RepeatLevelPicker(state, colors, timeoutState), composer), composer,
                196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);

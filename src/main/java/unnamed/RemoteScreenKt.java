@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * Static helpers for the remote screen: device and setting rows, the devices sheet, widget URI
  * parsing, widget layout and device-name helpers.
  */
-public abstract class RemoteScreenKt implements mh2 {
+public abstract class RemoteScreenKt {
    // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
    // Returns an empty list when the name is blank or another device already has the same name.
    public static final List nameCandidates(ButtonsState device, List devices) {
@@ -191,7 +191,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-         float cornerPx = ((a30) composer.consume(cx.h)).z(6.0F);
+         float cornerPx = ((Density) composer.consume(DensityKey.LOCAL)).toPx(6.0F);
          Modifier modifier = Modifier.EMPTY;
          Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, Float.NaN);
          boolean keysChanged = composer.changedInstance(colors) | composer.changed(cornerPx);
@@ -282,7 +282,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int checkedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (checkedChanged != 0 || semantics == Constants2.EMPTY) {
-            semantics = new gc1(29, checkedValue);
+            semantics = new FlagSemantics(SemanticsProperties.Checked, checkedValue);
             composer.updateRememberedValue(semantics);
          }
          Modifier paddedRow = SizeModifiers.padding(Semantics.semantics(rowModifier, false, (Function1) semantics), 4.0F, 6.0F, 4.0F, 6.0F, 0);
@@ -458,7 +458,7 @@ public abstract class RemoteScreenKt implements mh2 {
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.rememberedValue();
          if (clickChanged != 0 || click == empty) {
-            click = new oi1(onClick, highlighted, 6);
+            click = new MarkedClick(onClick, highlighted);
             composer.updateRememberedValue(click);
          }
          Function0 onRowClick = (Function0) click;
@@ -466,7 +466,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean connectedChanged = composer.changed(connected);
          Object semantics = composer.rememberedValue();
          if (connectedChanged || semantics == empty) {
-            semantics = new fj(12, connected);
+            semantics = new FlagSemantics(SemanticsProperties.Selected, connected);
             composer.updateRememberedValue(semantics);
          }
          Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(clickable, false, (Function1) semantics), 14.0F, 10.0F, 6.0F, 10.0F, 0);
@@ -550,8 +550,8 @@ public abstract class RemoteScreenKt implements mh2 {
             dismissMenu = new StateFlagAction(menuExpanded, 12);
             composer.updateRememberedValue(dismissMenu);
          }
-         b9.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-               ComposableLambdas.composableLambda(-148301927, new mk1(onDetails, onReconnect, onRemove, device, menuExpanded, 2), composer), composer, 48);
+         DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+               ComposableLambdas.composableLambda(-148301927, new DeviceMenu(onDetails, onReconnect, onRemove, device, menuExpanded), composer), composer, 48);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class RemoteScreenKt implements mh2 {
          Object click = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (clickChanged != 0 || click == empty) {
-            click = new o92(onToggle, selected, 1);
+            click = new MarkedClick(onToggle, selected);
             composer.updateRememberedValue(click);
          }
          Function0 onClick = (Function0) click;
@@ -609,14 +609,14 @@ public abstract class RemoteScreenKt implements mh2 {
          int semanticsChanged = selectedBits == 2048 ? 1 : 0;
          Object semantics = composer.rememberedValue();
          if (semanticsChanged != 0 || semantics == empty) {
-            semantics = new fj(11, selected);
+            semantics = new FlagSemantics(SemanticsProperties.Selected, selected);
             composer.updateRememberedValue(semantics);
          }
          Modifier cardModifier = Semantics.semantics(sized, false, (Function1) semantics);
          // Selected cards get the colors.secondaryContainer fill and a 1.0 border in colors.primary; unselected cards use
          // colors.surfaceVariant with no border.
          Surfaces.clickableSurface(onClick, cardModifier, false, ShapeDefaults.allCorners(20.0F), selected ? colors.secondaryContainer : colors.surfaceVariant, 0L, 0.0F, selected ? DrawModifiers.borderStroke(1.0F, colors.primary) : null, null,
-               ComposableLambdas.composableLambda(-1403758145, new ek1(title, colors, summary, icon, selected), composer), composer, 0, 740);
+               ComposableLambdas.composableLambda(-1403758145, new ModeCardContent(title, colors, summary, icon, selected), composer), composer, 0, 740);
       } else {
          composer.skipToGroupEnd();
       }
@@ -662,8 +662,8 @@ public abstract class RemoteScreenKt implements mh2 {
          TextStyleSpec labelStyle = TextStyleSpec.copy(RemoteComponents.secondaryTextStyle(composer), 0L, 0L, FontWeightSpec.emphasized, null, 0L, 0L, null, 16777211);
          TextComposables.BasicText(labelValue, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          FlowLayout.flowRow(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), null, 0, 0,
-               ComposableLambdas.composableLambda(-1011092354, new mk1(presets, room, onRoomChange, colors, custom, 1), composer), composer, 1573302, 56);
-         VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new ut(room, onRoomChange, labelValue, 6), composer), composer,
+               ComposableLambdas.composableLambda(-1011092354, new RoomChips(presets, room, onRoomChange, colors, custom), composer), composer, 1573302, 56);
+         VisibilityAnimator.render((Boolean) custom.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1477018033, new CustomRoomField(room, onRoomChange, labelValue), composer), composer,
                196608, 30);
       } else {
          composer.skipToGroupEnd();
@@ -678,7 +678,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
    }
 
-   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, ch0 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, kotlin.jvm.functions.Function5 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -771,7 +771,7 @@ public abstract class RemoteScreenKt implements mh2 {
          // The callback effect is rebuilt only when the unsaved flag differs from the last
          // composition, so onUnsavedChange sees flips rather than every recomposition.
          if (unsavedChanged || effect == empty) {
-            effect = new vl(onUnsavedChange, unsaved, null);
+            effect = new UnsavedReport(onUnsavedChange, unsaved, null);
             composer.updateRememberedValue(effect);
          }
          Effects.launchedEffect((Function2) effect, composer, unsavedKey);
@@ -797,7 +797,7 @@ public abstract class RemoteScreenKt implements mh2 {
          updateNode(setKeyHash, composer, keyHash);
          applyNodeUpdate(composer);
          updateNode(setModifier, composer, headerModifier);
-         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, a3.A, composer, 1572918, 60);
+         MaterialButtons.iconButton(onBack, SizeModifiers.size(modifier, 48.0F), false, null, null, DeviceSheetSlots.BACK_ICON, composer, 1572918, 60);
          String title = device.name;
          WeightModifier weight = new WeightModifier(1.0F, true);
          Object heading = composer.rememberedValue();
@@ -814,16 +814,16 @@ public abstract class RemoteScreenKt implements mh2 {
                | composer.changedInstance(featuresState);
          Object save = composer.rememberedValue();
          if (inputsChanged || save == empty) {
-            save = new r30(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
+            save = new SaveDeviceAction(onSave, nameState, roomState, favoriteState, timeoutState, featuresState);
             composer.updateRememberedValue(save);
          }
-         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, a3.B, composer,
+         MaterialButtons.button((Function0) save, SizeModifiers.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, null, null, DeviceSheetSlots.SAVE_LABEL, composer,
                805306416, 508);
          composer.endNode();
          if (problem != 0) {
             composer.startReplaceGroup(-908593729);
             Surfaces.surface(null, ShapeDefaults.allCorners(24.0F), colors.errorContainer, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, colors.error),
-                  ComposableLambdas.composableLambda(918288390, new ll(state, device, colors, onFix, 6), composer), composer, 12582912, 57);
+                  ComposableLambdas.composableLambda(918288390, new ProblemCardContent(state, device, colors, onFix), composer), composer, 12582912, 57);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1899271698);
@@ -838,7 +838,7 @@ public abstract class RemoteScreenKt implements mh2 {
          }
          Function1 onNameChange = (Function1) setName;
          Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         nv nameLabel = a3.D;
+         Function2 nameLabel = DeviceSheetSlots.NAME_LABEL;
          OutlinedTextFields.outlinedTextField(nameValue, onNameChange, fieldModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, ShapeDefaults.allCorners(16.0F),
                null, composer, 1573248, 12582912, 6160312);
          String roomValue = (String) roomState.getValue();
@@ -899,9 +899,9 @@ public abstract class RemoteScreenKt implements mh2 {
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
-         // "Global" is shown as the app-default string; any other profile name goes through a3.D.
+         // "Global" is shown as the app-default string; any other profile name is shown in words (RepeatLevels.label).
          String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
-               : a3.D((String) timeoutState.getValue());
+               : RepeatLevels.label((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
          Object toggleTimeout = composer.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.updateRememberedValue(toggleTimeout);
          }
          SettingRow(timerIcon, timeoutTitle, timeoutSummary, null, timeoutValue, (Function0) toggleTimeout, composer, 196616, 8);
-         VisibilityAnimator.render((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new ut(state, colors, timeoutState, 5), composer), composer,
+         VisibilityAnimator.render((Boolean) timeoutExpanded.getValue(), null, null, null, null, ComposableLambdas.composableLambda(692337375, new RepeatLevelPicker(state, colors, timeoutState), composer), composer,
                196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Modifier removeSize = SizeModifiers.paddingSymmetric(clickableRow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN), onRemove), 4.0F, 0.0F, 2);
@@ -999,7 +999,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, a3.u, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
@@ -1007,7 +1007,7 @@ public abstract class RemoteScreenKt implements mh2 {
                long pillColor = colors.surfaceVariant;
                DrawModifiers.Border pillBorder = DrawModifiers.borderStroke(1.0F, colors.outlineVariant);
                Surfaces.clickableSurface(onManage, SizeModifiers.heightIn(modifier, 36.0F, Float.NaN), false, pillShape, pillColor, 0L, 0.0F, pillBorder, null,
-                     ComposableLambdas.composableLambda(-1058631139, new ej(colors, 3), composer), composer, 54, 740);
+                     ComposableLambdas.composableLambda(-1058631139, SheetDialogSlots.managePill(colors), composer), composer, 54, 740);
                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1056,7 +1056,7 @@ public abstract class RemoteScreenKt implements mh2 {
             composer.endReplaceGroup();
          }
          composer.startReplaceGroup(415511227);
-         for (ButtonsState device : (List<ButtonsState>) bs.n0(deviceList, new be0(8))) {
+         for (ButtonsState device : (List<ButtonsState>) CollectionsKt.sortedWith(deviceList, SavedTvOrder.FAVORITES_FIRST)) {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
@@ -1190,7 +1190,7 @@ public abstract class RemoteScreenKt implements mh2 {
       }
       int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(onDeviceSaved) ? 131072 : 65536) : dirty;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-         cy1 sheetState = l01.f(composer, 6, 2);
+         OverlayModel sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
          Object scopeInit = composer.rememberedValue();
          Object empty = Constants2.EMPTY;
          if (scopeInit == empty) {
@@ -1227,7 +1227,7 @@ public abstract class RemoteScreenKt implements mh2 {
          boolean modesActive = state.prefs.reduceMotion;
          ShapeHolder sheetShape = ShapeDefaults.roundedWithDefaults(24.0F, 24.0F, 12);
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
-         l01.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), a3.m, null,
+         BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), DeviceSheetSlots.DRAG_HANDLE, null,
                null,
                ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
@@ -1245,8 +1245,8 @@ public abstract class RemoteScreenKt implements mh2 {
                dismissDialog = new StateFlagAction(pendingAction, 1);
                composer.updateRememberedValue(dismissDialog);
             }
-            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, new ki1(confirmAction, pendingAction), composer), null,
-                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, a3.p, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(-2065732373, SheetDialogSlots.discardButton(confirmAction, pendingAction), composer), null,
+                  ComposableLambdas.composableLambda(1093290477, new DialogDismissButton(pendingAction, 4), composer), null, DeviceSheetSlots.DISCARD_TITLE, null, dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 199734,
                   15956);
             composer.endReplaceGroup();
          }
@@ -1266,7 +1266,7 @@ public abstract class RemoteScreenKt implements mh2 {
                composer.updateRememberedValue(dismissDialog);
             }
             Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
-                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), a3.s, ComposableLambdas.composableLambda(-1944175129, new qc2(removal, 0), composer), a3.t,
+                  ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, SheetDialogSlots.removalTitle(removal), composer), DeviceSheetSlots.REMOVE_TEXT,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
          }
@@ -1283,8 +1283,8 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    // Hides the sheet in the given scope and runs the callback once that job completes
-   public static final void hideSheetThen(cy1 sheetState, h00 scope, Function0 afterHidden) {
-      tx0.s(scope, null, new g01(sheetState, null, 8), 3).s(new f60(afterHidden, 6));
+   public static final void hideSheetThen(OverlayModel sheetState, kotlinx.coroutines.CoroutineScope scope, Function0 afterHidden) {
+      BottomSheets.hide(sheetState, scope, afterHidden);
    }
 
    public static final void putBooleanState(MutableState state, boolean value) {
@@ -1377,7 +1377,7 @@ public abstract class RemoteScreenKt implements mh2 {
    }
 
    public static final void applyNodeUpdate(Composer composer) {
-      composer.apply(new zd2(), kotlin.Unit.INSTANCE);
+      NodeUpdater.finish(composer);
    }
 
    // Writes the value to the node when inserting or when it differs from the remembered one
@@ -1393,19 +1393,19 @@ public abstract class RemoteScreenKt implements mh2 {
 
    public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {
       state.getClass();
-      ConnectionStatus connection = state.connection;
       device.getClass();
       long lastConnected = device.lastConnected;
       String id = device.id;
       boolean connected = id.equals(state.activeId);
       String status;
-      // Status precedence: a problem wins over pairing, then connecting, then connected.
+      // Status precedence: a problem wins over connected (session ready), then connecting (session
+      // active, not ready yet), then offline for the selected TV.
       // Disconnected devices show the last connection date, or the never-connected text when
       // lastConnected is 0 or negative.
       if (!state.identityMissing.contains(id) && (!connected || !state.needsAuthentication())) {
-         if (connected && connection.pairing) {
+         if (connected && state.isConnected()) {
             status = RemoteUiUtils.getStringResource(R.string.msg_95ca343ad42f);
-         } else if (connected && connection.connecting) {
+         } else if (connected && state.status.active) {
             status = RemoteUiUtils.getStringResource(R.string.b1_pill_connecting);
          } else if (connected) {
             status = RemoteUiUtils.getStringResource(R.string.msg_2957c474177b);

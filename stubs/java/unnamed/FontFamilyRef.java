@@ -18,4 +18,7 @@ public final class FontFamilyRef {
     public String toString() {
         return name;
     }
+
+    /** The platform's default family (FontFamily.Default). */
+    public static final FontFamilyRef DEFAULT = new FontFamilyRef("default");
 }

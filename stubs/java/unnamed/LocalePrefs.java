@@ -22,4 +22,7 @@ public final class LocalePrefs {
         }
         return new LocalePrefs(items);
     }
+
+    /** No locales. */
+    public static final LocalePrefs EMPTY = new LocalePrefs(new ArrayList<>());
 }

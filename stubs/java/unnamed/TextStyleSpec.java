@@ -46,4 +46,43 @@ public final class TextStyleSpec {
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
                 other.lineHeight != 0L ? other.lineHeight : lineHeight);
     }
+
+    // Compose's TextStyle defaults: black text, 14sp, no letter spacing, a transparent background.
+    public static final TextForeground DEFAULT_FOREGROUND = new TextForeground(null, 1.0F, ColorSpace2.fromArgb(0xFF000000L));
+    public static final long DEFAULT_FONT_SIZE = Sizes.sp(14);
+    public static final long DEFAULT_LETTER_SPACING = Sizes.sp(0);
+    public static final long DEFAULT_BACKGROUND = ColorSpace2.fromArgb(0x00000000L);
+
+    // The full style as span, paragraph and platform parts; null when built from the five values
+    // above (spanStyle()/paragraphStyle() then build them from those).
+    private SpanStyle spanStyle;
+    private ParagraphStyle paragraphStyle;
+    public PlatformTextStyle platformStyle;
+
+    /** A style from its span, paragraph and platform parts. */
+    public TextStyleSpec(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this(ColorSpace2.isEqual(spanStyle.color(), ColorSpace2.UNSPECIFIED) ? 0L : spanStyle.color(), spanStyle.fontSize,
+                spanStyle.fontWeight, spanStyle.letterSpacing, paragraphStyle.lineHeight);
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    /** The span attributes (from the five values when this style was not built from parts). */
+    public SpanStyle spanStyle() {
+        if (spanStyle != null) {
+            return spanStyle;
+        }
+        TextForeground foreground = color != 0L ? new TextForeground(null, 1.0F, color) : TextForeground.UNSPECIFIED;
+        return new SpanStyle(foreground, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null,
+                ColorSpace2.UNSPECIFIED, null, null, null, null);
+    }
+
+    /** The paragraph attributes (only the line height when this style was not built from parts). */
+    public ParagraphStyle paragraphStyle() {
+        if (paragraphStyle != null) {
+            return paragraphStyle;
+        }
+        return new ParagraphStyle(0, 0, lineHeight, null, null, null, 0, 0, null);
+    }
 }

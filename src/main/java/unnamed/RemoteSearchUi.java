@@ -880,70 +880,70 @@ public abstract class RemoteSearchUi {
 
     // Replaces unspecified style attributes with their defaults and resolves the text direction from the layout direction.
     public static final TextStyleSpec resolveTextStyle(final TextStyleSpec style, final LayoutDirection direction) {
-        final Object defaultStyle = TextStyleSpec.d;
-        final e02 span = style.a;
-        final k72 defaultColor = f02.d;
-        final k72 color = span.a;
-        final k72 resolvedColor = color.equals(j72.a) ? f02.d : color;
-        final long fontSize = span.b;
-        final s82[] unitTypes = q82.b;
-        // A zero in bits 32–39 of the packed size sends it to f02.a. Letter spacing and line
+        final Object defaultStyle = TextStyleSpec.DEFAULT;
+        final SpanStyle span = style.spanStyle();
+        final TextForeground defaultColor = TextStyleSpec.DEFAULT_FOREGROUND;
+        final TextForeground color = span.foreground();
+        final TextForeground resolvedColor = color.equals(TextForeground.UNSPECIFIED) ? TextStyleSpec.DEFAULT_FOREGROUND : color;
+        final long fontSize = span.fontSize;
+        final UnitKind[] unitTypes = Sizes.KINDS;
+        // A zero in bits 32–39 of the packed size sends it to TextStyleSpec.DEFAULT_FONT_SIZE. Letter spacing and line
         // height use the same test.
-        final long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? f02.a : fontSize;
-        final kf0 weight = span.c;
-        final kf0 resolvedWeight = weight == null ? kf0.i : weight;
-        final gf0 fontStyle = span.d;
-        final int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        final gf0 resolvedFontStyle = new gf0(fontStyleValue);
-        final hf0 synthesis = span.e;
+        final long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? TextStyleSpec.DEFAULT_FONT_SIZE : fontSize;
+        final FontWeightSpec weight = span.fontWeight;
+        final FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.REGULAR : weight;
+        final FontStyleKey fontStyle = span.fontStyle;
+        final int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        final FontStyleKey resolvedFontStyle = new FontStyleKey(fontStyleValue);
+        final FontSynthesisKey synthesis = span.fontSynthesis;
         // A missing synthesis becomes 65535, and a missing font style becomes 0.
-        final int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        final hf0 resolvedSynthesis = new hf0(synthesisValue);
-        final ie0 family = span.f;
-        final ie0 resolvedFamily = family == null ? ie0.e : family;
-        final String settings = span.g;
+        final int synthesisValue = synthesis != null ? synthesis.value : 65535;
+        final FontSynthesisKey resolvedSynthesis = new FontSynthesisKey(synthesisValue);
+        final FontFamilyRef family = span.fontFamily;
+        final FontFamilyRef resolvedFamily = family == null ? FontFamilyRef.DEFAULT : family;
+        final String settings = span.fontFeatureSettings;
         final String resolvedSettings = settings == null ? "" : settings;
-        final long spacing = span.h;
-        final long resolvedSpacing = (spacing & 0xff00000000L) == 0L ? f02.b : spacing;
-        final gl shift = span.i;
+        final long spacing = span.letterSpacing;
+        final long resolvedSpacing = (spacing & 0xff00000000L) == 0L ? TextStyleSpec.DEFAULT_LETTER_SPACING : spacing;
+        final BaselineShift shift = span.baselineShift;
         float shiftValue;
         if (shift != null) {
-            shiftValue = shift.a;
+            shiftValue = shift.multiplier;
         }
         else {
             shiftValue = 0.0F;
         }
         // A NaN baseline shift is reset to 0.
         final float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : 0.0F;
-        final gl resolvedShift = new gl(resolvedShiftValue);
-        final l72 transform = span.j;
-        final l72 resolvedTransform = transform == null ? l72.c : transform;
-        kv0 locales = span.k;
-        // When locales are missing they are taken from vc1.a.s(). defaultLocales is read but not
+        final BaselineShift resolvedShift = new BaselineShift(resolvedShiftValue);
+        final TextGeometricTransform transform = span.textGeometricTransform;
+        final TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
+        LocalePrefs locales = span.localeList;
+        // When locales are missing they are taken from LocalePrefs.current(). defaultLocales is read but not
         // used.
         if (locales == null) {
-            final kv0 defaultLocales = kv0.g;
-            locales = vc1.a.s();
+            final LocalePrefs defaultLocales = LocalePrefs.EMPTY;
+            locales = LocalePrefs.current();
         }
-        final long background = span.l;
-        // Only the exact packed value 16 is replaced by f02.c.
-        final long resolvedBackground = background == 16L ? f02.c : background;
-        final n52 decoration = span.m;
-        final n52 resolvedDecoration = decoration == null ? n52.b : decoration;
-        final ax1 shadow = span.n;
-        final ax1 resolvedShadow = shadow == null ? ax1.d : shadow;
-        final jd1 platformSpan = span.o;
-        final l70 drawStyle = span.p;
-        final l70 resolvedDrawStyle = drawStyle == null ? nb0.a : drawStyle;
-        final e02 resolvedSpan = new e02(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, resolvedSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        final y91 paragraph = style.b;
-        final int paragraphDefault = z91.b;
-        int alignment = paragraph.a;
+        final long background = span.background;
+        // Only the exact packed value 16 is replaced by TextStyleSpec.DEFAULT_BACKGROUND.
+        final long resolvedBackground = background == 16L ? TextStyleSpec.DEFAULT_BACKGROUND : background;
+        final TextDecoration decoration = span.decoration();
+        final TextDecoration resolvedDecoration = decoration == null ? TextDecoration.NONE : decoration;
+        final TextShadow shadow = span.shadow();
+        final TextShadow resolvedShadow = shadow == null ? TextShadow.NONE : shadow;
+        final PlatformSpanStyle platformSpan = span.platformStyle;
+        final PaintStyle drawStyle = span.drawStyle();
+        final PaintStyle resolvedDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+        final SpanStyle resolvedSpan = new SpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, resolvedSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
+        final ParagraphStyle paragraph = style.paragraphStyle();
+        final int paragraphDefault = ParagraphStyle.DEFAULT_TEXT_DIRECTION;
+        int alignment = paragraph.textAlign;
         if (alignment == 0) {
             // Alignment code 0 becomes 5.
             alignment = 5;
         }
-        int textDirection = paragraph.b;
+        int textDirection = paragraph.textDirection;
         // Direction code 3 resolves by layout direction ordinal: 0 gives 4 and 1 gives 5. Code 0
         // resolves to 1 or 2 in the same way. Any other ordinal makes the method throw NoWhenBranchMatchedException.
         if (textDirection == 3) {
@@ -976,26 +976,26 @@ public abstract class RemoteSearchUi {
                 }
             }
         }
-        final long lineHeight = paragraph.c;
-        final long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? z91.a : lineHeight;
-        final m72 indent = paragraph.d;
-        final m72 resolvedIndent = indent == null ? m72.c : indent;
-        final cd1 platformParagraph = paragraph.e;
-        final eu0 lineHeightStyle = paragraph.f;
-        final int lineBreak = paragraph.g;
-        // A zero line break becomes zt0.b, and zero hyphens become 1.
-        final int resolvedLineBreak = lineBreak == 0 ? zt0.b : lineBreak;
-        final int hyphens = paragraph.h;
+        final long lineHeight = paragraph.lineHeight;
+        final long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyle.DEFAULT_LINE_HEIGHT : lineHeight;
+        final TextIndent indent = paragraph.textIndent;
+        final TextIndent resolvedIndent = indent == null ? TextIndent.NONE : indent;
+        final PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
+        final LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
+        final int lineBreak = paragraph.lineBreak;
+        // A zero line break becomes ParagraphStyle.DEFAULT_LINE_BREAK, and zero hyphens become 1.
+        final int resolvedLineBreak = lineBreak == 0 ? ParagraphStyle.DEFAULT_LINE_BREAK : lineBreak;
+        final int hyphens = paragraph.hyphens;
         final int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        final c82 motion = paragraph.i;
-        final c82 resolvedMotion = motion == null ? c82.c : motion;
-        final y91 resolvedParagraph = new y91(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        final od1 platformStyle = style.c;
+        final TextMotion motion = paragraph.textMotion;
+        final TextMotion resolvedMotion = motion == null ? TextMotion.STATIC : motion;
+        final ParagraphStyle resolvedParagraph = new ParagraphStyle(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        final PlatformTextStyle platformStyle = style.platformStyle;
         return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
-    public static final hn0 convertBounds(final an bounds) {
-        return new hn0(bounds.a, bounds.b, bounds.c, bounds.d);
+    public static final CursorRect convertBounds(final MutableRect bounds) {
+        return new CursorRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     // Walks up the ancestors and calls the visitor for each traversable node with the given key until it returns false.

@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 final RequestWorker showDeviceAutomationScaffold = (RequestWorker) this.payload;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MathUtils.requestContent(showDeviceAutomationScaffold, this.flag, composer, ChangedFlags.updateChangedFlags(1));
+                DeviceAutomationScaffold.Content(showDeviceAutomationScaffold, this.flag, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
                 final RemotePrefs prefs = (RemotePrefs) this.payload;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StringResolver.StatusDetails(prefs,
+                StatusDetails.Content(prefs,
                         this.flag, composer,
                         ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;

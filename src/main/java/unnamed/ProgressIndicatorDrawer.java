@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressIndicatorDrawer implements Function1 {
     public final Function0 progressState;
     public final LinearGradientBrush labelShape;
-    public final BrushSpec highlightBrush;
+    public final Brush highlightBrush;
     public final LinearGradientBrush highlightShape;
     public final float glowWidth;
-    public final k9 indicatorPainter;
-    public final TextStyleSpec indicatorLayout;
-    public final BrushSpec trackBrush;
+    public final AndroidPath indicatorPainter;
+    public final Brush indicatorLayout;
+    public final Brush trackBrush;
     public final float labelOffset;
     public final BorderStroke2 indicatorInset;
-    public final BrushSpec glowBrush;
+    public final Brush glowBrush;
     public final float trackWidth;
     public final float indicatorGap;
     public final float trackHeight;
@@ -29,12 +29,12 @@ public final class ProgressIndicatorDrawer implements Function1 {
     public final float overlayAlpha;
     public final long trackColorsPacked;
     public final BorderStroke2 labelStyle;
-    public final DrawParams2 animationSpec;
+    public final PaintedTextLayout animationSpec;
     public final long canvasSizePacked;
-    public final BrushSpec overlayBrush;
-    public final BrushSpec indicatorBrush;
+    public final Brush overlayBrush;
+    public final Brush indicatorBrush;
 
-    public ProgressIndicatorDrawer(BrushSpec trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, BrushSpec indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, TextStyleSpec indicatorLayout, float indicatorGap, k9 indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, Function0 progressState, BrushSpec glowBrush, float glowWidth, BrushSpec highlightBrush, LinearGradientBrush highlightShape, DrawParams2 animationSpec, long canvasSizePacked, BrushSpec overlayBrush, float overlayAlpha) {
+    public ProgressIndicatorDrawer(Brush trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, Brush indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, Brush indicatorLayout, float indicatorGap, AndroidPath indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, Function0 progressState, Brush glowBrush, float glowWidth, Brush highlightBrush, LinearGradientBrush highlightShape, PaintedTextLayout animationSpec, long canvasSizePacked, Brush overlayBrush, float overlayAlpha) {
         this.trackBrush = trackBrush;
         this.trackWidth = trackWidth;
         this.trackColorsPacked = trackColorsPacked;
@@ -62,14 +62,13 @@ public final class ProgressIndicatorDrawer implements Function1 {
     // Points and sizes are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object o) {
-        DrawParams2 layout = this.animationSpec;
-        TextParagraphs paragraphs = layout.paragraphs;
-        LayoutInput layoutInput = layout.input;
+        PaintedTextLayout layout = this.animationSpec;
+        ParagraphPainter paragraphs = layout.paragraphs;
         long textOffset = this.canvasSizePacked;
-        BrushSpec overlay = this.overlayBrush;
+        Brush overlay = this.overlayBrush;
         // overlayAlpha is used as the overlay circle's radius.
         float overlayRadius = this.overlayAlpha;
-        PaintScope scope = (PaintScope) o;
+        DrawScope scope = (DrawScope) o;
         float radius = this.trackWidth;
         long center = this.trackColorsPacked;
         int xBits = (int) (center >> 32);
@@ -83,9 +82,9 @@ public final class ProgressIndicatorDrawer implements Function1 {
         int shadowYBits = Float.floatToRawIntBits(height * 0.07F + centerY);
         // Masking y to the low 32 bits stops a negative float's sign bit from sign-extending over
         // x.
-        PaintScope.drawBrushCircle(scope, this.trackBrush, radius * 1.18F, shadowYBits & 0xffffffffL | (long) shadowXBits << 32, 0.0F, null, 120);
-        PaintScope.drawBrushCircle(scope, this.indicatorBrush, radius, center, 0.0F, null, 120);
-        PaintScope.drawBrushCircle(scope, indicatorShape, radius, center, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, this.trackBrush, radius * 1.18F, shadowYBits & 0xffffffffL | (long) shadowXBits << 32, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, this.indicatorBrush, radius, center, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, indicatorShape, radius, center, 0.0F, null, 120);
         // This uses the same base colour as the path and the label ring, at 10% alpha.
         long arcColor = ColorSpace2.withAlpha(0.1F, ColorSpace2.fromArgb(4294375419L));
         BorderStroke2 inset = this.indicatorInset;
@@ -103,70 +102,65 @@ public final class ProgressIndicatorDrawer implements Function1 {
         gapStroke = new BorderStroke2(gap, 0.0F, 0, 0, null, 30);
         // A stroke is centred on its circle, so shrinking the radius by half the gap puts the
         // stroke's outer edge on radius.
-        PaintScope.drawBrushCircle(scope, this.indicatorLayout, radius - gap / 2.0F, center, 0.0F, gapStroke, 104);
+        DrawScope.drawBrushCircle(scope, this.indicatorLayout, radius - gap / 2.0F, center, 0.0F, gapStroke, 104);
         long pathColor = ColorSpace2.fromArgb(4294375419L);
         scope.drawPath(this.indicatorPainter, pathColor, 0.85F, this.labelStyle);
         long labelColor = ColorSpace2.fromArgb(4279506716L);
         float labelRadius = this.labelOffset;
-        PaintScope.drawColorCircle(scope, labelColor, labelRadius, center, null, 120);
-        PaintScope.drawBrushCircle(scope, labelShape, labelRadius, center, 0.0F, null, 120);
-        PaintScope.drawColorCircle(scope, ColorSpace2.withAlpha(0.07F, ColorSpace2.fromArgb(4294375419L)), labelRadius, center, inset, 104);
+        DrawScope.drawColorCircle(scope, labelColor, labelRadius, center, null, 120);
+        DrawScope.drawBrushCircle(scope, labelShape, labelRadius, center, 0.0F, null, 120);
+        DrawScope.drawColorCircle(scope, ColorSpace2.withAlpha(0.07F, ColorSpace2.fromArgb(4294375419L)), labelRadius, center, inset, 104);
         float progress = ((Number) progressState.invoke()).floatValue();
         // Progress 0 gives scale 0.96 and 0.75 in the overlay's float argument. Progress 1 gives
         // 1.04 and 1.0. The scale pivots on the centre.
         float scale = 0.08F * progress + 0.96F;
-        DrawingContext scaledContext = scope.drawContext();
-        long scaledSavedSize = scaledContext.getSize();
-        // The canvas is saved before scaling. A throw restores it before rethrowing; otherwise it
-        // is restored below, so later layers are drawn unscaled.
-        scaledContext.getCanvas().save();
+        DrawParams scaledParams = scope.canvasScope.params;
+        long scaledSavedSize = scaledParams.size;
+        // The canvas is saved before scaling and restored after, so later layers are drawn unscaled.
+        scaledParams.canvas.save();
         try {
-            ((TransformHelper) scaledContext.transform).scale(scale, scale, center);
-            PaintScope.drawBrushCircle(scope, overlay, overlayRadius, center, progress * 0.25F + 0.75F, null, 112);
-        } catch (Throwable e) {
-            UiHelpers.restoreDrawState(scaledContext, scaledSavedSize);
-            throw e;
+            scaledParams.canvas.canvas.scale(scale, scale, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+            DrawScope.drawBrushCircle(scope, overlay, overlayRadius, center, progress * 0.25F + 0.75F, null, 112);
+        } finally {
+            scaledParams.canvas.restore();
+            scaledParams.size = scaledSavedSize;
         }
-        scaledContext.getCanvas().restore();
-        scaledContext.setSize(scaledSavedSize);
         float glowRadius = this.glowWidth;
         float glowX = Float.intBitsToFloat(xBits);
         // The glow sits 2% of height below the centre and is drawn 1.3 times wider than the
         // highlight.
         float glowY = height * 0.02F + Float.intBitsToFloat(yBits);
         long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 0xffffffffL;
-        PaintScope.drawBrushCircle(scope, glowBrush, glowRadius * 1.3F, glowCenter, 0.0F, null, 120);
-        PaintScope.drawBrushCircle(scope, highlightBrush, glowRadius, center, 0.0F, null, 120);
-        PaintScope.drawBrushCircle(scope, highlightShape, glowRadius, center, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, glowBrush, glowRadius * 1.3F, glowCenter, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, highlightBrush, glowRadius, center, 0.0F, null, 120);
+        DrawScope.drawBrushCircle(scope, highlightShape, glowRadius, center, 0.0F, null, 120);
         long textColor = ColorSpace2.UNSPECIFIED;
-        SpanSpec spanStyle = layoutInput.style.spanStyle;
-        ShadowSpec shadow = spanStyle.shadow;
-        DecorationSpec decoration = spanStyle.decoration;
-        DrawStyleSpec drawStyle = spanStyle.drawStyle;
-        DrawingContext textContext = scope.drawContext();
-        long textSavedSize = textContext.getSize();
-        textContext.getCanvas().save();
+        TextShadow shadow = layout.shadow;
+        TextDecoration decoration = layout.decoration;
+        PaintStyle drawStyle = layout.drawStyle;
+        DrawParams textParams = scope.canvasScope.params;
+        long textSavedSize = textParams.size;
+        DrawCanvas canvas = textParams.canvas;
+        canvas.save();
         try {
-            TransformHelper transform = (TransformHelper) textContext.transform;
-            transform.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
+            canvas.canvas.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
             // Clips to the laid-out size only on overflow, and never under overflow mode 3.
-            if (layout.hasOverflow() && layoutInput.overflow != 3) {
+            if (layout.hasOverflow() && layout.overflow != 3) {
                 long size = layout.size;
-                ((DrawingContext) transform.owner).getCanvas().clipRect(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL), 1);
+                canvas.clipRect(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL), 1);
             }
-            TextStyleInfo style = layoutInput.style;
-            PaintBrush brush = style.spanStyle.foreground.brush();
-            // A NaN alpha makes the brush's own alpha apply.
-            float alpha = Float.NaN;
+            Brush brush = layout.brush;
             // 16L is the unspecified color value.
             if (brush != null && textColor == 16L) {
-                paragraphs.paintWithBrush(scope.drawContext().getCanvas(), brush, Float.isNaN(Float.NaN) ? style.spanStyle.foreground.alpha() : alpha, shadow, decoration, drawStyle);
+                // A NaN alpha makes the brush's own alpha apply.
+                paragraphs.paintWithBrush(canvas, brush, layout.brushAlpha, shadow, decoration, drawStyle);
             } else {
-                paragraphs.paintWithColor(scope.drawContext().getCanvas(), Compare.applyAlpha(Float.NaN, textColor != 16L ? textColor : style.color()), shadow, decoration, drawStyle);
+                paragraphs.paintWithColor(canvas, textColor != 16L ? textColor : layout.color, shadow, decoration, drawStyle);
             }
         } finally {
             // Restores canvas and size whether painting succeeds or throws.
-            UiHelpers.restoreDrawState(textContext, textSavedSize);
+            canvas.restore();
+            textParams.size = textSavedSize;
         }
         return Unit.INSTANCE;
     }

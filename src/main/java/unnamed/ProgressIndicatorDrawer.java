@@ -29,12 +29,12 @@ public final class ProgressIndicatorDrawer implements Function1 {
     public final float overlayAlpha;
     public final long trackColorsPacked;
     public final BorderStroke2 labelStyle;
-    public final PaintedTextLayout animationSpec;
+    public final PaintedTextLayout textLayout;
     public final long canvasSizePacked;
     public final Brush overlayBrush;
     public final Brush indicatorBrush;
 
-    public ProgressIndicatorDrawer(Brush trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, Brush indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, Brush indicatorLayout, float indicatorGap, AndroidPath indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, Function0 progressState, Brush glowBrush, float glowWidth, Brush highlightBrush, LinearGradientBrush highlightShape, PaintedTextLayout animationSpec, long canvasSizePacked, Brush overlayBrush, float overlayAlpha) {
+    public ProgressIndicatorDrawer(Brush trackBrush, float trackWidth, long trackColorsPacked, float trackHeight, Brush indicatorBrush, LinearGradientBrush indicatorShape, BorderStroke2 indicatorInset, Brush indicatorLayout, float indicatorGap, AndroidPath indicatorPainter, BorderStroke2 labelStyle, float labelOffset, LinearGradientBrush labelShape, Function0 progressState, Brush glowBrush, float glowWidth, Brush highlightBrush, LinearGradientBrush highlightShape, PaintedTextLayout textLayout, long canvasSizePacked, Brush overlayBrush, float overlayAlpha) {
         this.trackBrush = trackBrush;
         this.trackWidth = trackWidth;
         this.trackColorsPacked = trackColorsPacked;
@@ -53,7 +53,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
         this.glowWidth = glowWidth;
         this.highlightBrush = highlightBrush;
         this.highlightShape = highlightShape;
-        this.animationSpec = animationSpec;
+        this.textLayout = textLayout;
         this.canvasSizePacked = canvasSizePacked;
         this.overlayBrush = overlayBrush;
         this.overlayAlpha = overlayAlpha;
@@ -62,7 +62,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
     // Points and sizes are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object o) {
-        PaintedTextLayout layout = this.animationSpec;
+        PaintedTextLayout layout = this.textLayout;
         ParagraphPainter paragraphs = layout.paragraphs;
         long textOffset = this.canvasSizePacked;
         Brush overlay = this.overlayBrush;

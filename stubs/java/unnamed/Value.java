@@ -7,4 +7,11 @@ public final class Value {
     public Value(Object value) {
         this.value = value;
     }
+
+    /** As a key profile entry (RemoteUiState's layout items): left out of the context card when set. */
+    public boolean hidden;
+    /** As a key profile entry: where the entry leads (another screen) instead of a key; null for a plain key. */
+    public Object target;
+    /** As a key profile entry: the label its button shows. */
+    public String label;
 }

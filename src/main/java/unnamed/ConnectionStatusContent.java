@@ -282,7 +282,7 @@ public final class ConnectionStatusContent implements Function3 {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            sz.j(state.openOverlays > 0, ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
+            VisibilityAnimator.render(state.openOverlays > 0, Modifier.EMPTY, null, null, "AnimatedVisibility", ComposableLambdas.composableLambda(-1049024813, new StateViewModelContent(state, viewModel, 2), composer), composer, 48);
             RemoteDialogs.show(state, viewModel, composer, 64);
             composer.startReplaceGroup(-974519812);
             composer.endReplaceGroup();
@@ -363,7 +363,7 @@ public final class ConnectionStatusContent implements Function3 {
             // Both footer branches open a group, and the shared endReplaceGroup() below closes it.
             if (this.showFooter) {
                 composer.startReplaceGroup(1547567665);
-                SpacerBox.render(DpFactory.d(baseModifier, xi.d), composer, 0);
+                SpacerBox.render(InsetsSizing.windowInsetsBottomHeight(baseModifier, InsetsSizing.NAVIGATION_BARS), composer, 0);
             } else {
                 composer.startReplaceGroup(729994840);
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that stores what it is handed into a page's remembered state; kind picks which: 4, the
- * connection screen's controls list (the scroll position it reports is kept in scrollState).
+ * connection screen's context card (the key profile entry its button hands over is kept).
  */
 public final class StateHandler implements Function1 {
     public final MutableState state;

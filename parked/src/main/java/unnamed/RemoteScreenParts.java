@@ -123,4 +123,26 @@ public final class RemoteScreenParts {
     private static void button(Function0 onClick, boolean enabled, Function3 label, Composer composer) {
         MaterialButtons.button(onClick, Modifier.EMPTY, enabled, null, null, null, null, label, composer, 0, 0);
     }
+
+    /**
+     * The app context card under the header (compact pages show none): its title (a click runs
+     * onTitle), one button per key profile entry (a click hands the entry to onEntry), Type
+     * ("Type here": onTyping, enabled while typing is) and Cancel (onClose). onSelect and onChange are the key
+     * buttons' tested/changed callbacks, kept on the card for its key row (the row itself is
+     * ContextCardContent's body).
+     */
+    public static void controls(RemoteUiState state, RemoteContextUi context, String title, Function0 onTitle,
+            Function0 onClose, Function1 onSelect, Function1 onChange, List entries, Function1 onEntry,
+            boolean typingEnabled, Function0 onTyping, Composer composer, int changed) {
+        column(Modifier.EMPTY, composer, () -> {
+            composer.emitNode(Clickable.clickable(Modifier.EMPTY, true, onTitle), title, null);
+            for (Object entry : entries) {
+                Value value = (Value) entry;
+                composer.emitNode(Clickable.clickable(Modifier.EMPTY, true, () -> onEntry.invoke(value)), value.label, null);
+            }
+            composer.emitNode(Clickable.clickable(Modifier.EMPTY, typingEnabled, onTyping),
+                    RemoteUiUtils.getStringResource(R.string.b1_type_here), null);
+            button(onClose, true, new ComposableFunction3(14), composer);
+        });
+    }
 }

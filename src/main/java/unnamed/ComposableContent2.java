@@ -229,10 +229,10 @@ public final class ComposableContent2 implements Function2 {
                     RowScope tr1Var = RowScope.INSTANCE;
                     Modifier listener2WithAlpha = tr1Var.weight(1.0f);
                     // This is created only when the slot is empty, with no dependency check, so
-                    // this SemanticsSetter is never replaced once cached.
+                    // this heading semantics (ConfigMapper 4) is never replaced once cached.
                     Object objK2 = composer2.rememberedValue();
                     if (objK2 == empty) {
-                        objK2 = new SemanticsSetter(15);
+                        objK2 = new ConfigMapper(4);
                         composer2.updateRememberedValue(objK2);
                     }
                     TextComposables.BasicText(strD04, Semantics.semantics(listener2WithAlpha, false, (Function1) objK2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, 0L, Sizes.sp(16), null, null, 0L, Sizes.sp(22), null, 16646141), composer2, 0, 0, 131068);
@@ -265,7 +265,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(composerKey4, composer2, compositionContext4);
                     NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
-                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, ColorValue.h, composer2, 805306368, 508);
+                    MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, new ComposableFunction3(4), composer2, 805306368, 508);
                     MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is

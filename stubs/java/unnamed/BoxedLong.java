@@ -22,4 +22,11 @@ public final class BoxedLong {
         int y = (int) first + (int) second;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The boxed offset, for callers that hand an offset on as an Object. */
+    public long value;
+
+    public BoxedLong(long value) {
+        this.value = value;
+    }
 }

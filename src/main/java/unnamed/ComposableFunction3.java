@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableFunction3 implements Function3 {
    public final int variant;
 
+   /** An empty content slot: the surfaces below have nothing inside them of their own. */
+   private static final kotlin.jvm.functions.Function2 EMPTY_CONTENT = (c, changed) -> Unit.INSTANCE;
+   /** The vertical padding and the height of a bordered item panel, in dp. */
+   private static final float ITEM_PADDING = 4.0F;
+   private static final float ITEM_HEIGHT = 48.0F;
+
    public ComposableFunction3(int variant) {
       this.variant = variant;
    }
@@ -202,7 +208,7 @@ public final class ComposableFunction3 implements Function3 {
                NullableNodeFactory settingsKey = AppSettingsKey.LOCAL;
                // AppSettings is read twice through settingsKey, once for the surface color and
                // once for the outline color of the 1.0 border.
-               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surface, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outline), ColorValue.contentSlot, composer, 12582912, 56);
+               Surfaces.surface(clickable, shape, ((AppSettings)composer.consume(settingsKey)).surface, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, ((AppSettings)composer.consume(settingsKey)).outline), EMPTY_CONTENT, composer, 12582912, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -295,11 +301,11 @@ public final class ComposableFunction3 implements Function3 {
             // changed = 16 with an unchanged item becomes 18, giving false. With a changed item it
             // becomes 20, and 20 & 19 = 16, giving true.
             if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               Modifier modifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingDefault(Modifier.EMPTY, 0.0F, GradientSpec.itemPadding, 1), 1.0F);
-               modifier = SizeModifiers.height(modifier, GradientSpec.itemHeight);
+               Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.paddingSymmetric(Modifier.EMPTY, 0.0F, ITEM_PADDING, 1), 1.0F);
+               modifier = SizeModifiers.height(modifier, ITEM_HEIGHT);
                // The panel border color comes from item.color. This is why the check above must
                // include whether item changed.
-               PanelRenderer.render(BorderSpec.border(modifier, item.color, ColorValue.backgroundShape), composer, 0);
+               Surfaces.surface(modifier, ShapeDefaults.allCorners(12.0F), 0L, 0L, 0.0F, 0.0F, DrawModifiers.borderStroke(1.0F, item.color), EMPTY_CONTENT, composer, 0, 60);
             } else {
                composer.skipToGroupEnd();
             }

@@ -417,22 +417,22 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     private final Object assignComputed() {
-        ((Ref.ObjectRef) this.first).element = ArrangementUtil.onContext((ee0) this.second, nc1.a);
+        ((Ref.ObjectRef) this.first).element = ((LocalValueNode) this.second).currentValue();
         return Unit.INSTANCE;
     }
 
     private final Object assignLazyValue() {
-        ((Ref.ObjectRef) this.first).element = ((ae0) this.second).P0();
+        ((Ref.ObjectRef) this.first).element = ((LazyValue) this.second).get();
         return Unit.INSTANCE;
     }
 
     private final Object computeLong() {
-        long packed = MathUtils.pack(((x42) this.first).i((Owner) ((Function0) this.second).invoke()));
+        long packed = ((PositionSource) this.first).positionIn((Owner) ((Function0) this.second).invoke());
         return new BoxedLong(packed);
     }
 
     private final Object dispatchItem() {
-        ((ak0) this.first).d((ModifierNode) this.second);
+        ((NodeDispatcher) this.first).dispatch((ModifierNode) this.second);
         return Unit.INSTANCE;
     }
 

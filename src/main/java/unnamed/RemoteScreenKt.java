@@ -1308,22 +1308,22 @@ public abstract class RemoteScreenKt {
    }
 
    // True when the selection handle's position lies inside the visible bounds of the text layout
-   public static final boolean isHandleInBounds(w62 selection, boolean start) {
-      ys0 textLayout = selection.d;
+   public static final boolean isHandleInBounds(SelectionManager selection, boolean start) {
+      SelectionTextState textLayout = selection.textState;
       if (textLayout != null) {
-         Owner coordinates = textLayout.c();
+         Owner coordinates = textLayout.coordinates();
          if (coordinates != null) {
-            bh1 bounds = uz.a0(coordinates);
-            long position = selection.l(start);
-            float left = bounds.a;
-            float right = bounds.c;
+            float[] bounds = SelectionBounds.visibleBounds(coordinates);
+            long position = selection.handlePosition(start);
+            float left = bounds[0];
+            float right = bounds[2];
             // The packed position holds x as float bits in the high 32 bits and y in the low 32
             // bits. Both bounds checks are inclusive, so a handle exactly on an edge counts as
             // inside.
             float x = Float.intBitsToFloat((int) (position >> 32));
             if (left <= x && x <= right) {
-               float top = bounds.b;
-               float bottom = bounds.d;
+               float top = bounds[1];
+               float bottom = bounds[3];
                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                if (top <= y && y <= bottom) {
                   return true;

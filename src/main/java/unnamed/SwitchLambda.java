@@ -106,11 +106,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SelectionJoin2 uiState = (SelectionJoin2) captured;
-                ((CardOps2) p).getClass();
+                Runnable uiState = (Runnable) captured;
+                ((DisposableEffectScope) p).getClass();
                 // The argument is only null-checked; the returned callback depends on uiState
                 // alone.
-                return new DispatchLambda(7, uiState);
+                return new DisposeAction(uiState);
             }
             case 6: {
                 DiscoveryKind kind = (DiscoveryKind) captured;
@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function1 {
                 return delta;
             }
             case 15: {
-                APICallback pagerState = (APICallback) captured;
+                OffsetAdvancer pagerState = (OffsetAdvancer) captured;
                 TimeValue scrubTarget = (TimeValue) p;
                 long advanced = pagerState.advance(pagerState.start, scrubTarget.packed, pagerState.ticks);
                 return new TimeValue(advanced);
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Function1 {
                 SelectionManager selectionState = (SelectionManager) captured;
                 TouchSample event = (TouchSample) p;
                 long timestamp = event.timestamp;
-                TextLayout layout = (TextLayout) selectionState.region;
+                TextLayout layout = selectionState.region;
                 LayoutHandle handle;
                 boolean visible = true;
                 // Selection runs only on an attached layout with non-empty text and a built
@@ -506,9 +506,8 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 Function2 pick = (Function2) captured;
-                AnimationInput defaultInput = Objects2.defaultInput;
                 ClickStrategy strategy = (ClickStrategy) p;
-                pick.invoke(strategy.state.getValue(), defaultInput.converter.convert(strategy.input));
+                pick.invoke(strategy.state.getValue(), strategy.converter.map.invoke(strategy.input));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -158,7 +158,7 @@ public abstract class TvAppsScreens {
         }
     }
 
-    public static final void showItemRow(boolean isStartHandle, yp1 direction, w62 manager, Composer composer, int changed) {
+    public static final void showItemRow(boolean isStartHandle, LayoutDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,45 +180,33 @@ public abstract class TvAppsScreens {
             Object rememberedObserver = composer.rememberedValue();
             Object empty = Constants2.EMPTY;
             if (observerInvalid || rememberedObserver == empty) {
-                rememberedObserver = new t62(manager, isStartHandle);
+                rememberedObserver = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            t52 dragObserver = (t52) rememberedObserver;
+            HandleDragObserver dragObserver = (HandleDragObserver) rememberedObserver;
             boolean positionInvalid = startChanged == 4 | composer.changed(manager);
             Object rememberedPosition = composer.rememberedValue();
             if (positionInvalid || rememberedPosition == empty) {
-                rememberedPosition = new x62(manager, isStartHandle);
+                rememberedPosition = new HandlePositionProvider(manager, isStartHandle);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            v51 positionProvider = (v51) rememberedPosition;
-            boolean collapsed = e82.g(manager.n().b);
+            HandlePositionProvider positionProvider = (HandlePositionProvider) rememberedPosition;
+            long range = manager.selectionRange();
+            boolean collapsed = (int) (range >> 32) == (int) range;
             // The selection range packs start in the high and end in the low 32 bits.
-            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
-            ys0 textState = manager.d;
+            int offset = (int) (isStartHandle ? range >> 32 : range & 0xffffffffL);
+            SelectionTextState textState = manager.textState;
             // lineHeight stays 0 when any of these holds: there is no text state or layout, the
             // offset is negative, the text is empty, or the offset lies past the end reported for
             // its line.
             float lineHeight = 0.0F;
             if (textState != null) {
-                x72 textLayout = textState.d();
-                if (textLayout != null) {
-                    w72 layoutResult = textLayout.a;
-                    if (offset >= 0) {
-                        v72 layoutInput = layoutResult.a;
-                        r11 paragraphs = layoutResult.b;
-                        if (layoutInput.a.f.length() != 0) {
-                            // The line index is clamped to both paragraphs.b - 1 and paragraphs.f
-                            // - 1, whatever paragraphs.d returns.
-                            int line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1));
-                            if (offset <= paragraphs.c(line, false)) {
-                                paragraphs.m(line);
-                                ArrayList paragraphInfos = paragraphs.h;
-                                u91 paragraphInfo = (u91) paragraphInfos.get(oy.A(line, paragraphInfos));
-                                f9 paragraph = paragraphInfo.a;
-                                int localLine = line - paragraphInfo.d;
-                                lineHeight = paragraph.d.h(localLine);
-                            }
-                        }
+                TextLineLayout textLayout = textState.layout();
+                if (textLayout != null && offset >= 0 && textLayout.text.length() != 0) {
+                    // The line index is clamped to the last line.
+                    int line = Math.min(textLayout.lineForOffset(offset), textLayout.lineCount() - 1);
+                    if (line >= 0 && offset <= textLayout.lineEnd(line)) {
+                        lineHeight = textLayout.lineHeight(line);
                     }
                 }
             }
@@ -226,12 +214,12 @@ public abstract class TvAppsScreens {
             boolean handlerInvalid = composer.changed(dragObserver);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerInvalid || rememberedHandler == empty) {
-                rememberedHandler = new u7(6, dragObserver);
+                rememberedHandler = new HandleDragHandler(dragObserver);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            j10.f(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    z22.a(Modifier.EMPTY, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+            SelectionHandles.handle(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+                    PointerInputModifiers.pointerInput(Modifier.EMPTY, dragObserver, handler), composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,28 +240,13 @@ public abstract class TvAppsScreens {
                 | (composer.changed(onSecondaryClick) ? 16384 : 8192);
         // The same skip check covers five slots here: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // ready is true only when the app has a known profile with actions, and at least one entry
-            // has requiresCheck, and the state check passes. The id "youtube" uses isSetupReady;
-            // every other id uses shouldRunConnectionCheck.
+            // ready is true only when the app has a known profile with actions and the state check
+            // passes. The id "youtube" uses isSetupReady; every other id uses shouldRunConnectionCheck.
+            // A profile's actions are string ids (the texts its controls page shows) and carry no flag
+            // of their own, so any profile with at least one action counts as needing the check.
             ProfileSpec info = ProfileIds.profilesByKey.get(app.packageName);
-            boolean ready = false;
-            if (info != null) {
-                List entries = info.actions;
-                if (!entries.isEmpty()) {
-                    boolean anyRequiresCheck = false;
-                    int size = entries.size();
-                    for (int index = 0; index < size; index++) {
-                        if (((Value) entries.get(index)).requiresCheck) {
-                            anyRequiresCheck = true;
-                            break;
-                        }
-                    }
-                    if (anyRequiresCheck
-                            && (info.id.equals("youtube") ? state.isSetupReady() : state.shouldRunConnectionCheck())) {
-                        ready = true;
-                    }
-                }
-            }
+            boolean ready = info != null && !info.actions.isEmpty()
+                    && (info.id.equals("youtube") ? state.isSetupReady() : state.shouldRunConnectionCheck());
             // Launching needs a READY status and no pending launch, so one launch in progress
             // disables every row.
             boolean launchEnabled = appsState == ErrorStatus.READY && state.tvAppsLaunchingPackage == null;

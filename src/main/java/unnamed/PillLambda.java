@@ -35,7 +35,7 @@ public final class PillLambda implements Function2 {
     /**
      * Pill constructor. It sets mode 0, and invoke casts each field back to the type given here.
      */
-    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, Function0 leading, IconContent trailing, PillConfig callback) {
+    public PillLambda(Modifier modifier, String label, boolean enabled, MutableState state, Function0 onClick, String accent, String hint, boolean flagged, AppSettings style, Function0 leading, Function0 trailing, Function0 callback) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -74,8 +74,8 @@ public final class PillLambda implements Function2 {
                     String hintText = (String) hint;
                     AppSettings colors = (AppSettings) style;
                     Function0 leadingIcon = (Function0) leading;
-                    IconContent trailingIcon = (IconContent) trailing;
-                    PillConfig config = (PillConfig) callback;
+                    Function0 trailingIcon = (Function0) trailing;
+                    Function0 config = (Function0) callback;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -95,7 +95,6 @@ public final class PillLambda implements Function2 {
                             composer.updateRememberedValue(clickAction);
                         }
                         Function1 clickHandler = (Function1) clickAction;
-                        AtomicInteger ids = tv1.idCounter;
                         // The click element is combined first and the padding (6, 6, 12, 6) is
                         // wrapped around the result.
                         Modifier rowModifier = SizeModifiers.padding(Semantics.semantics(pillModifier, false, clickHandler), 6.0F, 6.0F, 12.0F, 6.0F, 0);
@@ -178,7 +177,7 @@ public final class PillLambda implements Function2 {
                             transition = new PillTransition(0, flagged);
                             composer.updateRememberedValue(transition);
                         }
-                        ComposeLambdas.animated(pair, weight, (Function1) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
+                        AnimatedContents.animatedContent(pair, weight, (Function1) transition, null, "pill text", null, ComposableLambdas.composableLambda(-1351999385, new PillTextContent(colors, trailingIcon, expanded, config), composer),
                                 composer, 1597440, 40);
                         // The caret is shown only when not enabled. Both branches open a group
                         // that the single endReplaceGroup() after them closes.

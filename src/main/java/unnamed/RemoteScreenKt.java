@@ -199,10 +199,10 @@ public abstract class RemoteScreenKt {
          // The drawer is rebuilt when the colors or the corner size changed, or when the slot
          // still holds Constants2.EMPTY.
          if (keysChanged || drawer == Constants2.EMPTY) {
-            drawer = new bk(colors, cornerPx, 4);
+            drawer = new OutlineDrawBlock(colors, cornerPx);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(DrawModifiers.clip(DrawModifiers.drawBehind(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
          RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -999,7 +999,7 @@ public abstract class RemoteScreenKt {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);

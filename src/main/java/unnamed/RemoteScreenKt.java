@@ -1265,7 +1265,7 @@ public abstract class RemoteScreenKt {
                dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new RemovalConfirmButton(manager, removal, pendingRemoval, unsavedChanges, page), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, SheetDialogSlots.removalTitle(removal), composer), DeviceSheetSlots.REMOVE_TEXT,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();

@@ -895,7 +895,7 @@ public abstract class RemoteScreenKt {
          // composer.changed(onClick) comparison.
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          VisibilityAnimator.render((Boolean) compatExpanded.getValue(), null, null, null, null,
-               ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
+               ComposableLambdas.composableLambda(-1961386584, new CompatFeatureList(colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);

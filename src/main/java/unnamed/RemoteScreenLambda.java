@@ -81,7 +81,7 @@ public final class RemoteScreenLambda implements Function3 {
                                 null, cs.X, composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
-                        xo0.U(null, ComposableLambdas.composableLambda(-458552891, new SwitchComposeLambda(5, source, context), composer), composer,
+                        Columns.column(null, ComposableLambdas.composableLambda(-458552891, new SwitchComposeLambda(5, source, context), composer), composer,
                                 54);
                     } else {
                         composer.skipToGroupEnd();

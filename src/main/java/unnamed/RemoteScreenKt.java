@@ -199,10 +199,10 @@ public abstract class RemoteScreenKt {
          // The drawer is rebuilt when the colors or the corner size changed, or when the slot
          // still holds Constants2.EMPTY.
          if (keysChanged || drawer == Constants2.EMPTY) {
-            drawer = new bk(colors, cornerPx, 4);
+            drawer = new OutlineDrawBlock(colors, cornerPx);
             composer.updateRememberedValue(drawer);
          }
-         Modifier rowModifier = clickableRow(xo0.r0(yo0.x(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
+         Modifier rowModifier = clickableRow(DrawModifiers.clip(DrawModifiers.drawBehind(rowSize, (Function1) drawer), ShapeDefaults.allCorners(20.0F)), onClick);
          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
          RowColumnPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -895,7 +895,7 @@ public abstract class RemoteScreenKt {
          // composer.changed(onClick) comparison.
          SettingRow(compatIcon, compatTitle, compatSummary, null, compatValue, (Function0) toggleCompat, composer, 196616, 8);
          VisibilityAnimator.render((Boolean) compatExpanded.getValue(), null, null, null, null,
-               ComposableLambdas.composableLambda(-1961386584, new kk1(2, colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
+               ComposableLambdas.composableLambda(-1961386584, new CompatFeatureList(colors, onCheckFeatures, featuresState, connected), composer), composer, 196608, 30);
          Dividers.horizontalDivider(null, 0.0F, colors.outlineVariant, composer, 0, 3);
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
@@ -999,7 +999,7 @@ public abstract class RemoteScreenKt {
             composer.startReplaceGroup(-1889291483);
             if (managing) {
                composer.startReplaceGroup(-476586706);
-               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, xo0.v(2), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
+               MaterialButtons.button(onDone, SizeModifiers.height(modifier, 36.0F), false, null, null, null, null, new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F), null, DeviceSheetSlots.DONE_LABEL, composer, 817889334, 380);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1889089022);
@@ -1265,7 +1265,7 @@ public abstract class RemoteScreenKt {
                dismissDialog = new StateFlagAction(pendingRemoval, 2);
                composer.updateRememberedValue(dismissDialog);
             }
-            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new ok1(manager, removal, pendingRemoval, unsavedChanges, page, 9), composer), null,
+            Dialogs.alertDialog((Function0) dismissDialog, ComposableLambdas.composableLambda(327713763, new RemovalConfirmButton(manager, removal, pendingRemoval, unsavedChanges, page), composer), null,
                   ComposableLambdas.composableLambda(-808230683, new DialogDismissButton(pendingRemoval, 5), composer), DeviceSheetSlots.REMOVE_ICON, ComposableLambdas.composableLambda(-1944175129, SheetDialogSlots.removalTitle(removal), composer), DeviceSheetSlots.REMOVE_TEXT,
                   dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             composer.endReplaceGroup();
@@ -1308,22 +1308,22 @@ public abstract class RemoteScreenKt {
    }
 
    // True when the selection handle's position lies inside the visible bounds of the text layout
-   public static final boolean isHandleInBounds(w62 selection, boolean start) {
-      ys0 textLayout = selection.d;
+   public static final boolean isHandleInBounds(SelectionManager selection, boolean start) {
+      SelectionTextState textLayout = selection.textState;
       if (textLayout != null) {
-         Owner coordinates = textLayout.c();
+         Owner coordinates = textLayout.coordinates();
          if (coordinates != null) {
-            bh1 bounds = uz.a0(coordinates);
-            long position = selection.l(start);
-            float left = bounds.a;
-            float right = bounds.c;
+            float[] bounds = SelectionBounds.visibleBounds(coordinates);
+            long position = selection.handlePosition(start);
+            float left = bounds[0];
+            float right = bounds[2];
             // The packed position holds x as float bits in the high 32 bits and y in the low 32
             // bits. Both bounds checks are inclusive, so a handle exactly on an edge counts as
             // inside.
             float x = Float.intBitsToFloat((int) (position >> 32));
             if (left <= x && x <= right) {
-               float top = bounds.b;
-               float bottom = bounds.d;
+               float top = bounds[1];
+               float bottom = bounds[3];
                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                if (top <= y && y <= bottom) {
                   return true;

@@ -252,13 +252,13 @@ public final class ScreenContent implements Function3 {
                         }
                         if (selectedOrConnected) {
                             composer.startReplaceGroup(-1573670038);
-                            MaterialButtons.button(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new vi1(state, 1), composer), composer, 805306416, 508);
+                            MaterialButtons.button(onSecondary, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1782357150, new LabelContent(RemoteUiUtils.getStringResource(R.string.msg_69fef36f086b, state.getActiveDeviceName())), composer), composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-1538655225);
                         }
                         composer.endReplaceGroup();
                         boolean importEnabled = state.shouldRunConnectionCheck() && !isDeviceConnectingNow;
-                        MaterialButtons.outlinedButton(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new fj1(state, selectedOrConnected), composer), composer, 805306416, 504);
+                        MaterialButtons.outlinedButton(onImport, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 54.0F, Float.NaN), importEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1031878707, new LabelContent(selectedOrConnected ? RemoteUiUtils.getStringResource(R.string.msg_c9f09bd2e7e3) : RemoteUiUtils.getStringResource(R.string.msg_20482208a5d2)), composer), composer, 805306416, 504);
                         String accessOrDefault;
                         // While connecting, the progress text wins, with a fixed fallback when
                         // there is no progress or it has no text. Otherwise overrideMsg wins over
@@ -279,7 +279,8 @@ public final class ScreenContent implements Function3 {
                         }
                         Object next3 = composer.rememberedValue();
                         if (next3 == Constants2.EMPTY) {
-                            next3 = new w81(18);
+                            // The status line is a polite live region, so changes to it are announced.
+                            next3 = new UnarySwitchLambda(25);
                             composer.updateRememberedValue(next3);
                         }
                         Modifier helpModifier = Semantics.semantics(Modifier.EMPTY, false, (Function1) next3);
@@ -345,7 +346,7 @@ public final class ScreenContent implements Function3 {
                         // The effect is rebuilt when the map changes and is passed activeButton as
                         // its key.
                         if (composer2 || next4 == Constants2.EMPTY) {
-                            next4 = new jb(activeButtonGroup, groupExpansionStates, null, 3);
+                            next4 = new FocusPendingGroup(activeButtonGroup, groupExpansionStates, null, 3);
                             composer.updateRememberedValue(next4);
                         }
                         Effects.launchedEffect((Function2) next4, composer, activeButton);
@@ -401,7 +402,7 @@ public final class ScreenContent implements Function3 {
                         previewDark.getClass();
                         Object next13 = composer.rememberedValue();
                         if (next13 == Constants2.EMPTY) {
-                            next13 = new v30(themePreviewDark, alignmentPreview, null, 1);
+                            next13 = new PreviewFocusEffect(themePreviewDark, alignmentPreview, null, 1);
                             composer.updateRememberedValue(next13);
                         }
                         Effects.launchedEffect((Function2) next13, composer, previewDark);
@@ -411,7 +412,7 @@ public final class ScreenContent implements Function3 {
                         boolean composer3 = composer.changed(vm) | composer.changedInstance(onDownloadOfflineDefault);
                         Object next14 = composer.rememberedValue();
                         if (composer3 || next14 == Constants2.EMPTY) {
-                            next14 = new aj1(vm, onDownloadOfflineDefault, themePreviewDark, 0);
+                            next14 = new DimPreviewBack(vm, onDownloadOfflineDefault, themePreviewDark, 0);
                             composer.updateRememberedValue(next14);
                         }
                         BackHandler.render(z, (Function0) next14, composer, 0, 0);
@@ -543,7 +544,7 @@ public final class ScreenContent implements Function3 {
                             next2 = new StateAction(draftUrl, 26);
                             composer.updateRememberedValue(next2);
                         }
-                        MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new vi1(state, 2), composer), composer, 805306416, 504);
+                        MaterialButtons.button((Function0) next2, b, enableOpenButton, null, null, null, null, null, null, ComposableLambdas.composableLambda(-822829432, new LabelContent(RemoteUiUtils.getStringResource(R.string.msg_7975be13fac4, state.getActiveDeviceName())), composer), composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }

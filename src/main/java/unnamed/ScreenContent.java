@@ -419,7 +419,7 @@ public final class ScreenContent implements Function3 {
                         boolean vmChanged = composer.changed(vm);
                         Object next15 = composer.rememberedValue();
                         if (vmChanged || next15 == Constants2.EMPTY) {
-                            next15 = new wj(vm, 6);
+                            next15 = new EndDimPreviewEffect(vm, 6);
                             composer.updateRememberedValue(next15);
                         }
                         Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
@@ -428,7 +428,7 @@ public final class ScreenContent implements Function3 {
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_remote), null, ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48, 2);
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), null, ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48, 2);
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), null, ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48, 2);
-                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_modes), null, ComposableLambdas.composableLambda(944407399, new qt(4, prefs, alignmentExpanded), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_modes), null, ComposableLambdas.composableLambda(944407399, new ModesSectionContent(4, prefs, alignmentExpanded), composer), composer, 48, 2);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
                         if (next16 == Constants2.EMPTY) {

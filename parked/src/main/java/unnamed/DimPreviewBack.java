@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings page's back handler while the dim preview is on: Back leaves the preview (clears
- * the remembered preview mode and the dark-preview flag) instead of leaving the page.
+ * The settings page's back handler while the dim row is open: Back closes it (clears the remembered
+ * open row and the dark-preview flag) and ends the phone dim preview, instead of leaving the page.
  */
 public final class DimPreviewBack implements Function0 {
     private final RemoteViewModel vm;
@@ -21,6 +21,7 @@ public final class DimPreviewBack implements Function0 {
     @Override
     public Object invoke() {
         previewMode.setValue(null);
+        vm.previewPhoneDim(null);
         previewDark.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -243,7 +243,7 @@ public final class PairingTask implements Function3 {
                             if (label == null) {
                                 label = buttonItem.label;
                             }
-                            TextComposables.BasicText(label, null, 0L, 0L, kf0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                            TextComposables.BasicText(label, null, 0L, 0L, null, FontWeightSpec.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                     0, 262078);
                             String status;
                             if (buttonsState.confirmed.contains(key)) {
@@ -277,7 +277,7 @@ public final class PairingTask implements Function3 {
                                 labelSetter = new StateValueSetter(labelState);
                                 composer.updateRememberedValue(labelSetter);
                             }
-                            OutlinedTextFields.outlinedTextField(labelText, (Function1) labelSetter, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, cs.J, null, null, null,
+                            OutlinedTextFields.outlinedTextField(labelText, (Function1) labelSetter, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, new ResourceLabel(R.string.msg_b2761c773823), null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             // The save action captures labelState, so it stores whatever text is
                             // in the field at the moment it runs.
@@ -377,7 +377,7 @@ public final class PairingTask implements Function3 {
                             roomSetter = new StateValueSetter(roomState);
                             composer.updateRememberedValue(roomSetter);
                         }
-                        c72.f(room, (Function1) roomSetter, null, composer, 0);
+                        RemoteScreenKt.RoomPicker(room, (Function1) roomSetter, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -396,7 +396,7 @@ public final class PairingTask implements Function3 {
                         // shows the default string with no icon.
                         if (title != null) {
                             composer.startReplaceGroup(-426149562);
-                            km2.x(18.0F, nz.H(remoteUiState.prefs), colors.onPrimary, composer, 6, 0);
+                            TvAppsScreens.showProgressBar(18.0F, remoteUiState.prefs.reduceMotion, composer, 6);
                             SpacerBox.render(SizeModifiers.size(Modifier.EMPTY, 10.0F), composer, 0);
                         } else {
                             composer.startReplaceGroup(-426059228);
@@ -440,7 +440,7 @@ public final class PairingTask implements Function3 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             MaterialButtons.outlinedButton((Function0) onSelect, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN),
-                                    gy.m(remoteUiState, optionKey) && remoteUiState.pendingRequest == null, null, null,
+                                    ComposeSupport.isControlAvailable(remoteUiState, optionKey) && remoteUiState.compatibilityTrial == null, null, null,
                                     null, null, ComposableLambdas.composableLambda(1758458681, new LabelContent(optionLabel, 4), composer), composer,
                                     805306416, 504);
                             // With no current buttons the active set falls back to SetsKt.emptySet(), so
@@ -501,8 +501,8 @@ public final class PairingTask implements Function3 {
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
-                        String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, a3.D(remoteUiState.prefs.level),
-                                a3.D(Objects2.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.level
+                        String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, RepeatLevels.label(remoteUiState.prefs.repeat),
+                                RepeatLevels.label(Objects2.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.repeat
                                         : (String) levelState.getValue()));
                         TextStyleSpec summaryStyle = RemoteComponents.secondaryTextStyle(composer);
                         long summaryColor = colors.onSurfaceVariant;
@@ -551,8 +551,8 @@ public final class PairingTask implements Function3 {
                             // At most one row is marked, the one equal to the stored value. If the
                             // stored value matches none of these names, no row is marked.
                             boolean selected = Objects2.areEqual(level, (String) levelState.getValue());
-                            yy.h(selected, null, false, null, composer, 48, 60);
-                            TextComposables.BasicText(Objects2.areEqual(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : a3.D(level), null, 0L, 0L,
+                            RadioButtons.radioButton(selected, null, false, null, composer, 48, 60);
+                            TextComposables.BasicText(Objects2.areEqual(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : RepeatLevels.label(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
@@ -594,7 +594,7 @@ public final class PairingTask implements Function3 {
                 }
                 default: {
                     String itemId = (String) this.second;
-                    ListItemModel listItemModel = (ListItemModel) this.first;
+                    KeyAction listItemModel = (KeyAction) this.first;
                     State tabState = (MutableState) this.third;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
@@ -603,7 +603,7 @@ public final class PairingTask implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
                         TextComposables.BasicText((Objects2.areEqual(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
-                                .concat(listItemModel.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                .concat(listItemModel.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

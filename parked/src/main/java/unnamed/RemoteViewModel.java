@@ -1086,4 +1086,67 @@ public final class RemoteViewModel extends ViewModel {
             closeDialog();
         }
     }
+
+
+    /** Pins an action at the end of this TV's pins, or unpins it; saved at once. */
+    public final void setActionPinned(String deviceId, String key, boolean pinned) {
+        updateDevice(deviceId, device -> {
+            ArrayList<String> pins = new ArrayList<String>(device.pins);
+            pins.remove(key);
+            if (pinned) {
+                pins.add(key);
+            }
+            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
+        });
+    }
+
+    /** Moves a pinned action one place up (towards the first pin); saved at once. */
+    public final void movePinUp(String deviceId, String key) {
+        updateDevice(deviceId, device -> {
+            ArrayList<String> pins = new ArrayList<String>(device.pins);
+            int index = pins.indexOf(key);
+            if (index > 0) {
+                java.util.Collections.swap(pins, index, index - 1);
+            }
+            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
+        });
+    }
+
+    /** Marks an action as tested by the user on this TV, or takes the mark off; saved at once. */
+    public final void setActionConfirmed(String deviceId, String key, boolean confirmed) {
+        updateDevice(deviceId, device -> {
+            LinkedHashSet<String> marks = new LinkedHashSet<String>(device.confirmed);
+            if (confirmed) {
+                marks.add(key);
+            } else {
+                marks.remove(key);
+            }
+            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, marks, null, null, 0x1BFFF);
+        });
+    }
+
+    /** Hides an action on this TV's remote, or shows it again; saved at once. */
+    public final void setActionHidden(String deviceId, String key, boolean hidden) {
+        updateDevice(deviceId, device -> {
+            LinkedHashSet<String> marks = new LinkedHashSet<String>(device.hidden);
+            if (hidden) {
+                marks.add(key);
+            } else {
+                marks.remove(key);
+            }
+            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, marks, null, 0x17FFF);
+        });
+    }
+
+    /** Replaces the saved TV with this id by change(tv), then saves the TVs. */
+    private void updateDevice(String deviceId, Function1<ButtonsState, ButtonsState> change) {
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                ButtonsState device = (ButtonsState) item;
+                devices.add(!device.id.equals(deviceId) ? device : change.invoke(device));
+            }
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
+        });
+    }
 }

@@ -11,4 +11,12 @@ public final class Conversions {
     public static long keyFromCode(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** node's semantics properties (its own; merged: with its children's collected in). */
+    public static java.util.Map<SemanticsProperties.Key, Object> resolve(UiNode node, boolean merged) {
+        if (node == null) {
+            return null;
+        }
+        return merged ? node.collectSemantics().semanticsProperties : node.semanticsProperties;
+    }
 }

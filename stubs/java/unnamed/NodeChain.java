@@ -29,4 +29,7 @@ public final class NodeChain {
     public int aggregateKindSet() {
         return head == null ? 0 : head.aggregateChildKindSet;
     }
+
+    /** The outer layer, where a hit test enters this chain. */
+    public final NodeLayer outer = new NodeLayer(this);
 }

@@ -125,4 +125,12 @@ public final class UiNode implements SemanticsReceiver {
 
     /** The chain of modifier nodes this layout node carries; empty until nodes are added. */
     public NodeChain nodes = new NodeChain();
+
+    /** Whether this node clears its children's semantics (the collapsed semantics' flag). */
+    public boolean clearingSemantics;
+
+    /** This node's collapsed semantics as the hit test reads them. */
+    public SemanticsInfo collapsedInfo() {
+        return new SemanticsInfo(clearingSemantics);
+    }
 }

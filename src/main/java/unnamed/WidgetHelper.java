@@ -1241,7 +1241,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
     }
 
     @Override
-    public void writeBuffered(CompositionLocals owner, long position, HitResults results, int pointerType,
+    public void writeBuffered(UiNode owner, long position, HitResults results, int pointerType,
             boolean inLayer) {
         NodeChain nodeChain = owner.nodes;
         NodeLayer outer = nodeChain.outer;
@@ -1322,7 +1322,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
     }
 
     @Override
-    public boolean shouldSkip(HitResults results, CompositionLocals owner) {
+    public boolean shouldSkip(HitResults results, UiNode owner) {
         return false;
     }
 
@@ -1332,7 +1332,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
     }
 
     @Override
-    public boolean shouldVisitChildren(CompositionLocals owner) {
+    public boolean shouldVisitChildren(UiNode owner) {
         // Children are skipped only when collapsed semantics clear them.
         SemanticsInfo info = owner.collapsedInfo();
         return !(info != null && info.clearing);

@@ -60,4 +60,16 @@ public final class SettingsRows {
                     changed, defaults);
         }
     }
+
+    /**
+     * The settings page's footer: the caller's extra content, composed under the footer text with
+     * the composer it is given.
+     */
+    public static void footer(kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1352183414);
+        if (content != null) {
+            content.invoke(composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

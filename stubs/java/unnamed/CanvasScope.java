@@ -33,4 +33,7 @@ public abstract class CanvasScope implements CanvasDrawOps {
         paint.setFilterBitmap(filterQuality != 0);
         return paint;
     }
+
+    /** The stroke paint draw calls share, made on first use and kept (a text field's cursor line). */
+    public PaintHolder strokePaint;
 }

@@ -70,4 +70,10 @@ public final class DrawCanvas {
     public static void drawHorizontal(DrawCanvas drawCanvas, PaintTarget target, float start, float end) {
         drawCanvas.canvas.drawLine(start, 0.0f, end, 0.0f, target.paint);
     }
+
+    /** A line from start to end (packed x and y float bits) with paint. */
+    public void drawLine(long start, long end, PaintHolder paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.nativePaint);
+    }
 }

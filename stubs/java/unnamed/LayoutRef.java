@@ -90,4 +90,11 @@ public final class LayoutRef {
         }
         return path;
     }
+
+    /** The cursor before offset: a zero-width rectangle one line high on the grid. */
+    public CursorRect cursorRect(int offset) {
+        int line = lineOf(offset);
+        float x = (Math.min(offset, text.length()) - lineStart(line)) * charWidth;
+        return new CursorRect(x, line * lineHeight, x, (line + 1) * lineHeight);
+    }
 }

@@ -40,4 +40,7 @@ public abstract class ModifierNode {
 
     /** The layout node whose chain holds this node (null until the node is placed in a chain). */
     public UiNode layoutNode;
+
+    /** The coordinator that measures and places this node (NodeCoordinator.requireCoordinator makes it). */
+    public NodeCoordinator coordinator;
 }

@@ -24,4 +24,29 @@ public class PopupWindowView extends FrameLayout {
             composition.dispose();
         }
     }
+
+    /** The window layout the popup is added to the window manager with. */
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+    /** What attach was given: the dismiss callback, the window properties, the test tag and direction. */
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public WindowConfig properties;
+    public String testTag;
+    public LayoutDirection direction;
+
+    /**
+     * Takes the popup's parameters (Popup's updateParameters): the window flags come from
+     * properties, and a popup already in the window manager is laid out again with them.
+     */
+    public void attach(kotlin.jvm.functions.Function0 onDismissRequest, WindowConfig properties, String testTag,
+            LayoutDirection direction) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.direction = direction;
+        layoutParams.flags = properties.flags;
+        setLayoutDirection(direction == LayoutDirection.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+        if (isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, layoutParams);
+        }
+    }
 }

@@ -28,4 +28,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal SOFTWARE_KEYBOARD = new StaticLocal(SoftwareKeyboardController::new);
     /** LocalFocusManager (cx.i). */
     public static final ProvidableCompositionLocal FOCUS_MANAGER = new StaticLocal(FocusManager::new);
+
+    /** LocalViewConfiguration: the touch settings gesture and text input code reads (none unless provided). */
+    public static final ProvidableCompositionLocal VIEW_CONFIGURATION = new StaticLocal(() -> null);
 }

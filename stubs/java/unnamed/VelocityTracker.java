@@ -25,6 +25,11 @@ public final class VelocityTracker {
             index = (index + 1) % samples.length;
             samples[index] = new DataPoint(time, value);
         }
+
+        /** addDataPoint with the value first (a drag's position on this axis at time ms). */
+        public void addPoint(float value, long time) {
+            addDataPoint(time, value);
+        }
     }
 
     /** One sample: a coordinate at a time. */

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -24,8 +26,8 @@ public final class ActionDispatcher2 implements Function1 {
      * Builds the cursor-drawing action: kind 5 is not a listed case, so invoke takes the default
      * branch.
      */
-    public ActionDispatcher2(DensityHolder density, TextLayoutHelper layoutHelper,
-                             Resource resource, LayoutSource layoutSource, StrokeBrush brush) {
+    public ActionDispatcher2(CursorAnimationState density, OffsetMapping layoutHelper,
+                             Resource resource, TextStateHolder layoutSource, Brush brush) {
         this.kind = 5;
         this.first = density;
         this.second = layoutHelper;
@@ -63,12 +65,12 @@ public final class ActionDispatcher2 implements Function1 {
             // values.
             case 0: {
                 Resource resource = (Resource) this.third;
-                ConfigHolder holder = (ConfigHolder) this.first;
-                Binding binding = (Binding) this.second;
+                TextInputAdapter holder = (TextInputAdapter) this.first;
+                KeyboardOptions binding = (KeyboardOptions) this.second;
                 TextEditCallback callback = (TextEditCallback) this.fourth;
                 Function1 callback2 = (Function1) this.fifth;
-                FieldConfig fieldConfig = (FieldConfig) arg;
-                ConfigData config = holder.data;
+                TextInputRequest fieldConfig = (TextInputRequest) arg;
+                TextInputNode config = holder.data;
 
                 fieldConfig.resource = resource;
                 fieldConfig.binding = binding;
@@ -77,18 +79,18 @@ public final class ActionDispatcher2 implements Function1 {
 
                 fieldConfig.primaryValue = config != null ? config.primaryValue : null;
                 fieldConfig.secondaryValue = config != null ? config.secondaryValue : null;
-                fieldConfig.content = config != null ? (ContentValue) ArrangementUtil.resolve(config, ColumnKey.CONTENT) : null;
+                fieldConfig.content = config != null ? (TouchSettings) TextInputNode.currentValueOf(config, UiLocals.VIEW_CONFIGURATION) : null;
                 return Unit.INSTANCE;
             }
             case 1: {
-                HostSetup host = (HostSetup) this.third;
+                PopupWindowView host = (PopupWindowView) this.third;
                 Function0 a3 = (Function0) this.first;
                 WindowConfig windowConfig = (WindowConfig) this.second;
                 String s = (String) this.fourth;
-                Options options = (Options) this.fifth;
+                LayoutDirection options = (LayoutDirection) this.fifth;
 
                 // The host view is added to its container before attach is called on it.
-                host.container.addView(host, host.layoutParams);
+                host.windowManager.addView(host, host.layoutParams);
                 host.attach(a3, windowConfig, s, options);
 
                 return new ActionRunnable(1, host);
@@ -97,7 +99,7 @@ public final class ActionDispatcher2 implements Function1 {
             // callback and attach listener are still added.
             case 2: {
                 Window window = (Window) this.third;
-                Registry registry = (Registry) this.first;
+                Lifecycle registry = (Lifecycle) this.first;
                 View view = (View) this.second;
                 RemoteViewModel model = (RemoteViewModel) this.fourth;
                 String s = (String) this.fifth;
@@ -112,7 +114,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (vto != null) {
                     vto.addOnWindowFocusChangeListener(focusListener);
                 }
-                registry.register(actionCallback);
+                registry.addObserver(actionCallback);
                 view.addOnAttachStateChangeListener(attachStateListener);
 
                 // Applies the current focus state once now, since the listeners added above report
@@ -124,31 +126,31 @@ public final class ActionDispatcher2 implements Function1 {
             }
             // arg is the current value as a Float. Returns true only when an event was polled.
             case 3: {
-                SliderState slider = (SliderState) this.third;
+                DragGestureState slider = (DragGestureState) this.third;
                 Ref.ObjectRef matcher = (Ref.ObjectRef) this.first;
-                ClockParams params = (ClockParams) this.second;
-                Dispatcher dispatcher = (Dispatcher) this.fourth;
+                Ref.FloatRef params = (Ref.FloatRef) this.second;
+                DragAxis dispatcher = (DragAxis) this.fourth;
                 SettingsHolder holder = (SettingsHolder) this.fifth;
                 float currentValue = (Float) arg;
 
-                Bounds gestureData = SliderState.poll(slider.events);
+                DragSample gestureData = DragGestureState.poll(slider.events);
 
                 if (gestureData != null) {
-                    Surface matrix = slider.tracker;
+                    VelocityTracker matrix = slider.tracker;
                     long bounds = gestureData.timestamp;
                     long pivot = gestureData.position;
 
-                    ((AnimatedValue) matrix.horizontal).addPoint(Float.intBitsToFloat((int) (pivot >> 32)), bounds);
-                    ((AnimatedValue) matrix.vertical).addPoint(Float.intBitsToFloat((int) (pivot & 4294967295L)), bounds);
+                    ((VelocityTracker.VelocityTracker1D) matrix.xTracker).addPoint(Float.intBitsToFloat((int) (pivot >> 32)), bounds);
+                    ((VelocityTracker.VelocityTracker1D) matrix.yTracker).addPoint(Float.intBitsToFloat((int) (pivot & 4294967295L)), bounds);
 
-                    Bounds result = ((Bounds) matcher.element).plus(gestureData);
+                    DragSample result = ((DragSample) matcher.element).plus(gestureData);
                     matcher.element = result;
 
-                    float unpacked = params.value = dispatcher.project(dispatcher.orient(result.position));
+                    float unpacked = params.element = dispatcher.project(dispatcher.orient(result.position));
 
                     // Set true only when the projected value differs from currentValue by more
                     // than a negligible amount.
-                    holder.value = !ComposeUtils.isNegligible(unpacked - currentValue);
+                    holder.value = !FractionMath.isNegligible(unpacked - currentValue);
                 }
 
                 return gestureData != null;
@@ -174,7 +176,7 @@ public final class ActionDispatcher2 implements Function1 {
 
                     Integer matchingDuration = null;
                     for (Integer duration : keepAwakeDurations) {
-                        if (ComposeHelpers.getKeepAwakeText(duration).equals(newHandModeText)) {
+                        if (PreferenceLabels.keepAwakeText(duration).equals(newHandModeText)) {
                             matchingDuration = duration;
                             break;
                         }
@@ -213,16 +215,16 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DensityHolder density = (DensityHolder) this.first;
-                TextLayoutHelper layoutHelper = (TextLayoutHelper) this.second;
+                CursorAnimationState density = (CursorAnimationState) this.first;
+                OffsetMapping layoutHelper = (OffsetMapping) this.second;
                 Resource resource = (Resource) this.third;
-                LayoutSource layoutSource = (LayoutSource) this.fourth;
-                StrokeBrush brush = (StrokeBrush) this.fifth;
+                TextStateHolder layoutSource = (TextStateHolder) this.fourth;
+                Brush brush = (Brush) this.fifth;
 
-                DrawingContext drawScope = (DrawingContext) arg;
+                ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.drawContent();
 
-                CanvasDrawState canvasGroup = drawScope.canvasState;
+                CanvasScope canvasGroup = drawScope.drawScope;
 
                 float alpha = density.alpha.floatValue();
                 // With zero alpha the content is still drawn, but no cursor line is drawn.
@@ -233,7 +235,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The high 32 bits of selection are the offset, mapped through layoutHelper before
                 // the rect lookup. With no layout result, a zero rect is used.
                 int transformedOffset = layoutHelper.mapOffset((int) (resource.selection >> 32));
-                LayoutResult result = layoutSource.getLayoutResult();
+                LineRef result = layoutSource.lineRef();
                 CursorRect lineBounds;
                 if (result != null) {
                     lineBounds = result.layout.cursorRect(transformedOffset);
@@ -243,7 +245,7 @@ public final class ActionDispatcher2 implements Function1 {
 
                 // The width is 2 converted to pixels, floored, with a minimum of 1. For example,
                 // 5.25 px becomes 5, and 0.75 px becomes 1.
-                float underlineWidth = (float) Math.floor(drawScope.toPixels(2f));
+                float underlineWidth = (float) Math.floor(drawScope.toPx(2f));
                 float strokeWidth = underlineWidth;
                 if (underlineWidth < 1.0f) {
                     strokeWidth = 1.0f;
@@ -253,7 +255,7 @@ public final class ActionDispatcher2 implements Function1 {
                 float halfStroke = strokeWidth / 2.0f;
                 // Keep the stroke fully inside the canvas width.
                 float clampedStart = startX + halfStroke;
-                float maxX = Float.intBitsToFloat((int) (canvasGroup.getSize() >> 32)) - halfStroke;
+                float maxX = Float.intBitsToFloat((int) (canvasGroup.size() >> 32)) - halfStroke;
                 if (clampedStart > maxX) {
                     clampedStart = maxX;
                 }
@@ -276,20 +278,20 @@ public final class ActionDispatcher2 implements Function1 {
                 // into the low word, giving a vertical line.
                 long startOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(lineBounds.top) & 0xFFFFFFFFL);
                 long endOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(lineBounds.bottom) & 0xFFFFFFFFL);
-                CanvasOps canvas = canvasGroup.drawParams.canvas;
+                DrawCanvas canvas = canvasGroup.params.canvas;
 
                 PaintHolder paint = canvasGroup.strokePaint;
                 // The stroke paint is created once and cached on the canvas state, so later draws
                 // reuse it.
                 if (paint == null) {
-                    paint = DrawHelper.createPaint();
+                    paint = PaintHolder.createPaint();
                     paint.setStyle(1);
                     canvasGroup.strokePaint = paint;
                 }
 
                 Paint nativePaint = paint.nativePaint;
 
-                brush.applyTo(alpha, canvasGroup.getSize(), paint);
+                brush.applyTo(alpha, canvasGroup.size(), paint);
                 // Because the paint is shared across draws, each setter below runs only when the
                 // current value differs.
                 if (!Objects2.equal(paint.colorFilter, null)) {

@@ -40,7 +40,7 @@ public final class ItemRevealState {
                     effect = new RevealEffect(holder, this, null, 7);
                     context.updateRememberedValue(effect);
                 }
-                LayoutSupport.launchEffect((Function2) effect, context, this);
+                Effects.launchedEffect((Function2) effect, context, this);
                 context.endReplaceGroup();
             }
         } else {

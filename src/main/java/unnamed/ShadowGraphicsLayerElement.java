@@ -39,7 +39,7 @@ public final class ShadowGraphicsLayerElement extends ModifierElement2 {
         // The new block goes to the wrapped coordinator only while the node is attached. A
         // detached node just keeps it in layerBlock.
         if (layerNode.node.isAttached) {
-            NodeCoordinator wrapped = Compare.requireCoordinator(layerNode, 2).wrapped;
+            NodeCoordinator wrapped = NodeCoordinator.requireCoordinator(layerNode, 2).wrapped;
             if (wrapped != null) {
                 wrapped.updateLayerBlock(placer, true);
             }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds five untyped fields and a class id. g casts the fields to the types its matching case
  * expects, so a constructor must store values of exactly those types or g throws
@@ -128,10 +130,10 @@ public final class ComposableContent2 implements Function2 {
                     }
                     RemoteKeyButton.remoteKeyButton((RemoteViewModel) obj7, 21, strD02, painterJ2, z2, buttonsStateH2, listener2H, shapeDefaults, null, false, 30.0f, color2, (Function0) objK2, composer, 100667448, 54, 512);
                     // The center control uses 72 where the arrow buttons use 64. Its corner radius
-                    // comes from field e of the value held in f$4.
+                    // comes from the Dp held in f$4.
                     Modifier listener2H2 = layoutTokens.align(SizeModifiers.size(colorScheme, 72.0f), Alignment.CENTER);
                     boolean z3 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
-                    ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((m50) ((State) obj4).getValue()).e);
+                    ShapeHolder roundedCornerShapeRounded = ShapeDefaults.allCorners(((Dp) ((State) obj4).getValue()).value);
                     PaddingSpec roundedCorners = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
                     // All three captured objects are checked, so a new View, UI state or view
                     // model replaces the cached ViewClickAction.
@@ -142,7 +144,7 @@ public final class ComposableContent2 implements Function2 {
                         composer.updateRememberedValue(objK3);
                     }
                     Function0 actionCallback3 = (Function0) objK3;
-                    MaterialButtons.button(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, cs.E, composer, 918552576, 112);
+                    MaterialButtons.button(actionCallback3, listener2H2, z3, roundedCornerShapeRounded, null, null, null, roundedCorners, (InteractionFeed) obj3, new ComposableFunction3(24), composer, 918552576, 112);
                     String strD03 = RemoteUiUtils.getStringResource(R.string.msg_d0e7e981c6f5);
                     Painter painterJ3 = PainterResources.painterResource(R.drawable.ic_ph_caret_right, composer);
                     boolean z5 = ((RemoteUiState) obj6).isConnected() && ((RemoteUiState) obj6).isFocused();
@@ -243,7 +245,7 @@ public final class ComposableContent2 implements Function2 {
                     if (kotlin.collections.CollectionsKt.contains((Iterable) ((RemoteUiState) obj6).identityMissing, ((RemoteUiState) obj6).activeId)) {
                         strD05 = RemoteUiUtils.getStringResource(R.string.msg_137bdcca099b);
                     } else {
-                        strD05 = ArrangementUtil.getStatusText(((RemoteUiState) obj6).status);
+                        strD05 = ((RemoteUiState) obj6).status.error;
                         if (strD05 == null) {
                             strD05 = RemoteUiUtils.getStringResource(R.string.msg_38865a31486e);
                         }
@@ -266,14 +268,14 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.setKeyHash(iHashCode4, composer2, composerKey5, composer2);
                     NodeUpdater.set(modifierKey, composer2, composerImplR4);
                     MaterialButtons.button((Function0) obj3, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, null, null, new ComposableFunction3(4), composer2, 805306368, 508);
-                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, ColorValue.i, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton((Function0) obj4, SizeModifiers.heightIn(tr1Var.weight(1.0f), 48.0f, Float.NaN), false, null, null, null, null, new ComposableFunction3(5), composer2, 805306368, 508);
                     composer2.endNode();
                     // The optional action in f$0 may be null. In that case no third button is
                     // emitted, but W still runs with another key so the endReplaceGroup() below stays
                     // balanced.
                     if (((Function0) obj5) != null) {
                         composer2.startReplaceGroup(1748645676);
-                        MaterialButtons.textButton((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, ColorValue.j, composer2, 805306416, 508);
+                        MaterialButtons.textButton((Function0) obj5, SizeModifiers.heightIn(colorScheme, 48.0f, Float.NaN), false, null, null, null, new ComposableFunction3(6), composer2, 805306416, 508);
                     } else {
                         composer2.startReplaceGroup(-1626470478);
                     }
@@ -295,7 +297,7 @@ public final class ComposableContent2 implements Function2 {
                         objK = new StateReader((MutableState) obj6, 2);
                         composer3.updateRememberedValue(objK);
                     }
-                    Modifier listener2N = cs.E((Modifier) obj7, (Function1) objK);
+                    Modifier listener2N = OffsetModifier.offset((Modifier) obj7, (Function1) objK);
                     LayoutPolicy painterD2 = PanelRenderer.boxPolicy(Alignment.TOP_START, true);
                     long j5 = composer3.compoundKeyHash;
                     int iHashCode5 = Long.hashCode(j5);
@@ -312,8 +314,8 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer3, Integer.valueOf(iHashCode5));
                     NodeUpdater.finish(composer3);
                     NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer3, composerImplR5);
-                    ((nv) obj5).g(composer3, 0);
-                    ((kl) obj3).b((Function0) obj4, composer3, 6);
+                    ((Function2) obj5).invoke(composer3, 0);
+                    ((Function3) obj3).invoke((Function0) obj4, composer3, 6);
                     composer3.endNode();
                     return unit;
                 }
@@ -324,7 +326,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 // Cases 3, 6, 7 and 8 skip the N check and pass fixed flag values from gy.L to the
                 // called composable.
-                ComposeHelpers.connectionCard((RemoteUiState) obj6, (Function0) obj7, (Function0) obj5, (Function0) obj3, (Function0) obj4, composer4, ChangedFlags.updateChangedFlags(1));
+                RemotePanels.connectionCard((RemoteUiState) obj6, (Function0) obj7, (Function0) obj5, (Function0) obj3, (Function0) obj4, composer4, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -353,7 +355,7 @@ public final class ComposableContent2 implements Function2 {
                         composer5.updateRememberedValue(objK3);
                     }
                     // The button is enabled only while the busy state holds false.
-                    MaterialButtons.button((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new StateContent((RemoteUiState) obj6, 4), composer5), composer5, 805306368, 506);
+                    MaterialButtons.button((Function0) objK3, null, !((Boolean) ((MutableState) obj3).getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(-1204506998, new LabelContent(RemoteUiUtils.getStringResource(R.string.msg_7975be13fac4, ((RemoteUiState) obj6).getActiveDeviceName())), composer5), composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -393,8 +395,8 @@ public final class ComposableContent2 implements Function2 {
                         objK4 = new StateReader((MutableState) obj5, 11);
                         composer6.updateRememberedValue(objK4);
                     }
-                    OutlinedTextFields.outlinedTextField(str, (Function1) objK4, listener2B, false, null, cs.y, null, cs.z, null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
-                    Modifier listener2A52 = oy.a0(ComposeHelpers.Z0(new WeightModifier(1.0f, false), ComposeHelpers.S0(composer6)));
+                    OutlinedTextFields.outlinedTextField(str, (Function1) objK4, listener2B, false, null, new ComposeSwitchLambda(15), null, new ComposeSwitchLambda(16), null, false, null, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8257208);
+                    Modifier listener2A52 = SelectableGroup.selectableGroup(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer6)));
                     RowColumnPolicy layoutNodeRememberBlock4 = RowColumnPolicy.columnMeasurePolicy(Arrangements.TOP, composerKey7, composer6, 0);
                     long j7 = composer6.compoundKeyHash;
                     int iHashCode7 = Long.hashCode(j7);
@@ -515,12 +517,12 @@ public final class ComposableContent2 implements Function2 {
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
-                ComposeHelpers.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (Function1) obj5, (Function1) obj3, (Function0) obj4, composer8, ChangedFlags.updateChangedFlags(65));
+                RemotePanels.remoteControls((RemoteUiState) obj6, (RemoteViewModel) obj7, (Function1) obj5, (Function1) obj3, (Function0) obj4, composer8, ChangedFlags.updateChangedFlags(65));
                 return unit;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                RemotePanels.buttonsPanel((RemoteUiState) obj6, (PanelConfig) obj7, (PanelLayout) obj5, (Function0) obj3, (Function0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
+                RemotePanels.buttonsPanel((RemoteUiState) obj6, (ButtonsState) obj7, (RemotePrefs) obj5, (Function0) obj3, (Function0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -536,13 +538,13 @@ public final class ComposableContent2 implements Function2 {
                         composer10.updateRememberedValue(objK10);
                     }
                     Function0 onClick = (Function0) objK10;
-                    c91 contentPadding = po.a;
+                    PaddingSpec contentPadding = ButtonDefaults.CONTENT_PADDING;
                     NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
                     long w = ((AppSettings) composer10.consume(colorsKey)).error;
                     long x = ((AppSettings) composer10.consume(colorsKey)).onError;
                     // The same disabled colour fills both of the last two colour slots.
                     long disabledColor = ColorSpace2.UNSPECIFIED;
-                    MaterialButtons.button(onClick, null, false, null, po.a((AppSettings) composer10.consume(colorsKey)).a(w, x, disabledColor, disabledColor), null, null, null, null, ArrangementUtil.q, composer10, 805306368, 494);
+                    MaterialButtons.button(onClick, null, false, null, ButtonDefaults.buttonColors((AppSettings) composer10.consume(colorsKey)).copy(w, x, disabledColor, disabledColor), null, null, null, null, new ResourceLabel(R.string.msg_8963d4199ee0), composer10, 805306368, 494);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -568,7 +570,7 @@ public final class ComposableContent2 implements Function2 {
      * The class id comes from the caller, and flags is not stored. The stored values must match
      * the casts of whichever case that id selects.
      */
-    public ComposableContent2(RemoteUiState remoteUiState, Object second, Object third, hh0 callback, Function0 action, int flags, int classId) {
+    public ComposableContent2(RemoteUiState remoteUiState, Object second, Object third, kotlin.Function callback, Function0 action, int flags, int classId) {
         this.$r8$classId = classId;
         this.f$1 = remoteUiState;
         this.f$2 = second;

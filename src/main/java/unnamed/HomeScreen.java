@@ -310,7 +310,7 @@ public final class HomeScreen implements Function3 {
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_4545022c7776), null, ComposableLambdas.composableLambda(-1198568087, new HelpSectionsContent(remoteViewModel, map, 0), composer2), composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_65c0d54e0edb), null, ComposeLambdas.infoSectionContent, composer2, 384, 2);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_cefbd22d4ba5), null, ComposableLambdas.composableLambda(248012779, new HelpSectionsContent(remoteViewModel, map, 1), composer2), composer2, 384, 2);
-                    MathUtils.stateSection(remoteUiState, composer2, 0);
+                    SupportDiagnostics.section(remoteUiState, composer2, 0);
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_6ce428b38de6), null, ComposableLambdas.composableLambda(971303212, new ScreenContent(context, map2, mutableState4, mutableState3, 6), composer2), composer2, 384, 2);
                     String str8 = (String) mutableState3.getValue();
                     // A null value means no license dialog. Both branches open a group so the end

@@ -76,9 +76,9 @@ public final class RemoteScreenLambda implements Function3 {
                         // Both surfaces are full width with a 24 corner shape. Only this first one
                         // gets the 1.0 border built from colour slot a.
                         Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsLocal)).secondaryContainer, 0L, 0.0F, 0.0F,
-                                DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), cs.W, composer, 12582918, 56);
+                                DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsLocal)).primary), new ComposeSwitchLambda(23), composer, 12582918, 56);
                         Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.allCorners(24.0F), ((AppSettings) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
-                                null, cs.X, composer, 12582918, 120);
+                                null, new ComposeSwitchLambda(24), composer, 12582918, 120);
                         // The context read at 53 is captured here together with source, for kind 5
                         // of SwitchComposeLambda.
                         Columns.column(null, ComposableLambdas.composableLambda(-458552891, new SwitchComposeLambda(5, source, context), composer), composer,
@@ -97,7 +97,7 @@ public final class RemoteScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, Float.NaN);
                         ShapeHolder shape = ShapeDefaults.allCorners(20.0F);
-                        nv content = cs.g;
+                        Function3 content = new ComposableFunction3(27);
                         MaterialButtons.button(this.source, buttonModifier, false, shape, null, null, null, null, null, content, composer,
                                 805306416, 500);
                     } else {
@@ -160,7 +160,7 @@ public final class RemoteScreenLambda implements Function3 {
                         NodeUpdater.finish(composer);
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                         Modifier iconSize = SizeModifiers.height(modifier, 40.0F);
-                        nv iconContent = tx0.n;
+                        Function3 iconContent = new ResourceLabel(R.string.msg_31fdb52fa5cc);
                         MaterialButtons.button(this.source, iconSize, false, null, null, null, null, null, null, iconContent, composer,
                                 805306416, 508);
                         String label = RemoteUiUtils.getStringResource(R.string.b1_keyboard_hidden);

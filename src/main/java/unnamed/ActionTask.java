@@ -345,9 +345,9 @@ public final class ActionTask implements Function0 {
                 RemoteViewModel state = (RemoteViewModel) this.target;
                 ButtonsState connectionState = (ButtonsState) this.callback;
                 ValueProvider valueProvider = (ValueProvider) this.owner;
-                // Collects from the waiter in the given scope and dispatches each result to the
-                // view model with the buttons state.
-                RemoteScreenKt.collectInScope((Waiter) this.state, valueProvider, new ResultDispatchAction(1, state, connectionState));
+                // Hides the waiter's sheet in a scope on the provider's context, then pairs the
+                // saved TV again (ResultDispatchAction) once the sheet is gone.
+                RemoteScreenKt.hideSheetThen((Waiter) this.state, valueProvider, new ResultDispatchAction(1, state, connectionState));
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,8 +31,8 @@ public final class PairDetailsContent implements Function3 {
     public final boolean showHints;
     public final Function4 content;
     public final MutableState codeState;
-    public final MutableState errorState;
-    public final MutableState visibleState;
+    public final MutableState nameState;
+    public final MutableState roomState;
     public final MutableState sendingState;
     public final Function0 onRequestCode;
 
@@ -56,8 +56,8 @@ public final class PairDetailsContent implements Function3 {
         showHints = flag;
         content = composablefunction4;
         codeState = mutablestate1;
-        errorState = mutablestate2;
-        visibleState = mutablestate3;
+        nameState = mutablestate2;
+        roomState = mutablestate3;
         sendingState = mutablestate4;
         onRequestCode = actioncallback3_1;
     }
@@ -191,14 +191,14 @@ public final class PairDetailsContent implements Function3 {
             // The non-short-circuit | makes every comparison call run on each pass. With || the
             // later calls would be skipped as soon as one reported a change.
             boolean actionsChanged = composer.changed(hints) | composer.changedInstance(content) | composer.changedInstance(codeState);
-            actionsChanged = actionsChanged | composer.changedInstance(errorState);
-            actionsChanged = actionsChanged | composer.changedInstance(visibleState);
+            actionsChanged = actionsChanged | composer.changedInstance(nameState);
+            actionsChanged = actionsChanged | composer.changedInstance(roomState);
             actionsChanged = actionsChanged | composer.changedInstance(fieldState);
             Object doneAction = composer.rememberedValue();
             // Any of the six inputs changing rebuilds the done action, so it never holds an old
             // holder or an old hints flag.
             if (actionsChanged || doneAction == empty) {
-                doneAction = new fz(hints, content, codeState, errorState, visibleState, fieldState);
+                doneAction = new PairCodeDone(hints, content, codeState, nameState, roomState, fieldState);
                 composer.updateRememberedValue(doneAction);
             }
             KeyboardActions keyboardActions = new KeyboardActions((Function1) doneAction, null, null, null, 62);
@@ -321,7 +321,7 @@ public final class PairDetailsContent implements Function3 {
             // The details content is built only while expanded.
             if ((Boolean) showDetails.getValue()) {
                 composer.startReplaceGroup(-1259961490);
-                ComposeHelpers.reveal("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new ut(state1, errorState, visibleState, 2), composer), composer, 390);
+                ComposeHelpers.reveal("pair-details", prefs.reduceMotion, ComposableLambdas.composableLambda(1014984819, new PairTvDetails(state1, nameState, roomState), composer), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-403578701);

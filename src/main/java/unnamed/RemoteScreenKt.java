@@ -354,8 +354,10 @@ public abstract class RemoteScreenKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
+         Boolean checkedArg = checkedValue;
+         Boolean chevronArg = chevronValue;
          scope.updateBlock = (c, i) -> {
-            SettingRow(painter, title, subtitle, checkedValue, chevronValue, onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+            SettingRow(painter, title, subtitle, checkedArg, chevronArg, onClick, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
          };
       }
@@ -1229,7 +1231,7 @@ public abstract class RemoteScreenKt {
          NullableNodeFactory colorsLocal = AppSettingsKey.LOCAL;
          BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, ((AppSettings) composer.consume(colorsLocal)).surface, 0L, ColorSpace2.withAlpha(0.62F, ColorSpace2.fromArgb(4278519562L)), DeviceSheetSlots.DRAG_HANDLE, null,
                null,
-               ComposableLambdas.composableLambda(456908056, new ad2(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
+               ComposableLambdas.composableLambda(456908056, new DeviceSheetBody(manager, startManaging, modesActive, page, unsavedChanges, pendingAction, state, onDismiss, coroutineScope, sheetState,
                      onDeviceChosen, onDeviceSaved, pendingRemoval), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 6554);
          // The confirmation dialog is composed only while pendingAction holds a callback.
          Function0 confirmAction = (Function0) pendingAction.getValue();
@@ -1795,5 +1797,12 @@ public abstract class RemoteScreenKt {
       String stripped = pattern.matcher(trimmed).replaceAll("");
       stripped.getClass();
       return StringsKt.trim(stripped).toString();
+   }
+
+   // Hides the waiter's bottom sheet in a scope on the provider's context, then runs afterHidden
+   // once that job completes (a sheet button whose action follows the sheet's exit)
+   public static final void hideSheetThen(Waiter waiter, ValueProvider context, Function0 afterHidden) {
+      kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterTask(waiter, null, 1)).invokeOnCompletion(new CompletionCallback(afterHidden, 1));
    }
 }

@@ -151,8 +151,10 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
+            boolean emphasizedArg = emphasized;
+            boolean isErrorArg = isError;
             scope.updateBlock = (c, i) -> {
-                showMessageText(textRes, emphasized, isError, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                showMessageText(textRes, emphasizedArg, isErrorArg, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -708,8 +710,9 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
+            boolean enabledArg = enabled;
             scope.updateBlock = (c, i) -> {
-                showTitle(title, checked, enabled, onCheckedChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                showTitle(title, checked, enabledArg, onCheckedChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

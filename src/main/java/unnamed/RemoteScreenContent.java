@@ -62,8 +62,8 @@ public final class RemoteScreenContent implements Function3 {
                     // Nests this class with kind 2, so the default branch renders inside this
                     // section.
                     ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_d006d5f47e2d), null, ComposableLambdas.composableLambda(-935721127, new RemoteScreenContent(this.remoteState, this.viewModel, this.palette, 2), composer), composer, 384, 2);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new ViewModelSectionContent(this.viewModel, 0), composer), composer, 384, 2);
-                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, Collections3.n0, composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_ae8f76ee5ddd), null, ComposableLambdas.composableLambda(2048047874, new TvApprovalsSection(this.viewModel), composer), composer, 384, 2);
+                    ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.msg_91f9b0894344), null, ComposeLambdas.disableOnTvContent, composer, 384, 2);
                     // W takes a different key in each arm, and the single endReplaceGroup() after the
                     // branch closes whichever arm ran. Keep exactly one W per path.
                     String str4 = this.remoteState.message;
@@ -98,7 +98,7 @@ public final class RemoteScreenContent implements Function3 {
                     Object objK4 = composer2.rememberedValue();
                     Object securityUtil5 = Constants2.EMPTY;
                     if (zH || objK4 == securityUtil5) {
-                        objK4 = new ViewModelClickAction(this.viewModel, 0);
+                        objK4 = new CompatibilityPageAction(this.viewModel);
                         composer2.updateRememberedValue(objK4);
                     }
                     Function0 action1 = (Function0) objK4;
@@ -106,10 +106,10 @@ public final class RemoteScreenContent implements Function3 {
                     Modifier modifier2F1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN);
                     Object objK4b = composer2.rememberedValue();
                     if (objK4b == securityUtil5) {
-                        objK4b = new SemanticsLambda(17);
+                        objK4b = new ClickHandler(17);
                         composer2.updateRememberedValue(objK4b);
                     }
-                    MaterialButtons.outlinedButton(action1, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F1, false, (Function1) objK4b), this.palette), false, null, null, null, null, Collections3.I, composer2, 805306368, 508);
+                    MaterialButtons.outlinedButton(action1, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F1, false, (Function1) objK4b), this.palette), false, null, null, null, null, ComposeLambdas.compatibilityButtonContent, composer2, 805306368, 508);
                     RemoteUiState remoteUiState = this.remoteState;
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
@@ -295,7 +295,7 @@ public final class RemoteScreenContent implements Function3 {
                         MaterialButtons.textButton((Function0) objK12, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, null, ComposableLambdas.composableLambda(1481373849, new ToggleRowContent(mutableState6, 3), composer2), composer2, 805306422, 508);
                         if (((Boolean) mutableState6.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(1954986265);
-                            ComposeHelpers.reveal("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new RemoteStateSectionContent(remoteUiState, this.viewModel, 1), composer2), composer2, 390);
+                            ComposeHelpers.reveal("number-pad", preferences.reduceMotion, ComposableLambdas.composableLambda(719578386, new NumberPadContent(remoteUiState, this.viewModel), composer2), composer2, 390);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(475711500);
@@ -384,18 +384,18 @@ public final class RemoteScreenContent implements Function3 {
                         boolean z6 = composer2.changedInstance(mutableState4) | composer2.changed(value);
                         Object objK16 = composer2.rememberedValue();
                         if (z6 || objK16 == securityUtil5) {
-                            // ClearValueAction is given both the value and mutableState4. It is
+                            // ClearPendingLink is given both the value and mutableState4. It is
                             // rebuilt whenever either call above reported true.
-                            objK16 = new ClearValueAction(value, mutableState4, 0);
+                            objK16 = new ClearPendingLink(value, mutableState4);
                             composer2.updateRememberedValue(objK16);
                         }
                         Function0 action2 = (Function0) objK16;
-                        TextStyleFactory.b(action2, ComposableLambdas.composableLambda(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, ComposableLambdas.composableLambda(1636391096, new ActionButtonContent(action2, 0), composer2), null, ComposableLambdas.composableLambda(2136593654, new RemoteStateTitle(remoteUiState, 1), composer2), ComposableLambdas.composableLambda(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
+                        Dialogs.alertDialog(action2, ComposableLambdas.composableLambda(1136188538, new ComposableContent2(str5, mutableState8, this.viewModel, action2, remoteUiState), composer2), null, ComposableLambdas.composableLambda(1636391096, new DialogCancelButton(action2), composer2), null, ComposableLambdas.composableLambda(2136593654, new OpenOnTvTitle(remoteUiState), composer2), ComposableLambdas.composableLambda(-1908272363, new SettingsContent(str5, 4), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
                         composer2.endReplaceGroup();
                     }
                     // This whole block, including its heading and the three buttons, is skipped
-                    // when isActionable returns false.
-                    if (StringResolver.isActionable(remoteUiState)) {
+                    // when canControlVolume returns false.
+                    if (RemoteScreenKt.canControlVolume(remoteUiState)) {
                         composer2.startReplaceGroup(1366178439);
                         Dividers.horizontalDivider(null, 0.0F, ((AppSettings) composer2.consume(AppSettingsKey.LOCAL)).outlineVariant, composer2, 0, 3);
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b1ae77a302fb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TextStyleKey.LOCAL)).titleMedium, composer2, 0, 0, 131070);
@@ -418,7 +418,7 @@ public final class RemoteScreenContent implements Function3 {
                         NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer2, boxMeasurePolicy2A);
                         NodeUpdater.set(NodeUpdater.SET_LOCALS, composer2, compositionLocals);
                         NodeUpdater.set(NodeUpdater.SET_KEY_HASH, composer2, Integer.valueOf(i3));
-                        RemoteScreenKt.emitDefaultFocus(composer2);
+                        NodeUpdater.finish(composer2);
                         NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer2, modifier2F3);
                         boolean zH5 = composer2.changed(this.viewModel);
                         Object objK17 = composer2.rememberedValue();
@@ -428,16 +428,16 @@ public final class RemoteScreenContent implements Function3 {
                         }
                         Function0 action3 = (Function0) objK17;
                         RowScope weightScope = RowScope.INSTANCE;
-                        // Each of the three buttons rereads isActionable for its third argument
+                        // Each of the three buttons rereads canControlVolume for its third argument
                         // instead of reusing the check above.
-                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.O, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton(action3, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), RemoteScreenKt.canControlVolume(remoteUiState), null, null, null, null, ComposeLambdas.volumeDownContent, composer2, 805306368, 504);
                         boolean zH6 = composer2.changed(this.viewModel);
                         Object objK18 = composer2.rememberedValue();
                         if (zH6 || objK18 == securityUtil5) {
                             objK18 = new KeyPressAction(this.viewModel, 19);
                             composer2.updateRememberedValue(objK18);
                         }
-                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, Collections3.P, composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK18, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), RemoteScreenKt.canControlVolume(remoteUiState), null, null, null, null, ComposeLambdas.volumeUpContent, composer2, 805306368, 504);
                         boolean zH7 = composer2.changed(this.viewModel);
                         Object objK19 = composer2.rememberedValue();
                         if (zH7 || objK19 == securityUtil5) {
@@ -447,7 +447,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer2.updateRememberedValue(functionReference3);
                             objK19 = functionReference3;
                         }
-                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), StringResolver.isActionable(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
+                        MaterialButtons.outlinedButton((Function0) objK19, SizeModifiers.heightIn(weightScope.weight(1.0f), 52.0f, Float.NaN), RemoteScreenKt.canControlVolume(remoteUiState), null, null, null, null, ComposableLambdas.composableLambda(595563555, new RemoteStateLabel(remoteUiState, 0), composer2), composer2, 805306368, 504);
                         composer2.endNode();
                         Number number = elementInfo.volumeLevel;
                         // The number is narrowed with intValue(), so 42.9 prints as 42. A null d
@@ -481,10 +481,10 @@ public final class RemoteScreenContent implements Function3 {
                 ButtonsState deviceB2 = this.remoteState.findDevice();
                 ProbeState reason4 = ProbeState.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then
-                // elementInfo2.a false, then R true, then K false, then reason Checking, Responded
+                // elementInfo2.a false, then R true, then hasCompanionEnrollment false, then reason Checking, Responded
                 // or Failed, and finally the fallback. Reordering changes which message shows when
                 // several conditions hold at once.
-                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.searchSetupCode != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.active ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !CoroutineContextUtil.K(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == ProbeState.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == ProbeState.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
+                String stringResource = deviceB2 == null ? RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5) : this.remoteState.searchSetupCode != null ? RemoteUiUtils.getStringResource(R.string.msg_9c1426e088bc) : !elementInfo2.active ? RemoteUiUtils.getStringResource(R.string.msg_7fee1c8afa6d) : z8 ? RemoteUiUtils.getStringResource(R.string.msg_3ec26a6f2cf6) : !RemoteScreenKt.hasCompanionEnrollment(this.remoteState) ? RemoteUiUtils.getStringResource(R.string.msg_489fb365e8e0) : reason3 == reason4 ? RemoteUiUtils.getStringResource(R.string.msg_a854be3ca8ce) : reason3 == ProbeState.Responded ? RemoteUiUtils.getStringResource(R.string.msg_9cf11873533c) : reason3 == ProbeState.Failed ? RemoteUiUtils.getStringResource(R.string.msg_46e49db3a707) : RemoteUiUtils.getStringResource(R.string.msg_23bce734d5de);
                 Object objK20 = composer3.rememberedValue();
                 Object securityUtil = Constants2.EMPTY;
                 // ConfigMapper(6) is created once per slot and never rebuilt.
@@ -516,9 +516,9 @@ public final class RemoteScreenContent implements Function3 {
                         composer3.updateRememberedValue(objK22);
                     }
                     MaterialButtons.button(searchSetupAction, ThemeColors.bringIntoViewRequester(Semantics.semantics(modifier2F4, false, (Function1) objK22), this.palette), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(2017990574, new RemoteStateLabel(this.remoteState, 5), composer3), composer3, 805306368, 508);
-                    // The check button appears only when K(remoteState) is true. It is enabled
+                    // The check button appears only when hasCompanionEnrollment(remoteState) is true. It is enabled
                     // only when d() is true, R is false and reason is not Checking.
-                    if (CoroutineContextUtil.K(this.remoteState)) {
+                    if (RemoteScreenKt.hasCompanionEnrollment(this.remoteState)) {
                         composer3.startReplaceGroup(-1579817132);
                         RemoteViewModel remoteViewModel2 = this.viewModel;
                         boolean zH9 = composer3.changed(remoteViewModel2);
@@ -528,7 +528,7 @@ public final class RemoteScreenContent implements Function3 {
                             composer3.updateRememberedValue(methodReference5);
                             objK23 = methodReference5;
                         }
-                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && !z8 && reason3 != reason4, null, null, null, null, Collections3.j0, composer3, 805306416, 504);
+                        MaterialButtons.outlinedButton((Function0) objK23, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && !z8 && reason3 != reason4, null, null, null, null, ComposeLambdas.checkCompanionContent, composer3, 805306416, 504);
                     } else {
                         composer3.startReplaceGroup(-1729418871);
                     }
@@ -543,7 +543,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     // The readiness button is enabled only when d() and elementInfo2.canLaunch() are true
                     // and L is false.
-                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.canLaunch() && !this.remoteState.sendingText, null, null, null, null, Collections3.k0, composer3, 805306416, 504);
+                    MaterialButtons.outlinedButton((Function0) objK24, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion2, 1.0f), 48.0f, Float.NaN), this.remoteState.shouldRunConnectionCheck() && elementInfo2.canLaunch() && !this.remoteState.sendingText, null, null, null, null, ComposeLambdas.readinessContent, composer3, 805306416, 504);
                     composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -558,7 +558,7 @@ public final class RemoteScreenContent implements Function3 {
                     composer3.updateRememberedValue(methodReference7);
                     objK25 = methodReference7;
                 }
-                MaterialButtons.outlinedButton((Function0) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, Collections3.l0, composer3, 805306416, 508);
+                MaterialButtons.outlinedButton((Function0) objK25, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.chooseTvContent, composer3, 805306416, 508);
                 composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }

@@ -1805,4 +1805,15 @@ public abstract class RemoteScreenKt {
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterTask(waiter, null, 1)).invokeOnCompletion(new CompletionCallback(afterHidden, 1));
    }
+
+   // The remote page's Sound row can act: a connected, focused session whose TV takes volume keys
+   public static final boolean canControlVolume(RemoteUiState state) {
+      return state.isConnected() && state.isFocused() && state.status.supportsVolume();
+   }
+
+   // The selected TV holds this phone's companion enrollment (its peer id and key are saved)
+   public static final boolean hasCompanionEnrollment(RemoteUiState state) {
+      ButtonsState device = state.findDevice();
+      return device != null && device.companionAlias != null && device.companionPin != null;
+   }
 }

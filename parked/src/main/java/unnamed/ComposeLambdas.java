@@ -70,4 +70,19 @@ public final class ComposeLambdas {
     public static final Function3 moveUpContent = new ResourceLabel(R.string.inc_df736d8f4dea);
     /** Saved TV settings: the name field's label, "TV name". */
     public static final Function2 tvNameLabel = new ResourceLabel(R.string.msg_c38aa10d011d);
+
+    /** TV search companion page: how to disable the companion on the TV. */
+    public static final Function3 disableOnTvContent = new ScreenTextContent(1);
+    /** Remote page: "Check controls and compatibility". */
+    public static final Function3 compatibilityButtonContent = new ComposableFunction3(27);
+    /** Remote page, Sound: "Volume down". */
+    public static final Function3 volumeDownContent = new ResourceLabel(R.string.msg_5761446fe785);
+    /** Remote page, Sound: "Volume up". */
+    public static final Function3 volumeUpContent = new ResourceLabel(R.string.msg_3be6ffc71698);
+    /** TV search companion: "Check companion access". */
+    public static final Function3 checkCompanionContent = new ResourceLabel(R.string.msg_f5c8e6cb7c96);
+    /** TV search companion: "TV readiness" (the provider search readiness check). */
+    public static final Function3 readinessContent = new ResourceLabel(R.string.tv_companion_readiness_label);
+    /** TV search companion without a saved TV: "Choose a saved TV". */
+    public static final Function3 chooseTvContent = new ResourceLabel(R.string.msg_2d3a51aadfa2);
 }

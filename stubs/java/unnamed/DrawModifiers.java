@@ -74,4 +74,17 @@ public final class DrawModifiers {
             this.onDraw = onDraw;
         }
     }
+
+    /** Compose UI's drawWithContent: the element keeps the draw block (a Function1 of the content draw scope). */
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContent(onDraw));
+    }
+
+    public static final class DrawWithContent implements Modifier.Element {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawWithContent(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
 }

@@ -22,4 +22,7 @@ public final class TextStateHolder {
     /** The paint the selection and highlight ranges are drawn with, and the selection colour. */
     public final android.graphics.Paint highlightPaint = new android.graphics.Paint();
     public long highlightColor = ColorSpace2.UNSPECIFIED;
+
+    /** Whether the field has focus (its cursor shows only then). */
+    public boolean hasFocus;
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings page's effect (keyed on the pending group key): when a group asked for focus, its
- * focus requester (looked up by key) takes it, and the request is cleared so it runs once.
+ * The settings page's effect (keyed on the pending group key): when a group's option sheet closed,
+ * its row (its bring-into-view requester, looked up by key) is brought into view, and the request is
+ * cleared so it runs once.
  */
 public final class FocusPendingGroup implements Function2 {
     private final MutableState pendingGroup;
@@ -23,9 +24,9 @@ public final class FocusPendingGroup implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         Object key = pendingGroup.getValue();
         if (key != null) {
-            FocusRequester requester = (FocusRequester) focusRequesters.get(key);
+            ThemeColors requester = (ThemeColors) focusRequesters.get(key);
             if (requester != null) {
-                requester.requestFocus();
+                requester.activate();
             }
             pendingGroup.setValue(null);
         }

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings page's effect (keyed on the dark-preview flag): while the theme preview is shown,
- * the preview takes focus, so the key that opened it can close it.
+ * The settings page's effect (keyed on the dim-preview flag): while the phone dimming preview is
+ * shown, the dimming row (its bring-into-view requester) is brought into view.
  */
 public final class PreviewFocusEffect implements Function2 {
     private final MutableState previewShown;
-    private final FocusRequester previewFocus;
+    private final ThemeColors previewFocus;
 
-    public PreviewFocusEffect(MutableState previewShown, FocusRequester previewFocus, Continuation continuation, int kind) {
+    public PreviewFocusEffect(MutableState previewShown, ThemeColors previewFocus, Continuation continuation, int kind) {
         this.previewShown = previewShown;
         this.previewFocus = previewFocus;
     }
@@ -20,7 +20,7 @@ public final class PreviewFocusEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(previewShown.getValue())) {
-            previewFocus.requestFocus();
+            previewFocus.activate();
         }
         return Unit.INSTANCE;
     }

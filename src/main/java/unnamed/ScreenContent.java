@@ -58,7 +58,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Kind 3: the settings sections. colorFactory is passed on to the Help section.
      */
-    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, FocusRequester rememberJob, Map colorFactory) {
+    public ScreenContent(RemoteUiState state, RemoteViewModel vm, Function0 paddingValues, ThemeColors rememberJob, Map colorFactory) {
         this.kind = 3;
         this.first = state;
         this.second = vm;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function3 {
                     return null;
                 }
                 case 1: {
-                    ny row = (ny) object;
+                    RowScope row = (RowScope) object;
                     Composer composer = (Composer) object1;
                     int i = ((Integer) object2).intValue();
                     // When bits 1 and 2 of i carry no state for row yet, they are filled from
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                         ((ItemStyle) this.second).getClass();
                         // (i << 9) & 7168 moves row's changed bits from the 0x6 positions up to
                         // 0x1C00, where row sits in this call. For example, i = 4 becomes 2048.
-                        Objects2.d.b(label, Boolean.TRUE, row, (Function3) this.third, (Function0) this.fourth, composer, (i << 9) & 7168);
+                        LabelledRow.render(label, Boolean.TRUE, row, (Function3) this.third, (Function0) this.fourth, composer, (i << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                             int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             next2 = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                             for (String key : iterable) {
-                                ((Map) next2).put(key, new FocusRequester());
+                                ((Map) next2).put(key, new ThemeColors());
                             }
                             composer.updateRememberedValue(next2);
                         }
@@ -370,16 +370,16 @@ public final class ScreenContent implements Function3 {
                         MutableState themeExpanded = (MutableState) next7;
                         Object next8 = composer.rememberedValue();
                         if (next8 == Constants2.EMPTY) {
-                            next8 = new MutableState(0);
+                            next8 = new CounterState(0);
                             composer.updateRememberedValue(next8);
                         }
-                        MutableState showHelperText = (MutableState) next8;
+                        CounterState showHelperText = (CounterState) next8;
                         Object next9 = composer.rememberedValue();
                         if (next9 == Constants2.EMPTY) {
-                            next9 = new MutableState(0);
+                            next9 = new CounterState(0);
                             composer.updateRememberedValue(next9);
                         }
-                        MutableState showHelperText2 = (MutableState) next9;
+                        CounterState showHelperText2 = (CounterState) next9;
                         Object next10 = composer.rememberedValue();
                         if (next10 == Constants2.EMPTY) {
                             next10 = new MutableState(null);
@@ -388,10 +388,10 @@ public final class ScreenContent implements Function3 {
                         MutableState orientationExpanded = (MutableState) next10;
                         Object next11 = composer.rememberedValue();
                         if (next11 == Constants2.EMPTY) {
-                            next11 = new FocusRequester();
+                            next11 = new ThemeColors();
                             composer.updateRememberedValue(next11);
                         }
-                        FocusRequester alignmentPreview = (FocusRequester) next11;
+                        ThemeColors alignmentPreview = (ThemeColors) next11;
                         Object next12 = composer.rememberedValue();
                         if (next12 == Constants2.EMPTY) {
                             next12 = new MutableState(Boolean.FALSE);
@@ -425,9 +425,9 @@ public final class ScreenContent implements Function3 {
                         Effects.disposableEffect(Unit.INSTANCE, (Function1) next15, composer);
                         // Side-pad keymap support needs both state.foreground and state.isFocused().
                         boolean viewerSidePadKeymapSupported = state.foreground && state.isFocused();
-                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_remote), null, ComposableLambdas.composableLambda(-1125330688, new bj1(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48, 2);
-                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), null, ComposableLambdas.composableLambda(-1276326743, new cj1(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48, 2);
-                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), null, ComposableLambdas.composableLambda(1981523976, new dj1(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_remote), null, ComposableLambdas.composableLambda(-1125330688, new RemoteSection(prefs, vm, groupExpansionStates, onDownloadOfflineDefault, state, activeGroup, orientationExpanded, viewerSidePadKeymapSupported, preferences), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_buttons), null, ComposableLambdas.composableLambda(-1276326743, new ButtonsSection(prefs, onDownloadOfflineDefault, vm, v, showHelperText, themeExpanded, state, viewerSidePadKeymapSupported, showHelperText2, orientationExpanded), composer), composer, 48, 2);
+                        ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_phone_screen), null, ComposableLambdas.composableLambda(1981523976, new SettingsScreenContent(prefs, alignmentPreview, onDownloadOfflineDefault, vm, groupExpansionStates, state, orientationExpanded, activeGroup, themePreviewDark), composer), composer, 48, 2);
                         ComposeHelpers.section(RemoteUiUtils.getStringResource(R.string.b1_section_modes), null, ComposableLambdas.composableLambda(944407399, new ModesSectionContent(4, prefs, alignmentExpanded), composer), composer, 48, 2);
                         String selectedMode = (String) alignmentExpanded.getValue();
                         Object next16 = composer.rememberedValue();
@@ -589,7 +589,7 @@ public final class ScreenContent implements Function3 {
                         }
                         SettingsRows.settingsItem(resetIcon, resetTitle, resetSummary, null, false, null, false, (Function0) next, composer, 12582920, 120);
                         composer.startReplaceGroup(1100829351);
-                        ComposeHelpers.j(state.prefs.reduceMotion, composer, 0);
+                        SupportDiagnostics.row(state.prefs.reduceMotion, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -631,7 +631,7 @@ public final class ScreenContent implements Function3 {
                             Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), 48.0F, Float.NaN);
                             Object semantics = composer.rememberedValue();
                             if (semantics == Constants2.EMPTY) {
-                                semantics = new uj1(5);
+                                semantics = new ButtonRole();
                                 composer.updateRememberedValue(semantics);
                             }
                             MaterialButtons.textButton(obj2, Semantics.semantics(rowModifier, false, (Function1) semantics).then(new FocusRequesterModifier((FocusRequester) kotlin.collections.MapsKt.getValue(focusRequesters, key))), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
@@ -646,47 +646,47 @@ public final class ScreenContent implements Function3 {
                 case 7:
                     return drawButtonGroups(object, object1, object2);
                 default: {
-                    SnapshotValue style = (SnapshotValue) this.first;
-                    ViewerState viewerState = (ViewerState) this.second;
-                    h72 selection = (h72) this.third;
-                    long range = selection.b;
-                    t51 handleState = (t51) this.fourth;
+                    SolidColor style = (SolidColor) this.first;
+                    TextStateHolder viewerState = (TextStateHolder) this.second;
+                    Resource selection = (Resource) this.third;
+                    long range = selection.selection;
+                    OffsetMapping handleState = (OffsetMapping) this.fourth;
                     Modifier snapshotModifier = (Modifier) object;
                     Composer composer = (Composer) object1;
                     ((Integer) object2).intValue();
                     composer.startReplaceGroup(-84507373);
-                    boolean scrolledToTop = ((Boolean) composer.consume(CompositionLocals.y)).booleanValue();
-                    // d10 is recreated whenever the scrolledToTop local changes.
+                    boolean scrolledToTop = ((Boolean) composer.consume(CursorAnimationState.BLINK_ENABLED)).booleanValue();
+                    // The cursor animation state is recreated whenever the scrolledToTop local changes.
                     boolean changed = composer.changed(scrolledToTop);
                     Object next = composer.rememberedValue();
                     if (changed || next == Constants2.EMPTY) {
-                        next = new d10(scrolledToTop);
+                        next = new CursorAnimationState(scrolledToTop);
                         composer.updateRememberedValue(next);
                     }
-                    d10 viewerSessionState = (d10) next;
-                    // style.a must differ from 16L for the handle modifier to apply.
-                    boolean z = style.a != 16L;
+                    CursorAnimationState viewerSessionState = (CursorAnimationState) next;
+                    // style.value must differ from 16L for the handle modifier to apply.
+                    boolean z = style.value != 16L;
                     Modifier result = Modifier.EMPTY;
                     // The modifier is built only when all four conditions hold; otherwise Modifier.EMPTY is
                     // returned, not snapshotModifier.
-                    if (((rs0) (pj2) composer.consume(CompositionLocals.u)).a() && viewerState.b() && Equality.c(range) && z) {
+                    if (((WindowInfo) composer.consume(WindowInfo.LOCAL)).isWindowFocused() && viewerState.hasFocus && Equality.isCollapsed(range) && z) {
                         composer.startReplaceGroup(-707487962);
-                        ce snapshotFlow = selection.a;
-                        Equality id = new Equality(range);
+                        ErrorInfo snapshotFlow = selection.text;
+                        Equality id = Equality.box(range);
                         boolean composer3 = composer.changed(viewerSessionState);
                         Object next2 = composer.rememberedValue();
                         if (composer3 || next2 == Constants2.EMPTY) {
-                            next2 = new n10(viewerSessionState, null, 10);
+                            next2 = new CursorRestartEffect(viewerSessionState);
                             composer.updateRememberedValue(next2);
                         }
-                        Flows.g(snapshotFlow, id, (Function2) next2, composer);
+                        Effects.launchedEffect(snapshotFlow, id, null, (Function2) next2, composer);
                         boolean z2 = composer.changed(viewerSessionState) | composer.changed(handleState) | composer.changedInstance(selection) | composer.changed(viewerState) | composer.changedInstance(style);
                         Object next3 = composer.rememberedValue();
                         if (z2 || next3 == Constants2.EMPTY) {
-                            next3 = new s8(viewerSessionState, handleState, selection, viewerState, style);
+                            next3 = new ActionDispatcher2(viewerSessionState, handleState, selection, viewerState, style);
                             composer.updateRememberedValue(next3);
                         }
-                        result = Objects2.z(snapshotModifier, (Function1) next3);
+                        result = DrawModifiers.drawWithContent(snapshotModifier, (Function1) next3);
                     } else {
                         composer.startReplaceGroup(-705473241);
                     }

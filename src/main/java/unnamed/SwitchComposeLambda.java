@@ -306,7 +306,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // The link action is rebuilt whenever context is a different instance or
                         // column changed, so it never keeps stale captures.
                         if (invalid || linkAction == emptySlot) {
-                            linkAction = new ConfirmAction(column, context);
+                            linkAction = new LambdaDispatcher(25, context, PrivacyPolicy.URL);
                             composer.updateRememberedValue(linkAction);
                         }
                         SettingsRows.settingsItem(linkIcon, linkTitle, null, null, false, null, false, (Function0) linkAction, composer, 1573256, 56);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored arguments to km2.a on each call.
+ * Forwards the stored arguments to RemoteScreenParts.controls (the connection panel's app context
+ * card) on each call: the card's restart lambda.
  */
 public final class CodeFieldContent implements Function2 {
     public final RemoteUiState state;
@@ -52,7 +53,7 @@ public final class CodeFieldContent implements Function2 {
         ((Integer) obj1).getClass();
         // A fixed constant is passed, so the result does not depend on the incoming Integer.
         int i = ChangedFlags.updateChangedFlags(100666369);
-        km2.a(this.state, this.fieldState, this.text, this.onConfirm, this.onCancel, this.onChange, this.onFocus, this.options, this.onSelect, this.enabled, this.onDismiss, composer, i);
+        RemoteScreenParts.controls(this.state, this.fieldState, this.text, this.onConfirm, this.onCancel, this.onChange, this.onFocus, this.options, this.onSelect, this.enabled, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * caseIndex 0 shows the controls, and any other value shows MenuSection. Both receive the same
- * four captured arguments.
+ * The restart lambdas of two composables with the same captures: caseIndex 0 reruns the connection
+ * panel's pairing panel (RemoteScreenParts.pairingPanel), any other value the TV search setup page
+ * (ComposeHelpers.tvSearchPane). Both receive the same four captured arguments.
  */
 public final class PairedContentLambda implements Function2 {
     public final int caseIndex;
@@ -37,7 +38,7 @@ public final class PairedContentLambda implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed = ChangedFlags.updateChangedFlags(1);
-                RemoteControls.showControls(
+                RemoteScreenParts.pairingPanel(
                         this.state, this.onNumberClick, this.onMenuClick,
                         this.onHistory, composer, changed
                 );
@@ -47,7 +48,7 @@ public final class PairedContentLambda implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int changed = ChangedFlags.updateChangedFlags(1);
-                ComposeHelpers.MenuSection(
+                ComposeHelpers.tvSearchPane(
                         this.state, this.onNumberClick, this.onMenuClick,
                         this.onHistory, composer, changed
                 );

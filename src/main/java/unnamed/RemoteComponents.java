@@ -81,4 +81,15 @@ public final class RemoteComponents {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The YouTube context card's search chip (SearchScreenContent, YouTube only, after the source
+     * chip): "Search YouTube", enabled while typing on the TV is (the card's typing flag); a click
+     * runs the card's typing action.
+     */
+    public static void youtubeSearchChip(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        String label = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.b1_search_youtube);
+        composer.emitNode(Clickable.clickable(Modifier.EMPTY, enabled, onClick), label, null);
+    }
 }
+

@@ -210,7 +210,7 @@ public final class SearchScreenContent implements Function4 {
             // slots for the empty branch when the source switches. Both groups are closed at 174.
             if (isYouTube) {
                 composer.startReplaceGroup(-739297218);
-                RemoteComponents.autoplayToggle(this.autoplay, this.onRewind, composer, 0);
+                RemoteComponents.youtubeSearchChip(this.autoplay, this.onRewind, composer, 0);
             } else {
                 composer.startReplaceGroup(-1443338836);
             }

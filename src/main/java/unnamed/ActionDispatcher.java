@@ -343,7 +343,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 boolean flag = (Boolean) obj;
                 RemoteViewModel settingsViewModel = (RemoteViewModel) this.receiver;
                 settingsViewModel.getClass();
-                settingsViewModel.persistState(new FlagCallback(3, flag));
+                settingsViewModel.persistState(new PrefsFlagReducer(3, flag));
                 return kotlin.Unit.INSTANCE;
             default:
                 String shortText = (String) obj;

@@ -579,7 +579,7 @@ public final class PairingTask implements Function3 {
                         boolean changed = composer.changedInstance(onValueChange);
                         Object onChange = composer.rememberedValue();
                         if (changed || onChange == emptyMarker) {
-                            onChange = new ConfigMapper(onValueChange, 4);
+                            onChange = new TextChangeForwarder(onValueChange, 4);
                             composer.updateRememberedValue(onChange);
                         }
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

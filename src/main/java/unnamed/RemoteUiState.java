@@ -923,4 +923,36 @@ public final class RemoteUiState {
    public final String getHapticsMode() {
       return prefs.couchMode ? prefs.couchHaptics : prefs.haptics;
    }
+
+
+   /**
+    * The selected TV's remote layout: one entry per key of the key catalogue (its label, or the
+    * TV's own label for it; hidden when the TV hides the key or its capability), then the TV's
+    * pinned shortcuts that are not keys, each with the pinned id as its target. No TV: no entries.
+    */
+   public final KeyLayout layout() {
+      ArrayList items = new ArrayList();
+      ButtonsState device = this.findDevice();
+      if (device != null) {
+         java.util.Map keys = MenuItems.keyActions();
+         for (Object id : keys.keySet()) {
+            KeyAction key = (KeyAction) keys.get(id);
+            Value entry = new Value(id);
+            String label = device.actionLabels.get(id);
+            entry.label = label != null ? label : key.label;
+            entry.hidden = device.hidden.contains(id) || (key.capability != null && device.hidden.contains(key.capability));
+            items.add(entry);
+         }
+         for (String pin : device.pins) {
+            if (!keys.containsKey(pin)) {
+               Value entry = new Value(pin);
+               entry.label = device.actionLabels.get(pin);
+               entry.hidden = device.hidden.contains(pin);
+               entry.target = pin;
+               items.add(entry);
+            }
+         }
+      }
+      return new KeyLayout(items);
+   }
 }

@@ -125,6 +125,15 @@ internal class WidgetRefreshCoroutine(
     }
 
     companion object {
+        // The key groups guest mode lets through, each behind its own preference.
+        private val navigationKeys = setOf(CacheKey.NAVIGATION, CacheKey.HOME, CacheKey.BACK)
+        private val mediaKeys = setOf(CacheKey.MEDIA, CacheKey.CHANNEL)
+        private val volumeKeys = setOf(CacheKey.VOLUME_UP, CacheKey.VOLUME_DOWN, CacheKey.MUTE)
+
+        // A key (its group or its capability) is usable when the TV does not hide it and the session takes keys.
+        private fun supports(device: ButtonsState, info: CacheMetadata, feature: Any): Boolean =
+            !(device.hidden as Set<*>).contains(feature) && info.canSendKeys()
+
         @JvmStatic
         fun shouldRefreshWidget(
             context: Context,
@@ -153,38 +162,38 @@ internal class WidgetRefreshCoroutine(
             val stored = devices.find { device ->
                 device.id == deviceStatus.id
             }
-            val settings = snapshot.settings
-            // The widgets must not be locked. With the key filter on, the key's group must be
-            // enabled, and a key in no group is rejected. The request must still be pending, the
+            val settings = snapshot.prefs
+            // The widgets must not be locked (couch mode's touch guard). In guest mode the key's
+            // group must be enabled, and a key in no group is rejected. The request must still be pending, the
             // widget type unchanged, and the stored device must have the same service and endpoint
             // as this status.
-            if ((!settings.locked || !settings.lockWidgets) && (if (!settings.keyFilterEnabled) true else (if (cacheKey in NetworkUtils.primaryKeys) settings.primaryEnabled else (if (cacheKey in NetworkUtils.secondaryKeys) settings.secondaryEnabled else (if (cacheKey in NetworkUtils.tertiaryKeys) settings.tertiaryEnabled else false)))) && (PairingRegistry.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.alias == deviceStatus.alias && stored.pin == deviceStatus.pin && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.matchesWidget(widgetTarget, config, devices)) {
-                val buttonKey = widgetTarget.buttonKey
-                val kind = RemoteScreenKt.buttonKinds()[buttonKey]
+            if ((!settings.couchMode || !settings.couchTouchGuard) && (if (!settings.guestMode) true else (if (cacheKey in navigationKeys) settings.guestNavigation else (if (cacheKey in mediaKeys) settings.guestMedia else (if (cacheKey in volumeKeys) settings.guestVolume else false)))) && (PairingRegistry.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.alias == deviceStatus.alias && stored.pin == deviceStatus.pin && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.matchesWidget(widgetTarget, config, devices)) {
+                val buttonKey = widgetTarget.action
+                val kind = MenuItems.keyActions()[buttonKey] as KeyAction?
                 if (kind != null) {
-                    val extraFeature = kind.extraFeature
-                    if (config.enabled && StringResolver.supports(stored, info, kind.feature) &&
-                        (extraFeature == null || StringResolver.supports(stored, info, extraFeature))
+                    val extraFeature = kind.capability
+                    if (config.experimental && supports(stored, info, kind.group) &&
+                        (extraFeature == null || supports(stored, info, extraFeature))
                     ) {
                         // An extra feature also needs the device and the config to list it, a
                         // known firmware, and that firmware among those of the configured model.
                         if (extraFeature != null) {
-                            if (!stored.features.contains(extraFeature)) {
+                            if (!stored.confirmed.contains(extraFeature)) {
                                 return false
                             }
-                            if (!config.features.contains(extraFeature)) {
+                            if (!config.testedActions.contains(extraFeature)) {
                                 return false
                             }
-                            if (!info.firmwareKnown) {
+                            if (!info.hasPackage) {
                                 return false
                             }
-                            val modelName = config.modelName
-                            val firmware = info.firmware
+                            val modelName = config.provider
+                            val firmware = info.packageName
                             if (modelName == null || firmware == null) {
                                 return false
                             }
-                            val model = ModelRegistry.models[modelName]
-                            if (model == null || !model.firmwares.contains(firmware)) {
+                            val model = ProfileIds.profilesById[modelName]
+                            if (model == null || !model.packages.contains(firmware)) {
                                 return false
                             }
                         }

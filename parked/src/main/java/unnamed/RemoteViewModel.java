@@ -1149,4 +1149,28 @@ public final class RemoteViewModel extends ViewModel {
             return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
         });
     }
+
+
+    // ---- modes and the key trial of the context card (wave 6) ----
+
+    /** Turns couch mode on or off; the preferences are saved. */
+    public final void setCouchMode(boolean on) {
+        persistState(new PrefsFlagReducer(3, on));
+    }
+
+    /** Turns guest mode on or off; the preferences are saved. */
+    public final void setGuestMode(boolean on) {
+        persistState(new PrefsFlagReducer(4, on));
+    }
+
+    /**
+     * "Test once" on a key the selected TV has not confirmed: the compatibility trial for that
+     * action starts (its answer goes to recordCompatibilityResult) and the key is sent once.
+     */
+    public final void startCompatibilityTrial(String action, int keyCode) {
+        handleButton(action);
+        if (!"power".equals(action)) {
+            sendKey(keyCode, null);
+        }
+    }
 }

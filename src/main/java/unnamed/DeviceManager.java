@@ -6,4 +6,16 @@ package unnamed;
  */
 public interface DeviceManager {
     void forgetDevice(String deviceId);
+
+    // What the sheet's body (DeviceSheetBody) hands on besides forgetting: adding a TV (discovery),
+    // pairing a saved TV again, checking a TV's controls, and the couch and guest modes.
+    void startDiscovery();
+
+    void pairAgain(ButtonsState device);
+
+    void checkCompatibility(String deviceId);
+
+    void setCouchMode(boolean on);
+
+    void setGuestMode(boolean on);
 }

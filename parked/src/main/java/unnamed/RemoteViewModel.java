@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * starts and stops the session with its onStart and onStop; the counters and jobs below are the
  * ones it advances and cancels there.
  */
-public final class RemoteViewModel extends ViewModel {
+public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final Context context;
@@ -1172,5 +1172,45 @@ public final class RemoteViewModel extends ViewModel {
         if (!"power".equals(action)) {
             sendKey(keyCode, null);
         }
+    }
+
+
+    // ---- the devices sheet (DeviceManager, wave 6) ----
+
+    /**
+     * Forgets a saved TV on this phone: its session ends when it is the selected TV, it leaves the
+     * saved TVs (and the selection), and the TVs are saved.
+     */
+    @Override
+    public final void forgetDevice(String deviceId) {
+        if (deviceId == null) {
+            return;
+        }
+        if (deviceId.equals(((RemoteUiState) uiState.getValue()).activeId)) {
+            disconnect();
+        }
+        persistState(state -> {
+            ArrayList devices = new ArrayList();
+            for (Object item : state.devices) {
+                if (!((ButtonsState) item).id.equals(deviceId)) {
+                    devices.add(item);
+                }
+            }
+            String activeId = deviceId.equals(state.activeId) ? null : state.activeId;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
+        });
+        syncState();
+    }
+
+    /** Opens the Compatibility page for this saved TV, which becomes the selected one. */
+    @Override
+    public final void checkCompatibility(String deviceId) {
+        switchDevice(deviceId);
+        openSettingsPage(SetupStep.Compatibility);
+    }
+
+    /** Saves an edited TV (name, room, favourite...) in place of the saved TV with its id. */
+    public final void saveDevice(ButtonsState device) {
+        updateDevice(device.id, saved -> device);
     }
 }

@@ -55,6 +55,7 @@ public class RemoteViewModelTest {
     public void pairSaveConnectVolumeAndRestore() throws Exception {
         RemoteViewModel vm = new RemoteViewModel();
         assertEquals(SetupStep.Welcome, state(vm).page);
+        vm.attach();
         vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", "127.0.0.1", "Den TV"), null);
         await(() -> state(vm).pairingReady || state(vm).pairingError != null);
         assertEquals(null, state(vm).pairingError);

@@ -133,4 +133,16 @@ public final class UiNode implements SemanticsReceiver {
     public SemanticsInfo collapsedInfo() {
         return new SemanticsInfo(clearingSemantics);
     }
+
+    /** The texts of this node and every node under it, in composition order (what the screen holds). */
+    public List<String> texts() {
+        final ArrayList<String> out = new ArrayList<>();
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode child : getChildren()) {
+            out.addAll(child.texts());
+        }
+        return out;
+    }
 }

@@ -110,7 +110,8 @@ public final class ComposeHelpers {
     public static void showEditableField(Painter icon, String title, String summary, SetupStep step, RemoteViewModel viewModel,
             Map links, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1103398557);
-        pageRow(title, summary, step, viewModel, links, enabled, composer);
+        // Defaults bit 64 (the seventh argument) leaves enabled at its default, true.
+        pageRow(title, summary, step, viewModel, links, (defaults & 64) != 0 || enabled, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableInvoker(icon, title, summary, step, viewModel, links, enabled, changed, defaults);

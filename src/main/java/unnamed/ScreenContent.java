@@ -634,7 +634,7 @@ public final class ScreenContent implements Function3 {
                                 semantics = new ButtonRole();
                                 composer.updateRememberedValue(semantics);
                             }
-                            MaterialButtons.textButton(obj2, Semantics.semantics(rowModifier, false, (Function1) semantics).then(new FocusRequesterModifier((FocusRequester) kotlin.collections.MapsKt.getValue(focusRequesters, key))), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
+                            MaterialButtons.textButton(obj2, ThemeColors.bringIntoViewRequester(Semantics.semantics(rowModifier, false, (Function1) semantics), (ThemeColors) kotlin.collections.MapsKt.getValue(focusRequesters, key)), false, null, null, null, ComposableLambdas.composableLambda(1887076279, new LabelContent(name), composer), composer, 805306368, 508);
                         }
                         composer.endReplaceGroup();
                         TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_01b941090641), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);

@@ -1,0 +1,47 @@
+package com.pellemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppState;
+import unnamed.DeviceStore;
+import unnamed.SetupStep;
+
+/**
+ * pair: on the pairing page a wrong code shows the code's error; the code the TV shows saves the
+ * TV and opens the remote page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PagesPairTest {
+    @Test
+    public void wrongCodeThenRightCodeSavesTheTv() throws Exception {
+        try (PagesTestSupport app = new PagesTestSupport()) {
+            app.click("Find my TV");
+            app.type("TV IP address", "127.0.0.1");
+            app.click("Pair by IP");
+            app.await(() -> app.state().pairingReady);
+            String wrong = app.tv.shownCode.equals("000000") ? "111111" : "000000";
+            app.type("Pairing code", wrong);
+            app.click("Pair");
+            app.await(() -> app.state().pairingError != null);
+            assertTrue(app.texts().contains("This code does not match the TV. Check the code and try again."));
+            assertTrue(new DeviceStore(RuntimeEnvironment.getApplication(), 0).load().devices.isEmpty());
+
+            app.type("Pairing code", app.tv.shownCode);
+            app.click("Pair");
+            app.await(() -> app.state().page == SetupStep.Remote);
+            assertTrue(app.texts().contains("Your TVs"));
+            AppState saved = new DeviceStore(RuntimeEnvironment.getApplication(), 0).load();
+            assertEquals(1, saved.devices.size());
+            assertEquals("127.0.0.1", saved.devices.get(0).host);
+            assertEquals(saved.devices.get(0).id, saved.activeId);
+            assertNotNull(app.tv.pairedClient);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.pellemex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import unnamed.Clickable;
+import unnamed.ComposeContent;
+import unnamed.DeviceKeyStore;
+import unnamed.Modifier;
+import unnamed.OutlinedFieldContent;
+import unnamed.RemoteUiState;
+import unnamed.SetupStep;
+import unnamed.TvStandIn;
+import unnamed.UiNode;
+
+/** The pages tests' user: MainActivity with the TV stand-in running; finds texts, clicks and types. */
+final class PagesTestSupport implements Closeable {
+    final TvStandIn tv;
+    final MainActivity activity;
+
+    PagesTestSupport() throws Exception {
+        DeviceKeyStore.install();
+        tv = new TvStandIn(0x267);
+        System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    UiNode root() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ComposeContent.of(activity).getRoot();
+    }
+
+    RemoteUiState state() {
+        return (RemoteUiState) activity.getViewModel().uiState.getValue();
+    }
+
+    /** Prints what the screen holds and returns it. */
+    List<String> texts() {
+        List<String> texts = root().texts();
+        System.out.println(texts);
+        return texts;
+    }
+
+    UiNode find(String text) {
+        UiNode node = root().findByText(text);
+        assertNotNull("no \"" + text + "\" on " + root().texts(), node);
+        return node;
+    }
+
+    /** Clicks the control that shows text, as a user would. */
+    void click(String text) {
+        assertTrue("\"" + text + "\" does not click", Clickable.performClick(find(text)));
+        root();
+    }
+
+    /** Types value into the text field labelled label. */
+    void type(String label, String value) {
+        for (UiNode node = find(label); node != null; node = node.getParent()) {
+            OutlinedFieldContent.ValueChange change = (OutlinedFieldContent.ValueChange) node.modifier.foldIn(
+                    (found, e) -> found == null && e instanceof OutlinedFieldContent.ValueChange ? e : found, null);
+            if (change != null) {
+                change.onValueChange.invoke(value);
+                root();
+                return;
+            }
+        }
+        throw new AssertionError("no field labelled " + label);
+    }
+
+    /** Pairs with the stand-in by its address, as a user does from the welcome page. */
+    void pair() throws InterruptedException {
+        click("Find my TV");
+        type("TV IP address", "127.0.0.1");
+        click("Pair by IP");
+        await(() -> state().pairingReady);
+        type("Pairing code", tv.shownCode);
+        click("Pair");
+        await(() -> state().page == SetupStep.Remote);
+    }
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out on " + root().texts());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        tv.close();
+    }
+}

@@ -134,7 +134,12 @@ public final class DeviceSheetBody implements Function3 {
                 }
                 return Unit.INSTANCE;
             }, device -> {
-                choose((ButtonsState) device);
+                // While managing, a row (pencil and caret) opens that TV's editor; else it chooses the TV.
+                if (current == ManagePage.INSTANCE) {
+                    page.setValue(device);
+                } else {
+                    choose((ButtonsState) device);
+                }
                 return Unit.INSTANCE;
             }, device -> {
                 page.setValue(device);

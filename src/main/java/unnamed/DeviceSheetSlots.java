@@ -49,7 +49,7 @@ public final class DeviceSheetSlots {
 
     private static Object icon(int drawable, int description, Composer composer) {
         IconLabels.IconWithLabel(PainterResources.painterResource(drawable, composer),
-                description == 0 ? null : RemoteUiUtils.getStringResource(description), null, 0L, composer, 0, 8);
+                description == 0 ? null : RemoteUiUtils.getStringResource(description), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

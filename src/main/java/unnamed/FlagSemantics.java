@@ -8,16 +8,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagSemantics implements Function1 {
     private final SemanticsProperties.Key key;
-    private final boolean value;
+    private final Boolean value;
 
-    public FlagSemantics(SemanticsProperties.Key key, boolean value) {
+    /** A null value (a row with no checked state) marks nothing. */
+    public FlagSemantics(SemanticsProperties.Key key, Boolean value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsReceiver) receiver).set(key, value);
+        if (value != null) {
+            ((SemanticsReceiver) receiver).set(key, value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1214,4 +1214,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void saveDevice(ButtonsState device) {
         updateDevice(device.id, saved -> device);
     }
+
+    /** Leaves the devices page for the page it was opened from (devicesReturnPage), else the remote. */
+    public final void closeDevices() {
+        updateState(state -> {
+            SetupStep page = state.devicesReturnPage != null ? state.devicesReturnPage : SetupStep.Remote;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
 }

@@ -68,6 +68,23 @@ public final class RootContent implements Function2 {
         ThemeColors current = (ThemeColors) links.get(state.page);
         new PageContentLambda(state, viewModel, null, current, links, state.activeId, current,
                 (MutableState) openRow, (MutableState) selection).invoke(composer, 0);
+        // The devices page (Devices with a saved TV is shown over the remote): the devices sheet.
+        boolean devicesOpen = state.page == SetupStep.Devices && state.findDevice() != null;
+        composer.startReplaceGroup(devicesOpen ? 1 : 2);
+        if (devicesOpen) {
+            RemoteScreenKt.DevicesSheet(state, viewModel, false, () -> {
+                viewModel.closeDevices();
+                return Unit.INSTANCE;
+            }, id -> {
+                viewModel.switchDevice((String) id);
+                viewModel.closeDevices();
+                return Unit.INSTANCE;
+            }, device -> {
+                viewModel.saveDevice((ButtonsState) device);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,36 @@ final class PagesTestSupport implements Closeable {
         root();
     }
 
+    /** Clicks the control that shows text in the smallest part of the screen that also shows row (a row's own button). */
+    void clickIn(String row, String text) {
+        UiNode best = null;
+        int bestUp = Integer.MAX_VALUE;
+        for (UiNode label : all(root(), row, new java.util.ArrayList<>())) {
+            int up = 0;
+            for (UiNode node = label; node != null && up < bestUp; node = node.getParent(), up++) {
+                UiNode control = node.findByText(text);
+                if (control != null) {
+                    best = control;
+                    bestUp = up;
+                    break;
+                }
+            }
+        }
+        assertNotNull("no \"" + text + "\" by " + row, best);
+        assertTrue("\"" + text + "\" does not click", Clickable.performClick(best));
+        root();
+    }
+
+    private static List<UiNode> all(UiNode node, String text, List<UiNode> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (UiNode child : node.getChildren()) {
+            all(child, text, out);
+        }
+        return out;
+    }
+
     /** Types value into the text field labelled label. */
     void type(String label, String value) {
         for (UiNode node = find(label); node != null; node = node.getParent()) {

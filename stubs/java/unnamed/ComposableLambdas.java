@@ -19,7 +19,20 @@ public final class ComposableLambdas {
             composer.updateRememberedValue(remembered);
         }
         final ComposableLambda lambda = (ComposableLambda) remembered;
-        lambda.block = block;
+        if (lambda.block != block) {
+            lambda.block = block;
+            // As the runtime's update: the scopes that called the old block compose again.
+            if (lambda.scope != null) {
+                lambda.scope.invalidate();
+            }
+            if (lambda.scopes != null) {
+                for (Object scope : lambda.scopes) {
+                    if (scope != null) {
+                        ((RecomposeScope) scope).invalidate();
+                    }
+                }
+            }
+        }
         return lambda;
     }
 }

@@ -278,4 +278,13 @@ public final class TvCompanionStandIn implements AutoCloseable {
             return new X509Certificate[0];
         }
     }
+
+    /**
+     * The TV shows, as its identity code, the SHA-256 of the certificate its remote service (port
+     * 6466) presents, the one a phone pinned when it paired.
+     */
+    public void showIdentityOf(Certificate remoteCertificate) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(remoteCertificate.getEncoded());
+        System.arraycopy(digest, 0, this.identityCode, 0, this.identityCode.length);
+    }
 }

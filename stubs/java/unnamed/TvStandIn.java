@@ -66,6 +66,11 @@ public final class TvStandIn implements Closeable {
     private final SecureRandom random = new SecureRandom();
 
     public TvStandIn(int features) throws Exception {
+        this(features, "127.0.0.1");
+    }
+
+    /** Listens on this loopback address (the TV companion stand-in's own one, so both share the TV's host). */
+    public TvStandIn(int features, String host) throws Exception {
         this.features = features;
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
         generator.initialize(2048);
@@ -79,7 +84,7 @@ public final class TvStandIn implements Closeable {
         kmf.init(store, new char[0]);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), new TrustManager[] {new AnyClient()}, random);
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        InetAddress loopback = InetAddress.getByName(host);
         pairingServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 5, loopback);
         remoteServer = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 5, loopback);
         pairingServer.setNeedClientAuth(true);

@@ -1213,4 +1213,60 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void saveDevice(ButtonsState device) {
         updateDevice(device.id, saved -> device);
     }
+
+    // ---- the TV companion: pairing by the token the TV shows, then the identity check (d4) ----
+
+    /**
+     * Pairs the selected TV's companion (port 6468) with the token its screen shows ("TR2:..."):
+     * PairingCoroutine variant 2 proves the token and checks the TV's answer; the companion's
+     * certificate fingerprint and this phone's key alias are saved on the TV (companionPin,
+     * companionAlias), and the identity check (PhysicalIdentityCheck) starts. A refused pairing
+     * shows "Companion check failed".
+     */
+    public final void pairCompanion(String shownToken) {
+        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        byte[] token = shownToken == null ? null : TokenKeyDecoder.decodeTr2Key(shownToken.trim());
+        RequestContext route = device == null || token == null ? null : acquireRoute(CacheKey.TV_SETTINGS);
+        if (route == null) {
+            return;
+        }
+        kotlin.jvm.internal.Ref.ObjectRef tokenRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        tokenRef.element = token;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object paired;
+                    try {
+                        paired = new PairingCoroutine(device, device.alias, tokenRef, this, route, java.util.UUID.randomUUID().toString(), null)
+                                .invokeSuspend(Unit.INSTANCE);
+                    } catch (Throwable e) {
+                        paired = null;
+                    } finally {
+                        releaseRoute(route);
+                    }
+                    if (!(paired instanceof PairedDevice)) {
+                        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_46e49db3a707);
+                        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
+                        return Unit.INSTANCE;
+                    }
+                    String pin = ((PairedDevice) paired).fingerprint;
+                    updateDevice(device.id, saved -> ButtonsState.copy(saved, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF));
+                    ButtonsState companion = ButtonsState.copy(device, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF);
+                    postToMain(() -> {
+                        startIdentityCheck(companion);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Opens the identity check of this TV (its companion pairing held in deviceConnection, the TV
+     * as the pairing in progress): the page then asks the companion for the code the TV shows
+     * (checkPhysicalIdentityNow) and compares it with this phone's pin of the TV.
+     */
+    public final void startIdentityCheck(ButtonsState device) {
+        DiscoveredTv tv = new DiscoveredTv(device.port, device.service, device.host, device.name);
+        updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
+        deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
+    }
 }

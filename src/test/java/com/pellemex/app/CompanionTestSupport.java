@@ -1,0 +1,79 @@
+package com.pellemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import unnamed.ButtonsState;
+import unnamed.Clickable;
+import unnamed.ComposeContent;
+import unnamed.DeviceKeyStore;
+import unnamed.DiscoveredTv;
+import unnamed.RemoteUiState;
+import unnamed.RemoteViewModel;
+import unnamed.TvCompanionStandIn;
+import unnamed.TvStandIn;
+import unnamed.UiNode;
+
+/** The TV (remote service and companion on one loopback host) and the app paired with its remote service. */
+final class CompanionTestSupport implements AutoCloseable {
+    final TvCompanionStandIn companion = new TvCompanionStandIn();
+    final TvStandIn tv;
+    final MainActivity activity;
+    final RemoteViewModel vm;
+
+    CompanionTestSupport() throws Exception {
+        DeviceKeyStore.install();
+        String host = companion.start();
+        tv = new TvStandIn(0x267, host);
+        System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", host, "Den TV"), null);
+        await(() -> state().pairingReady);
+        vm.submitPairingCode(tv.shownCode);
+        await(() -> device() != null && state().status.active);
+    }
+
+    RemoteUiState state() {
+        return (RemoteUiState) vm.uiState.getValue();
+    }
+
+    ButtonsState device() {
+        return state().findDevice();
+    }
+
+    UiNode root() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ComposeContent.of(activity).getRoot();
+    }
+
+    void click(String text) {
+        UiNode node = root().findByText(text);
+        assertNotNull(text + " not in " + root().texts(), node);
+        assertEquals(true, Clickable.performClick(node));
+    }
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out on " + root().texts());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Override
+    public void close() throws Exception {
+        tv.close();
+        companion.close();
+    }
+}

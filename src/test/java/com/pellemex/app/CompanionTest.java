@@ -1,13 +1,17 @@
 package com.pellemex.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CodeCheckState;
+import unnamed.RemoteUiState;
+import unnamed.RemoteViewModel;
 import unnamed.SetupStep;
 
 /** The TV companion (TLS port 6468): pairing by the token the TV shows, then the identity check. */
@@ -21,16 +25,30 @@ public class CompanionTest {
             s.vm.pairCompanion(s.companion.shownPairingToken());
             s.await(() -> s.state().page == SetupStep.PhysicalIdentityCheck);
             assertEquals(1, s.companion.pairedPhones.size());
-            assertEquals(s.companion.certificateFingerprint(), s.device().companionPin);
-            assertEquals(phoneKey, s.device().companionAlias);
             s.click("Open setup on TV");
             s.await(() -> s.state().physicalIdentityCheckState == CodeCheckState.CODE_READY);
-            System.out.println(s.root().texts());
-            Thread.sleep(1000);
-            System.out.println(s.root().texts() + " " + s.state().foreground + " " + s.state().physicalIdentityDisplayCode);
-            String shown = s.companion.shownIdentityCode().toUpperCase(java.util.Locale.ROOT);
-            s.click(s.root().texts().stream().filter(t -> t.contains("match")).findFirst().orElse("They match"));
-            System.out.println(s.root().texts());
+            assertNotNull(s.root().findByText(s.companion.shownIdentityCode().toUpperCase(Locale.ROOT)));
+            s.click("They match");
+            s.click("Continue and approve");
+            s.await(() -> s.state().page == SetupStep.Remote);
+            assertEquals(s.companion.certificateFingerprint(), s.device().companionPin);
+            assertEquals(phoneKey, s.device().companionAlias);
+            // The fingerprint is kept: the app started again holds it.
+            RemoteUiState again = (RemoteUiState) new RemoteViewModel().uiState.getValue();
+            assertEquals(s.companion.certificateFingerprint(), again.findDevice().companionPin);
+        }
+    }
+
+    @Test
+    public void aTokenTheTvDoesNotShowIsRefused() throws Exception {
+        try (CompanionTestSupport s = new CompanionTestSupport()) {
+            byte[] other = s.companion.pairingToken.clone();
+            other[0] ^= 1;
+            s.vm.pairCompanion("TR2:" + unnamed.CompanionCodec.encodeBase64Url(other));
+            s.await(() -> "Companion check failed".equals(s.state().message));
+            assertEquals(0, s.companion.pairedPhones.size());
+            assertEquals(null, s.device().companionPin);
+            assertEquals(SetupStep.Remote, s.state().page);
         }
     }
 }

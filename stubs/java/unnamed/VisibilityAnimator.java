@@ -33,4 +33,28 @@ public final class VisibilityAnimator {
             String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         render(visible, modifier != null ? modifier : Modifier.EMPTY, enter, exit, label, content, composer, changed);
     }
+
+    /**
+     * The form a transition drives (Compose animation's AnimatedEnterExitImpl): the content is shown
+     * while visible holds for the transition's current or target state. shouldDispose is kept unused.
+     */
+    public static void render(TransitionSource transition, kotlin.jvm.functions.Function1 visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose,
+            ComposableLambda content, Composer composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.key()))
+                || Boolean.TRUE.equals(visible.invoke(transition.state.getValue()));
+        composer.startRestartGroup(429978603);
+        if (shown) {
+            composer.startReplaceGroup(1);
+            composer.emitNode(modifier != null ? modifier : Modifier.EMPTY, null, () -> content.invokeWithArg(SCOPE, composer, 0));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endReplaceGroup();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvokeBlock(transition, visible, modifier, enter, exit, shouldDispose, content, changed);
+        }
+    }
 }

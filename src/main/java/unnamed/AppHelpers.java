@@ -1094,8 +1094,8 @@ public abstract class AppHelpers {
      * Reads the builder's map directly with no fallback. A key that is absent and a key mapped to
      * null both give null.
      */
-    public static final Object lookupValue(Builder builder, ProviderKey key) {
-        Object obj = builder.map.get(key);
+    public static final Object lookupValue(SemanticsConfiguration builder, SemanticsProperties.Key key) {
+        Object obj = builder.props.get(key);
         return obj == null ? null : obj;
     }
 

@@ -18,10 +18,10 @@ public final class InvokeBlock extends Lambda implements Function2 {
 	public final Object labelOrHandler;
 	public final Object textOrContent;
 	public final Object extraCallback;
-	public final ContentLambda content;
+	public final ComposableLambda content;
 	public final int changed;
 
-	public InvokeBlock(SequenceSource source, Function1 callback, Modifier listener, EnterTransition extraCallback, ExitTransition handler, Function2 contentFunction, ContentLambda content, int changed) {
+	public InvokeBlock(TransitionSource source, Function1 callback, Modifier listener, EnterTransition extraCallback, ExitTransition handler, Function2 contentFunction, ComposableLambda content, int changed) {
 		super(2);
 		this.variant = 1;
 		this.target = source;
@@ -55,18 +55,18 @@ public final class InvokeBlock extends Lambda implements Function2 {
 				// sets bit 0 of changed before updating.
 				int flags = ChangedFlags.updateChangedFlags(1597441);
 				int changed = this.changed;
-				Headers3.render(this.target, listener, callback, label, text, extra, this.content, composer, flags, changed);
+				AnimatedContents.animatedContent(this.target, listener, callback, label, text, extra, this.content, composer, flags, changed);
 				return unit;
 			}
 			default: {
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				SequenceSource source = (SequenceSource) this.target;
+				TransitionSource source = (TransitionSource) this.target;
 				EnterTransition extra = (EnterTransition) extraCallback;
 				ExitTransition handler = (ExitTransition) labelOrHandler;
 				Function2 contentFunction = (Function2) textOrContent;
 				int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-				SourceView.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
+				VisibilityAnimator.render(source, callback, listener, extra, handler, contentFunction, this.content, composer, flags);
 				return unit;
 			}
 		}
@@ -75,7 +75,7 @@ public final class InvokeBlock extends Lambda implements Function2 {
 	/**
 	 * Variant 0 constructor. The flags argument is not stored; only changed is kept.
 	 */
-	public InvokeBlock(Object target, Modifier listener, Function1 callback, Alignment label, String text, Function1 extraCallback, ContentLambda content, int flags, int changed) {
+	public InvokeBlock(Object target, Modifier listener, Function1 callback, Alignment label, String text, Function1 extraCallback, ComposableLambda content, int flags, int changed) {
 		super(2);
 		this.variant = 0;
 		this.target = target;

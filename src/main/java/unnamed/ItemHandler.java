@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ItemHandler extends k3 implements Function1 {
+public final class ItemHandler extends FunctionReferenceImpl implements Function1 {
     /**
-     * Each received item is appended to the MutableVector held in e, and unit is returned.
+     * Each received item is appended to the MutableVector held in receiver, and unit is returned.
      */
-    @Override public final Object h(Object o) {
+    @Override public final Object invoke(Object o) {
         ScrollCaptureCandidate item = (ScrollCaptureCandidate) o;
-        MutableVector list = (MutableVector) e;
-        list.b(item);
-        return we2.a;
+        MutableVector list = (MutableVector) receiver;
+        list.add(item);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends SuspendLambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier state;
-    public final ButtonPalette colors;
-    public final Argument shape;
+    public final ButtonColorSet colors;
+    public final Shape shape;
     public final String label;
     public final ComposableLambda content;
     public final int flags;
     public final int mask;
 
-    public RecomposeLambda(boolean enabled2, Modifier state2, ButtonPalette colors2, Argument shape2, String label2, ComposableLambda composableLambda, int i, int i2) {
+    public RecomposeLambda(boolean enabled2, Modifier state2, ButtonColorSet colors2, Shape shape2, String label2, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.enabled = enabled2;
         this.state = state2;

@@ -36,4 +36,17 @@ public final class PointerChange {
     public boolean changedToUpIgnoreConsumed() {
         return previousPressed && !pressed;
     }
+
+    /**
+     * How far the pointer moved with this change (Compose's positionChangeInternal): zero once the
+     * change is consumed, unless ignoreConsumed.
+     */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class CommandDispatcher(private val dispatcher: Dispatcher) {
+import kotlinx.coroutines.channels.SendChannel
+
+class CommandDispatcher(private val dispatcher: SendChannel<Any>) {
     /**
      * First inputs are wrapped before sending. Second inputs are sent unchanged.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConsumerAdapter implements Function1 {
@@ -19,17 +20,17 @@ public final class ConsumerAdapter implements Function1 {
     public final Object invoke(Object input) {
         switch (mode) {
             case 0:
-                PointerSample sample = (PointerSample) input;
-                this.consumer.accept(sample.value, TvRemoteHelper.hidLogger);
+                TimeValue sample = (TimeValue) input;
+                this.consumer.accept(sample.packed, TvRemoteHelper.hidLogger);
                 break;
             case 1:
-                TrackEntry entry1 = (TrackEntry) input;
-                this.consumer.acceptDelta(TimerUtils.positionChange(entry1, false));
+                PointerChange entry1 = (PointerChange) input;
+                this.consumer.acceptDelta(PointerChange.positionChange(entry1, false));
                 entry1.consume();
                 break;
             default:
-                TrackEntry entry3 = (TrackEntry) input;
-                this.consumer.acceptDelta(TimerUtils.positionChange(entry3, false));
+                PointerChange entry3 = (PointerChange) input;
+                this.consumer.acceptDelta(PointerChange.positionChange(entry3, false));
                 entry3.consume();
         }
         return Unit.INSTANCE;

@@ -14,4 +14,9 @@ public interface Density {
     default float dpToPx(float dp) {
         return toPx(dp);
     }
+
+    /** Pixels per dp at the display density. */
+    default float getDensity() {
+        return toPx(1.0F);
+    }
 }

@@ -25,4 +25,15 @@ public final class FieldMeasureSpec implements LayoutPolicy {
         this.padding = padding;
         this.minPadding = minPadding;
     }
+
+    /**
+     * The y of a text part (label, prefix, suffix, supporting text) in a field of fieldHeight: centred
+     * in a single-line field, else at topPadding; with a floating label, never above half of it.
+     * flags is taken and not used.
+     */
+    public static int verticalOffset(int flags, FieldMeasureSpec spec, int fieldHeight, int topPadding,
+            Placeable floating, Placeable placeable) {
+        int y = spec.singleLine ? Math.round((fieldHeight - placeable.height) / 2.0F) : topPadding;
+        return floating == null ? y : Math.max(y, floating.height / 2);
+    }
 }

@@ -24,4 +24,14 @@ public final class PaddingSpec {
     public float right(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? end : start;
     }
+
+    /** The padding at the start side (Compose's calculateStartPadding): start in either direction. */
+    public float start(LayoutDirection direction) {
+        return start;
+    }
+
+    /** The padding at the end side (Compose's calculateEndPadding): end in either direction. */
+    public float end(LayoutDirection direction) {
+        return end;
+    }
 }

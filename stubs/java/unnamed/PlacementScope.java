@@ -18,4 +18,10 @@ public class PlacementScope {
         place(scope, placeable);
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0F, null);
     }
+
+    /** Places placeable at (x, y) as given, whatever the layout direction. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable);
+        placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0F, null);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Places each measured part of the field; null parts are skipped, while topLabel and label are
@@ -11,20 +13,20 @@ public final class TextFieldLayoutPolicy implements Function1 {
    public final FieldMeasureSpec spec;
    public final int width;
    public final int height;
-   public final MeasuredItem leadingIcon;
-   public final MeasuredItem trailingIcon;
-   public final MeasuredItem prefix;
-   public final MeasuredItem suffix;
-   public final MeasuredItem label;
-   public final RegexMatcher holder;
-   public final MeasuredItem supportingText;
-   public final MeasuredItem topLabel;
-   public final MeasuredItem bottomLine;
-   public final MeasureContext density;
+   public final Placeable leadingIcon;
+   public final Placeable trailingIcon;
+   public final Placeable prefix;
+   public final Placeable suffix;
+   public final Placeable label;
+   public final ValueRef holder;
+   public final Placeable supportingText;
+   public final Placeable topLabel;
+   public final Placeable bottomLine;
+   public final MeasureScope density;
    public final float horizontalPadding;
 
-   public TextFieldLayoutPolicy(FieldMeasureSpec spec, int width, int height, MeasuredItem leadingIcon, MeasuredItem trailingIcon, MeasuredItem prefix,
-                                MeasuredItem suffix, MeasuredItem label, RegexMatcher holder, MeasuredItem supportingText, MeasuredItem topLabel, MeasuredItem bottomLine, MeasureContext density, float horizontalPadding) {
+   public TextFieldLayoutPolicy(FieldMeasureSpec spec, int width, int height, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix,
+                                Placeable suffix, Placeable label, ValueRef holder, Placeable supportingText, Placeable topLabel, Placeable bottomLine, MeasureScope density, float horizontalPadding) {
       this.spec = spec;
       this.width = width;
       this.height = height;
@@ -43,31 +45,31 @@ public final class TextFieldLayoutPolicy implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      PlaceScope scope = (PlaceScope)receiver;
-      MeasuredItem floating = (MeasuredItem)this.holder.value;
-      MeasureContext density = this.density;
+      PlacementScope scope = (PlacementScope)receiver;
+      Placeable floating = (Placeable)this.holder.element;
+      MeasureScope density = this.density;
       float densityValue = density.getDensity();
       LayoutDirection layoutDirection = density.getLayoutDirection();
       FieldMeasureSpec spec = this.spec;
       float minPadding = density.toPx(spec.minPadding);
-      Alignments alignments = spec.alignments;
+      LabelPosition alignments = spec.labelPosition;
       PaddingSpec padding = spec.padding;
-      PlaceScope.place(scope, this.topLabel, 0, 0);
-      MeasuredItem bottomLine = this.bottomLine;
+      PlacementScope.place(scope, this.topLabel, 0, 0);
+      Placeable bottomLine = this.bottomLine;
       int bottomHeight = bottomLine != null ? bottomLine.height : 0;
       // fieldHeight is the space above bottomLine: width minus the line's height, or all of width
       // when there is no line.
       int fieldHeight = this.width - bottomHeight;
-      int topPadding = BorderSpec.roundToInt(padding.top * densityValue);
-      MeasuredItem leadingIcon = this.leadingIcon;
+      int topPadding = MathKt.roundToInt(padding.top * densityValue);
+      Placeable leadingIcon = this.leadingIcon;
       if (leadingIcon != null) {
          // Icons are centred vertically; for example, fieldHeight 56 and an icon of height 24 give
          // y = 16.
-         PlaceScope.placeRelative(scope, leadingIcon, 0, Math.round((fieldHeight - leadingIcon.height) / 2.0F * 1.0F));
+         PlacementScope.placeRelative(scope, leadingIcon, 0, Math.round((fieldHeight - leadingIcon.height) / 2.0F * 1.0F));
       }
 
       int height = this.height;
-      MeasuredItem trailingIcon = this.trailingIcon;
+      Placeable trailingIcon = this.trailingIcon;
       if (floating != null) {
          // At rest the floating item is centred for single-line fields and sits at the top padding
          // otherwise; raised, it sits half its height above the top, so height 20 gives -10.
@@ -76,7 +78,7 @@ public final class TextFieldLayoutPolicy implements Function1 {
          float progress = this.horizontalPadding;
          // horizontalPadding is used as the blend fraction for both the vertical and the
          // horizontal position.
-         int floatingY = SessionApi.lerpInt(progress, restingY, raisedY);
+         int floatingY = MathHelpers.lerpInt(progress, restingY, raisedY);
          LayoutDirection ltr = LayoutDirection.Ltr;
          float leftPadding = (layoutDirection == ltr ? padding.start(layoutDirection) : padding.end(layoutDirection)) * densityValue;
          float rightPadding = (layoutDirection == ltr ? padding.end(layoutDirection) : padding.start(layoutDirection)) * densityValue;
@@ -113,41 +115,41 @@ public final class TextFieldLayoutPolicy implements Function1 {
 
          // height serves as the available width here. The resting x aligns within the width left
          // between both insets, and the raised x within the width between the paddings.
-         float restingX = alignments.horizontal.align(floating.width, height - BorderSpec.roundToInt(leftInset + rightInset), layoutDirection) + startInset;
-         AlignmentBase resolved = KeyUtils.resolveAlignment(alignments);
+         float restingX = LabelPosition.expandedAlignment(alignments).align(floating.width, height - MathKt.roundToInt(leftInset + rightInset), layoutDirection) + startInset;
+         AlignmentBias resolved = LabelPosition.minimizedAlignment(alignments);
          int floatingWidth = floating.width;
-         int innerWidth = height - BorderSpec.roundToInt(leftPadding + rightPadding);
-         PlaceScope.place(scope, floating, BorderSpec.roundToInt(SessionApi.lerp(restingX, ((HorizontalAligner)resolved).align(floatingWidth, innerWidth, layoutDirection) + startPadding, progress)), floatingY);
+         int innerWidth = height - MathKt.roundToInt(leftPadding + rightPadding);
+         PlacementScope.place(scope, floating, MathKt.roundToInt(MathHelpers.lerp(restingX, ((AlignmentBias)resolved).align(floatingWidth, innerWidth, layoutDirection) + startPadding, progress)), floatingY);
       }
 
-      MeasuredItem prefix = this.prefix;
+      Placeable prefix = this.prefix;
       if (prefix != null) {
-         PlaceScope.placeRelative(scope, prefix, leadingIcon != null ? leadingIcon.width : 0, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, prefix));
+         PlacementScope.placeRelative(scope, prefix, leadingIcon != null ? leadingIcon.width : 0, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, prefix));
       }
 
       // Label and supporting text start after the leading icon and the prefix.
       int textX = (leadingIcon != null ? leadingIcon.width : 0) + (prefix != null ? prefix.width : 0);
-      MeasuredItem label = this.label;
-      PlaceScope.placeRelative(scope, label, textX, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, label));
-      MeasuredItem supportingText = this.supportingText;
+      Placeable label = this.label;
+      PlacementScope.placeRelative(scope, label, textX, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, label));
+      Placeable supportingText = this.supportingText;
       if (supportingText != null) {
-         PlaceScope.placeRelative(scope, supportingText, textX, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, supportingText));
+         PlacementScope.placeRelative(scope, supportingText, textX, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, supportingText));
       }
 
-      MeasuredItem suffix = this.suffix;
+      Placeable suffix = this.suffix;
       if (suffix != null) {
          // The suffix ends where the trailing icon begins, or at the right edge when there is no
          // icon.
-         PlaceScope.placeRelative(scope, suffix, height - (trailingIcon != null ? trailingIcon.width : 0) - suffix.width, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, suffix));
+         PlacementScope.placeRelative(scope, suffix, height - (trailingIcon != null ? trailingIcon.width : 0) - suffix.width, FieldMeasureSpec.verticalOffset(0, spec, fieldHeight, topPadding, floating, suffix));
       }
 
       if (trailingIcon != null) {
-         PlaceScope.placeRelative(scope, trailingIcon, height - trailingIcon.width, Math.round((fieldHeight - trailingIcon.height) / 2.0F * 1.0F));
+         PlacementScope.placeRelative(scope, trailingIcon, height - trailingIcon.width, Math.round((fieldHeight - trailingIcon.height) / 2.0F * 1.0F));
       }
 
       if (bottomLine != null) {
          // The bottom line sits directly below fieldHeight.
-         PlaceScope.placeRelative(scope, bottomLine, 0, fieldHeight);
+         PlacementScope.placeRelative(scope, bottomLine, 0, fieldHeight);
       }
 
       return Unit.INSTANCE;

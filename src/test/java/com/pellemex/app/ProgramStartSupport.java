@@ -1,10 +1,21 @@
 package com.pellemex.app;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.DeviceKeyStore;
 import unnamed.DiscoveredTv;
@@ -49,5 +60,71 @@ final class ProgramStartSupport {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
         }
+    }
+
+    private static int nextWidgetId = 100;
+
+    /**
+     * Places a widget of the receiver's kind as the launcher and the widget service do: the provider
+     * is installed, a new id is bound to it and the receiver gets APPWIDGET_UPDATE for it.
+     */
+    static int placeWidget(Class<? extends RemoteWidget> receiver) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        ComponentName provider = new ComponentName(app, receiver);
+        if (AppWidgetManager.getInstance(app).getInstalledProviders().stream().noneMatch(p -> provider.equals(p.provider))) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            widgets.addInstalledProvider(info);
+        }
+        int id = nextWidgetId++;
+        widgets.bindAppWidgetId(id, provider);
+        // The launcher reports the area it gives the widget (dp).
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 320);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 480);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, size);
+        deliver(receiver, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        return id;
+    }
+
+    /** Binds a placed widget to a saved TV through the receiver's BIND_WIDGET broadcast. */
+    static void bindWidget(Class<? extends RemoteWidget> receiver, int id, String deviceId) throws Exception {
+        deliver(receiver, new Intent("com.pellemex.app.BIND_WIDGET")
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra("target", deviceId));
+    }
+
+    /** Hands a broadcast to a new instance of the manifest's receiver, as the system does. */
+    static void deliver(Class<? extends android.content.BroadcastReceiver> receiver, Intent intent) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        receiver.getDeclaredConstructor().newInstance().onReceive(app, intent.setClass(app, receiver));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The widget's view as the home screen shows it. */
+    static View widgetView(int id) {
+        return Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+    }
+
+    static String text(View root, int viewId) {
+        return String.valueOf(((TextView) root.findViewById(viewId)).getText());
+    }
+
+    /** The views under root whose content description is the given text. */
+    static int described(View view, String description) {
+        int count = description.equals(String.valueOf(view.getContentDescription())) ? 1 : 0;
+        if (view instanceof ViewGroup group)
+            for (int i = 0; i < group.getChildCount(); i++) count += described(group.getChildAt(i), description);
+        return count;
+    }
+
+    /** The buttons (R.id.widget_button) under the widget's rows, row by row. */
+    static int buttons(View view) {
+        if (view.getId() == R.id.widget_button) return 1;
+        int count = 0;
+        if (view instanceof ViewGroup group)
+            for (int i = 0; i < group.getChildCount(); i++) count += buttons(group.getChildAt(i));
+        return count;
     }
 }

@@ -1,0 +1,70 @@
+package com.pellemex.app;
+
+import static com.pellemex.app.ProgramStartSupport.buttons;
+import static com.pellemex.app.ProgramStartSupport.described;
+import static com.pellemex.app.ProgramStartSupport.text;
+import static com.pellemex.app.ProgramStartSupport.widgetView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RemoteUiState;
+import unnamed.RemoteUiUtils;
+import unnamed.TvStandIn;
+import unnamed.WidgetType;
+
+/** widgets: each of the 12 widget receivers renders its header and rows for its TV; without a TV, the fallback. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private TvStandIn tv;
+
+    @Before
+    public void setUp() throws Exception {
+        tv = ProgramStartSupport.startTv();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        tv.close();
+    }
+
+    @Test
+    public void everyWidgetRendersItsTvOrTheFallback() throws Exception {
+        RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
+        for (Map.Entry<Class<? extends RemoteWidget>, WidgetType> kind : RemoteWidget.widgetTypes.entrySet()) {
+            Class<? extends RemoteWidget> receiver = kind.getKey();
+            // Placed with no saved configuration: the title asks for a TV and the one button configures.
+            int unbound = ProgramStartSupport.placeWidget(receiver);
+            View fallback = widgetView(unbound);
+            boolean yourTvs = kind.getValue() == WidgetType.YOUR_TVS;
+            assertEquals(receiver.getSimpleName(), RemoteUiUtils.getStringResource(
+                    yourTvs ? R.string.msg_1b81d8af764d : R.string.msg_4752145b8df5), text(fallback, R.id.widget_identity));
+            assertEquals(receiver.getSimpleName(), 1, buttons(fallback));
+            assertEquals(receiver.getSimpleName(), 1, described(fallback, RemoteUiUtils.getStringResource(
+                    yourTvs ? R.string.msg_5b02aa62b822 : R.string.msg_dcf34b42ec65)));
+            // Bound to the saved TV: its name heads the widget, over rows of buttons.
+            int id = ProgramStartSupport.placeWidget(receiver);
+            ProgramStartSupport.bindWidget(receiver, id, paired.activeId);
+            View view = widgetView(id);
+            assertNotNull(receiver.getSimpleName(), view);
+            if (kind.getValue() != WidgetType.YOUR_TVS)
+                assertEquals(receiver.getSimpleName(), "Den TV", text(view, R.id.widget_identity));
+            ViewGroup rows = view.findViewById(R.id.widget_rows);
+            assertTrue(receiver.getSimpleName(), rows.getChildCount() >= 1);
+            assertTrue(receiver.getSimpleName(), buttons(rows) >= 1);
+            System.out.println(receiver.getSimpleName() + ": " + text(view, R.id.widget_identity) + " / "
+                    + rows.getChildCount() + " rows, " + buttons(rows) + " buttons");
+        }
+    }
+}

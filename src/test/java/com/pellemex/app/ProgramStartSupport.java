@@ -72,6 +72,7 @@ final class ProgramStartSupport {
         Context app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         ComponentName provider = new ComponentName(app, receiver);
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
         if (AppWidgetManager.getInstance(app).getInstalledProviders().stream().noneMatch(p -> provider.equals(p.provider))) {
             AppWidgetProviderInfo info = new AppWidgetProviderInfo();
             info.provider = provider;

@@ -4,6 +4,7 @@ import static com.pellemex.app.ProgramStartSupport.await;
 import static com.pellemex.app.ProgramStartSupport.text;
 import static com.pellemex.app.ProgramStartSupport.widgetView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.DeviceStore;
+import unnamed.PairingRegistry;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
 import unnamed.TvStandIn;
@@ -42,30 +44,53 @@ public class WidgetCommandTest {
         tv.close();
     }
 
-    @Test
-    public void louderTapSendsVolumeUpAndShowsItsStatus() throws Exception {
+    /** A bound sound widget with direct sending on (as its configuration screen saves it); its louder tap. */
+    private Intent louderTap(RemoteUiState paired) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
         int id = ProgramStartSupport.placeWidget(SoundWidget.class);
         ProgramStartSupport.bindWidget(SoundWidget.class, id, paired.activeId);
-        // The sound widget's direct sending, switched on as its configuration screen saves it.
         DeviceStore widgets = new DeviceStore(app, 1);
         WidgetConfig config = WidgetConfig.copy(widgets.load(id, WidgetType.SOUND), null, null, null, null, null,
                 false, false, false, false, false, false, true, null, null, null, false, 131070 & ~4096);
         widgets.save(id, config);
-        // The louder button's broadcast, with the data URI the widget's PendingIntent carries.
+        // The data URI the louder button's PendingIntent carries.
         Uri louder = new Uri.Builder().scheme("theremote").authority("widget").appendPath(String.valueOf(id))
                 .appendPath(config.revision).appendPath(paired.activeId).appendPath("louder").build();
-        Intent tap = new Intent("com.pellemex.app.WIDGET_COMMAND").setClass(app, WidgetCommandReceiver.class).setData(louder);
-        app.sendBroadcast(tap);
+        return new Intent("com.pellemex.app.WIDGET_COMMAND").setClass(app, WidgetCommandReceiver.class).setData(louder);
+    }
+
+    private static void send(Intent tap) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(tap));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String status(Intent tap) {
+        return text(widgetView(Integer.parseInt(tap.getData().getPathSegments().get(0))), R.id.widget_detail);
+    }
+
+    @Test
+    public void louderTapSendsVolumeUpAndShowsItsStatus() throws Exception {
+        Intent tap = louderTap(ProgramStartSupport.pairAndSave(tv));
+        send(tap);
         // A second tap while the first holds the claim is skipped with its message.
-        app.sendBroadcast(new Intent(tap));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), text(widgetView(id), R.id.widget_detail));
+        send(tap);
+        assertEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
         String sent = RemoteUiUtils.getStringResource(R.string.msg_d5e5345ea6ad);
-        await(() -> tv.keys.contains(24) && sent.equals(text(widgetView(id), R.id.widget_detail)));
+        await(() -> tv.keys.contains(24) && sent.equals(status(tap)));
         Thread.sleep(300);
         assertEquals(1, Collections.frequency(tv.keys, 24));
+    }
+
+    @Test
+    public void tapWhileTheTvIsOffShowsNotSentAndFreesTheClaim() throws Exception {
+        Intent tap = louderTap(ProgramStartSupport.pairAndSave(tv));
+        tv.close();
+        String notSent = RemoteUiUtils.getStringResource(R.string.msg_975b8e3bf83e);
+        send(tap);
+        await(() -> notSent.equals(status(tap)));
+        // The claim ended with the failed send: the next tap tries again rather than being skipped.
+        send(tap);
+        assertNotEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
+        await(() -> notSent.equals(status(tap)) && PairingRegistry.current == null);
     }
 }

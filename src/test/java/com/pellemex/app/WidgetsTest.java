@@ -8,9 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -18,10 +22,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ButtonsState;
+import unnamed.DeviceStore;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
 import unnamed.TvStandIn;
+import unnamed.WidgetConfig;
 import unnamed.WidgetType;
 
 /** widgets: each of the 12 widget receivers renders its header and rows for its TV; without a TV, the fallback. */
@@ -56,10 +64,23 @@ public class WidgetsTest {
             // Bound to the saved TV: its name heads the widget, over rows of buttons.
             int id = ProgramStartSupport.placeWidget(receiver);
             ProgramStartSupport.bindWidget(receiver, id, paired.activeId);
+            if (yourTvs) {
+                // Its collection of TVs, as the configuration screen saves it: the saved TV.
+                DeviceStore store = new DeviceStore(RuntimeEnvironment.getApplication(), 1);
+                store.save(id, WidgetConfig.copy(store.load(id, WidgetType.YOUR_TVS), null, null,
+                        new ArrayList<>(List.of(paired.activeId)), null, null, false, false, false, false, false, false, false,
+                        null, null, null, false, 131070 & ~8));
+                ProgramStartSupport.deliver(receiver, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            }
             View view = widgetView(id);
             assertNotNull(receiver.getSimpleName(), view);
-            if (kind.getValue() != WidgetType.YOUR_TVS)
+            if (yourTvs) {
+                ButtonsState saved = (ButtonsState) paired.devices.get(0);
+                assertEquals(1, described(view, RemoteUiUtils.getStringResource(R.string.widget_open_room, saved.name, saved.room)));
+            } else {
                 assertEquals(receiver.getSimpleName(), "Den TV", text(view, R.id.widget_identity));
+            }
             ViewGroup rows = view.findViewById(R.id.widget_rows);
             assertTrue(receiver.getSimpleName(), rows.getChildCount() >= 1);
             assertTrue(receiver.getSimpleName(), buttons(rows) >= 1);

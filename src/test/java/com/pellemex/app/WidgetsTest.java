@@ -5,6 +5,7 @@ import static com.pellemex.app.ProgramStartSupport.described;
 import static com.pellemex.app.ProgramStartSupport.text;
 import static com.pellemex.app.ProgramStartSupport.widgetView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,10 @@ import unnamed.TvStandIn;
 import unnamed.WidgetConfig;
 import unnamed.WidgetType;
 
-/** widgets: each of the 12 widget receivers renders its header and rows for its TV; without a TV, the fallback. */
+/**
+ * widgets: each of the 12 widget receivers renders its header and rows for its TV; without a TV, the fallback.
+ * A restored widget keeps its TV under its new id; a deleted one forgets it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private TvStandIn tv;
@@ -87,5 +91,27 @@ public class WidgetsTest {
             System.out.println(receiver.getSimpleName() + ": " + text(view, R.id.widget_identity) + " / "
                     + rows.getChildCount() + " rows, " + buttons(rows) + " buttons");
         }
+    }
+
+    @Test
+    public void restoredWidgetKeepsItsTvUnderItsNewIdAndDeletingForgetsIt() throws Exception {
+        RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
+        DeviceStore store = new DeviceStore(RuntimeEnvironment.getApplication(), 1);
+        int old = ProgramStartSupport.placeWidget(SoundWidget.class);
+        ProgramStartSupport.bindWidget(SoundWidget.class, old, paired.activeId);
+        String revision = store.load(old, WidgetType.SOUND).revision;
+        // Restored from a backup, the launcher hands the widget a new id.
+        int restored = ProgramStartSupport.placeWidget(SoundWidget.class);
+        ProgramStartSupport.deliver(SoundWidget.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_RESTORED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OLD_IDS, new int[] {old})
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {restored}));
+        WidgetConfig moved = store.load(restored, WidgetType.SOUND);
+        assertEquals(paired.activeId, moved.target);
+        assertNotEquals(revision, moved.revision);
+        assertEquals(null, store.load(old, WidgetType.SOUND).target);
+        assertEquals("Den TV", text(widgetView(restored), R.id.widget_identity));
+        ProgramStartSupport.deliver(SoundWidget.class, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, restored));
+        assertEquals(null, store.load(restored, WidgetType.SOUND).target);
     }
 }

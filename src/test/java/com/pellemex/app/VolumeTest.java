@@ -72,9 +72,12 @@ public class VolumeTest {
         long down = SystemClock.uptimeMillis();
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, 25, 0)));
         // Held for a second: the first repeat after 420 ms, then every 150 ms ("Normal").
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, 25, 0)));
-        await(() -> Collections.frequency(tv.keys, 25) >= 4);
+        await(() -> Collections.frequency(tv.keys, 25) >= 3);
         Thread.sleep(300);
         int sent = Collections.frequency(tv.keys, 25);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));

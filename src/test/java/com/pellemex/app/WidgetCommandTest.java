@@ -1,0 +1,96 @@
+package com.pellemex.app;
+
+import static com.pellemex.app.ProgramStartSupport.await;
+import static com.pellemex.app.ProgramStartSupport.text;
+import static com.pellemex.app.ProgramStartSupport.widgetView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.DeviceStore;
+import unnamed.PairingRegistry;
+import unnamed.RemoteUiState;
+import unnamed.RemoteUiUtils;
+import unnamed.TvStandIn;
+import unnamed.WidgetConfig;
+import unnamed.WidgetType;
+
+/** widget-command: a widget's button tap reaches the TV as its key; a tap while one is sending is skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetCommandTest {
+    private TvStandIn tv;
+
+    @Before
+    public void setUp() throws Exception {
+        tv = ProgramStartSupport.startTv();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        tv.close();
+    }
+
+    /** A bound sound widget with direct sending on (as its configuration screen saves it); its louder tap. */
+    private Intent louderTap(RemoteUiState paired) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        int id = ProgramStartSupport.placeWidget(SoundWidget.class);
+        ProgramStartSupport.bindWidget(SoundWidget.class, id, paired.activeId);
+        DeviceStore widgets = new DeviceStore(app, 1);
+        WidgetConfig config = WidgetConfig.copy(widgets.load(id, WidgetType.SOUND), null, null, null, null, null,
+                false, false, false, false, false, false, true, null, null, null, false, 131070 & ~4096);
+        widgets.save(id, config);
+        // The data URI the louder button's PendingIntent carries.
+        Uri louder = new Uri.Builder().scheme("theremote").authority("widget").appendPath(String.valueOf(id))
+                .appendPath(config.revision).appendPath(paired.activeId).appendPath("louder").build();
+        return new Intent("com.pellemex.app.WIDGET_COMMAND").setClass(app, WidgetCommandReceiver.class).setData(louder);
+    }
+
+    private static void send(Intent tap) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(tap));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String status(Intent tap) {
+        return text(widgetView(Integer.parseInt(tap.getData().getPathSegments().get(0))), R.id.widget_detail);
+    }
+
+    @Test
+    public void louderTapSendsVolumeUpAndShowsItsStatus() throws Exception {
+        Intent tap = louderTap(ProgramStartSupport.pairAndSave(tv));
+        send(tap);
+        // A second tap while the first holds the claim is skipped with its message.
+        send(tap);
+        assertEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
+        String sent = RemoteUiUtils.getStringResource(R.string.msg_d5e5345ea6ad);
+        await(() -> tv.keys.contains(24) && sent.equals(status(tap)));
+        Thread.sleep(300);
+        assertEquals(1, Collections.frequency(tv.keys, 24));
+    }
+
+    @Test
+    public void tapWhileTheTvIsOffShowsNotSentAndFreesTheClaim() throws Exception {
+        Intent tap = louderTap(ProgramStartSupport.pairAndSave(tv));
+        tv.close();
+        String notSent = RemoteUiUtils.getStringResource(R.string.msg_975b8e3bf83e);
+        send(tap);
+        await(() -> notSent.equals(status(tap)));
+        // The claim ended with the failed send: the next tap tries again rather than being skipped.
+        send(tap);
+        assertNotEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
+        await(() -> notSent.equals(status(tap)) && PairingRegistry.current == null);
+    }
+}

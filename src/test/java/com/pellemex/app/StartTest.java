@@ -9,17 +9,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeContent;
 import unnamed.DeviceKeyStore;
+import unnamed.TvStandIn;
 import unnamed.UiNode;
 
-/** The start command: MainActivity opens under Robolectric and prints the opening page's texts. */
+/**
+ * The start command (README): the host's part done by hand. The AndroidKeyStore stand-in is
+ * registered, the TV stand-in runs on loopback, MainActivity opens under Robolectric (with
+ * RemoteApplication from the manifest) and the opening page's texts are printed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityOpensOnTheWelcomePage() {
+    public void mainActivityOpensOnTheWelcomePage() throws Exception {
         DeviceKeyStore.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = ComposeContent.of(activity).getRoot();
-        System.out.println(root.texts());
-        assertNotNull(root.findByText("THE REMOTE"));
+        try (TvStandIn tv = new TvStandIn(0x267)) {
+            System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UiNode root = ComposeContent.of(activity).getRoot();
+            System.out.println("MainActivity shows: " + root.texts());
+            assertNotNull(root.findByText("THE REMOTE"));
+            assertNotNull(root.findByText("Find my TV"));
+        }
     }
 }

@@ -522,6 +522,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Looks for TVs on the local network; each change of the list is published into the state. */
     public final void startScan() {
         int epoch = ++scanEpoch;
+        updateState(new StepDispatcher(this, 8));
         scanner.stop();
         scanner.start(found -> {
             if (epoch == scanEpoch) {

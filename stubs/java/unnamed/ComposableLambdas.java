@@ -6,8 +6,7 @@ import kotlin.Function;
  * Stand-in for the Compose runtime's rememberComposableLambda (the app's copy also calls it cs.G,
  * CompositionKey.G, ComposeLambdas.keyedLambda, ComposeSupport/RuntimeHelpers.composableLambda,
  * ComposableLambdas.create/remember, CommonUtils.rememberLambda); not the library's code. The
- * ComposableLambda is remembered at this position, and each pass gives it the current block; a
- * block other than the last one invalidates the scopes that called the lambda.
+ * ComposableLambda is remembered at this position, and each pass gives it the current block.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -20,19 +19,6 @@ public final class ComposableLambdas {
             composer.updateRememberedValue(remembered);
         }
         final ComposableLambda lambda = (ComposableLambda) remembered;
-        if (lambda.block != block) {
-            // A new block (other captured values) composes again the scopes that called the lambda.
-            if (lambda.scope != null) {
-                lambda.scope.invalidate();
-            }
-            if (lambda.scopes != null) {
-                for (Object scope : lambda.scopes) {
-                    if (scope != null) {
-                        ((RecomposeScope) scope).invalidate();
-                    }
-                }
-            }
-        }
         lambda.block = block;
         return lambda;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The share page's content card: the shared YouTube link (its canonical URL, and the start time
- * when it has one) or, for shared text, the text itself.
+ * when it has one) or, for shared text, the text itself. It is a Surface's content: (Composer, changed).
  */
-public final class CardLambdas implements Function3 {
+public final class CardLambdas implements Function2 {
     public final YouTubeVideoLink link;
     public final AppSettings colors;
     public final String text;
@@ -21,7 +21,7 @@ public final class CardLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

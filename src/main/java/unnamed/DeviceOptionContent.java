@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-/** One TV of the share page's list: its name, and its room when it has one. */
-public final class DeviceOptionContent implements Function3 {
+/** One TV of the share page's list (a clickable Surface's content): its name, and its room when it has one. */
+public final class DeviceOptionContent implements Function2 {
     public final boolean selected;
     public final AppSettings colors;
     public final ButtonsState device;
@@ -18,7 +18,7 @@ public final class DeviceOptionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -68,6 +68,47 @@ public final class RootContent implements Function2 {
         ThemeColors current = (ThemeColors) links.get(state.page);
         new PageContentLambda(state, viewModel, null, current, links, state.activeId, current,
                 (MutableState) openRow, (MutableState) selection).invoke(composer, 0);
+        composer.startReplaceGroup(state.sharedTextPreview != null ? 1 : 2);
+        if (state.sharedTextPreview != null) {
+            shareSheet(state, viewModel, composer);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** How long the share sheet's "open on TV" waits for the TV's answer. */
+    static final long SHARE_TIMEOUT_MS = 8000L;
+
+    /**
+     * Text or a link shared into the app (MainActivity.handleIntent, TargetUpdate kind 1): the share
+     * sheet ShareScreenContent over the page, for the chosen TV. A YouTube link is offered as its
+     * canonical link (opened on the TV); other text is used as typed text. Dismissing it drops the
+     * shared text.
+     */
+    private void shareSheet(RemoteUiState state, RemoteViewModel viewModel, Composer composer) {
+        String text = state.sharedTextPreview;
+        YouTubeVideoLink link = YouTubeUrlParser.parseLink(text);
+        Object inProgress = composer.rememberedValue();
+        if (inProgress == Constants2.EMPTY) {
+            inProgress = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(inProgress);
+        }
+        Object result = composer.rememberedValue();
+        if (result == Constants2.EMPTY) {
+            result = new MutableState(null);
+            composer.updateRememberedValue(result);
+        }
+        String label = link != null
+                ? RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_7975be13fac4, state.getActiveDeviceName())
+                : RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_88d47321682e);
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            viewModel.updateState(s -> ComposeUtils.clearInputState(s, false));
+            return Unit.INSTANCE;
+        };
+        new ShareScreenContent(viewModel, link, (AppSettings) composer.consume(AppSettingsKey.LOCAL), !state.isConnected(),
+                state.touchGuard, state, link != null ? link.buildUrl() : text, dismiss,
+                state.isConnected() && !Boolean.TRUE.equals(((MutableState) inProgress).getValue()),
+                (MutableState) inProgress, (MutableState) result, SHARE_TIMEOUT_MS, activity, label)
+                .invoke(ColumnScope.INSTANCE, composer, 0);
     }
 }

@@ -1,0 +1,46 @@
+package com.pellemex.app;
+
+import static com.pellemex.app.SavedTvSupport.await;
+import static com.pellemex.app.SavedTvSupport.root;
+import static com.pellemex.app.SavedTvSupport.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Clickable;
+import unnamed.TvStandIn;
+
+/** share: text or a link shared from another app is offered for the chosen TV and goes to it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private TvStandIn tv;
+
+    @After
+    public void closeTv() throws Exception {
+        tv.close();
+    }
+
+    private static Intent share(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    @Test
+    public void sharedYouTubeLinkOpensOnTheTvAsItsCanonicalLink() throws Exception {
+        tv = SavedTvSupport.pairedTv(false);
+        MainActivity activity = SavedTvSupport.start(share("Look https://youtu.be/dQw4w9WgXcQ?t=42"));
+        await(() -> state(activity.getViewModel()).isConnected());
+        await(() -> root(activity).findByText("Open on Den TV") != null);
+        System.out.println(root(activity).texts());
+        assertTrue(Clickable.performClick(root(activity).findByText("Open on Den TV")));
+        await(() -> !tv.appLinks.isEmpty());
+        assertEquals(List.of("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=42s"), tv.appLinks);
+    }
+}

@@ -691,17 +691,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -536870913, -1, 4095));
     }
 
-    /** Types the shared text into the TV's focused text field. */
+    /**
+     * The share sheet's "use text": the shared text becomes the typing panel's draft on the remote
+     * page (RemoteStateReducer kind 6), reviewed there and sent with the panel's send.
+     */
     public final void useSharedText() {
-        RemoteUiState state = (RemoteUiState) uiState.getValue();
-        String text = state.sharedTextPreview;
-        if (text == null || !state.isConnected()) {
-            return;
-        }
-        Integer screen = state.status.screenCounter;
-        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
-                        (kotlin.coroutines.Continuation) c))));
+        updateState(new RemoteStateReducer(6));
     }
 
     // ---- more actions the screens name ----

@@ -4,6 +4,7 @@ import static com.pellemex.app.SavedTvSupport.await;
 import static com.pellemex.app.SavedTvSupport.root;
 import static com.pellemex.app.SavedTvSupport.state;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Clickable;
+import unnamed.RemoteViewModel;
 import unnamed.TvStandIn;
 
 /** share: text or a link shared from another app is offered for the chosen TV and goes to it. */
@@ -38,9 +40,25 @@ public class ShareTest {
         MainActivity activity = SavedTvSupport.start(share("Look https://youtu.be/dQw4w9WgXcQ?t=42"));
         await(() -> state(activity.getViewModel()).isConnected());
         await(() -> root(activity).findByText("Open on Den TV") != null);
-        System.out.println(root(activity).texts());
         assertTrue(Clickable.performClick(root(activity).findByText("Open on Den TV")));
         await(() -> !tv.appLinks.isEmpty());
         assertEquals(List.of("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=42s"), tv.appLinks);
+    }
+
+    @Test
+    public void sharedTextBecomesTheDraftAndIsTypedIntoTheTvField() throws Exception {
+        tv = SavedTvSupport.pairedTv(true);
+        MainActivity activity = SavedTvSupport.start(share("  dinner recipes  "));
+        RemoteViewModel vm = activity.getViewModel();
+        await(() -> state(vm).isConnected() && state(vm).status.imeActive);
+        assertNotNull(root(activity).findByText("Send text to TV?"));
+        assertTrue(Clickable.performClick(root(activity).findByText("Use text")));
+        await(() -> state(vm).keyboard);
+        assertEquals("dinner recipes", state(vm).draft);
+        await(() -> root(activity).findByText("Send text to TV?") == null);
+        // The typing panel's send (its sheet is the type job's).
+        vm.sendDraft();
+        await(() -> !tv.texts.isEmpty());
+        assertEquals(List.of("dinner recipes"), tv.texts);
     }
 }

@@ -27,6 +27,12 @@ final class SavedTvSupport {
         TvStandIn tv = new TvStandIn(0x267);
         tv.textFieldFocused = textFieldFocused;
         System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+        pair(tv);
+        return tv;
+    }
+
+    /** Pairs with the TV stand-in once more through a view model, which saves it as a new TV. */
+    static void pair(TvStandIn tv) throws Exception {
         RemoteViewModel vm = new RemoteViewModel();
         vm.attach();
         vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", "127.0.0.1", "Den TV"), null);
@@ -34,7 +40,6 @@ final class SavedTvSupport {
         vm.submitPairingCode(tv.shownCode);
         await(() -> !state(vm).devices.isEmpty() && state(vm).status.active);
         vm.release(vm.session);
-        return tv;
     }
 
     /** MainActivity started by intent (as the launcher or another app starts it). */

@@ -1,0 +1,63 @@
+package com.pellemex.app;
+
+import static com.pellemex.app.SavedTvSupport.state;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActionDispatcher;
+import unnamed.ButtonsState;
+import unnamed.TvStandIn;
+
+/** shortcut: a TV's pinned launcher shortcut (theremote://tv/<uuid>) opens that TV; an unknown one selects nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutTest {
+    private TvStandIn tv;
+
+    @After
+    public void closeTv() throws Exception {
+        tv.close();
+    }
+
+    @Test
+    public void pinnedShortcutOpensItsTvAndAnUnknownOneSelectsNothing() throws Exception {
+        tv = SavedTvSupport.pairedTv(false);
+        SavedTvSupport.pair(tv);
+        MainActivity activity = SavedTvSupport.start(new Intent(Intent.ACTION_MAIN));
+        List<?> devices = state(activity.getViewModel()).devices;
+        ButtonsState first = (ButtonsState) devices.get(0);
+        String lastSaved = ((ButtonsState) devices.get(1)).id;
+        assertEquals(lastSaved, state(activity.getViewModel()).activeId);
+
+        // MainActivity's "pin TV shortcut" (ActionDispatcher kind 2) for the first TV.
+        new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/ButtonsState;)V", 0, 0, 2)
+                .invoke(first);
+        ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> pinned = shortcuts.getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals("tv-" + first.id, pinned.get(0).getId());
+        Intent shortcut = pinned.get(0).getIntent();
+        assertEquals(Uri.parse("theremote://tv/" + first.id), shortcut.getData());
+
+        MainActivity opened = SavedTvSupport.start(shortcut);
+        assertEquals(first.id, state(opened.getViewModel()).activeId);
+
+        String unknown = UUID.randomUUID().toString();
+        Intent stale = new Intent(Intent.ACTION_VIEW, Uri.parse("theremote://tv/" + unknown), activity, MainActivity.class)
+                .putExtra("the_remote_target", unknown);
+        MainActivity again = SavedTvSupport.start(stale);
+        assertEquals(first.id, state(again.getViewModel()).activeId);
+    }
+}

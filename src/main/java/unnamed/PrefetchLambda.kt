@@ -20,7 +20,7 @@ class PrefetchLambda(
         val pending = region.pendingQuery()
         if (pending != null) {
             val text = pending.first as String
-            val range = (pending.second as Equality).value
+            val range = (pending.second as Equality).packedValue
             val classifier = region.classifier
             if (classifier != null) {
                 // Nothing to look up for empty text or an empty range.

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ResumingContinuation extends xy {
-    public Dispatcher state;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class ResumingContinuation extends ContinuationImpl {
+    public Ref.FloatRef state;
 
     public Object result;
 
-    public ClockParams owner;
+    public ClockSource owner;
 
     public int label;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so collectTimestamp continues from
         // the stored label.
@@ -18,7 +22,7 @@ public final class ResumingContinuation extends xy {
         return TimedFlowUtilsKt.collectTimestamp(null, 0L, this);
     }
 
-    public ResumingContinuation(wy continuation) {
+    public ResumingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TimedFlowUtilsKt")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref

@@ -24,4 +24,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** Marks the end of a function that returns Nothing: reaching it is a fault. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

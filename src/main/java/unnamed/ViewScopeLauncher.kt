@@ -4,6 +4,7 @@ import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class ViewScopeLauncher(
      */
     val pendingJob = AtomicReference<Any?>(null)
 
-    fun handleEvent(source: LifecycleSource, continuation: ContinuationFrame?) {
+    fun handleEvent(source: LifecycleSource, continuation: Continuation<Any?>?) {
         // Reuses the caller's frame when its label carries the resume flag in the sign bit.
         val frame: HandleEventFrame
         if (continuation is HandleEventFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -44,7 +45,7 @@ class ViewScopeLauncher(
             frame.label = 1
             // The scoped run is expected to suspend. Finishing without suspending, or resuming at
             // label 1, reaches unreachable.
-            if (MathUtils.runScoped(ViewCollectorContinuation(action, this.pendingJob, task, null, 13), frame) === COROUTINE_SUSPENDED) {
+            if (ScopeRunner.runScoped(ViewCollectorContinuation(action, this.pendingJob, task, null, 13), frame) === COROUTINE_SUSPENDED) {
                 return
             }
         }

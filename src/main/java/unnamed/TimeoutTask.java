@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 /**
- * When run, cancels with a TimeoutError that names timeoutMillis, unless the context holds a
+ * When run, cancels with a TimeoutCancellationException that names timeoutMillis, unless the context holds a
  * TaskState.
  */
 public final class TimeoutTask extends BaseTask implements Runnable {
@@ -19,12 +24,12 @@ public final class TimeoutTask extends BaseTask implements Runnable {
 
     @Override
     public final void run() {
-        CoroutineScope context = this.context;
-        StreamUtil.ensureActive(context);
+        CoroutineContext context = this.context;
+        DelayKt.getDelay(context);
         // Times out only when the context has no TaskState element.
         if (context.get(TaskState.key) == null) {
             String str = "Timed out waiting for " + this.timeoutMillis + " ms";
-            cancelWithCause(new TimeoutError(str, this));
+            cancelWithCause(new TimeoutCancellationException(str, this));
             return;
         }
         IllegalCallLogger.fail();

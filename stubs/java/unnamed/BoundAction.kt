@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BoundAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val source: LifecycleSource,
+    private val source: LifecycleSource?,
     @JvmField val launcher: ViewScopeLauncher
 ) : (CoroutineScope) -> Any? {
     override fun invoke(scope: CoroutineScope): Any? = source

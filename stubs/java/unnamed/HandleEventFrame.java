@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Stand-in for the compiled frame of ViewScopeLauncher.handleEvent (the app's copy names it
  * HandleEventFrame); not the library's code. A resume stores the result, sets the sign bit of
- * label and re-enters handleEvent with this frame.
+ * label and re-enters handleEvent with this frame (the source is only read on the first entry,
+ * so none is passed).
  */
 public final class HandleEventFrame extends ContinuationImpl {
     public final ViewScopeLauncher owner;

@@ -20,7 +20,7 @@ class ViewScopeLauncher(
      */
     val pendingJob = AtomicReference<Any?>(null)
 
-    fun handleEvent(source: LifecycleSource, continuation: Continuation<Any?>?) {
+    fun handleEvent(source: LifecycleSource?, continuation: Continuation<Any?>?) {
         // Reuses the caller's frame when its label carries the resume flag in the sign bit.
         val frame: HandleEventFrame
         if (continuation is HandleEventFrame && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -33,4 +33,7 @@ public final class TextStyles {
     public TextStyleSpec labelLarge = TextStyleSpec.DEFAULT;
     public TextStyleSpec labelMedium = TextStyleSpec.DEFAULT;
     public TextStyleSpec labelSmall = TextStyleSpec.DEFAULT;
+
+    /** The style a content-colour host reads with its colour (the app's ContentHost names it color; which scale entry it is, is not known). */
+    public TextStyleSpec color = TextStyleSpec.DEFAULT;
 }

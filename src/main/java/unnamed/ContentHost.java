@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda. Variant 0 provides color and the current text color to the content; the other
- * variant renders through KeyUtils.
+ * variant provides the colour and the text style it was given (ContentColorTextStyle).
  */
 public final class ContentHost implements Function2 {
     public final int variant;
     public final long color;
     public final Object state;
-    public final FunctionType content;
+    public final Function content;
 
-    public ContentHost(long j, Object obj, FunctionType content, int i) {
+    public ContentHost(long j, Object obj, Function content, int i) {
         this.variant = i;
         this.color = j;
         this.state = obj;
@@ -23,7 +25,7 @@ public final class ContentHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -31,10 +33,10 @@ public final class ContentHost implements Function2 {
                 // Bit 0 of changed is passed on. The body runs unless bits 0–1 equal 2, and in
                 // that case shouldRun may skip the group instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextColor textColor = ((ThemeValues) composer.consume(TextStyleKey.LOCAL)).color;
-                    RememberedLambda lambda = ComposableLambdas.composableLambda(417635459, new ComposableBlock(2, (StateProvider) this.state, (Function3) this.content), composer);
+                    TextStyleSpec textColor = ((TextStyles) composer.consume(TextStyleKey.LOCAL)).color;
+                    ComposableLambda lambda = ComposableLambdas.composableLambda(417635459, new StateContentBlock(2, (StateProvider) this.state, (Function3) this.content), composer);
                     long j = this.color;
-                    Compare.provide(j, textColor, lambda, composer, 384);
+                    ContentColorTextStyle.provide(j, textColor, lambda, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +46,7 @@ public final class ContentHost implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // In this variant, state must be a TextColor and content a Function2.
-                    KeyUtils.render(this.color, (TextColor) this.state, (Function2) this.content, composer2, 0);
+                    ContentColorTextStyle.provide(this.color, (TextStyleSpec) this.state, (Function2) this.content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

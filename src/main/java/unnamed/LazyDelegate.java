@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The enabled and showing states are read through lazy values built from the config; every other
  * call goes straight to the delegate.
@@ -7,13 +12,13 @@ package unnamed;
 public final class LazyDelegate implements ThemeState {
 
    public final ThemeState delegate;
-   public final LazyValue enabledState;
-   public final LazyValue showState;
+   public final Lazy enabledState;
+   public final Lazy showState;
 
    public LazyDelegate(ThemeState delegate, StateConfig config) {
       this.delegate = delegate;
-      this.enabledState = MathUtils.lazy(new ConfigLambda(config, 0));
-      this.showState = MathUtils.lazy(new ConfigLambda(config, 1));
+      this.enabledState = LazyKt.lazy(new ConfigLambda(config, 0));
+      this.showState = LazyKt.lazy(new ConfigLambda(config, 1));
    }
 
    @Override
@@ -22,7 +27,7 @@ public final class LazyDelegate implements ThemeState {
    }
 
    @Override
-   public final Object run(Dispatchers priority, SuspendBlock block, ContinuationImpl continuation) {
+   public final Object run(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
       return this.delegate.run(priority, block, continuation);
    }
 

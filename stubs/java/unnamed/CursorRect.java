@@ -24,4 +24,16 @@ public final class CursorRect {
         return new CursorRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** The top-left corner, packed (x float bits high, y low). */
+    public long getOrigin() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** This rectangle moved by offset (x, y float bits). */
+    public CursorRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new CursorRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

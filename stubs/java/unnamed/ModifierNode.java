@@ -43,4 +43,9 @@ public abstract class ModifierNode {
 
     /** The coordinator that measures and places this node (NodeCoordinator.requireCoordinator makes it). */
     public NodeCoordinator coordinator;
+
+    /** shouldAutoInvalidate: whether a state the node read invalidates it when it changes; true unless the node says otherwise. */
+    public boolean shouldRetainOnStop() {
+        return true;
+    }
 }

@@ -10,4 +10,18 @@ public interface Owner {
 
     /** A packed position in source's space, given in this one's. */
     long toLocal(Owner source, long position);
+
+    /** The coordinator of the node these coordinates are for; coordinates no node places count as attached. */
+    default NodeCoordinator coordinator() {
+        return new NodeCoordinator();
+    }
+
+    /** localBoundingBoxOf: child's bounds (its size at its origin) in this one's space; clipBounds is moot. */
+    default CursorRect boundsOf(Owner child, boolean clipBounds) {
+        long size = child.packedSize();
+        long origin = toLocal(child, 0L);
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return CursorRect.of(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
+    }
 }

@@ -19,4 +19,9 @@ public final class TaskLauncher {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** Launches block on a scope the app's copies hand on as a ValueProvider (its context). */
+    public static Job launch(ValueProvider scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getValue()), context, block, mask);
+    }
 }

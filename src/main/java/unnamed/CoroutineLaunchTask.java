@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Launches two sibling coroutines in the receiver scope: a collector and a store task.
  */
-public final class CoroutineLaunchTask extends SuspendLambda implements Function2 {
-    public final StateStore store;
+public final class CoroutineLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 store;
     public final ScopedCollector repository;
     public Object receiver;
 
     public final Owner flow;
-    public final LambdaDispatcher config;
+    public final Function0 config;
 
-    public CoroutineLaunchTask(ScopedCollector repository, Owner flow, LambdaDispatcher config, StateStore store, Continuation completion) {
+    public CoroutineLaunchTask(ScopedCollector repository, Owner flow, Function0 config, Function0 store, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.flow = flow;
@@ -25,12 +30,12 @@ public final class CoroutineLaunchTask extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         ValueProvider scope = (ValueProvider) p1;
         Continuation completion = (Continuation) p2;
-        CoroutineLaunchTask task = (CoroutineLaunchTask) o(completion, scope);
+        CoroutineLaunchTask task = (CoroutineLaunchTask) create(scope, completion);
         return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         CoroutineLaunchTask task = new CoroutineLaunchTask(repository, flow, config, store, completion);
         // receiver holds the scope passed to invoke, which invokeSuspend reads back.
         task.receiver = value;
@@ -39,11 +44,11 @@ public final class CoroutineLaunchTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object value) {
-        nz.a0(value);
+        ResultKt.throwOnFailure(value);
         ValueProvider scope = (ValueProvider) receiver;
 
         // The first launch's result is dropped, and only the second is returned.
-        BorderSpec.launch(scope, null, new CollectTask(repository, flow, config, null, 8), 3);
-        return BorderSpec.launch(scope, null, new StoreTask(repository, store, null, 8), 3);
+        TaskLauncher.launch(scope, null, new ParentRequestTask(repository, flow, config, null, 8), 3);
+        return TaskLauncher.launch(scope, null, new ResponderRequestTask(repository, store, null, 8), 3);
     }
 }

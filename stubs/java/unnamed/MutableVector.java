@@ -47,4 +47,14 @@ public final class MutableVector {
     public static Object pop(MutableVector vector) {
         return vector == null || vector.size == 0 ? null : vector.removeAt(vector.size - 1);
     }
+
+    /** The index of the first item equal to item, or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -17,4 +17,9 @@ public final class PropertyMap {
     public void set(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** Removes key; the value it had, or null. */
+    public Object remove(Object key) {
+        return values.remove(key);
+    }
 }

@@ -145,4 +145,22 @@ public final class UiNode implements SemanticsReceiver {
         }
         return out;
     }
+
+    private ChildVector foldedChildren;
+
+    /** The children a SubcomposeLayout placed under this node (kept apart from the composed ones). */
+    public ChildVector getFoldedChildren() {
+        if (foldedChildren == null) {
+            foldedChildren = new ChildVector();
+        }
+        return foldedChildren;
+    }
+
+    /** Whether a remeasure was asked for since; nothing is measured, so it stays asked. */
+    public boolean remeasureRequested;
+
+    /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with its default mask. */
+    public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
+        node.remeasureRequested = true;
+    }
 }

@@ -1,51 +1,54 @@
 package unnamed;
 
-public final class PrecomposedItemDisposer implements d22 {
-	public final is0 composition;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.Unit;
 
-	public PrecomposedItemDisposer(is0 compositionImpl) {
+public final class PrecomposedItemDisposer implements PrecomposedSlotHandle {
+	public final SubcompositionState composition;
+
+	public PrecomposedItemDisposer(SubcompositionState compositionImpl) {
 		this.composition = compositionImpl;
-		int[] emptyInts = wn0.a;
-		new d21();
+		int[] emptyInts = ContainerHelpersKt.EMPTY_INTS;
+		new HandleScratch();
 	}
 
 	@Override
-	public void a() {
-		is0 composition = this.composition;
-		UiNode root = composition.e;
+	public void dispose() {
+		SubcompositionState composition = this.composition;
+		UiNode root = composition.root;
 		UiNode precomposedItem;
-		composition.e();
-		PropertyMap m = composition.m;
-		we2 unit = we2.a;
+		composition.makeSureStateIsConsistent();
+		PropertyMap m = composition.precomposeMap;
+		Unit unit = Unit.INSTANCE;
 		// A null result leaves the counters untouched, and only the check at 246 runs.
-		precomposedItem = (UiNode) m.j(unit);
-		bs0 state;
+		precomposedItem = (UiNode) m.remove(unit);
+		SubcomposeNodeState state;
 		int reusableCount;
 		if (precomposedItem != null) {
-			if (composition.r <= 0) {
-				lm0.b("No pre-composed items to dispose");
+			if (composition.precomposedCount <= 0) {
+				Logger.illegalState("No pre-composed items to dispose");
 			}
-			int index = ((MutableVector) ((l21) root.n()).f).j((Object) precomposedItem);
-			// Pre-composed items are the last r children. With 10 children and r = 3, only indices
+			int index = ((MutableVector) ((ChildVector) root.getFoldedChildren()).vector).indexOf((Object) precomposedItem);
+			// Pre-composed items are the last precomposedCount children. With 10 children and a count of 3, only indices
 			// 7 to 9 pass.
-			int precomposedCount = ((MutableVector) ((l21) root.n()).f).g - composition.r;
+			int precomposedCount = ((MutableVector) ((ChildVector) root.getFoldedChildren()).vector).size - composition.precomposedCount;
 			if (index < precomposedCount) {
-				lm0.b("Item is not in pre-composed item range");
+				Logger.illegalState("Item is not in pre-composed item range");
 			}
-			// The item leaves the pre-composed count r and joins q.
-			composition.q = composition.q + 1;
-			composition.r = composition.r + -1;
-			state = (bs0) composition.i.g((Object) precomposedItem);
-			// This is the target index for the move. With 10 children, r = 2 and q = 1, item index
+			// The item leaves the pre-composed count and joins the reusable count.
+			composition.reusableCount = composition.reusableCount + 1;
+			composition.precomposedCount = composition.precomposedCount + -1;
+			state = (SubcomposeNodeState) composition.nodeToNodeState.get((Object) precomposedItem);
+			// This is the target index for the move. With 10 children, 2 pre-composed and 1 reusable, item index
 			// goes to 7.
-			reusableCount = ((MutableVector) ((l21) root.n()).f).g - composition.r;
-			reusableCount -= composition.q;
-			composition.g(index, reusableCount);
-			composition.d(reusableCount);
+			reusableCount = ((MutableVector) ((ChildVector) root.getFoldedChildren()).vector).size - composition.precomposedCount;
+			reusableCount -= composition.reusableCount;
+			composition.move(index, reusableCount);
+			composition.disposeOrReuseStartingFromIndex(reusableCount);
 		}
 
-		if (composition.p.i((Object) unit)) {
-			UiNode.U(root, true, 6);
+		if (composition.postLookaheadPrecomposeMap.contains((Object) unit)) {
+			UiNode.requestRemeasure(root, true, 6);
 		}
 
 	}

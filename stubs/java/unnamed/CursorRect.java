@@ -36,4 +36,12 @@ public final class CursorRect {
         float dy = Float.intBitsToFloat((int) offset);
         return new CursorRect(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.Zero. */
+    public static final CursorRect ZERO = new CursorRect(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** The size, packed (width float bits high, height low). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

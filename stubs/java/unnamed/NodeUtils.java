@@ -55,4 +55,9 @@ public final class NodeUtils {
             return coordinator;
         }
     }
+
+    /** The root coordinates of coordinates; nothing is laid out, so each is its own root. */
+    public static Owner findRootCoordinates(Owner coordinates) {
+        return coordinates;
+    }
 }

@@ -24,4 +24,26 @@ public interface Owner {
         float height = (int) size;
         return CursorRect.of(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
     }
+
+    // Nothing is laid out: each coordinates' space is its own root's and the window's.
+
+    /** A position in these coordinates, in the root's. */
+    default long localToRoot(long position) {
+        return position;
+    }
+
+    /** A position in these coordinates, in the window's. */
+    default long localToWindow(long position) {
+        return position;
+    }
+
+    /** A position in the window, in these coordinates. */
+    default long windowToLocal(long position) {
+        return position;
+    }
+
+    /** Whether the node these coordinates are for is still in the tree. */
+    default boolean isAttached() {
+        return coordinator().isAttached;
+    }
 }

@@ -43,4 +43,20 @@ public class SelectionManager {
             selection = ((long) 0 << 32) | (length & 0xffffffffL);
         }
     }
+
+    /** The field's offset mapping (its visual transformation); none transforms: identity. */
+    public OffsetMapping offsetMapping = offset -> offset;
+
+    /** The field's value: the laid-out text (empty before a layout) and the selection. */
+    public TextFieldValue value() {
+        TextLineLayout layout = textState == null ? null : textState.layout();
+        return new TextFieldValue(layout == null ? "" : layout.text, selection);
+    }
+
+    /** How many times SwitchLambda2 mode 1 ran its action (the app's copy calls it r; what it is, is not known). */
+    public int actionsRun;
+
+    public void runAction() {
+        actionsRun++;
+    }
 }

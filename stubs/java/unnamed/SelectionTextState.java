@@ -12,4 +12,16 @@ public class SelectionTextState {
     public TextLineLayout layout() {
         return layout;
     }
+
+    /** Whether the layout was made for an older text (a stale one is not used). */
+    public boolean isLayoutResultStale;
+
+    /** The layout as a text field's layout proxy; null before a layout. */
+    public TextLayoutProxy layoutResult() {
+        return layout == null ? null : new TextLayoutProxy(layout);
+    }
+
+    /** The density the text is laid out at. */
+    public Density density = new Density() {
+    };
 }

@@ -30,4 +30,14 @@ public class TextLineLayout {
     public float lineHeight(int line) {
         return line >= 0 && line < lineHeights.length ? lineHeights[line] : 0.0F;
     }
+
+    /** The cursor's rectangle at offset: zero width at x 0, spanning its line (lines stack from y 0). */
+    public CursorRect getCursorRect(int offset) {
+        int line = lineForOffset(offset);
+        float top = 0.0F;
+        for (int i = 0; i < line; i++) {
+            top += lineHeight(i);
+        }
+        return new CursorRect(0.0F, top, 0.0F, top + lineHeight(line));
+    }
 }

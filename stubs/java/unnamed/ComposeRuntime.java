@@ -11,4 +11,9 @@ public final class ComposeRuntime {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** currentCompositeKeyHash: the composer's compound key as an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -43,4 +43,6 @@ public final class SemanticsProperties {
     public static final Key Checked = new Key("Checked");
     /** The no-value flag a semantics block's refresh() sets (ConfigMapper kinds 5 and 7). */
     public static final Key Refresh = new Key("Refresh");
+    /** Whether the node's children are read as one group (a modal bottom sheet's box sets it). */
+    public static final Key IsTraversalGroup = new Key("IsTraversalGroup");
 }

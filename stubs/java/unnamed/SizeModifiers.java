@@ -142,4 +142,9 @@ public final class SizeModifiers {
         final float v = (defaults & 2) != 0 ? 0f : vertical;
         return padding(modifier, h, v, h, v, 0);
     }
+
+    /** fillMaxSize with its default fraction (1): the full width and height. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return fillMaxHeight(fillMaxWidth(modifier, 1.0f), 1.0f);
+    }
 }

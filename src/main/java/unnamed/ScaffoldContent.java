@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContent implements Function2 {
-    public final nv alphaSpec;
+    public final ComposableLambda alphaSpec;
     public final long endOffset;
-    public final nv fadeSpec;
+    public final ComposableLambda fadeSpec;
     public final float fraction;
     public final boolean enabled;
     public final Function1 onChange;
@@ -19,12 +20,12 @@ public final class ScaffoldContent implements Function2 {
     public final Function0 theme;
     public final long startOffset;
     public final ValueProvider provider;
-    public final cy1 state;
-    public final m01 config;
+    public final SheetState state;
+    public final SheetProperties config;
     public final long timeMillis;
-    public final ic inset;
+    public final StateController inset;
 
-    public ScaffoldContent(long timeMillis, Function0 theme, cy1 state, m01 config, ic inset, ValueProvider provider, Function1 onChange, Modifier modifier, float fraction, boolean enabled, Shape shape, long startOffset, long endOffset, nv fadeSpec, Function2 content, nv alphaSpec) {
+    public ScaffoldContent(long timeMillis, Function0 theme, SheetState state, SheetProperties config, StateController inset, ValueProvider provider, Function1 onChange, Modifier modifier, float fraction, boolean enabled, Shape shape, long startOffset, long endOffset, ComposableLambda fadeSpec, Function2 content, ComposableLambda alphaSpec) {
         this.timeMillis = timeMillis;
         this.theme = theme;
         this.state = state;
@@ -44,26 +45,26 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // The low bits of the second argument decide whether to emit. When N returns false, skipToGroupEnd()
+        // The low bits of the second argument decide whether to emit. When shouldExecute returns false, skipToGroupEnd()
         // skips this group and nothing below runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier fillModifier = t6.y(ry1.c);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.EMPTY);
             Object cached = composer.rememberedValue();
-            // The yz callback is created once and stored in the composer. Later passes reuse the
+            // The semantics block is created once and stored in the composer. Later passes reuse the
             // same instance, so the clickable sees a stable callback.
             if (cached == Constants2.EMPTY) {
-                cached = new yz(18, (byte) 0);
+                cached = new TraversalGroupBlock(18, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
             Modifier clickable = Semantics.semantics(fillModifier, false, (Function1) cached);
-            ay0 measurePolicy = in.d(g4.f, false);
-            int compositeKey = km2.P(composer);
+            LayoutPolicy measurePolicy = PanelRenderer.boxPolicy(Alignment.TOP_START, false);
+            int compositeKey = ComposeRuntime.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = yo0.F(composer, clickable);
-            // startReusableNode() opens the node that endNode() closes at the end. S selects creating a node over
+            Modifier materialized = ComposeRuntime.materialize(composer, clickable);
+            // startReusableNode() opens the node that endNode() closes at the end. inserting selects creating a node over
             // reusing the existing one.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -75,19 +76,19 @@ public final class ScaffoldContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
             Function2 setCompositeKey = NodeUpdater.SET_KEY_HASH;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.inserting || !yo0.h(composer.rememberedValue(), compositeKey)) {
-                j02.s(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKey)) {
+                NodeUpdater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
-            cy1 state = this.state;
-            // Anything except dy1.Hidden counts as visible, including intermediate states.
-            boolean visible = (dy1) state.d.h.getValue() != dy1.Hidden;
-            l01.c(this.timeMillis, this.theme, visible, this.config.c, composer, 0);
-            l01.b(this.inset, this.provider, this.theme, this.onChange, this.modifier, state, this.fraction, this.enabled, this.shape, this.startOffset, this.endOffset, 0.0f, this.fadeSpec, this.content, this.alphaSpec, composer, 70);
+            SheetState state = this.state;
+            // Anything except InputState.Hidden counts as visible, including intermediate states.
+            boolean visible = (InputState) state.anchoredState.targetValue.getValue() != InputState.Hidden;
+            SheetContents.scrim(this.timeMillis, this.theme, visible, this.config.shouldDismissOnClickOutside, composer, 0);
+            SheetContents.sheetContent(this.inset, this.provider, this.theme, this.onChange, this.modifier, state, this.fraction, this.enabled, this.shape, this.startOffset, this.endOffset, 0.0f, this.fadeSpec, this.content, this.alphaSpec, composer, 70);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return we2.a;
+        return Unit.INSTANCE;
     }
 }

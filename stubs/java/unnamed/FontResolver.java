@@ -17,4 +17,11 @@ public final class FontResolver {
         this.fontScope = fontScope;
         this.platformLoader = platformLoader;
     }
+
+    /** The typeface for a family, weight, style (1 italic) and synthesis, as a state; nothing loads later, so it never changes. */
+    public State resolve(FontFamilyRef family, FontWeightSpec weight, int style, int synthesis) {
+        android.graphics.Typeface base = android.graphics.Typeface.create(family == null ? null : family.name, android.graphics.Typeface.NORMAL);
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(base, weight == null ? 400 : weight.weight, style == 1);
+        return () -> typeface;
+    }
 }

@@ -48,4 +48,8 @@ public abstract class ModifierNode {
     public boolean shouldRetainOnStop() {
         return true;
     }
+
+    /** Called when the node is reused for other content (a lazy item's); nothing to redo unless the node says. */
+    public void onReset() {
+    }
 }

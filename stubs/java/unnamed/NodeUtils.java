@@ -60,4 +60,14 @@ public final class NodeUtils {
     public static Owner findRootCoordinates(Owner coordinates) {
         return coordinates;
     }
+
+    /** currentValueOf: nodes are given no provided locals here, so each local's default. */
+    public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** The layout node holding node; a node no layout node holds reads a fresh one's defaults. */
+    public static UiNode requireLayoutNode(ModifierNode node) {
+        return node.node.layoutNode != null ? node.node.layoutNode : new UiNode();
+    }
 }

@@ -11,4 +11,9 @@ public final class ReadObserver {
     public void observeReads(Function1 onChanged) {
         callbacks.add(onChanged);
     }
+
+    /** observeReads(node, block): the stand-in has no snapshot observer to register with, so block runs once now. */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -40,4 +40,13 @@ public class TextLineLayout {
         }
         return new CursorRect(0.0F, top, 0.0F, top + lineHeight(line));
     }
+
+    /** The bottom of line (lines stack from y 0). */
+    public float lineBottom(int line) {
+        float bottom = 0.0F;
+        for (int i = 0; i <= line && i < lineHeights.length; i++) {
+            bottom += lineHeights[i];
+        }
+        return bottom;
+    }
 }

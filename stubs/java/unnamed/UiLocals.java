@@ -31,4 +31,7 @@ public final class UiLocals {
 
     /** LocalViewConfiguration: the touch settings gesture and text input code reads (none unless provided). */
     public static final ProvidableCompositionLocal VIEW_CONFIGURATION = new StaticLocal(() -> null);
+
+    /** LocalFontFamilyResolver: with nothing provided, a resolver with no cache or loaders (FontResolver.resolve needs neither). */
+    public static final ProvidableCompositionLocal FONT_FAMILY_RESOLVER = new StaticLocal(() -> new FontResolver(null, null, null, null));
 }

@@ -163,4 +163,7 @@ public final class UiNode implements SemanticsReceiver {
     public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
         node.remeasureRequested = true;
     }
+
+    /** The layout direction the node is laid out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

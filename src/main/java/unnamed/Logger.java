@@ -24,4 +24,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** After a call that never returns (a Kotlin Nothing): throws KotlinNothingValueException. */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

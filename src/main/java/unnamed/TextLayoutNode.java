@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Layout node that bounds its child by minWidth and maxWidth, both derived from the resolved text
  * style. dirty only marks those bounds stale. They are recomputed lazily on the next measure or
  * intrinsic query.
  */
-public final class TextLayoutNode extends ModifierNode implements RemeasureAware, LayoutNodeModifier, ObserverAware {
+public final class TextLayoutNode extends ModifierNode implements RemeasureAware, LayoutNodeModifier, ObserverModifierNode {
     public int maxWidth;
     public int maxWidthConstraint;
     public int minWidth;
     public int minWidthConstraint;
-    public TypefaceState paragraph;
-    public TextColor resolvedStyle;
-    public TextColor style;
+    public State paragraph;
+    public TextStyleSpec resolvedStyle;
+    public TextStyleSpec style;
     public boolean dirty;
 
     /**
@@ -21,13 +24,13 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
      * 40.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasureInput measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
         ensureConstraints(scope);
         int i2 = this.minWidth;
         if (i2 == this.maxWidth) {
             return i2;
         }
-        int i3 = measurable.X(i);
+        int i3 = measurable.minIntrinsicWidth(i);
         int i4 = this.minWidth;
         int i5 = this.maxWidth;
         if (i3 < i4) {
@@ -38,19 +41,19 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
 
     @Override
     public final void onAttach() {
-        FontResolver fontResolver = (FontResolver) ArrangementUtil.q(this, UiLocals.k);
-        this.resolvedStyle = RemoteSearchUi.mergeTextStyle(this.style, Compare.O(this).C);
-        FontFamilyRef fontFamily = getResolvedStyle().a.f;
-        Color weight = getResolvedStyle().a.c;
+        FontResolver fontResolver = (FontResolver) NodeUtils.currentValueOf(this, UiLocals.FONT_FAMILY_RESOLVER);
+        this.resolvedStyle = TextStyleDefaults.resolveDefaults(this.style, NodeUtils.requireLayoutNode(this).layoutDirection);
+        FontFamilyRef fontFamily = getResolvedStyle().spanStyle().fontFamily;
+        FontWeightSpec weight = getResolvedStyle().spanStyle().fontWeight;
         if (weight == null) {
-            weight = Color.i;
+            weight = FontWeightSpec.REGULAR;
         }
-        Color resolvedWeight = weight;
-        FontStyleRef fontStyle = getResolvedStyle().a.d;
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
-        FontSynthesisRef synthesis = getResolvedStyle().a.e;
-        this.paragraph = ((FontResolverImpl) fontResolver).b(fontFamily, resolvedWeight, styleValue, synthesis != null ? synthesis.a : 65535);
-        ReadObserver.D(this, new TextLayoutNodeCallback(this, 0));
+        FontWeightSpec resolvedWeight = weight;
+        FontStyleKey fontStyle = getResolvedStyle().spanStyle().fontStyle;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
+        FontSynthesisKey synthesis = getResolvedStyle().spanStyle().fontSynthesis;
+        this.paragraph = ((FontResolver) fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesis != null ? synthesis.value : 65535);
+        ReadObserver.observeReads(this, new TextLayoutNodeCallback(this, 0));
         // Set last so the first measure computes bounds from the style and paragraph resolved
         // above.
         this.dirty = true;
@@ -66,23 +69,23 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
     }
 
     @Override
-    public final void onInvalidate() {
+    public final void onObservedReadsChanged() {
         // The callback is registered only while attached, that is, while paragraph is non-null.
         if (this.paragraph != null) {
-            ReadObserver.D(this, new TextLayoutNodeCallback(this, 1));
+            ReadObserver.observeReads(this, new TextLayoutNodeCallback(this, 1));
         }
         this.dirty = true;
-        SessionApi.M(this);
+        ModifierNode.invalidateMeasurement(this);
     }
 
-    public final void updateConstraints(MeasureContext context, TextColor textColor, FontResolver fontResolver) {
+    public final void updateConstraints(Density context, TextStyleSpec textColor, FontResolver fontResolver) {
         // Recompute the bounds from the measured text layout.
-        Duration layout = TextMeasureHelper.b(textColor, context, fontResolver, 3, true).d;
-        float first = layout.h(0);
-        float second = layout.h(1);
-        float third = layout.h(2);
-        this.minWidth = SessionApi.u(first, second, third, this.minWidthConstraint, 1);
-        this.maxWidth = SessionApi.u(first, second, third, this.maxWidthConstraint, Integer.MAX_VALUE);
+        TextLineLayout layout = DefaultTextMeasure.computeSizeForDefaultText(textColor, context, fontResolver, 3, true).value;
+        float first = layout.lineBottom(0);
+        float second = layout.lineBottom(1);
+        float third = layout.lineBottom(2);
+        this.minWidth = DefaultTextMeasure.heightForLines(first, second, third, this.minWidthConstraint, 1);
+        this.maxWidth = DefaultTextMeasure.heightForLines(first, second, third, this.maxWidthConstraint, Integer.MAX_VALUE);
     }
 
     /**
@@ -91,7 +94,7 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
      */
     public final void ensureConstraints(IntrinsicScope scope) {
         if (this.dirty) {
-            updateConstraints(scope, getResolvedStyle(), (FontResolver) ArrangementUtil.q(this, UiLocals.k));
+            updateConstraints(scope, getResolvedStyle(), (FontResolver) NodeUtils.currentValueOf(this, UiLocals.FONT_FAMILY_RESOLVER));
             this.dirty = false;
         }
         int i = this.minWidth;
@@ -107,43 +110,43 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean shouldRetainOnStop() {
         return false;
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext context, MeasureInput measurable, long j) {
+    public final ThemeSource measure(MeasureScope context, Measurable measurable, long j) {
         int maxWidth;
         if (this.dirty) {
-            updateConstraints(context, getResolvedStyle(), (FontResolver) ArrangementUtil.q(this, UiLocals.k));
+            updateConstraints(context, getResolvedStyle(), (FontResolver) NodeUtils.currentValueOf(this, UiLocals.FONT_FAMILY_RESOLVER));
             this.dirty = false;
         }
         int minWidth = this.minWidth;
         // A stored bound of -1 leaves the incoming constraint value unchanged. Any other value
-        // goes through MathUtils.s together with the incoming pair.
-        int minBound = minWidth != -1 ? MathUtils.s(minWidth, LayoutConstraints.i(j), LayoutConstraints.g(j)) : LayoutConstraints.i(j);
+        // goes through RangesKt.coerceIn together with the incoming pair.
+        int minBound = minWidth != -1 ? RangesKt.coerceIn(minWidth, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMinHeight(j);
         int maxWidth2 = this.maxWidth;
         if (maxWidth2 != -1) {
-            maxWidth = MathUtils.s(maxWidth2, LayoutConstraints.i(j), LayoutConstraints.g(j));
+            maxWidth = RangesKt.coerceIn(maxWidth2, Constraints.getMinHeight(j), Constraints.getMaxHeight(j));
         } else {
-            maxWidth = LayoutConstraints.g(j);
+            maxWidth = Constraints.getMaxHeight(j);
         }
-        PlacedItem placed = measurable.e(LayoutConstraints.a(j, 0, 0, minBound, maxWidth, 3));
-        return context.f0(placed.e, placed.f, EmptyMap.e, new PlaceItemAction(placed, 2));
+        Placeable placed = measurable.measure(Constraints.copy(j, 0, 0, minBound, maxWidth, 3));
+        return context.layout(placed.width, placed.height, MapsKt.emptyMap(), new PlacementLambda(placed, 2));
     }
 
     /**
      * Applies the same shortcut and clamp as minIntrinsicWidth, using the same two bounds.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureInput measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
         ensureConstraints(scope);
         int i2 = this.minWidth;
         int i3 = this.maxWidth;
         if (i2 == i3) {
             return i3;
         }
-        int size = measurable.f(i);
+        int size = measurable.minIntrinsicHeight(i);
         int i4 = this.minWidth;
         int i5 = this.maxWidth;
         if (size < i4) {
@@ -155,28 +158,28 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
     @Override
     public final void onReset() {
         // Re-merges the style but keeps the paragraph resolved in onAttach.
-        this.resolvedStyle = RemoteSearchUi.mergeTextStyle(this.style, Compare.O(this).C);
+        this.resolvedStyle = TextStyleDefaults.resolveDefaults(this.style, NodeUtils.requireLayoutNode(this).layoutDirection);
         this.dirty = true;
-        SessionApi.M(this);
+        ModifierNode.invalidateMeasurement(this);
     }
 
     /**
-     * Non-null only from onAttach or onReset until onDetach. Outside that window Checks.b is
+     * Non-null only from onAttach or onReset until onDetach. Outside that window Logger.illegalState is
      * called and null is returned.
      */
-    public final TextColor getResolvedStyle() {
-        TextColor textColor = this.resolvedStyle;
+    public final TextStyleSpec getResolvedStyle() {
+        TextStyleSpec textColor = this.resolvedStyle;
         if (textColor != null) {
             return textColor;
         }
-        Checks.b("Resolved style is not set.");
-        Logger.e();
+        Logger.illegalState("Resolved style is not set.");
+        Logger.nothingValue();
         return null;
     }
 
     @Override
     public final void onRemeasure() {
         this.dirty = true;
-        SessionApi.M(this);
+        ModifierNode.invalidateMeasurement(this);
     }
 }

@@ -43,4 +43,13 @@ public abstract class ModifierNode {
 
     /** The coordinator that measures and places this node (NodeCoordinator.requireCoordinator makes it). */
     public NodeCoordinator coordinator;
+
+    /** shouldAutoInvalidate: whether a state the node read invalidates it when it changes; true unless the node says otherwise. */
+    public boolean shouldRetainOnStop() {
+        return true;
+    }
+
+    /** Called when the node is reused for other content (a lazy item's); nothing to redo unless the node says. */
+    public void onReset() {
+    }
 }

@@ -331,6 +331,15 @@ public final class ComposeHelpers {
             button(RemoteUiUtils.getStringResource(R.string.tv_settings_title), true, onOpenTvControls, composer);
             button(RemoteUiUtils.getStringResource(R.string.tv_apps_title), true, onOpenTvApps, composer);
             ((Function3) (Object) new RemoteScreenContent(viewModel, focus, state)).invoke(ColumnScope.INSTANCE, composer, 0);
+            // The remote's panels (ActionButtonsContent): the direction pad and the power key;
+            // while typing or YouTube search is open, its sheet (RemoteSearchUi.showModeButton).
+            PrimaryPanel(state, viewModel, composer, 0);
+            ActionsPanel(state, viewModel, composer, 0);
+            composer.startReplaceGroup(state.youtubeSearchEditor || state.keyboard ? 1 : 2);
+            if (state.youtubeSearchEditor || state.keyboard) {
+                RemoteSearchUi.showModeButton(state, viewModel, composer, 0);
+            }
+            composer.endReplaceGroup();
         });
     }
 

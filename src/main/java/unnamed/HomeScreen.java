@@ -134,7 +134,7 @@ public final class HomeScreen implements Function3 {
                         composer.startReplaceGroup(1940655585);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == tvRemoteHelper) {
-                            remembered3 = new IntState(27);
+                            remembered3 = new ClickHandler(27);
                             composer.updateRememberedValue(remembered3);
                         }
                         // The click handler is remembered once with no keys, so the same instance

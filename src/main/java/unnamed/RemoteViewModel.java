@@ -1055,9 +1055,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /**
      * Opens a link (an app, a video) on the TV and reports how it went: onResult gets TRUE when the
-     * TV took it (FALSE when it could not be sent), then done runs; both on the main thread.
+     * TV took it (FALSE when it could not be sent), then done runs; both on the main thread. A
+     * YouTube link goes as the canonical link its confirmation shows (YouTubeVideoLink.buildUrl).
      */
-    public final void launchApp(String uri, Function0 done, Function1 onResult) {
+    public final void launchApp(String text, Function0 done, Function1 onResult) {
+        YouTubeVideoLink video = text == null ? null : YouTubeUrlParser.parseLink(text);
+        String uri = video != null ? video.buildUrl() : text;
         if (uri == null) {
             postToMain(() -> {
                 onResult.invoke(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class ScreenTextContent implements Function3 {
             case 0:
                 // The scope is cast but not otherwise used. A caller passing a ColumnScope to a
                 // Box case, or the reverse, gets ClassCastException.
-                BoxScope boxScope = (BoxScope) obj;
+                RowScope boxScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The second argument is false only when obj3 & 17 equals 16. For example, flags
                 // 16 give false, while 0, 1 and 17 give true.
@@ -70,7 +70,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 3:
-                BoxScope boxScope2 = (BoxScope) obj;
+                RowScope boxScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 if (composer4.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_9bb560bcc383), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -79,7 +79,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 4:
-                BoxScope boxScope3 = (BoxScope) obj;
+                RowScope boxScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -99,7 +99,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 6:
-                BoxScope boxScope4 = (BoxScope) obj;
+                RowScope boxScope4 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 if (composer7.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_5d3d32f22fc8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -108,7 +108,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 7:
-                BoxScope boxScope5 = (BoxScope) obj;
+                RowScope boxScope5 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 if (composer8.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_077e9ebd083e), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -117,7 +117,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 8:
-                BoxScope boxScope6 = (BoxScope) obj;
+                RowScope boxScope6 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 if (composer9.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 13 uses the same resource, so editing this string changes both.
@@ -142,7 +142,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 10:
-                BoxScope boxScope7 = (BoxScope) obj;
+                RowScope boxScope7 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 if (composer11.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // The icon, an 8.0f spacer and the text are emitted in this order. Reordering
@@ -155,7 +155,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 11:
-                BoxScope boxScope8 = (BoxScope) obj;
+                RowScope boxScope8 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 if (composer12.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_21020f3af5bb), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -164,7 +164,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 12:
-                BoxScope boxScope9 = (BoxScope) obj;
+                RowScope boxScope9 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 if (composer13.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.phone_identity_they_match), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -173,7 +173,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 13:
-                BoxScope boxScope10 = (BoxScope) obj;
+                RowScope boxScope10 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 if (composer14.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 8 uses the same resource, so editing this string changes both.
@@ -183,7 +183,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 14:
-                BoxScope boxScope11 = (BoxScope) obj;
+                RowScope boxScope11 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 if (composer15.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 27 uses the same resource, so editing this string changes both.
@@ -193,7 +193,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 15:
-                BoxScope boxScope12 = (BoxScope) obj;
+                RowScope boxScope12 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 if (composer16.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_connect), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -202,7 +202,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 16:
-                BoxScope boxScope13 = (BoxScope) obj;
+                RowScope boxScope13 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 if (composer17.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_disconnect), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -211,7 +211,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 17:
-                BoxScope boxScope14 = (BoxScope) obj;
+                RowScope boxScope14 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 if (composer18.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 19 uses the same resource, so editing this string changes both.
@@ -221,7 +221,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 18:
-                BoxScope boxScope15 = (BoxScope) obj;
+                RowScope boxScope15 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 if (composer19.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 20 uses the same resource, so editing this string changes both.
@@ -231,7 +231,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 19:
-                BoxScope boxScope16 = (BoxScope) obj;
+                RowScope boxScope16 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 if (composer20.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 17 uses the same resource, so editing this string changes both.
@@ -241,7 +241,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 20:
-                BoxScope boxScope17 = (BoxScope) obj;
+                RowScope boxScope17 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 if (composer21.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 18 uses the same resource, so editing this string changes both.
@@ -251,7 +251,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 21:
-                BoxScope boxScope18 = (BoxScope) obj;
+                RowScope boxScope18 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 if (composer22.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_settings_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -260,7 +260,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 22:
-                BoxScope boxScope19 = (BoxScope) obj;
+                RowScope boxScope19 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 if (composer23.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.tv_settings_refresh), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
@@ -269,7 +269,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 23:
-                BoxScope boxScope20 = (BoxScope) obj;
+                RowScope boxScope20 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 if (composer24.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mode_exit_couch), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -278,7 +278,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 24:
-                BoxScope boxScope21 = (BoxScope) obj;
+                RowScope boxScope21 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 if (composer25.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.input_mode_dpad), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
@@ -287,7 +287,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 25:
-                BoxScope boxScope22 = (BoxScope) obj;
+                RowScope boxScope22 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 if (composer26.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.input_mode_mouse), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
@@ -296,7 +296,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 26:
-                BoxScope boxScope23 = (BoxScope) obj;
+                RowScope boxScope23 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 if (composer27.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.mouse_access_button), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
@@ -305,7 +305,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 27:
-                BoxScope boxScope24 = (BoxScope) obj;
+                RowScope boxScope24 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 if (composer28.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     // Case 14 uses the same resource, so editing this string changes both.
@@ -315,7 +315,7 @@ public final class ScreenTextContent implements Function3 {
                 }
                 return unit;
             case 28:
-                BoxScope boxScope25 = (BoxScope) obj;
+                RowScope boxScope25 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 if (composer29.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f3bae6a7de16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
@@ -326,7 +326,7 @@ public final class ScreenTextContent implements Function3 {
             // Any caseIndex without its own case lands here, so a mistyped index shows this text
             // instead of failing.
             default:
-                BoxScope boxScope26 = (BoxScope) obj;
+                RowScope boxScope26 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 // The default branch keeps the same skip rule as the numbered cases.
                 if (composer30.shouldExecute(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {

@@ -335,6 +335,11 @@ public final class ComposeHelpers {
             // while typing or YouTube search is open, its sheet (RemoteSearchUi.showModeButton).
             PrimaryPanel(state, viewModel, composer, 0);
             ActionsPanel(state, viewModel, composer, 0);
+            // Typing into the TV's field (the connection panel's "Type here", ConnectionStatusContent).
+            button(RemoteUiUtils.getStringResource(R.string.b1_type_here), state.isConnected(), () -> {
+                viewModel.openTyping();
+                return Unit.INSTANCE;
+            }, composer);
             composer.startReplaceGroup(state.youtubeSearchEditor || state.keyboard ? 1 : 2);
             if (state.youtubeSearchEditor || state.keyboard) {
                 RemoteSearchUi.showModeButton(state, viewModel, composer, 0);

@@ -23,9 +23,12 @@ public final class ComposeUtils {
         return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, (String) (null), 0L, false, false, 0, (String) (linkDraft), false, null, false, null, null, null, 0L, false, 0, 0, -1, -268435457, 4093);
     }
 
-    /** A search editor (the TV's provider search or YouTube's) is open, so typed text is a query. */
+    /**
+     * The typing field takes text: a search editor (the TV's provider search or YouTube's) is open,
+     * so typed text is a query, or the connected TV takes text input (typing into its field).
+     */
     public static boolean shouldShowResults(RemoteUiState state) {
-        return state.profileSearchEditor || state.youtubeSearchEditor;
+        return state.profileSearchEditor || state.youtubeSearchEditor || state.supportsTyping();
     }
 
     /**

@@ -127,7 +127,7 @@ public final class RemoteScreenLambda implements Function3 {
                 }
             default:
                 {
-                    RowScope rowScope = (RowScope) arg0;
+                    VisibilityAnimator rowScope = (VisibilityAnimator) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     rowScope.getClass();

@@ -136,8 +136,9 @@ public abstract class RemoteSearchUi {
             final boolean mismatchChanged = composer.changed(fieldMismatch) | stateBits == 4;
             final int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means viewModel is already known to have changed, so the extra
-            // probe is skipped.
-            final boolean retryChanged = (viewModelBits == 32 || composer.changed(viewModel)) | mismatchChanged;
+            // probe is skipped; it runs only for an uncertain slot (bit 0x40), as the probe at entry
+            // already settled the slot to 16 or 32 and a second probe would take another slot.
+            final boolean retryChanged = (viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel)) | mismatchChanged;
             Object retryEffect = composer.rememberedValue();
             if (retryChanged || retryEffect == empty) {
                 retryEffect = new ConnectionRetryLambda(fieldMismatch, state, viewModel, null);
@@ -185,7 +186,7 @@ public abstract class RemoteSearchUi {
             final int closeBits = dirty & 0x380;
             showLabeledActionButton(title, closeLabel, onClose, composer, closeBits);
             final String text = state.draft;
-            final boolean textCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            final boolean textCallbackChanged = viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel);
             Object textCallback = composer.rememberedValue();
             if (textCallbackChanged || textCallback == empty) {
                 textCallback = new StepDispatcher(viewModel, 25);
@@ -243,7 +244,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(focusCallback);
             }
             final Function1 onFocusChanged = (Function1) focusCallback;
-            final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            final boolean sendCallbackChanged = viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 // A reference to RemoteViewModel.sendDraft. It is rebuilt only when viewModel changes.
@@ -311,7 +312,7 @@ public abstract class RemoteSearchUi {
             final boolean actionRowFlag = state.prefs.reduceMotion;
             // closeBits == 256 means onClose changed. Any of the four inputs forces a new
             // ActionTask.
-            final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || composer.changed(viewModel)) | (closeBits == 256);
+            final boolean actionChanged = composer.changed(focusManager) | composer.changedInstance(keyboard) | (viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel)) | (closeBits == 256);
             Object actionCallback = composer.rememberedValue();
             if (actionChanged || actionCallback == empty) {
                 final ActionTask task = new ActionTask(focusManager, keyboard, viewModel, onClose, 10);
@@ -607,7 +608,7 @@ public abstract class RemoteSearchUi {
             Function0 onClick;
             if (youTube) {
                 composer.startReplaceGroup(485049105);
-                final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                final boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
                     final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "closeYouTubeSearch", "closeYouTubeSearch()V", 0, 0, 28);
@@ -624,7 +625,7 @@ public abstract class RemoteSearchUi {
                 // through to closing the typing panel.
                 if (Intrinsics.areEqual(session != null ? session.action : null, "typing")) {
                     composer.startReplaceGroup(485134510);
-                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
                         final ViewModelReference reference = new ViewModelReference(0, viewModel, RemoteViewModel.class, "returnToCompatibility", "returnToCompatibility()V", 0, 0, 29);
@@ -637,7 +638,7 @@ public abstract class RemoteSearchUi {
                 }
                 else {
                     composer.startReplaceGroup(485183242);
-                    final boolean viewModelChanged = (dirty & 0x70) == 32 || composer.changed(viewModel);
+                    final boolean viewModelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged || cached == empty) {
                         cached = (Function0) () -> {
@@ -706,7 +707,7 @@ public abstract class RemoteSearchUi {
             showLabeledActionButton(RemoteUiUtils.getStringResource(R.string.b1_search_youtube_on, state.getActiveDeviceName()), RemoteUiUtils.getStringResource(R.string.msg_ec71a21198d5), onClose, composer, dirty & 0x380);
             final String query = state.youtubeSearchQuery;
             final int viewModelBits = dirty & 0x70;
-            final boolean queryCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            final boolean queryCallbackChanged = viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel);
             Object queryCallback = composer.rememberedValue();
             if (queryCallbackChanged || queryCallback == empty) {
                 final ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, RemoteViewModel.class, "updateYouTubeSearchQuery",
@@ -730,7 +731,7 @@ public abstract class RemoteSearchUi {
                 composer.updateRememberedValue(focusCallback);
             }
             final Function1 onFocusChanged = (Function1) focusCallback;
-            final boolean sendCallbackChanged = viewModelBits == 32 || composer.changed(viewModel);
+            final boolean sendCallbackChanged = viewModelBits == 32 || (viewModelBits & 0x40) != 0 && composer.changed(viewModel);
             Object sendCallback = composer.rememberedValue();
             if (sendCallbackChanged || sendCallback == empty) {
                 sendCallback = new ViewModelReference(0, viewModel, RemoteViewModel.class, "sendYouTubeSearch", "sendYouTubeSearch()V", 0, 0, 0);

@@ -48,8 +48,10 @@ public final class ButtonsSection implements Function3 {
         RemoteSection.choiceRow(viewModel, prefs, "feedback", R.drawable.ic_ph_sparkle, R.string.msg_f68fb04581d7, prefs.haptics,
                 CollectionsKt.listOf("Off", "Light", "Crisp"), 0x80, openRow, composer);
         ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.msg_c65dd02fb26d), composer);
+        // The keys are probed before the slot is read, as Compose orders them, so each keeps its slot.
+        boolean keysChanged = composer.changed(prefs) | composer.changed(view);
         Object tryFeedback = composer.rememberedValue();
-        if (composer.changed(prefs) | composer.changed(view) || tryFeedback == Constants2.EMPTY) {
+        if (keysChanged || tryFeedback == Constants2.EMPTY) {
             // ActionTask kind 4: plays the feedback on this view, counts the try and reports it.
             tryFeedback = new ActionTask(prefs, view, feedbackTries, feedbackMessage, 4);
             composer.updateRememberedValue(tryFeedback);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings page's "Reset preferences" confirmation: the preferences go back to their defaults
- * with the reset message (UiStateReducer 7, as ViewModelAction 14), the app language back to
- * "Follow system" (the empty tag, as the language page's first row), and the dialog closes.
+ * with the reset message (UiStateReducer 25) and are saved, the app language back to "Follow
+ * system" (the empty tag, as the language page's first row), and the dialog closes.
  */
 public final class ResetPreferencesAction implements Function0 {
     public final RemoteViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ResetPreferencesAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.updateState(new UiStateReducer(7));
+        viewModel.persistState(new UiStateReducer(25));
         viewModel.selectLanguage("");
         dialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,0 +1,87 @@
+package com.pellemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The remote page and the pages it leads to, driven from MainActivity by clicks on what the page
+ * shows, with the TV stand-in paired, saved and connected (RemotePagesSupport).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemotePagesTest {
+    private RemotePagesSupport app;
+
+    @After
+    public void tearDown() throws Exception {
+        if (app != null) app.close();
+    }
+
+    @Test
+    public void keys() throws Exception {
+        app = new RemotePagesSupport(false);
+        app.click("Up");
+        RemotePagesSupport.await(() -> app.tv.keys.contains(19));
+    }
+
+    @Test
+    public void type() throws Exception {
+        app = new RemotePagesSupport(true);
+        RemotePagesSupport.await(() -> app.state().status.imeActive);
+        app.click("Type here");
+        app.type("hello");
+        app.click("Send text");
+        RemotePagesSupport.await(() -> app.tv.texts.contains("hello"));
+    }
+
+    @Test
+    public void youtubeLink() throws Exception {
+        app = new RemotePagesSupport(false);
+        app.click("YouTube video link");
+        app.type("https://youtu.be/dQw4w9WgXcQ?t=30");
+        app.click("Open on Den TV");
+        // The confirmation shows the video's canonical link; its button sends the TV's launch link.
+        assertNotNull(app.root().findByText("https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=30s"));
+        app.clickLast("Open on Den TV");
+        RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=30s"));
+    }
+
+    @Test
+    public void settings() throws Exception {
+        app = new RemotePagesSupport(false);
+        app.click("Settings");
+        app.click("Keep phone awake");
+        app.click("15 minutes");
+        assertEquals(15, app.state().prefs.keepAwakeMinutes);
+        // The app started again: a new activity and view model read the preference from the store.
+        app.start();
+        assertEquals(15, app.state().prefs.keepAwakeMinutes);
+        app.click("Settings");
+        app.click("Reset app preferences");
+        app.click("Reset preferences");
+        assertEquals(0, app.state().prefs.keepAwakeMinutes);
+        app.start();
+        assertEquals(0, app.state().prefs.keepAwakeMinutes);
+    }
+
+    @Test
+    public void compat() throws Exception {
+        app = new RemotePagesSupport(false);
+        app.click("Check controls and compatibility");
+        app.click("Power");
+        app.clickLast("Wake TV");
+        RemotePagesSupport.await(() -> app.tv.keys.contains(26));
+        RemotePagesSupport.await(() -> app.root().findByText("Worked") != null);
+        app.click("Worked");
+        assertNull(app.state().compatibilityTrial);
+        // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
+        assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
+        assertFalse(app.state().findDevice().confirmed.contains("power"));
+    }
+}

@@ -522,6 +522,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Looks for TVs on the local network; each change of the list is published into the state. */
     public final void startScan() {
         int epoch = ++scanEpoch;
+        updateState(new StepDispatcher(this, 8));
         scanner.stop();
         scanner.start(found -> {
             if (epoch == scanEpoch) {
@@ -690,17 +691,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -536870913, -1, 4095));
     }
 
-    /** Types the shared text into the TV's focused text field. */
+    /**
+     * The share sheet's "use text": the shared text becomes the typing panel's draft on the remote
+     * page (RemoteStateReducer kind 6), reviewed there and sent with the panel's send.
+     */
     public final void useSharedText() {
-        RemoteUiState state = (RemoteUiState) uiState.getValue();
-        String text = state.sharedTextPreview;
-        if (text == null || !state.isConnected()) {
-            return;
-        }
-        Integer screen = state.status.screenCounter;
-        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
-                        (kotlin.coroutines.Continuation) c))));
+        updateState(new RemoteStateReducer(6));
     }
 
     // ---- more actions the screens name ----
@@ -1056,7 +1052,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /**
      * Opens a link (an app, a video) on the TV and reports how it went: onResult gets TRUE when the
      * TV took it (FALSE when it could not be sent), then done runs; both on the main thread. A
-     * YouTube link goes as the canonical link its confirmation shows (YouTubeVideoLink.buildUrl).
+     * YouTube link goes as the TV link YouTubeVideoLink.buildUrl builds (the key its confirmation holds).
      */
     public final void launchApp(String text, Function0 done, Function1 onResult) {
         YouTubeVideoLink video = text == null ? null : YouTubeUrlParser.parseLink(text);
@@ -1215,5 +1211,69 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Saves an edited TV (name, room, favourite...) in place of the saved TV with its id. */
     public final void saveDevice(ButtonsState device) {
         updateDevice(device.id, saved -> device);
+    }
+
+    /** Leaves the devices page for the page it was opened from (devicesReturnPage), else the remote. */
+    public final void closeDevices() {
+        updateState(state -> {
+            SetupStep page = state.devicesReturnPage != null ? state.devicesReturnPage : SetupStep.Remote;
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+        });
+    }
+
+    // ---- the TV companion: pairing by the token the TV shows, then the identity check (d4) ----
+
+    /**
+     * Pairs the selected TV's companion (port 6468) with the token its screen shows ("TR2:..."):
+     * PairingCoroutine variant 2 proves the token and checks the TV's answer; the companion's
+     * certificate fingerprint and this phone's key alias are saved on the TV (companionPin,
+     * companionAlias), and the identity check (PhysicalIdentityCheck) starts. A refused pairing
+     * shows "Companion check failed".
+     */
+    public final void pairCompanion(String shownToken) {
+        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        byte[] token = shownToken == null ? null : TokenKeyDecoder.decodeTr2Key(shownToken.trim());
+        RequestContext route = device == null || token == null ? null : acquireRoute(CacheKey.TV_SETTINGS);
+        if (route == null) {
+            return;
+        }
+        kotlin.jvm.internal.Ref.ObjectRef tokenRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        tokenRef.element = token;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    Object paired;
+                    try {
+                        paired = new PairingCoroutine(device, device.alias, tokenRef, this, route, java.util.UUID.randomUUID().toString(), null)
+                                .invokeSuspend(Unit.INSTANCE);
+                    } catch (Throwable e) {
+                        paired = null;
+                    } finally {
+                        releaseRoute(route);
+                    }
+                    if (!(paired instanceof PairedDevice)) {
+                        String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_46e49db3a707);
+                        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
+                        return Unit.INSTANCE;
+                    }
+                    String pin = ((PairedDevice) paired).fingerprint;
+                    updateDevice(device.id, saved -> ButtonsState.copy(saved, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF));
+                    ButtonsState companion = ButtonsState.copy(device, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF);
+                    postToMain(() -> {
+                        startIdentityCheck(companion);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Opens the identity check of this TV (its companion pairing held in deviceConnection, the TV
+     * as the pairing in progress): the page then asks the companion for the code the TV shows
+     * (checkPhysicalIdentityNow) and compares it with this phone's pin of the TV.
+     */
+    public final void startIdentityCheck(ButtonsState device) {
+        DiscoveredTv tv = new DiscoveredTv(device.port, device.service, device.host, device.name);
+        updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
+        deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
     }
 }

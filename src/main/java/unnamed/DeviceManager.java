@@ -18,4 +18,7 @@ public interface DeviceManager {
     void setCouchMode(boolean on);
 
     void setGuestMode(boolean on);
+
+    // The TV editor's "Add TV shortcut": MainActivity's pin-shortcut action (ActionDispatcher kind 2).
+    void pinShortcut(ButtonsState device);
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * or the saved TV being edited. On the list pages: the saved TVs (DevicesSection); choosing or
  * reconnecting a TV hides the sheet, then hands its id to onDeviceChosen; details open the editor;
  * remove asks first (pendingRemoval). In the editor: Save hands the edited TV to onDeviceSaved;
- * leaving with unsaved edits asks first (pendingAction holds the leave).
+ * leaving with unsaved edits asks first (pendingAction holds the leave); "Add TV shortcut" hands the TV
+ * to the manager's pinShortcut.
  */
 public final class DeviceSheetBody implements Function3 {
     private final DeviceManager manager;
@@ -119,6 +120,11 @@ public final class DeviceSheetBody implements Function3 {
                 remove(target);
                 return Unit.INSTANCE;
             }, composer, 0);
+            // Below the editor's rows: a launcher shortcut that opens this TV (the activity's pin action).
+            ComposeHelpers.button(RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_4d31197262a2), true, () -> {
+                manager.pinShortcut(target);
+                return Unit.INSTANCE;
+            }, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1154204217);

@@ -1276,4 +1276,14 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
         deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
     }
+
+    // ---- the TV editor's "Add TV shortcut" (wave 7) ----
+
+    /** MainActivity's pin-shortcut action (ActionDispatcher kind 2), handed on by its root content. */
+    public Function1 shortcutPinner;
+
+    @Override
+    public final void pinShortcut(ButtonsState device) {
+        shortcutPinner.invoke(device);
+    }
 }

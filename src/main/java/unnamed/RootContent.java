@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * is mirrored into a remembered MutableState, so a page change recomposes the root. Remembered with
  * it: one bring-into-view requester per page (the step-to-requester map the panes and their rows
  * take), the open settings row ("dim" and the like) and the selection the remote pane's device
- * button sets.
+ * button sets. The activity's pin-shortcut action (ActionDispatcher kind 2) goes to the view model,
+ * which the devices sheet's TV editor hands it on through (DeviceManager.pinShortcut).
  */
 public final class RootContent implements Function2 {
     public final MainActivity activity;
@@ -65,6 +66,8 @@ public final class RootContent implements Function2 {
             composer.updateRememberedValue(selection);
         }
         RemoteViewModel viewModel = activity.getViewModel();
+        // The activity's own action the TV editor hands on (its "Add TV shortcut").
+        viewModel.shortcutPinner = new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/ButtonsState;)V", 0, 0, 2);
         ThemeColors current = (ThemeColors) links.get(state.page);
         new PageContentLambda(state, viewModel, null, current, links, state.activeId, current,
                 (MutableState) openRow, (MutableState) selection).invoke(composer, 0);

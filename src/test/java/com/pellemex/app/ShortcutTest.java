@@ -1,13 +1,16 @@
 package com.pellemex.app;
 
+import static com.pellemex.app.SavedTvSupport.root;
 import static com.pellemex.app.SavedTvSupport.state;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.UUID;
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ActionDispatcher;
+import unnamed.Clickable;
 import unnamed.ButtonsState;
 import unnamed.TvStandIn;
 
@@ -41,9 +44,12 @@ public class ShortcutTest {
         String lastSaved = ((ButtonsState) devices.get(1)).id;
         assertEquals(lastSaved, state(activity.getViewModel()).activeId);
 
-        // MainActivity's "pin TV shortcut" (ActionDispatcher kind 2) for the first TV.
-        new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/ButtonsState;)V", 0, 0, 2)
-                .invoke(first);
+        // The user opens the first TV's editor in the devices sheet and asks for its shortcut.
+        click(activity, "Your TVs");
+        click(activity, "Manage");
+        // The first TV's row (the other one is the connected TV) opens its editor.
+        click(activity, root(activity).texts().stream().filter(t -> t.startsWith("Living room · Last used")).findFirst().get());
+        click(activity, "Add TV shortcut");
         ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
         List<ShortcutInfo> pinned = shortcuts.getPinnedShortcuts();
         assertEquals(1, pinned.size());
@@ -59,5 +65,11 @@ public class ShortcutTest {
                 .putExtra("the_remote_target", unknown);
         MainActivity again = SavedTvSupport.start(stale);
         assertEquals(first.id, state(again.getViewModel()).activeId);
+    }
+
+    private static void click(MainActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text + " on " + root(activity).texts(), Clickable.performClick(root(activity).findByText(text)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

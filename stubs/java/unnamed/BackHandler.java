@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity.compose's BackHandler (the app's copy calls it DrawHelper.draw
- * and DrawHelper.a); not the library's code. No back dispatcher is registered: the handler emits
- * an empty node keeping an Element (enabled, onBack), so a host finds the last enabled one in the
- * node tree and invokes onBack for a back press. Defaults bit 1 leaves enabled at true.
+ * and DrawHelper.a); not the library's code. The handler emits an empty node keeping an Element
+ * (enabled, onBack); the composition host (ComposeContent, on the activity's back dispatcher) finds
+ * the last enabled one in the node tree and invokes onBack for a back press. Defaults bit 1 leaves
+ * enabled at true.
  */
 public final class BackHandler {
     private BackHandler() {
@@ -30,5 +31,21 @@ public final class BackHandler {
             this.enabled = enabled;
             this.onBack = onBack;
         }
+    }
+
+    /** The onBack of the last enabled handler under root in composition order (the latest composed); null when none. */
+    public static Function0 lastEnabled(UiNode root) {
+        Function0 found = null;
+        final Object element = root.modifier.foldIn((last, e) -> e instanceof Element && ((Element) e).enabled ? e : last, null);
+        if (element != null) {
+            found = ((Element) element).onBack;
+        }
+        for (UiNode child : root.getChildren()) {
+            final Function0 inner = lastEnabled(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 }

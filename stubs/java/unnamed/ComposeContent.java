@@ -25,6 +25,7 @@ public final class ComposeContent extends FrameLayout {
         final ComposeContent view = new ComposeContent(activity);
         activity.setContentView(view);
         view.composer.setContent(content);
+        registerBack(activity, view);
     }
 
     /** The composition host set as the activity's content, or null. */
@@ -47,5 +48,30 @@ public final class ComposeContent extends FrameLayout {
     /** The view system's own key dispatch, the fallback when no composed key handler takes the key. */
     public boolean superDispatchKeyEvent(android.view.KeyEvent event) {
         return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * As Compose's setContent provides the activity's back dispatcher to BackHandler: one callback on
+     * the activity's OnBackPressedDispatcher runs the last enabled BackHandler of the composition;
+     * with none enabled the press goes on to the activity's own handling (it finishes).
+     */
+    private static void registerBack(Activity activity, ComposeContent view) {
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        final androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher();
+        dispatcher.addCallback((androidx.activity.ComponentActivity) activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                final kotlin.jvm.functions.Function0 onBack = BackHandler.lastEnabled(view.getRoot());
+                if (onBack != null) {
+                    onBack.invoke();
+                    return;
+                }
+                setEnabled(false);
+                dispatcher.onBackPressed();
+                setEnabled(true);
+            }
+        });
     }
 }

@@ -191,19 +191,22 @@ public final class ComposeHelpers {
         });
     }
 
-    /** A titled page with a back button over content. */
+    /** A titled page with a back button over content; the system back press goes back too. */
     public static void titledPage(String title, Function0 onBack, Function3 content, Composer composer, int changed, int defaults) {
         column(Modifier.EMPTY, composer, () -> {
+            BackHandler.render(true, onBack, composer, 0, 0);
             button(RemoteUiUtils.getStringResource(R.string.msg_30bb7ae150f7), true, onBack, composer);
             text(title, composer);
             content(content, composer);
         });
     }
 
+    /** A page: its back button (and the system back press) when it has onBack, its title, its body. */
     private static void page(String title, Function0 onBack, Composer composer, Runnable body) {
         column(Modifier.EMPTY, composer, () -> {
             composer.startReplaceGroup(onBack != null ? 1 : 2);
             if (onBack != null) {
+                BackHandler.render(true, onBack, composer, 0, 0);
                 button(RemoteUiUtils.getStringResource(R.string.msg_30bb7ae150f7), true, onBack, composer);
             }
             composer.endReplaceGroup();

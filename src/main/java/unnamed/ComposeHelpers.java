@@ -336,6 +336,8 @@ public final class ComposeHelpers {
             // while typing or YouTube search is open, its sheet (RemoteSearchUi.showModeButton).
             PrimaryPanel(state, viewModel, composer, 0);
             ActionsPanel(state, viewModel, composer, 0);
+            // The app context card of the connection panel (ConnectionStatusContent): the TV's current app.
+            contextCard(state, viewModel, composer);
             // Typing into the TV's field (the connection panel's "Type here", ConnectionStatusContent).
             button(RemoteUiUtils.getStringResource(R.string.b1_type_here), state.isConnected(), () -> {
                 viewModel.openTyping();
@@ -634,5 +636,31 @@ public final class ComposeHelpers {
             button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onCancel, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The remote page's app context card (ContextCardContent over RemoteContextUi.of(state)) with
+     * the connection panel's callbacks (ConnectionStatusContent): its title "YouTube", a tested key
+     * is sent (ViewModelHandler 4), an untested one starts its trial (5), the layout's entries are
+     * listed once the app is settled; the YouTube card's "Search YouTube" opens the YouTube search.
+     */
+    static void contextCard(RemoteUiState state, RemoteViewModel viewModel, Composer composer) {
+        RemoteContextUi context = RemoteContextUi.of(state);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : context.choice == ChoiceState.Chosen ? state.layout().items : new java.util.ArrayList()) {
+            Value value = (Value) item;
+            if (!value.hidden && value.target == null && value.label != null && !kotlin.text.StringsKt.isBlank(value.label)) {
+                entries.add(item);
+            }
+        }
+        boolean typingEnabled = state.isConnected() && Boolean.TRUE.equals(state.status.ready);
+        Function0 onSourceChip = new StateAction(rememberState(Boolean.FALSE, composer), 16);
+        Function1 onEntry = new StateHandler(rememberState(null, composer), 4);
+        new ContextCardContent(context, true, 0, entries, (AppSettings) composer.consume(AppSettingsKey.LOCAL), state,
+                RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c), onSourceChip, typingEnabled, () -> {
+                    viewModel.openYouTubeSearch();
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, new ViewModelHandler(viewModel, 4), new ViewModelHandler(viewModel, 5), onEntry)
+                .invoke(composer, 0);
     }
 }

@@ -372,13 +372,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         }
     }
 
-    /** Opens a link (an app, a video) on the TV; a null link does nothing. */
-    public final void openDeepLink(String uri) {
-        if (uri == null) {
-            return;
-        }
-        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, gate(CacheKey.LAUNCH_APP, uri), (kotlin.coroutines.Continuation) c))));
+    /**
+     * Chooses the manual key profile (the TV-app profile picker's rows: null follows the TV's app
+     * reports, an id fixes that profile; RemoteUiState.getDeviceIcon reads it).
+     */
+    public final void openDeepLink(String profileId) {
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, (String) (profileId), null, null, 0L, false, 0, 0, -1, -1, 4063));
     }
 
     /** A one-command gate for a request made in context (see PendingLinks). */
@@ -573,8 +572,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     public final void openYouTubeSearch() {
-        SetupStep page = SetupStep.Remote;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        // The YouTube search editor over the remote page, with an empty query (RemoteStateReducer2 15).
+        updateState(new RemoteStateReducer2(15));
     }
 
     // ---- pages named by the screens (VM-NEEDS) ----
@@ -831,7 +830,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             return;
         }
         closeYouTubeSearch();
-        openDeepLink(YouTubeUrlParser.buildSearchUrl(query));
+        openLink(YouTubeUrlParser.buildSearchUrl(query));
     }
 
     /** Asks the selected TV's companion whether it takes provider searches (searchCheck). */
@@ -1275,5 +1274,14 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         DiscoveredTv tv = new DiscoveredTv(device.port, device.service, device.host, device.name);
         updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
         deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
+    }
+
+    /** Opens a link (an app, a video) on the TV; a null link does nothing. */
+    public final void openLink(String uri) {
+        if (uri == null) {
+            return;
+        }
+        link.launch(BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> await((s, c) -> controller.sendDeepLink(uri, CacheKey.LAUNCH_APP, gate(CacheKey.LAUNCH_APP, uri), (kotlin.coroutines.Continuation) c))));
     }
 }

@@ -84,4 +84,17 @@ public class RemotePagesTest {
         assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
         assertFalse(app.state().findDevice().confirmed.contains("power"));
     }
+
+    @Test
+    public void youtubeSearch() throws Exception {
+        // The stand-in's focused field belongs to YouTube: the TV reports YouTube as its current app.
+        app = new RemotePagesSupport(true);
+        // The app context card is YouTube's; its "Search YouTube" opens the search, whose word goes to the TV.
+        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        app.click("Search YouTube");
+        app.type("lofi beats");
+        app.clickLast("Search");
+        RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
+        assertFalse(app.state().youtubeSearchEditor);
+    }
 }

@@ -654,7 +654,8 @@ public final class ComposeHelpers {
             }
         }
         boolean typingEnabled = state.isConnected() && Boolean.TRUE.equals(state.status.ready);
-        Function0 onSourceChip = new StateAction(rememberState(Boolean.FALSE, composer), 16);
+        MutableState pickerOpen = rememberState(Boolean.FALSE, composer);
+        Function0 onSourceChip = new StateAction(pickerOpen, 16);
         Function1 onEntry = new StateHandler(rememberState(null, composer), 4);
         new ContextCardContent(context, true, 0, entries, (AppSettings) composer.consume(AppSettingsKey.LOCAL), state,
                 RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c), onSourceChip, typingEnabled, () -> {
@@ -662,5 +663,37 @@ public final class ComposeHelpers {
                     return Unit.INSTANCE;
                 }, () -> Unit.INSTANCE, new ViewModelHandler(viewModel, 4), new ViewModelHandler(viewModel, 5), onEntry)
                 .invoke(composer, 0);
+        // The source chip opens the TV-app profile picker (ComposableContent2 case 5) in a sheet.
+        boolean picking = Boolean.TRUE.equals(pickerOpen.getValue());
+        composer.startReplaceGroup(picking ? 1 : 2);
+        if (picking) {
+            profilePicker(state, viewModel, pickerOpen, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The profile picker: Auto and Universal, then the catalogue's profiles whose title holds the
+     * typed text, under their categories; a row chooses the manual profile and closes the sheet.
+     */
+    static void profilePicker(RemoteUiState state, RemoteViewModel viewModel, MutableState open, Composer composer) {
+        MutableState query = rememberState("", composer);
+        Function0 onDone = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (ProfileSpec spec : ProfileIds.profiles) {
+            String title = RemoteUiUtils.getStringResource(spec.titleRes);
+            if (spec != ProfileIds.defaultProfile && title.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
+                items.add(new SelectableItem(spec.id, title, RemoteUiUtils.getStringResource(spec.categoryRes)));
+            }
+        }
+        ModalBottomSheets.modalBottomSheet(onDone, null, ModalBottomSheets.rememberSheetState(composer, 0, 0), 0.0F, true, null,
+                0L, 0L, 0L, null, null, null, (scope, c, flags) -> {
+                    new ComposableContent2(query, state, viewModel, onDone, items).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -52,6 +52,10 @@ public final class StateAction implements Function0 {
             case 29:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 16:
+                // The app context card's source chip (ConnectionStatusContent's list state): the profile picker opens.
+                state.setValue(Boolean.TRUE);
+                break;
             case 13:
                 // The widget form's no-provider choice: the widget is meant for no particular app.
                 state.setValue(WidgetConfig.copy((WidgetConfig) state.getValue(), null, null, null, null, null, false, false,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -96,5 +97,23 @@ public class RemotePagesTest {
         app.clickLast("Search");
         RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
         assertFalse(app.state().youtubeSearchEditor);
+    }
+
+    @Test
+    public void appProfile() throws Exception {
+        app = new RemotePagesSupport(true);
+        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        // The card's source chip opens the profile picker; a row chooses the card's app by hand.
+        app.click("TV reported");
+        app.click("Netflix");
+        assertEquals("netflix", app.state().manualProfileId);
+        assertNotNull(app.root().findByText("Chosen by you"));
+        assertNotNull(app.root().findByText("Netflix"));
+        // Auto follows the TV's report again; choosing sends nothing to the TV.
+        app.click("Change");
+        app.clickLast("Auto");
+        assertNull(app.state().manualProfileId);
+        assertNotNull(app.root().findByText("Opens in YouTube"));
+        assertTrue(app.tv.appLinks.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,5 +84,36 @@ public class RemotePagesTest {
         // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
         assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
         assertFalse(app.state().findDevice().confirmed.contains("power"));
+    }
+
+    @Test
+    public void youtubeSearch() throws Exception {
+        // The stand-in's focused field belongs to YouTube: the TV reports YouTube as its current app.
+        app = new RemotePagesSupport(true);
+        // The app context card is YouTube's; its "Search YouTube" opens the search, whose word goes to the TV.
+        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        app.click("Search YouTube");
+        app.type("lofi beats");
+        app.clickLast("Search");
+        RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
+        assertFalse(app.state().youtubeSearchEditor);
+    }
+
+    @Test
+    public void appProfile() throws Exception {
+        app = new RemotePagesSupport(true);
+        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        // The card's source chip opens the profile picker; a row chooses the card's app by hand.
+        app.click("TV reported");
+        app.click("Netflix");
+        assertEquals("netflix", app.state().manualProfileId);
+        assertNotNull(app.root().findByText("Chosen by you"));
+        assertNotNull(app.root().findByText("Netflix"));
+        // Auto follows the TV's report again; choosing sends nothing to the TV.
+        app.click("Change");
+        app.clickLast("Auto");
+        assertNull(app.state().manualProfileId);
+        assertNotNull(app.root().findByText("Opens in YouTube"));
+        assertTrue(app.tv.appLinks.isEmpty());
     }
 }

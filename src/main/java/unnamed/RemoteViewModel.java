@@ -170,6 +170,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     public final void syncState() {
         updateState(ComposeUtils::updateState);
+        // The selected TV's saved connection opens when it is not connected (after the identity
+        // check's "Opening the saved connection", a retry, a cancelled setup), as at start.
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        if (state.findDevice() != null && !state.status.active && state.status.errorKind != ErrorKind.PROTOCOL) {
+            reconnect();
+        }
     }
 
     /** Publishes the Bluetooth monitor's snapshot into the state. */

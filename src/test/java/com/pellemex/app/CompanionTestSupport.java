@@ -76,4 +76,17 @@ final class CompanionTestSupport implements AutoCloseable {
         tv.close();
         companion.close();
     }
+
+    /** Pairs the companion by its token and passes the identity check (the TV shows its remote certificate's code); the TV is connected again. */
+    void pairCompanion() throws Exception {
+        companion.showIdentityOf(tv.certificate);
+        vm.pairCompanion(companion.shownPairingToken());
+        await(() -> state().page == unnamed.SetupStep.PhysicalIdentityCheck);
+        click("Open setup on TV");
+        await(() -> state().physicalIdentityCheckState == unnamed.CodeCheckState.CODE_READY);
+        click("They match");
+        click("Continue and approve");
+        // The saved connection opens again after the check.
+        await(() -> state().page == unnamed.SetupStep.Remote && device().companionPin != null && state().status.active);
+    }
 }

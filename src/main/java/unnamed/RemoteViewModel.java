@@ -749,11 +749,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /**
-     * Opens the TV's provider search for this app: the search editor with the keyboard (the apps
+     * Opens the TV's provider search for this app: the search editor with the keyboard, on the Remote
+     * page where that sheet shows (ComposeHelpers.remotePane) (the apps
      * page's search button, ActionDispatcher kind 5, checks the app first).
      */
     public final void openTvAppSearch(String packageName) {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Remote), false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -401, 4095));
     }
     /** The request of each kind in flight (one at a time per kind), by acquireRoute. */
     public final java.util.EnumMap<CacheKey, RequestContext> routes = new java.util.EnumMap<>(CacheKey.class);

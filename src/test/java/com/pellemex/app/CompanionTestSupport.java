@@ -89,4 +89,13 @@ final class CompanionTestSupport implements AutoCloseable {
         // The saved connection opens again after the check.
         await(() -> state().page == unnamed.SetupStep.Remote && device().companionPin != null && state().status.active);
     }
+
+    /**
+     * Puts this app into the TV apps list, READY, as a list answer of the companion would: no file of
+     * the program asks the companion for its apps (RemoteViewModel.refreshTvApps only sets the state).
+     */
+    void listed(unnamed.TvApp app) throws InterruptedException {
+        vm.updateState(state -> unnamed.RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, java.util.List.of(app), unnamed.ErrorStatus.READY, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -12289, -1, 4095));
+        await(() -> root().findByText("Launch") != null);
+    }
 }

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ErrorStatus;
 import unnamed.LaunchState;
-import unnamed.RemoteUiState;
 import unnamed.SetupStep;
 import unnamed.TvApp;
 
@@ -35,7 +34,7 @@ public class TvAppsTest {
             s.click("TV apps");
             s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
             assertNotNull(s.root().findByText("Refresh apps"));
-            listed(s, new TvApp(APP, "Player"));
+            s.listed(new TvApp(APP, "Player"));
             s.click("Launch");
             s.await(() -> s.state().tvAppsLaunchResult != null);
             assertEquals(LaunchState.REQUESTED, s.state().tvAppsLaunchResult);
@@ -50,7 +49,7 @@ public class TvAppsTest {
             s.pairCompanion();
             s.click("TV apps");
             s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
-            listed(s, new TvApp(APP, "Player"));
+            s.listed(new TvApp(APP, "Player"));
             s.click("Launch");
             s.await(() -> s.state().tvAppsLaunchResult != null);
             assertEquals(LaunchState.NOT_LAUNCHABLE, s.state().tvAppsLaunchResult);
@@ -58,11 +57,5 @@ public class TvAppsTest {
             assertNull(s.companion.currentApp);
             assertNotNull(s.root().findByText("This app is no longer available to launch. Refresh the list."));
         }
-    }
-
-    /** The list as the companion would report it, READY (what an apps-list answer would set). */
-    private static void listed(CompanionTestSupport s, TvApp app) throws InterruptedException {
-        s.vm.updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, List.of(app), ErrorStatus.READY, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -12289, -1, 4095));
-        s.await(() -> s.root().findByText("Launch") != null);
     }
 }

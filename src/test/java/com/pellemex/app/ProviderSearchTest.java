@@ -1,0 +1,59 @@
+package com.pellemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ErrorStatus;
+import unnamed.OutlinedFieldContent;
+import unnamed.UiNode;
+import unnamed.SetupStep;
+import unnamed.TvApp;
+
+/**
+ * A provider search from the TV apps page: the app's search opens the search sheet on the remote,
+ * and the query typed there reaches the TV's text field. Its status is not shown: no file asks the
+ * companion for one (no profile-search request; the result frame's parser, CompanionCodec.parseResult,
+ * and the status messages, StateReducer variant 1, have no callers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderSearchTest {
+    @Test
+    public void aProviderSearchIsSubmitted() throws Exception {
+        try (CompanionTestSupport s = new CompanionTestSupport()) {
+            s.tv.textFieldFocused = true;
+            s.pairCompanion();
+            s.click("TV apps");
+            s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
+            s.listed(new TvApp("com.netflix.ninja", "Netflix"));
+            s.activity.onWindowFocusChanged(true);
+            s.click("Search Netflix");
+            s.await(() -> s.state().page == SetupStep.Remote);
+            type(s, "stranger things");
+            s.click("Search");
+            s.await(() -> s.tv.texts.contains("stranger things"));
+            assertEquals("com.netflix.ninja", s.state().searchTargetPackage);
+        }
+    }
+
+    /** Types into the sheet's text field as the keyboard would. */
+    private static void type(CompanionTestSupport s, String text) {
+        UiNode field = field(s.root());
+        assertNotNull("no text field in " + s.root().texts(), field);
+        ((OutlinedFieldContent.ValueChange) field.modifier.foldIn((found, e) -> found == null && e instanceof OutlinedFieldContent.ValueChange ? e : found, null))
+                .onValueChange.invoke(text);
+    }
+
+    private static UiNode field(UiNode node) {
+        Object change = node.modifier.foldIn((found, e) -> e instanceof OutlinedFieldContent.ValueChange && ((OutlinedFieldContent.ValueChange) e).enabled ? e : found, null);
+        if (change != null) return node;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

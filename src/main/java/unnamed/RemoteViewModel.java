@@ -174,7 +174,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         // check's "Opening the saved connection", a retry, a cancelled setup), as at start.
         RemoteUiState state = (RemoteUiState) uiState.getValue();
         if (state.findDevice() != null && !state.status.active && state.status.errorKind != ErrorKind.PROTOCOL) {
+            String message = state.message;
             reconnect();
+            // reconnect starts from a fresh status; the message the step before set stays.
+            updateState(s -> RemoteUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
         }
     }
 

@@ -88,6 +88,7 @@ final class CompanionTestSupport implements AutoCloseable {
         click("Continue and approve");
         // The saved connection opens again after the check.
         await(() -> state().page == unnamed.SetupStep.Remote && device().companionPin != null && state().status.active);
+        assertNotNull(root().findByText("TV paired. You\u2019re ready."));
     }
 
     /**

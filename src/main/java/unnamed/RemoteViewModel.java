@@ -170,6 +170,15 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     public final void syncState() {
         updateState(ComposeUtils::updateState);
+        // The selected TV's saved connection opens when it is not connected (after the identity
+        // check's "Opening the saved connection", a retry, a cancelled setup), as at start.
+        RemoteUiState state = (RemoteUiState) uiState.getValue();
+        if (state.findDevice() != null && !state.status.active && state.status.errorKind != ErrorKind.PROTOCOL) {
+            String message = state.message;
+            reconnect();
+            // reconnect starts from a fresh status; the message the step before set stays.
+            updateState(s -> RemoteUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
+        }
     }
 
     /** Publishes the Bluetooth monitor's snapshot into the state. */
@@ -742,11 +751,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /**
-     * Opens the TV's provider search for this app: the search editor with the keyboard (the apps
+     * Opens the TV's provider search for this app: the search editor with the keyboard, on the Remote
+     * page where that sheet shows (ComposeHelpers.remotePane) (the apps
      * page's search button, ActionDispatcher kind 5, checks the app first).
      */
     public final void openTvAppSearch(String packageName) {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -401, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Remote), false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -401, 4095));
     }
     /** The request of each kind in flight (one at a time per kind), by acquireRoute. */
     public final java.util.EnumMap<CacheKey, RequestContext> routes = new java.util.EnumMap<>(CacheKey.class);

@@ -29,14 +29,13 @@ public class PagesPairTest {
             String wrong = app.tv.shownCode.equals("000000") ? "111111" : "000000";
             app.type("Pairing code", wrong);
             app.click("Pair");
-            app.await(() -> app.state().pairingError != null);
-            assertTrue(app.texts().contains("This code does not match the TV. Check the code and try again."));
+            app.await(() -> app.state().pairingError != null
+                    && app.texts().contains("This code does not match the TV. Check the code and try again."));
             assertTrue(new DeviceStore(RuntimeEnvironment.getApplication(), 0).load().devices.isEmpty());
 
             app.type("Pairing code", app.tv.shownCode);
             app.click("Pair");
-            app.await(() -> app.state().page == SetupStep.Remote);
-            assertTrue(app.texts().contains("Your TVs"));
+            app.await(() -> app.state().page == SetupStep.Remote && app.texts().contains("Your TVs"));
             AppState saved = new DeviceStore(RuntimeEnvironment.getApplication(), 0).load();
             assertEquals(1, saved.devices.size());
             assertEquals("127.0.0.1", saved.devices.get(0).host);

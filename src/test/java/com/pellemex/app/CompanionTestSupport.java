@@ -69,6 +69,8 @@ final class CompanionTestSupport implements AutoCloseable {
             }
             Thread.sleep(20);
         }
+        // What the condition saw reaches the screen too.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Override

@@ -126,6 +126,8 @@ final class PagesTestSupport implements Closeable {
             }
             Thread.sleep(20);
         }
+        // What the condition saw reaches the screen too.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Override

@@ -60,6 +60,8 @@ final class ProgramStartSupport {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
         }
+        // What the condition saw reaches the screen too.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int nextWidgetId = 100;

@@ -103,6 +103,8 @@ final class RemotePagesSupport implements AutoCloseable {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
         }
+        // What the condition saw reaches the screen too.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Override

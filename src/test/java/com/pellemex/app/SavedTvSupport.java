@@ -63,5 +63,7 @@ final class SavedTvSupport {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(20);
         }
+        // What the condition saw reaches the screen too.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,14 +7,11 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import unnamed.ButtonsState;
 import unnamed.Clickable;
 import unnamed.ComposeContent;
-import unnamed.DeviceKeyStore;
-import unnamed.DiscoveredTv;
 import unnamed.RemoteUiState;
 import unnamed.RemoteViewModel;
 import unnamed.TvCompanionStandIn;
@@ -29,15 +26,11 @@ final class CompanionTestSupport implements AutoCloseable {
     final RemoteViewModel vm;
 
     CompanionTestSupport() throws Exception {
-        DeviceKeyStore.install();
         String host = companion.start();
-        tv = new TvStandIn(0x267, host);
-        System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tv = ProgramStartSupport.startTv(host);
+        activity = ProgramStartSupport.start(null);
         vm = activity.getViewModel();
-        vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", host, "Den TV"), null);
-        await(() -> state().pairingReady);
-        vm.submitPairingCode(tv.shownCode);
+        ProgramStartSupport.pair(vm, tv, host);
         await(() -> device() != null && state().status.active);
     }
 
@@ -61,16 +54,7 @@ final class CompanionTestSupport implements AutoCloseable {
     }
 
     void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out on " + root().texts());
-            }
-            Thread.sleep(20);
-        }
-        // What the condition saw reaches the screen too.
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ProgramStartSupport.await(condition, () -> " on " + root().texts());
     }
 
     @Override

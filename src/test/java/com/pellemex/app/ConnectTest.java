@@ -4,36 +4,20 @@ import static com.pellemex.app.ProgramStartSupport.await;
 import static com.pellemex.app.ProgramStartSupport.state;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.RemoteUiState;
-import unnamed.TvStandIn;
 
 /** connect: with a TV paired and saved, MainActivity's onStart reconnects and the TV sees the session. */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectTest {
-    private TvStandIn tv;
-
-    @Before
-    public void setUp() throws Exception {
-        tv = ProgramStartSupport.startTv();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        tv.close();
-    }
-
+public class ConnectTest extends ProgramStartSupport.WithTv {
     @Test
     public void onStartReconnectsToTheSavedTv() throws Exception {
         RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
         int pongsBefore = tv.pongs.size();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ProgramStartSupport.start(null);
         await(() -> state(activity.getViewModel()).status.active && tv.pongs.size() > pongsBefore);
         assertEquals(paired.activeId, state(activity.getViewModel()).activeId);
     }

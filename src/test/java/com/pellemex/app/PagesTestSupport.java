@@ -9,12 +9,10 @@ import java.io.Closeable;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import unnamed.Clickable;
 import unnamed.ComposeContent;
-import unnamed.DeviceKeyStore;
 import unnamed.Modifier;
 import unnamed.OutlinedFieldContent;
 import unnamed.RemoteUiState;
@@ -28,10 +26,8 @@ final class PagesTestSupport implements Closeable {
     final MainActivity activity;
 
     PagesTestSupport() throws Exception {
-        DeviceKeyStore.install();
-        tv = new TvStandIn(0x267);
-        System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tv = ProgramStartSupport.startTv();
+        activity = ProgramStartSupport.start(null);
     }
 
     UiNode root() {
@@ -118,16 +114,7 @@ final class PagesTestSupport implements Closeable {
     }
 
     void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out on " + root().texts());
-            }
-            Thread.sleep(20);
-        }
-        // What the condition saw reaches the screen too.
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ProgramStartSupport.await(condition, () -> " on " + root().texts());
     }
 
     @Override

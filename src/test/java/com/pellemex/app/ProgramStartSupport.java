@@ -12,56 +12,115 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
+import org.junit.After;
+import org.junit.Before;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.ComposeContent;
 import unnamed.DeviceKeyStore;
 import unnamed.DiscoveredTv;
 import unnamed.RemoteUiState;
 import unnamed.RemoteViewModel;
 import unnamed.TvStandIn;
+import unnamed.UiNode;
 
-/** Shared setup of the program-start tests: a TV stand-in, paired and saved the way the app pairs. */
+/** Shared setup of the app tests: a TV stand-in, paired and saved the way the app pairs; MainActivity; waiting. */
 final class ProgramStartSupport {
     private ProgramStartSupport() {
     }
 
     /** Starts the TV stand-in and points the app's pairing at it. */
     static TvStandIn startTv() throws Exception {
+        return startTv("127.0.0.1");
+    }
+
+    /** Starts the TV stand-in on this loopback host and points the app's pairing at it. */
+    static TvStandIn startTv(String host) throws Exception {
         DeviceKeyStore.install();
-        TvStandIn tv = new TvStandIn(0x267);
+        TvStandIn tv = new TvStandIn(0x267, host);
         System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
         return tv;
     }
 
-    /** Pairs with the TV through the view model (which saves it), then closes that session. */
+    /** Starts the TV stand-in (textFieldFocused: it shows a text field), pairs with it and saves it. */
+    static TvStandIn pairedTv(boolean textFieldFocused) throws Exception {
+        TvStandIn tv = startTv();
+        tv.textFieldFocused = textFieldFocused;
+        pairAndSave(tv);
+        return tv;
+    }
+
+    /** Pairs with the TV through a new view model (which saves it as a new TV), then closes that session. */
     static RemoteUiState pairAndSave(TvStandIn tv) throws Exception {
         RemoteViewModel vm = new RemoteViewModel();
         vm.attach();
-        vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", "127.0.0.1", "Den TV"), null);
+        pair(vm, tv, "127.0.0.1");
+        vm.release(vm.session);
+        return state(vm);
+    }
+
+    /** Pairs vm with the TV at host by the code it shows (vm saves the TV) and waits until it is connected. */
+    static void pair(RemoteViewModel vm, TvStandIn tv, String host) throws InterruptedException {
+        vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", host, "Den TV"), null);
         await(() -> state(vm).pairingReady || state(vm).pairingError != null);
         vm.submitPairingCode(tv.shownCode);
         await(() -> !state(vm).devices.isEmpty() && state(vm).status.active);
-        vm.release(vm.session);
-        return state(vm);
     }
 
     static RemoteUiState state(RemoteViewModel vm) {
         return (RemoteUiState) vm.uiState.getValue();
     }
 
+    /** MainActivity started (by intent, as the launcher or another app starts it; null: plainly). */
+    static MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** MainActivity started and given the window focus. */
+    static MainActivity startFocused() {
+        return Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+    }
+
+    static UiNode root(MainActivity activity) {
+        return ComposeContent.of(activity).getRoot();
+    }
+
     /** Runs the main looper until the condition holds (15 s at most). */
     static void await(BooleanSupplier condition) throws InterruptedException {
+        await(condition, () -> "");
+    }
+
+    /** As await, and a time-out names what seen tells (the screen's texts). */
+    static void await(BooleanSupplier condition, Supplier<String> seen) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out" + seen.get());
             Thread.sleep(20);
         }
         // What the condition saw reaches the screen too.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The widget and program-start tests' setup: the TV stand-in runs during each test. */
+    public abstract static class WithTv {
+        protected TvStandIn tv;
+
+        @Before
+        public void setUp() throws Exception {
+            tv = startTv();
+        }
+
+        @After
+        public void tearDown() throws Exception {
+            tv.close();
+        }
     }
 
     private static int nextWidgetId = 100;

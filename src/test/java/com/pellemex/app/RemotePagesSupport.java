@@ -2,45 +2,29 @@ package com.pellemex.app;
 
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Clickable;
 import unnamed.ComposeContent;
-import unnamed.DeviceKeyStore;
-import unnamed.DiscoveredTv;
 import unnamed.OutlinedFieldContent;
 import unnamed.RemoteUiState;
-import unnamed.RemoteViewModel;
 import unnamed.TvStandIn;
 import unnamed.UiNode;
 
 /** Shared setup of the remote-page tests: MainActivity with the TV stand-in paired, saved and connected. */
 final class RemotePagesSupport implements AutoCloseable {
     final TvStandIn tv;
-    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     RemotePagesSupport(boolean textFieldFocused) throws Exception {
-        DeviceKeyStore.install();
-        tv = new TvStandIn(0x267);
+        tv = ProgramStartSupport.startTv();
         tv.textFieldFocused = textFieldFocused;
-        System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
         start();
-        RemoteViewModel vm = activity.getViewModel();
-        vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", "127.0.0.1", "Den TV"), null);
-        await(() -> state().pairingReady || state().pairingError != null);
-        vm.submitPairingCode(tv.shownCode);
-        await(() -> !state().devices.isEmpty() && state().status.active);
+        ProgramStartSupport.pair(activity.getViewModel(), tv, "127.0.0.1");
     }
 
     void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.windowFocusChanged(true);
-        activity = controller.get();
+        activity = ProgramStartSupport.startFocused();
     }
 
     RemoteUiState state() {
@@ -94,17 +78,6 @@ final class RemotePagesSupport implements AutoCloseable {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.sleep(20);
-        }
-        // What the condition saw reaches the screen too.
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Override

@@ -28,17 +28,17 @@ public class RemotePagesTest {
     public void keys() throws Exception {
         app = new RemotePagesSupport(false);
         app.click("Up");
-        RemotePagesSupport.await(() -> app.tv.keys.contains(19));
+        ProgramStartSupport.await(() -> app.tv.keys.contains(19));
     }
 
     @Test
     public void type() throws Exception {
         app = new RemotePagesSupport(true);
-        RemotePagesSupport.await(() -> app.state().status.imeActive);
+        ProgramStartSupport.await(() -> app.state().status.imeActive);
         app.click("Type here");
         app.type("hello");
         app.click("Send text");
-        RemotePagesSupport.await(() -> app.tv.texts.contains("hello"));
+        ProgramStartSupport.await(() -> app.tv.texts.contains("hello"));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class RemotePagesTest {
         // The confirmation shows the video's canonical link; its button sends the TV's launch link.
         assertNotNull(app.root().findByText("https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=30s"));
         app.clickLast("Open on Den TV");
-        RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=30s"));
+        ProgramStartSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=30s"));
     }
 
     @Test
@@ -77,8 +77,8 @@ public class RemotePagesTest {
         app.click("Check controls and compatibility");
         app.click("Power");
         app.clickLast("Wake TV");
-        RemotePagesSupport.await(() -> app.tv.keys.contains(26));
-        RemotePagesSupport.await(() -> app.root().findByText("Worked") != null);
+        ProgramStartSupport.await(() -> app.tv.keys.contains(26));
+        ProgramStartSupport.await(() -> app.root().findByText("Worked") != null);
         app.click("Worked");
         assertNull(app.state().compatibilityTrial);
         // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
@@ -91,18 +91,18 @@ public class RemotePagesTest {
         // The stand-in's focused field belongs to YouTube: the TV reports YouTube as its current app.
         app = new RemotePagesSupport(true);
         // The app context card is YouTube's; its "Search YouTube" opens the search, whose word goes to the TV.
-        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        ProgramStartSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
         app.click("Search YouTube");
         app.type("lofi beats");
         app.clickLast("Search");
-        RemotePagesSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
+        ProgramStartSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
         assertFalse(app.state().youtubeSearchEditor);
     }
 
     @Test
     public void appProfile() throws Exception {
         app = new RemotePagesSupport(true);
-        RemotePagesSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
+        ProgramStartSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
         // The card's source chip opens the profile picker; a row chooses the card's app by hand.
         app.click("TV reported");
         app.click("Netflix");

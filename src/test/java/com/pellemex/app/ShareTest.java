@@ -1,8 +1,8 @@
 package com.pellemex.app;
 
-import static com.pellemex.app.SavedTvSupport.await;
-import static com.pellemex.app.SavedTvSupport.root;
-import static com.pellemex.app.SavedTvSupport.state;
+import static com.pellemex.app.ProgramStartSupport.await;
+import static com.pellemex.app.ProgramStartSupport.root;
+import static com.pellemex.app.ProgramStartSupport.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,8 +36,8 @@ public class ShareTest {
 
     @Test
     public void sharedYouTubeLinkOpensOnTheTvAsItsCanonicalLink() throws Exception {
-        tv = SavedTvSupport.pairedTv(false);
-        MainActivity activity = SavedTvSupport.start(share("Look https://youtu.be/dQw4w9WgXcQ?t=42"));
+        tv = ProgramStartSupport.pairedTv(false);
+        MainActivity activity = ProgramStartSupport.start(share("Look https://youtu.be/dQw4w9WgXcQ?t=42"));
         await(() -> state(activity.getViewModel()).isConnected());
         await(() -> root(activity).findByText("Open on Den TV") != null);
         assertTrue(Clickable.performClick(root(activity).findByText("Open on Den TV")));
@@ -47,8 +47,8 @@ public class ShareTest {
 
     @Test
     public void sharedTextBecomesTheDraftAndIsTypedIntoTheTvField() throws Exception {
-        tv = SavedTvSupport.pairedTv(true);
-        MainActivity activity = SavedTvSupport.start(share("  dinner recipes  "));
+        tv = ProgramStartSupport.pairedTv(true);
+        MainActivity activity = ProgramStartSupport.start(share("  dinner recipes  "));
         RemoteViewModel vm = activity.getViewModel();
         await(() -> state(vm).isConnected() && state(vm).status.imeActive);
         assertNotNull(root(activity).findByText("Send text to TV?"));

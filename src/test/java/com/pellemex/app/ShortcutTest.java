@@ -1,7 +1,7 @@
 package com.pellemex.app;
 
-import static com.pellemex.app.SavedTvSupport.root;
-import static com.pellemex.app.SavedTvSupport.state;
+import static com.pellemex.app.ProgramStartSupport.root;
+import static com.pellemex.app.ProgramStartSupport.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +36,9 @@ public class ShortcutTest {
 
     @Test
     public void pinnedShortcutOpensItsTvAndAnUnknownOneSelectsNothing() throws Exception {
-        tv = SavedTvSupport.pairedTv(false);
-        SavedTvSupport.pair(tv);
-        MainActivity activity = SavedTvSupport.start(new Intent(Intent.ACTION_MAIN));
+        tv = ProgramStartSupport.pairedTv(false);
+        ProgramStartSupport.pairAndSave(tv);
+        MainActivity activity = ProgramStartSupport.start(new Intent(Intent.ACTION_MAIN));
         List<?> devices = state(activity.getViewModel()).devices;
         ButtonsState first = (ButtonsState) devices.get(0);
         String lastSaved = ((ButtonsState) devices.get(1)).id;
@@ -57,13 +57,13 @@ public class ShortcutTest {
         Intent shortcut = pinned.get(0).getIntent();
         assertEquals(Uri.parse("theremote://tv/" + first.id), shortcut.getData());
 
-        MainActivity opened = SavedTvSupport.start(shortcut);
+        MainActivity opened = ProgramStartSupport.start(shortcut);
         assertEquals(first.id, state(opened.getViewModel()).activeId);
 
         String unknown = UUID.randomUUID().toString();
         Intent stale = new Intent(Intent.ACTION_VIEW, Uri.parse("theremote://tv/" + unknown), activity, MainActivity.class)
                 .putExtra("the_remote_target", unknown);
-        MainActivity again = SavedTvSupport.start(stale);
+        MainActivity again = ProgramStartSupport.start(stale);
         assertEquals(first.id, state(again.getViewModel()).activeId);
     }
 

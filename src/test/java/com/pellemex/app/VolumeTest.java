@@ -14,11 +14,8 @@ import java.time.Duration;
 import java.util.Collections;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,19 +27,7 @@ import unnamed.TvStandIn;
  * held, it repeats until released.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VolumeTest {
-    private TvStandIn tv;
-
-    @Before
-    public void setUp() throws Exception {
-        tv = ProgramStartSupport.startTv();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        tv.close();
-    }
-
+public class VolumeTest extends ProgramStartSupport.WithTv {
     /** The paired TV, the "phone volume keys" setting switched on and saved, MainActivity open and connected. */
     private static MainActivity openConnected(TvStandIn tv) throws Exception {
         ProgramStartSupport.pairAndSave(tv);
@@ -50,7 +35,7 @@ public class VolumeTest {
         JSONObject root = new JSONObject(saved.getString("state", "{}"));
         root.getJSONObject("prefs").put("phoneVolumeKeys", true);
         saved.edit().putString("state", root.toString()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        MainActivity activity = ProgramStartSupport.startFocused();
         await(() -> state(activity.getViewModel()).isConnected());
         return activity;
     }

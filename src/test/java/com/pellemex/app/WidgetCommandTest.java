@@ -13,8 +13,6 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,25 +23,12 @@ import unnamed.DeviceStore;
 import unnamed.PairingRegistry;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
-import unnamed.TvStandIn;
 import unnamed.WidgetConfig;
 import unnamed.WidgetType;
 
 /** widget-command: a widget's button tap reaches the TV as its key; a tap while one is sending is skipped. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetCommandTest {
-    private TvStandIn tv;
-
-    @Before
-    public void setUp() throws Exception {
-        tv = ProgramStartSupport.startTv();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        tv.close();
-    }
-
+public class WidgetCommandTest extends ProgramStartSupport.WithTv {
     /** A bound sound widget with direct sending on (as its configuration screen saves it); its louder tap. */
     private Intent louderTap(RemoteUiState paired) throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,25 +22,12 @@ import unnamed.ComposeContent;
 import unnamed.DeviceStore;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
-import unnamed.TvStandIn;
 import unnamed.UiNode;
 import unnamed.WidgetType;
 
 /** widget-config: the configuration screen opens for a placed widget, and saving binds it to the chosen TV. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetConfigTest {
-    private TvStandIn tv;
-
-    @Before
-    public void setUp() throws Exception {
-        tv = ProgramStartSupport.startTv();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        tv.close();
-    }
-
+public class WidgetConfigTest extends ProgramStartSupport.WithTv {
     @Test
     public void savingBindsTheWidgetToTheChosenTv() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +27,6 @@ import unnamed.ButtonsState;
 import unnamed.DeviceStore;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
-import unnamed.TvStandIn;
 import unnamed.WidgetConfig;
 import unnamed.WidgetType;
 
@@ -38,19 +35,7 @@ import unnamed.WidgetType;
  * A restored widget keeps its TV under its new id; a deleted one forgets it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetsTest {
-    private TvStandIn tv;
-
-    @Before
-    public void setUp() throws Exception {
-        tv = ProgramStartSupport.startTv();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        tv.close();
-    }
-
+public class WidgetsTest extends ProgramStartSupport.WithTv {
     @Test
     public void everyWidgetRendersItsTvOrTheFallback() throws Exception {
         RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);

@@ -32,6 +32,15 @@ public class RemotePagesTest {
     }
 
     @Test
+    public void volume() throws Exception {
+        app = new RemotePagesSupport(false);
+        // The TV's level as the stand-in reports it, and the on-screen key drives the TV.
+        assertNotNull(app.root().findByText("Reported volume: 7"));
+        app.click("Volume up");
+        ProgramStartSupport.await(() -> app.tv.keys.contains(24));
+    }
+
+    @Test
     public void type() throws Exception {
         app = new RemotePagesSupport(true);
         ProgramStartSupport.await(() -> app.state().status.imeActive);

@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Clickable;
@@ -48,7 +49,8 @@ public class ShareTest {
     @Test
     public void sharedTextBecomesTheDraftAndIsTypedIntoTheTvField() throws Exception {
         tv = ProgramStartSupport.pairedTv(true);
-        MainActivity activity = ProgramStartSupport.start(share("  dinner recipes  "));
+        // The app in front with the window focus, as the share sheet leaves it: the typing panel sends only then.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share("  dinner recipes  ")).setup().windowFocusChanged(true).get();
         RemoteViewModel vm = activity.getViewModel();
         await(() -> state(vm).isConnected() && state(vm).status.imeActive);
         assertNotNull(root(activity).findByText("Send text to TV?"));
@@ -56,8 +58,7 @@ public class ShareTest {
         await(() -> state(vm).keyboard);
         assertEquals("dinner recipes", state(vm).draft);
         await(() -> root(activity).findByText("Send text to TV?") == null);
-        // The typing panel's send (its sheet is the type job's).
-        vm.sendDraft();
+        assertTrue(Clickable.performClick(root(activity).findByText("Send text")));
         await(() -> !tv.texts.isEmpty());
         assertEquals(List.of("dinner recipes"), tv.texts);
     }

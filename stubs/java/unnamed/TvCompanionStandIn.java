@@ -28,7 +28,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.security.auth.x500.X500Principal;
 
 /**
@@ -144,7 +143,7 @@ public final class TvCompanionStandIn implements AutoCloseable {
             KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keys.init(store, password);
             SSLContext ssl = SSLContext.getInstance("TLS");
-            ssl.init(keys.getKeyManagers(), new TrustManager[]{new AnyClient()}, RANDOM);
+            ssl.init(keys.getKeyManagers(), new TrustManager[]{new TvStandIn.AnyClient()}, RANDOM);
             this.fingerprint = hex(MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded()));
             this.context = ssl;
         } catch (Exception e) {
@@ -256,27 +255,7 @@ public final class TvCompanionStandIn implements AutoCloseable {
     }
 
     private static String hex(byte[] bytes) {
-        StringBuilder text = new StringBuilder();
-        for (byte b : bytes) {
-            text.append(String.format("%02x", b & 0xff));
-        }
-        return text.toString();
-    }
-
-    /** The TV takes any phone certificate; pairing proves the phone. */
-    private static final class AnyClient implements X509TrustManager {
-        @Override
-        public void checkClientTrusted(X509Certificate[] chain, String authType) {
-        }
-
-        @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
-        }
-
-        @Override
-        public X509Certificate[] getAcceptedIssuers() {
-            return new X509Certificate[0];
-        }
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", new HexLambda(6));
     }
 
     /**

@@ -253,8 +253,8 @@ public final class TvStandIn implements Closeable {
         for (Socket socket : open) socket.close();
     }
 
-    /** Accepts any client certificate; pairing decides whom it trusts. */
-    private static final class AnyClient implements X509TrustManager {
+    /** Accepts any client certificate; pairing decides whom it trusts (the companion stand-in too). */
+    static final class AnyClient implements X509TrustManager {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
         }

@@ -496,11 +496,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             return null;
         }
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded())) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
+            return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new HexLambda(6));
         } catch (Exception e) {
             return null;
         }

@@ -95,12 +95,8 @@ public final class ViewModelBlock implements Function2<Object, Continuation<? su
         String name = device.name;
         byte[] sessionKey = new byte[16];
         TvConnector.secureRandom.nextBytes(sessionKey);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : sessionKey) {
-            hex.append(String.format("%02x", b));
-        }
         PairingToken token = new PairingToken(new TokenSource(device.id, startedAt, name, session,
-                SystemClock.elapsedRealtime() + TOKEN_LIFETIME_MS, device.companionPin, check.code, hex.toString()), viewModel.controller);
+                SystemClock.elapsedRealtime() + TOKEN_LIFETIME_MS, device.companionPin, check.code, kotlin.collections.ArraysKt.joinToString(sessionKey, "", "", "", -1, "...", new HexLambda(6))), viewModel.controller);
         java.util.Arrays.fill(check.code, (byte) 0);
         if (token.state != TokenState.AWAITING_RESPONSE) {
             return;

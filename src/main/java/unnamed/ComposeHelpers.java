@@ -373,6 +373,7 @@ public final class ComposeHelpers {
     /** TvSearchSetup: the setup code, the readiness check, next step and close. */
     public static void tvSearchPane(RemoteUiState state, Function0 onOpenReadiness, Function0 onContinue, Function0 onClose,
             Composer composer, int changed) {
+        composer.startRestartGroup(1392262520);
         page(RemoteUiUtils.getStringResource(R.string.msg_5628139101f1), onClose, composer, () -> {
             text(RemoteUiUtils.getStringResource(R.string.msg_2d55cdf5f0b7), composer);
             composer.startReplaceGroup(state.searchSetupCode != null ? 1 : 2);
@@ -383,6 +384,10 @@ public final class ComposeHelpers {
             button(RemoteUiUtils.getStringResource(R.string.tv_companion_readiness_label), true, onOpenReadiness, composer);
             button(RemoteUiUtils.getStringResource(R.string.msg_856022262dc5), true, onContinue, composer);
         });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairedContentLambda(state, onOpenReadiness, onContinue, onClose, changed, 1);
+        }
     }
 
     /**

@@ -16,10 +16,10 @@ public final class ContentSpacerLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedFlags;
-        boxScope.getClass();
+        rowScope.getClass();
         // Content is emitted only when this call returns true; otherwise the whole group is
         // skipped.
         if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -83,13 +83,25 @@ public final class RemoteComponents {
     }
 
     /**
-     * The YouTube context card's search chip (SearchScreenContent, YouTube only, after the source
-     * chip): "Search YouTube", enabled while typing on the TV is (the card's typing flag); a click
-     * runs the card's typing action.
+     * The remote page's search bar (the YouTube app card's "Search YouTube"): a rounded surface in the
+     * theme's container colour holding the search button (SearchBarContent kind 0; kind 1 restarts it).
      */
-    public static void youtubeSearchChip(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        String label = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.b1_search_youtube);
-        composer.emitNode(Clickable.clickable(Modifier.EMPTY, enabled, onClick), label, null);
+    public static void appSearchBar(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint,
+            kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1352791610);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
+            Surfaces.surface(modifier, ShapeDefaults.allCorners(24.0F), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.composableLambda(-1352791611,
+                            new SearchBarContent(expanded, colors, enabled, hasQuery, showHint, onClick), composer),
+                    composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarContent(expanded, enabled, hasQuery, showHint, onClick, modifier, changed);
+        }
     }
 }
 

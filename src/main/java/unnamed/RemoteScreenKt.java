@@ -1158,10 +1158,7 @@ public abstract class RemoteScreenKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = (c, i) -> {
-            DevicesSection(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, (Composer) c, ChangedFlags.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         };
+         scope.updateBlock = new PillLambda(state, managing, snap, onManage, onDone, onSelect, onDetails, onReconnect, onRemove, onAdd, onCouchChange, onGuestChange, changed);
       }
    }
 

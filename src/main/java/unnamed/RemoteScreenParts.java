@@ -58,6 +58,7 @@ public final class RemoteScreenParts {
     /** Pairing with the active TV: Pair (onPairingAction) and Cancel (onCancel); onConnect retries. */
     public static void pairingPanel(RemoteUiState state, Function0 onPairingAction, Function0 onConnect, Function0 onCancel,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1640474171);
         column(Modifier.EMPTY, composer, () -> {
             composer.startReplaceGroup(state.pairingError != null ? 1 : 2);
             if (state.pairingError != null) {
@@ -69,6 +70,10 @@ public final class RemoteScreenParts {
                     RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a), null);
             button(onCancel, true, new ComposableFunction3(14), composer);
         });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairedContentLambda(state, onPairingAction, onConnect, onCancel, changed, 0);
+        }
     }
 
     /** The panel body's modifier: full width; while busy it takes no input. */

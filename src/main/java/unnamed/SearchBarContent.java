@@ -105,31 +105,9 @@ public final class SearchBarContent implements Function2 {
                 // Kind 1 ignores the incoming mask and always recomposes the bar with
                 // ChangedFlags.updateChangedFlags(1).
                 int flags = ChangedFlags.updateChangedFlags(1);
-                appSearchBar(this.expanded, this.enabled, this.hasQuery, this.showHint, this.onClick, modifier, composer2, flags);
+                RemoteComponents.appSearchBar(this.expanded, this.enabled, this.hasQuery, this.showHint, this.onClick, modifier, composer2, flags);
                 return unit;
             }
-        }
-    }
-
-    /**
-     * The remote page's search bar: a rounded surface in the theme's container colour holding the
-     * search button (kind 0); this class's kind 1 is its restart block.
-     */
-    public static void appSearchBar(boolean expanded, boolean enabled, boolean hasQuery, boolean showHint, Function0 onClick,
-            Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1352791610);
-        if (composer.shouldExecute(changed & 1, true)) {
-            AppSettings colors = (AppSettings) composer.consume(AppSettingsKey.LOCAL);
-            Surfaces.surface(modifier, ShapeDefaults.allCorners(24.0F), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1352791611,
-                            new SearchBarContent(expanded, colors, enabled, hasQuery, showHint, onClick), composer),
-                    composer, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SearchBarContent(expanded, enabled, hasQuery, showHint, onClick, modifier, changed);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SearchScreenContent implements Function4 {
         // unchanged, bit 0 clear). For example, a mask of 0x90 gives false, while 0xA0 or 0x91
         // gives true.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x91) != 144)) {
-            // This one flag drives every branch below: icon colour, title, the autoplay toggle,
+            // This one flag drives every branch below: icon colour, title, the search bar,
             // the rewind and fast-forward entries, the "more keys" button and the share hint.
             boolean isYouTube = app == AppSource.YouTube;
             Modifier emptyModifier = Modifier.EMPTY;
@@ -210,7 +210,11 @@ public final class SearchScreenContent implements Function4 {
             // slots for the empty branch when the source switches. Both groups are closed at 174.
             if (isYouTube) {
                 composer.startReplaceGroup(-739297218);
-                RemoteComponents.youtubeSearchChip(this.autoplay, this.onRewind, composer, 0);
+                // The search bar ("Search YouTube"): usable while typing on the TV is (the card's typing
+                // flag) and no query is typed; expanded while the YouTube search editor is open.
+                String query = appSettings.youtubeSearchQuery;
+                RemoteComponents.appSearchBar(appSettings.youtubeSearchEditor, this.autoplay, query != null && !query.isEmpty(), showHints,
+                        this.onRewind, Modifier.EMPTY, composer, 0);
             } else {
                 composer.startReplaceGroup(-1443338836);
             }

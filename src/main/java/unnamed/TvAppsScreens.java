@@ -86,7 +86,7 @@ public abstract class TvAppsScreens {
                     : PainterResources.painterResource(R.drawable.ic_ph_television, composer)
                     : PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer);
             MaterialButtons.button(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), height, Float.NaN), false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(984691970, new IconLabelContent(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ComposableLambdas.composableLambda(984691970, new ContentSpacerLambda(icon, labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class TvAppsScreens {
             NullableNodeFactory colorsKey = AppSettingsKey.LOCAL;
             Surfaces.surface(fillWidth, shape, ((AppSettings) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     DrawModifiers.borderStroke(1.0F, ((AppSettings) composer.consume(colorsKey)).outlineVariant),
-                    ComposableLambdas.composableLambda(-220881134, new TvAppRowContent(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
+                    ComposableLambdas.composableLambda(-220881134, new TvAppsContent(onClick, state, launchEnabled, ready, onSecondaryClick, app), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -486,11 +486,8 @@ public abstract class TvAppsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, i) -> {
-                showAppScreen(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick, (Composer) c,
-                        ChangedFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new ListContentLambda(state, onRefresh, onConnect, onSetup, onExtraAction, onAppClick, onAppSecondaryClick,
+                    changed);
         }
     }
 

@@ -30,7 +30,8 @@ public class ProviderSearchTest {
             s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
             s.listed(new TvApp("com.netflix.ninja", "Netflix"));
             s.activity.onWindowFocusChanged(true);
-            s.click("Search Netflix");
+            // The app card's (TvAppsContent) Search, read out as "Search Netflix".
+            s.click("Search");
             s.await(() -> s.state().page == SetupStep.Remote);
             type(s, "stranger things");
             s.click("Search");

@@ -11,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Clickable;
+import unnamed.UiNode;
+
 /**
  * The remote page and the pages it leads to, driven from MainActivity by clicks on what the page
  * shows, with the TV stand-in paired, saved and connected (RemotePagesSupport).
@@ -67,6 +70,8 @@ public class RemotePagesTest {
         app = new RemotePagesSupport(false);
         app.click("Settings");
         app.click("Keep phone awake");
+        // The sheet's choices come with their explanation line (ListContentLambda).
+        assertNotNull(app.root().findByText("Only on the foreground remote. Each interaction restarts the inactivity timer."));
         app.click("15 minutes");
         assertEquals(15, app.state().prefs.keepAwakeMinutes);
         // The app started again: a new activity and view model read the preference from the store.
@@ -103,6 +108,9 @@ public class RemotePagesTest {
         ProgramStartSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
         app.click("Search YouTube");
         app.type("lofi beats");
+        // The card's search bar (SearchBarContent) takes no click while a query is typed.
+        UiNode bar = app.root().findByText("Search YouTube").getParent();
+        assertFalse(((Clickable.Element) bar.modifier.foldIn((f, e) -> e instanceof Clickable.Element ? e : f, null)).enabled);
         app.clickLast("Search");
         ProgramStartSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
         assertFalse(app.state().youtubeSearchEditor);

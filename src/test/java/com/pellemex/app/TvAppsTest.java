@@ -3,6 +3,7 @@ package com.pellemex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -35,6 +36,9 @@ public class TvAppsTest {
             s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
             assertNotNull(s.root().findByText("Refresh apps"));
             s.listed(new TvApp(APP, "Player"));
+            // The app's card (TvAppsContent): its label is a heading over the package line.
+            assertTrue(s.root().findByText("Player").collectSemantics().isHeading);
+            assertNotNull(s.root().findByText("Package: " + APP));
             s.click("Launch");
             s.await(() -> s.state().tvAppsLaunchResult != null);
             assertEquals(LaunchState.REQUESTED, s.state().tvAppsLaunchResult);

@@ -364,8 +364,9 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /**
      * Starts a compatibility trial of a control ("power", "typing", ...) on the selected TV: the
-     * trial is recorded in the state for the Compatibility page to confirm, and a power trial
-     * sends the power key at once.
+     * trial is stored and the Remote page opened (ScreenStateReducer kind 0), then its request is
+     * made: navigation one step right, volume one step down, the number pad's digit 1, power or a
+     * candidate's own key; the typing trial opens the typing panel, whose send makes its request.
      */
     public final void handleButton(String action) {
         RemoteUiState current = (RemoteUiState) uiState.getValue();
@@ -375,9 +376,24 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         }
         CompatibilityTrial trial = new CompatibilityTrial(action, device.id, device.alias, device.pin, connectionId, false,
                 current.status.packageName);
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (trial), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
-        if (action.equals("power")) {
-            sendKey(26, null);
+        updateState(new ScreenStateReducer(trial, 0));
+        if (action.equals("typing")) {
+            openTyping();
+            return;
+        }
+        ButtonItem item = MenuItems.findMenuItem(action);
+        Integer keyCode = action.equals("navigation") ? Integer.valueOf(22) : action.equals("volume") ? Integer.valueOf(25)
+                : action.equals("number_pad") ? Integer.valueOf(8) : action.equals("power") ? Integer.valueOf(26)
+                : item != null ? item.keyCode : null;
+        if (sendKey(keyCode, null)) {
+            markTrialRequested(trial);
+        }
+    }
+
+    /** The trial's request was made: it can be answered (ScreenStateReducer's other kind) while it still matches the selected TV. */
+    private void markTrialRequested(CompatibilityTrial trial) {
+        if (UiUtils.matchesDevice((RemoteUiState) uiState.getValue(), trial, connectionId)) {
+            updateState(new ScreenStateReducer(trial, 1));
         }
     }
 
@@ -802,7 +818,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         new ActionDispatcher(1, this, RemoteViewModel.class, "launchTvApp", "launchTvApp(Ljava/lang/String;)V", 0, 0, 3).invoke(appId);
     }
 
-    /** Sends the typed draft into the TV's focused text field (the typing panel's send). */
+    /**
+     * Sends the typed draft into the TV's focused text field (the typing panel's send). Text sent is
+     * the typing trial's request; a provider search keeps its query and shows its outcome (StateReducer variant 1).
+     */
     public final void sendDraft() {
         RemoteUiState state = (RemoteUiState) uiState.getValue();
         String text = state.draft;
@@ -816,7 +835,14 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     Object sent = await((s, c) -> controller.sendText(text, screen, null, CacheKey.TEXT_ENTRY, gate(CacheKey.TEXT_ENTRY, "text:" + screen + "::" + text),
                             (kotlin.coroutines.Continuation) c));
                     boolean ok = Boolean.TRUE.equals(sent);
-                    updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (ok ? "" : current.draft), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, ok, 0, 0, -1, -97, 3583));
+                    updateState(current -> RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, (String) (ok && !state.profileSearchEditor ? "" : current.draft), false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, ok, 0, 0, -1, -97, 3583));
+                    CompatibilityTrial trial = ((RemoteUiState) uiState.getValue()).compatibilityTrial;
+                    if (ok && trial != null && trial.action.equals("typing")) {
+                        markTrialRequested(trial);
+                    }
+                    if (state.profileSearchEditor) {
+                        updateState(new StateReducer(null, state.searchTargetPackage, ok));
+                    }
                     return Unit.INSTANCE;
                 }));
     }
@@ -1031,19 +1057,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         }
         updateState(new CaseDispatchFunction(25, trial, worked));
         if (Boolean.TRUE.equals(worked) && !"power".equals(trial.action)) {
-            persistState(state -> {
-                ArrayList devices = new ArrayList();
-                for (Object item : state.devices) {
-                    ButtonsState device = (ButtonsState) item;
-                    if (device.id.equals(trial.tvId)) {
-                        LinkedHashSet<String> confirmed = new LinkedHashSet<String>(device.confirmed);
-                        confirmed.add(trial.action);
-                        device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, confirmed, null, null, 0x1BFFF);
-                    }
-                    devices.add(device);
-                }
-                return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
-            });
+            persistState(new StateReducer(trial.tvId, true, trial.action));
         }
     }
 
@@ -1119,15 +1133,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /** Marks an action as tested by the user on this TV, or takes the mark off; saved at once. */
     public final void setActionConfirmed(String deviceId, String key, boolean confirmed) {
-        updateDevice(deviceId, device -> {
-            LinkedHashSet<String> marks = new LinkedHashSet<String>(device.confirmed);
-            if (confirmed) {
-                marks.add(key);
-            } else {
-                marks.remove(key);
-            }
-            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, marks, null, null, 0x1BFFF);
-        });
+        persistState(new StateReducer(deviceId, confirmed, key));
     }
 
     /** Hides an action on this TV's remote, or shows it again; saved at once. */
@@ -1170,13 +1176,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /**
      * "Test once" on a key the selected TV has not confirmed: the compatibility trial for that
-     * action starts (its answer goes to recordCompatibilityResult) and the key is sent once.
+     * action starts (its answer goes to recordCompatibilityResult) and handleButton sends the key once.
      */
     public final void startCompatibilityTrial(String action, int keyCode) {
         handleButton(action);
-        if (!"power".equals(action)) {
-            sendKey(keyCode, null);
-        }
     }
 
 

@@ -15,9 +15,9 @@ import unnamed.TvApp;
 
 /**
  * A provider search from the TV apps page: the app's search opens the search sheet on the remote,
- * and the query typed there reaches the TV's text field. Its status is not shown: no file asks the
- * companion for one (no profile-search request; the result frame's parser, CompanionCodec.parseResult,
- * and the status messages, StateReducer variant 1, have no callers).
+ * and the query typed there reaches the TV's text field; the outcome message (StateReducer variant 1)
+ * follows. No file asks the companion for the search's status (no profile-search request; the result
+ * frame's parser, CompanionCodec.parseResult, has no callers), so the message is the unconfirmed one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderSearchTest {
@@ -35,6 +35,8 @@ public class ProviderSearchTest {
             type(s, "stranger things");
             s.click("Search");
             s.await(() -> s.tv.texts.contains("stranger things"));
+            s.await(() -> s.root().findByText("Search text sent, but the TV app did not confirm it on screen. Your query is kept.") != null);
+            assertEquals("stranger things", s.state().draft);
             assertEquals("com.netflix.ninja", s.state().searchTargetPackage);
         }
     }

@@ -24,6 +24,8 @@ public final class ComposeContent extends FrameLayout {
     public static void setContent(Activity activity, Function2 content) {
         final ComposeContent view = new ComposeContent(activity);
         activity.setContentView(view);
+        // As setContent's host provides LocalView: the view the composition is shown in.
+        view.composer.hostLocals.put(AndroidLocals.view, view);
         view.composer.setContent(content);
         registerBack(activity, view);
     }

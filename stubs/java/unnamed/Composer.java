@@ -298,9 +298,12 @@ public class Composer {
         return NO_LOCALS;
     }
 
-    /** The value of local here: what an enclosing group provides, else the local's default. */
+    /** What the host provides for the whole composition (ComposeContent: LocalView, its own view). */
+    public final java.util.Map<CompositionLocal, Object> hostLocals = new java.util.HashMap<>();
+
+    /** The value of local here: what the host provides, else the local's default. */
     public final Object consume(CompositionLocal local) {
-        return local.defaultValue();
+        return hostLocals.containsKey(local) ? hostLocals.get(local) : local.defaultValue();
     }
 
     // ---- nodes ----

@@ -270,26 +270,35 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Pair: the code the TV shows is typed in and handed to pairingInput (code, tv, repairing id,
-     * attempt); a failed code offers a new one (retry); cancel leaves pairing.
+     * Pair: the pairing page's body (PairDetailsContent: "Pair with", the code field with its count
+     * and bars, the TV's refusal, "Request a new code" (onRetry), the TV details, the footer) and its
+     * Pair, which hands the typed code and details to pairingInput as the field's keyboard Done does;
+     * back or the operation's Cancel leaves pairing (onCancel).
      */
     public static void pairingStatusPane(RemoteUiState state, Function4 pairingInput, Function0 onRetry, Function0 onCancel,
             Composer composer, int changed) {
-        DiscoveredTv tv = state.pairing;
-        String title = tv == null ? RemoteUiUtils.getStringResource(R.string.msg_de1947c2a4f5)
-                : RemoteUiUtils.getStringResource(R.string.b1_pair_subtitle, tv.name);
-        page(title, onCancel, composer, () -> {
-            text(RemoteUiUtils.getStringResource(R.string.b1_code_helper), composer);
-            MutableState code = rememberState("", composer);
-            field(RemoteUiUtils.getStringResource(R.string.b1_code_label), code, !state.pairingBusy, null, composer);
-            button(RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a), state.pairingReady && !state.pairingBusy,
-                    () -> pairingInput.invoke(((String) code.getValue()).trim(), tv, state.repairingId, state.pairingAttempt), composer);
-            composer.startReplaceGroup(state.pairingError != null ? 1 : 2);
-            if (state.pairingError != null) {
-                text(state.pairingError, composer);
-                button(RemoteUiUtils.getStringResource(R.string.msg_2b6e068de4d2), !state.pairingBusy, onRetry, composer);
+        page(null, onCancel, composer, () -> {
+            Object shake = composer.rememberedValue();
+            if (shake == Constants2.EMPTY) {
+                shake = new StateController(0.0F);
+                composer.updateRememberedValue(shake);
             }
-            composer.endReplaceGroup();
+            Object focus = composer.rememberedValue();
+            if (focus == Constants2.EMPTY) {
+                focus = new ThemeColors();
+                composer.updateRememberedValue(focus);
+            }
+            boolean ready = state.pairingReady && !state.pairingBusy;
+            MutableState field = rememberState(null, composer);
+            MutableState code = rememberState("", composer);
+            MutableState name = rememberState("", composer);
+            MutableState room = rememberState("", composer);
+            new PairDetailsContent(state.pairing, (AppSettings) composer.consume(AppSettingsKey.LOCAL), state, onCancel,
+                    ScrollModifiers.rememberScrollState(composer), field, (StateController) shake, (ThemeColors) focus, ready,
+                    pairingInput, code, name, room, rememberState(Boolean.FALSE, composer), onRetry)
+                    .invoke(ColumnScope.INSTANCE, composer, 0);
+            Function1 submit = new PairCodeDone(ready, pairingInput, code, name, room, field);
+            button(RemoteUiUtils.getStringResource(R.string.msg_11bdf976a62a), ready, () -> submit.invoke(null), composer);
         });
     }
 
@@ -339,13 +348,29 @@ public final class ComposeHelpers {
             // while typing or YouTube search is open, its sheet (RemoteSearchUi.showModeButton).
             PrimaryPanel(state, viewModel, composer, 0);
             ActionsPanel(state, viewModel, composer, 0);
-            // The app context card of the connection panel (ConnectionStatusContent): the TV's current app.
-            contextCard(state, viewModel, composer);
-            // Typing into the TV's field (the connection panel's "Type here", ConnectionStatusContent).
-            button(RemoteUiUtils.getStringResource(R.string.b1_type_here), state.isConnected(), () -> {
-                viewModel.openTyping();
+            // The connection panel (ConnectionStatusContent): the TV's name and power line, the app
+            // context card (its source chip opens the profile picker below, its typing action is
+            // openTyping, its "More keys" opens the Compatibility page's keys), the remote's dialogs,
+            // the error banner (Switch TV opens the saved TVs) or the recovery banner, the page message.
+            CacheMetadata status = state.status;
+            boolean hasError = status.error != null;
+            ConnectionState deviceInfo = state.isConnected() ? ConnectionState.Connected : status.active ? ConnectionState.Connecting
+                    : hasError ? ConnectionState.Danger : ConnectionState.Idle;
+            MutableState pickerOpen = rememberState(Boolean.FALSE, composer);
+            new ConnectionStatusContent(state, state.getActiveDeviceName(), deviceInfo, hasError, () -> {
+                viewModel.reconnect();
                 return Unit.INSTANCE;
-            }, composer);
+            }, onOpenDevices, new ViewModelAction(0, viewModel, RemoteViewModel.class, "retry", "retry()V", 0, 0, 20), viewModel,
+                    state.prefs.easyRemote, state.prefs.largeControls, state.pairing != null, state.operation != null, true, false,
+                    RemoteContextUi.of(state), new CompatibilityPageAction(viewModel), pickerOpen, rememberState(null, composer),
+                    state.needsAuthentication(), viewModel.reconnectJob != null, null, focus).invoke(ColumnScope.INSTANCE, composer, 0);
+            // The source chip opens the TV-app profile picker (ComposableContent2 case 5) in a sheet.
+            boolean picking = Boolean.TRUE.equals(pickerOpen.getValue());
+            composer.startReplaceGroup(picking ? 3 : 4);
+            if (picking) {
+                profilePicker(state, viewModel, pickerOpen, composer);
+            }
+            composer.endReplaceGroup();
             composer.startReplaceGroup(state.youtubeSearchEditor || state.keyboard ? 1 : 2);
             if (state.youtubeSearchEditor || state.keyboard) {
                 RemoteSearchUi.showModeButton(state, viewModel, composer, 0);
@@ -637,40 +662,6 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(cancellable ? 1 : 2);
         if (cancellable) {
             button(RemoteUiUtils.getStringResource(R.string.msg_b5914141e8ea), true, onCancel, composer);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /**
-     * The remote page's app context card (ContextCardContent over RemoteContextUi.of(state)) with
-     * the connection panel's callbacks (ConnectionStatusContent): its title "YouTube", a tested key
-     * is sent (ViewModelHandler 4), an untested one starts its trial (5), the layout's entries are
-     * listed once the app is settled; the YouTube card's "Search YouTube" opens the YouTube search.
-     */
-    static void contextCard(RemoteUiState state, RemoteViewModel viewModel, Composer composer) {
-        RemoteContextUi context = RemoteContextUi.of(state);
-        java.util.ArrayList entries = new java.util.ArrayList();
-        for (Object item : context.choice == ChoiceState.Chosen ? state.layout().items : new java.util.ArrayList()) {
-            Value value = (Value) item;
-            if (!value.hidden && value.target == null && value.label != null && !kotlin.text.StringsKt.isBlank(value.label)) {
-                entries.add(item);
-            }
-        }
-        boolean typingEnabled = state.isConnected() && Boolean.TRUE.equals(state.status.ready);
-        MutableState pickerOpen = rememberState(Boolean.FALSE, composer);
-        Function0 onSourceChip = new StateAction(pickerOpen, 16);
-        Function1 onEntry = new StateHandler(rememberState(null, composer), 4);
-        new ContextCardContent(context, true, 0, entries, (AppSettings) composer.consume(AppSettingsKey.LOCAL), state,
-                RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c), onSourceChip, typingEnabled, () -> {
-                    viewModel.openYouTubeSearch();
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, new ViewModelHandler(viewModel, 4), new ViewModelHandler(viewModel, 5), onEntry)
-                .invoke(composer, 0);
-        // The source chip opens the TV-app profile picker (ComposableContent2 case 5) in a sheet.
-        boolean picking = Boolean.TRUE.equals(pickerOpen.getValue());
-        composer.startReplaceGroup(picking ? 1 : 2);
-        if (picking) {
-            profilePicker(state, viewModel, pickerOpen, composer);
         }
         composer.endReplaceGroup();
     }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The pairing page's code entry (code, TV, repairing id, attempt): the code typed in is handed to
- * the view model, which checks it with the TV being paired.
+ * The pairing page's code entry (PairCodeDone: the code, the TV's name and room typed in, the
+ * field's value): the code typed in is handed to the view model, which checks it with the TV being
+ * paired.
  */
 public final class PairingInput implements Function4 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class PairingInput implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object code, Object tv, Object repairingId, Object attempt) {
+    public final Object invoke(Object code, Object name, Object room, Object field) {
         viewModel.submitPairingCode((String) code);
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class RemoteComponents {
      * A key button of the app-source card (captions, audio, rewind, fast forward, more keys): a
      * clickable node named by description for a screen reader (an untested key's description says
      * the key is tried once), with the label under it when showLabel is set. A press plays the
-     * haptics mode's feedback on the host view (none when the composition has no view) and runs
-     * onClick. The icon and the untested marker are drawing only.
+     * haptics mode's feedback on the host view and runs onClick (ViewCallbackTask). The icon and the
+     * untested marker are drawing only.
      */
     public static void keyButton(String label, Painter icon, String description, boolean enabled, boolean untested,
             boolean showLabel, String hapticsMode, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
@@ -43,12 +43,7 @@ public final class RemoteComponents {
             SemanticsSetters.setContentDescription((SemanticsReceiver) receiver, description);
             return kotlin.Unit.INSTANCE;
         });
-        MaterialButtons.textButton(() -> {
-            if (view != null) {
-                HapticFeedback.playHapticFeedback(view, hapticsMode);
-            }
-            return onClick.invoke();
-        }, named, enabled, null, null, null, (scope, c, flags) -> {
+        MaterialButtons.textButton(new ViewCallbackTask(view, Effects.rememberUpdatedState(hapticsMode, composer), onClick, 0), named, enabled, null, null, null, (scope, c, flags) -> {
             Composer inner = (Composer) c;
             inner.startReplaceGroup(showLabel ? 1 : 2);
             if (showLabel) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A remote key button (the D-pad's arrows): a clickable node labelled with the key's name that
- * shows its icon, enabled only while keys can be sent. A click runs onClick (which sends the key);
- * prefs are the TV's effective preferences (haptics, repeat) for the press.
+ * shows its icon, enabled only while keys can be sent. A click plays the haptics of prefs (the TV's
+ * effective preferences) on the host view, then runs onClick (which sends the key).
  */
 public final class RemoteKeyButton {
     private RemoteKeyButton() {
@@ -20,7 +20,9 @@ public final class RemoteKeyButton {
             RemotePrefs prefs, Modifier modifier, Object shape, Object border, boolean filled, float iconSize, Object color,
             Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         final Modifier base = modifier == null ? Modifier.EMPTY : modifier;
-        composer.emitNode(Clickable.clickable(base, enabled, onClick), label,
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.view);
+        Function0 press = new ViewCallbackTask(view, Effects.rememberUpdatedState(prefs.haptics, composer), onClick, 0);
+        composer.emitNode(Clickable.clickable(base, enabled, press), label,
                 () -> IconLabels.IconWithLabel(icon, label, SizeModifiers.size(Modifier.EMPTY, iconSize > 0f ? iconSize : 24.0F),
                         0L, composer, 0, 0));
     }

@@ -125,24 +125,22 @@ public final class RemoteScreenParts {
     }
 
     /**
-     * The app context card under the header (compact pages show none): its title (a click runs
-     * onTitle), one button per key profile entry (a click hands the entry to onEntry), Type
-     * ("Type here": onTyping, enabled while typing is) and Cancel (onClose). onSelect and onChange are the key
-     * buttons' tested/changed callbacks, kept on the card for its key row (the row itself is
-     * ContextCardContent's body).
+     * The app context card under the header (compact pages show none): ContextCardContent over the
+     * panel's context with its title; the source chip runs onTitle (the profile picker), the card's
+     * typing action (the YouTube card's "Search YouTube", enabled while typingEnabled) runs onTyping,
+     * its "More keys" onClose; a tested key goes to onSelect, an untested one to onChange; the
+     * layout's entries are listed, a click hands the entry to onEntry. CodeFieldContent restarts it.
      */
     public static void controls(RemoteUiState state, RemoteContextUi context, String title, Function0 onTitle,
             Function0 onClose, Function1 onSelect, Function1 onChange, List entries, Function1 onEntry,
             boolean typingEnabled, Function0 onTyping, Composer composer, int changed) {
-        column(Modifier.EMPTY, composer, () -> {
-            composer.emitNode(Clickable.clickable(Modifier.EMPTY, true, onTitle), title, null);
-            for (Object entry : entries) {
-                Value value = (Value) entry;
-                composer.emitNode(Clickable.clickable(Modifier.EMPTY, true, () -> onEntry.invoke(value)), value.label, null);
-            }
-            composer.emitNode(Clickable.clickable(Modifier.EMPTY, typingEnabled, onTyping),
-                    RemoteUiUtils.getStringResource(R.string.b1_type_here), null);
-            button(onClose, true, new ComposableFunction3(14), composer);
-        });
+        composer.startRestartGroup(-1868467190);
+        new ContextCardContent(context, true, 0, entries, (AppSettings) composer.consume(AppSettingsKey.LOCAL), state, title,
+                onTitle, typingEnabled, onTyping, onClose, onSelect, onChange, onEntry).invoke(composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CodeFieldContent(state, context, title, onTitle, onClose, onSelect, onChange, entries, onEntry,
+                    typingEnabled, onTyping, changed);
+        }
     }
 }

@@ -14,8 +14,8 @@ import unnamed.DeviceStore;
 import unnamed.SetupStep;
 
 /**
- * pair: on the pairing page a wrong code shows the code's error; the code the TV shows saves the
- * TV and opens the remote page.
+ * pair: on the pairing page (PairDetailsContent) a wrong code shows the code's error; the code the
+ * TV shows saves the TV and opens the remote page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesPairTest {
@@ -28,6 +28,8 @@ public class PagesPairTest {
             app.await(() -> app.state().pairingReady);
             String wrong = app.tv.shownCode.equals("000000") ? "111111" : "000000";
             app.type("Pairing code", wrong);
+            // The page counts the code typed in; a refused code can ask the TV for a new one.
+            assertTrue(app.texts().containsAll(java.util.List.of("6 of 6", "Request a new code")));
             app.click("Pair");
             app.await(() -> app.state().pairingError != null
                     && app.texts().contains("This code does not match the TV. Check the code and try again."));

@@ -88,11 +88,10 @@ final class PagesTestSupport implements Closeable {
         return out;
     }
 
-    /** Types value into the text field labelled label. */
+    /** Types value into the text field labelled label (its own label, or the label over it). */
     void type(String label, String value) {
         for (UiNode node = find(label); node != null; node = node.getParent()) {
-            OutlinedFieldContent.ValueChange change = (OutlinedFieldContent.ValueChange) node.modifier.foldIn(
-                    (found, e) -> found == null && e instanceof OutlinedFieldContent.ValueChange ? e : found, null);
+            OutlinedFieldContent.ValueChange change = field(node);
             if (change != null) {
                 change.onValueChange.invoke(value);
                 root();
@@ -100,6 +99,13 @@ final class PagesTestSupport implements Closeable {
             }
         }
         throw new AssertionError("no field labelled " + label);
+    }
+
+    /** The first text field at or under node. */
+    private static OutlinedFieldContent.ValueChange field(UiNode node) {
+        Object change = node.modifier.foldIn((found, e) -> found == null && e instanceof OutlinedFieldContent.ValueChange ? e : found, null);
+        for (int i = 0; change == null && i < node.getChildren().size(); i++) change = field(node.getChildren().get(i));
+        return (OutlinedFieldContent.ValueChange) change;
     }
 
     /** Pairs with the stand-in by its address, as a user does from the welcome page. */

@@ -15,9 +15,10 @@ import unnamed.TvApp;
 
 /**
  * A provider search from the TV apps page: the app's search opens the search sheet on the remote,
- * and the query typed there reaches the TV's text field. Its status is not shown: no file asks the
- * companion for one (no profile-search request; the result frame's parser, CompanionCodec.parseResult,
- * and the status messages, StateReducer variant 1, have no callers).
+ * and the query typed there reaches the TV's text field (YouTube's opens as the YouTube search
+ * link). Its status is not shown: no file asks the companion for one (no profile-search request; the
+ * result frame's parser, CompanionCodec.parseResult, and the status messages, StateReducer variant
+ * 1, have no callers).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderSearchTest {
@@ -36,6 +37,24 @@ public class ProviderSearchTest {
             s.click("Search");
             s.await(() -> s.tv.texts.contains("stranger things"));
             assertEquals("com.netflix.ninja", s.state().searchTargetPackage);
+        }
+    }
+
+    @Test
+    public void aYouTubeSearchOpensOnTheTv() throws Exception {
+        try (CompanionTestSupport s = new CompanionTestSupport()) {
+            s.tv.textFieldFocused = true;
+            s.pairCompanion();
+            s.click("TV apps");
+            s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
+            s.listed(new TvApp("com.google.android.youtube.tv", "YouTube"));
+            s.activity.onWindowFocusChanged(true);
+            // YouTube's search is the YouTube search sheet on the remote, whose query opens on the TV.
+            s.click("Search YouTube");
+            s.await(() -> s.state().youtubeSearchEditor);
+            type(s, "lofi beats");
+            s.click("Search");
+            s.await(() -> s.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
         }
     }
 

@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.HapticFeedbackConstants;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.ComposeContent;
+import unnamed.SetupStep;
 
 /**
  * The remote page and the pages it leads to, driven from MainActivity by clicks on what the page
@@ -29,6 +35,11 @@ public class RemotePagesTest {
         app = new RemotePagesSupport(false);
         app.click("Up");
         ProgramStartSupport.await(() -> app.tv.keys.contains(19));
+        // The key plays the haptics preference ("Light") on the page's view.
+        assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, Shadows.shadowOf(ComposeContent.of(app.activity)).lastHapticFeedbackPerformed());
+        // The app card's "More keys" opens the page that lists every key.
+        app.click("More keys");
+        assertEquals(SetupStep.Compatibility, app.state().page);
     }
 
     @Test
@@ -42,9 +53,10 @@ public class RemotePagesTest {
 
     @Test
     public void type() throws Exception {
+        // The stand-in's focused field belongs to YouTube: the app card's typing action is its "Search YouTube".
         app = new RemotePagesSupport(true);
-        ProgramStartSupport.await(() -> app.state().status.imeActive);
-        app.click("Type here");
+        ProgramStartSupport.await(() -> app.state().status.imeActive && app.root().findByText("Opens in YouTube") != null);
+        app.click("Search YouTube");
         app.type("hello");
         app.click("Send text");
         ProgramStartSupport.await(() -> app.tv.texts.contains("hello"));
@@ -93,19 +105,6 @@ public class RemotePagesTest {
         // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
         assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
         assertFalse(app.state().findDevice().confirmed.contains("power"));
-    }
-
-    @Test
-    public void youtubeSearch() throws Exception {
-        // The stand-in's focused field belongs to YouTube: the TV reports YouTube as its current app.
-        app = new RemotePagesSupport(true);
-        // The app context card is YouTube's; its "Search YouTube" opens the search, whose word goes to the TV.
-        ProgramStartSupport.await(() -> app.root().findByText("Opens in YouTube") != null);
-        app.click("Search YouTube");
-        app.type("lofi beats");
-        app.clickLast("Search");
-        ProgramStartSupport.await(() -> app.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
-        assertFalse(app.state().youtubeSearchEditor);
     }
 
     @Test

@@ -214,7 +214,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     manualViewModel.post2(new UiStateReducer(2));
                 } else {
                     String defaultName = RemoteUiUtils.getStringResource(R.string.msg_b5467a1ffa00);
-                    manualViewModel.startPairing(new DiscoveredTv(6466, "", trimmedHost, defaultName), null);
+                    // The TV's remote port: 6466, or the setting (system property) theremote.remote.port.
+                    manualViewModel.startPairing(new DiscoveredTv(Integer.getInteger("theremote.remote.port", 6466), "", trimmedHost, defaultName), null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function5;
  * The devices sheet's body (RemoteScreenKt.DevicesSheet). The page state holds ListPage, ManagePage
  * or the saved TV being edited. On the list pages: the saved TVs (DevicesSection); choosing or
  * reconnecting a TV hides the sheet, then hands its id to onDeviceChosen; details open the editor;
- * remove asks first (pendingRemoval). In the editor: Save hands the edited TV to onDeviceSaved;
- * leaving with unsaved edits asks first (pendingAction holds the leave); "Add TV shortcut" hands the TV
- * to the manager's pinShortcut.
+ * remove asks first (pendingRemoval). In the editor: Save hands the edited TV (name and room
+ * trimmed, as the store reads them) to onDeviceSaved when the store takes it; leaving with unsaved
+ * edits asks first (pendingAction holds the leave); "Add TV shortcut" hands the TV to the manager's
+ * pinShortcut.
  */
 public final class DeviceSheetBody implements Function3 {
     private final DeviceManager manager;
@@ -99,9 +100,13 @@ public final class DeviceSheetBody implements Function3 {
                 return Unit.INSTANCE;
             };
             Function5 onSave = (name, room, favorite, level, features) -> {
-                onDeviceSaved.invoke(ButtonsState.copy(target, (String) name, (String) room, null, 0, null, null, (Boolean) favorite, 0L, null,
-                        (String) level, (Set) features, null, null, 0x10 | 0x20 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x8000 | 0x10000));
-                leave.invoke();
+                ButtonsState saving = ButtonsState.copy(target, kotlin.text.StringsKt.trim((String) name).toString(), kotlin.text.StringsKt.trim((String) room).toString(),
+                        null, 0, null, null, (Boolean) favorite, 0L, null, (String) level, (Set) features, null, null, 0x10 | 0x20 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x8000 | 0x10000);
+                // The saved-TV store drops a TV it refuses (a blank name), so such an edit is not saved.
+                if (ConnectionValidator.isValidRequest(saving)) {
+                    onDeviceSaved.invoke(saving);
+                    leave.invoke();
+                }
                 return Unit.INSTANCE;
             };
             RemoteScreenKt.DeviceEditor(state, target, (Function1) unsaved -> {

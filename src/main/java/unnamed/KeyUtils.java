@@ -20,6 +20,8 @@ public final class KeyUtils {
             case 82: return CacheKey.MENU;
             case 176: return CacheKey.TV_SETTINGS;
             case 178: return CacheKey.INPUT_SWITCH;
+            // Info, Guide, Captions, Audio: the menu's shortcut keys (MenuItems).
+            case 165: case 172: case 175: case 222: return CacheKey.PERSONAL_SHORTCUT;
             case 85: case 86: case 87: case 88: case 89: case 90: case 126: case 127: return CacheKey.MEDIA;
             case 166: case 167: return CacheKey.CHANNEL;
             default: return keyCode >= 7 && keyCode <= 16 ? CacheKey.NUMBER : null;

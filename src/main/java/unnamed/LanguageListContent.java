@@ -21,9 +21,11 @@ public final class LanguageListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        // The choice as a state, so a click names the new choice at once.
+        MutableState chosen = ComposeHelpers.rememberState(Objects2.languageTag, composer);
         String current = RemoteUiUtils.getStringResource(R.string.language_follow_system);
         for (LanguageEntry entry : LanguageTags.languages) {
-            if (entry.tag.equals(Objects2.languageTag)) {
+            if (entry.tag.equals(chosen.getValue())) {
                 current = entry.name;
             }
         }
@@ -31,12 +33,14 @@ public final class LanguageListContent implements Function3 {
         ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.language_selection_help), composer);
         ComposeHelpers.button(RemoteUiUtils.getStringResource(R.string.language_follow_system), true, () -> {
             viewModel.selectLanguage("");
+            chosen.setValue("");
             return Unit.INSTANCE;
         }, composer);
         for (LanguageEntry entry : LanguageTags.languages) {
             composer.startMovableGroup(-1746271574, entry.tag);
             ComposeHelpers.button(entry.name, true, () -> {
                 viewModel.selectLanguage(entry.tag);
+                chosen.setValue(entry.tag);
                 return Unit.INSTANCE;
             }, composer);
             composer.endMovableGroup();

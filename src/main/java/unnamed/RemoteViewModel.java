@@ -435,6 +435,11 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         if (tv == null || code == null) {
             return;
         }
+        // A code that is not the six hex characters the TV shows gets the format message; nothing is sent.
+        if (!code.trim().matches("[0-9A-Fa-f]{6}")) {
+            updateState(new ConfigMapper(27));
+            return;
+        }
         String repairingId = current.repairingId;
         // The TV's certificate from this pairing attempt is pinned for later connections.
         PairingSession attempt = controller.pendingPairing;

@@ -20,7 +20,7 @@ public final class SelectDeviceAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!selected) {
-            viewModel.selectTarget(device.id);
+            viewModel.switchDevice(device.id);
         }
         return Unit.INSTANCE;
     }

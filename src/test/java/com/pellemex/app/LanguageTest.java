@@ -3,6 +3,7 @@ package com.pellemex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Objects2;
 
-/** language: the saved language applies when the application starts; a locale change draws the widgets again. */
+/**
+ * language: the saved language applies when the application starts; a locale change draws the
+ * widgets again; the language page names a choice as soon as it is clicked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test
@@ -51,5 +55,15 @@ public class LanguageTest {
         // LOCALE_CHANGED to the widget receiver draws every widget again.
         ProgramStartSupport.deliver(SoundWidget.class, new Intent(Intent.ACTION_LOCALE_CHANGED));
         assertNotSame(redrawn, ProgramStartSupport.widgetView(id));
+    }
+
+    @Test
+    public void languagePageNamesTheChoiceAtOnce() throws Exception {
+        try (RemotePagesSupport app = new RemotePagesSupport(false)) {
+            app.click("Settings");
+            app.click("App language");
+            app.click("Deutsch");
+            assertTrue(app.root().texts().contains("Current choice: Deutsch."));
+        }
     }
 }

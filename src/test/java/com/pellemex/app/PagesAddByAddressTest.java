@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * add-by-address: on the add-by-address page an address that is not private is refused with the
- * code's message; 127.0.0.1 typed in opens pairing with the TV at that address.
+ * code's message; 127.0.0.1 typed in opens pairing with the TV at that address, which then
+ * connects and takes keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAddByAddressTest {
@@ -33,6 +34,12 @@ public class PagesAddByAddressTest {
             assertNotNull(app.tv.shownCode);
             assertTrue(app.texts().contains("Pairing code"));
             assertFalse(app.texts().contains("Available TVs"));
+            // The TV added by address connects (its remote port is the setting) and takes keys.
+            app.type("Pairing code", app.tv.shownCode);
+            app.click("Pair");
+            app.await(() -> app.state().status.active);
+            app.click("Up");
+            app.await(() -> app.tv.keys.contains(19));
         }
     }
 }

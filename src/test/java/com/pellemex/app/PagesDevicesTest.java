@@ -17,7 +17,8 @@ import unnamed.DeviceStore;
 
 /**
  * devices: pin and hide a button of the TV (the remote's edit actions), then on the devices page
- * rename the TV, give it a room and forget it; the saved TVs (DeviceStore) reflect each step.
+ * rename the TV (a blank name is not saved), give it a room and forget it; the saved TVs
+ * (DeviceStore) reflect each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesDevicesTest {
@@ -39,16 +40,20 @@ public class PagesDevicesTest {
 
             app.click("Your TVs");
             app.click("Manage");
-            app.click("Living room · Offline");
+            app.click("Living room · Connected");
+            // A blank name is not saved: the TV stays saved.
+            app.type("Custom name (optional)", " ");
+            app.click("Save");
+            assertEquals(1, saved().size());
             app.type("Custom name (optional)", "Den TV");
             app.click("Bedroom");
             app.click("Save");
             assertEquals("Den TV", saved().get(0).name);
             assertEquals("Bedroom", saved().get(0).room);
-            assertTrue(app.texts().contains("Bedroom · Offline"));
+            assertTrue(app.texts().contains("Bedroom · Connected"));
 
             app.click("Manage");
-            app.click("Bedroom · Offline");
+            app.click("Bedroom · Connected");
             app.click("Forget Den TV");
             assertTrue(app.texts().contains("Forget Den TV?"));
             app.click("Forget TV");

@@ -14,8 +14,8 @@ import unnamed.DeviceStore;
 import unnamed.SetupStep;
 
 /**
- * pair: on the pairing page a wrong code shows the code's error; the code the TV shows saves the
- * TV and opens the remote page.
+ * pair: on the pairing page a five-character code shows the format message and a wrong code the
+ * code's error; the code the TV shows saves the TV and opens the remote page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesPairTest {
@@ -26,6 +26,10 @@ public class PagesPairTest {
             app.type("TV IP address", "127.0.0.1");
             app.click("Pair by IP");
             app.await(() -> app.state().pairingReady);
+            // Five characters: the code's format message; the pairing goes on.
+            app.type("Pairing code", app.tv.shownCode.substring(0, 5));
+            app.click("Pair");
+            assertTrue(app.texts().contains("Enter the six characters shown on the TV (0–9 or A–F)."));
             String wrong = app.tv.shownCode.equals("000000") ? "111111" : "000000";
             app.type("Pairing code", wrong);
             app.click("Pair");

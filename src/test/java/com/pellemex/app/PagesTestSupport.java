@@ -20,14 +20,14 @@ import unnamed.SetupStep;
 import unnamed.TvStandIn;
 import unnamed.UiNode;
 
-/** The pages tests' user: MainActivity with the TV stand-in running; finds texts, clicks and types. */
+/** The pages tests' user: MainActivity (window focused) with the TV stand-in running; finds texts, clicks and types. */
 final class PagesTestSupport implements Closeable {
     final TvStandIn tv;
     final MainActivity activity;
 
     PagesTestSupport() throws Exception {
         tv = ProgramStartSupport.startTv();
-        activity = ProgramStartSupport.start(null);
+        activity = ProgramStartSupport.startFocused();
     }
 
     UiNode root() {
@@ -102,7 +102,7 @@ final class PagesTestSupport implements Closeable {
         throw new AssertionError("no field labelled " + label);
     }
 
-    /** Pairs with the stand-in by its address, as a user does from the welcome page. */
+    /** Pairs with the stand-in by its address, as a user does from the welcome page; the TV connects. */
     void pair() throws InterruptedException {
         click("Find my TV");
         type("TV IP address", "127.0.0.1");
@@ -110,7 +110,7 @@ final class PagesTestSupport implements Closeable {
         await(() -> state().pairingReady);
         type("Pairing code", tv.shownCode);
         click("Pair");
-        await(() -> state().page == SetupStep.Remote);
+        await(() -> state().page == SetupStep.Remote && state().status.active);
     }
 
     void await(BooleanSupplier condition) throws InterruptedException {

@@ -45,6 +45,7 @@ final class ProgramStartSupport {
         DeviceKeyStore.install();
         TvStandIn tv = new TvStandIn(0x267, host);
         System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+        System.setProperty("theremote.remote.port", String.valueOf(tv.remotePort()));
         return tv;
     }
 

@@ -29,6 +29,14 @@ public class RemotePagesTest {
         app = new RemotePagesSupport(false);
         app.click("Up");
         ProgramStartSupport.await(() -> app.tv.keys.contains(19));
+        // The shortcut keys (MenuItems) reach the TV too, each once the one before is sent.
+        int[] codes = {165, 172, 175, 222};
+        String[] labels = {"Info", "Guide", "Captions", "Audio"};
+        for (int i = 0; i < codes.length; i++) {
+            int code = codes[i];
+            app.click(labels[i]);
+            ProgramStartSupport.await(() -> app.tv.keys.contains(code));
+        }
     }
 
     @Test

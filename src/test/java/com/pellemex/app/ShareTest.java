@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Clickable;
 import unnamed.RemoteViewModel;
 import unnamed.TvStandIn;
+import unnamed.UiNode;
 
 /** share: text or a link shared from another app is offered for the chosen TV and goes to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,25 @@ public class ShareTest {
         assertTrue(Clickable.performClick(root(activity).findByText("Open on Den TV")));
         await(() -> !tv.appLinks.isEmpty());
         assertEquals(List.of("https://www.youtube.com/tv?launch=remote&v=dQw4w9WgXcQ&t=42s"), tv.appLinks);
+    }
+
+    @Test
+    public void linkSharedAfterChoosingTheFirstTvGoesToIt() throws Exception {
+        tv = ProgramStartSupport.pairedTv(false);
+        try (TvStandIn second = ProgramStartSupport.startTv()) {
+            // The second TV saved is the selected one; the share sheet lists both, the first TV's row first.
+            ProgramStartSupport.pairAndSave(second);
+            MainActivity activity = ProgramStartSupport.start(share("https://youtu.be/dQw4w9WgXcQ"));
+            RemoteViewModel vm = activity.getViewModel();
+            await(() -> state(vm).isConnected());
+            UiNode sheet = root(activity).findByText("Choose a TV. Nothing sends until you confirm.");
+            while (sheet.findByText("Den TV") == null) sheet = sheet.getParent();
+            assertTrue(Clickable.performClick(sheet.findByText("Den TV")));
+            await(() -> state(vm).isConnected() && root(activity).findByText("Open on Den TV") != null);
+            assertTrue(Clickable.performClick(root(activity).findByText("Open on Den TV")));
+            await(() -> !tv.appLinks.isEmpty());
+            assertTrue(second.appLinks.isEmpty());
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ public class StartTest {
         DeviceKeyStore.install();
         try (TvStandIn tv = new TvStandIn(0x267)) {
             System.setProperty("theremote.pairing.port", String.valueOf(tv.pairingPort()));
+            System.setProperty("theremote.remote.port", String.valueOf(tv.remotePort()));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             UiNode root = ComposeContent.of(activity).getRoot();
             System.out.println("MainActivity shows: " + root.texts());

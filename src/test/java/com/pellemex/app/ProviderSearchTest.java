@@ -52,8 +52,8 @@ public class ProviderSearchTest {
             s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
             s.listed(new TvApp("com.google.android.youtube.tv", "YouTube"));
             s.activity.onWindowFocusChanged(true);
-            // YouTube's search is the YouTube search sheet on the remote, whose query opens on the TV.
-            s.click("Search YouTube");
+            // YouTube's card Search ("Search YouTube") opens the YouTube search sheet on the remote.
+            s.click("Search");
             s.await(() -> s.state().youtubeSearchEditor);
             type(s, "lofi beats");
             s.click("Search");

@@ -37,6 +37,14 @@ public class RemotePagesTest {
         ProgramStartSupport.await(() -> app.tv.keys.contains(19));
         // The key plays the haptics preference ("Light") on the page's view.
         assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, Shadows.shadowOf(ComposeContent.of(app.activity)).lastHapticFeedbackPerformed());
+        // The shortcut keys (MenuItems) reach the TV too, each once the one before is sent.
+        int[] codes = {165, 172, 175, 222};
+        String[] labels = {"Info", "Guide", "Captions", "Audio"};
+        for (int i = 0; i < codes.length; i++) {
+            int code = codes[i];
+            app.click(labels[i]);
+            ProgramStartSupport.await(() -> app.tv.keys.contains(code));
+        }
         // The app card's "More keys" opens the page that lists every key.
         app.click("More keys");
         assertEquals(SetupStep.Compatibility, app.state().page);

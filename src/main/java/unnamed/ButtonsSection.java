@@ -24,8 +24,9 @@ public final class ButtonsSection implements Function3 {
     private final CounterState feedbackTries;
     private final MutableState feedbackMessage;
     private final boolean focused;
+    private final MutableState pendingLevel;
 
-    /** The second counter, the state and the pending level are taken and not read here. */
+    /** The second counter and the state are taken and not read here. */
     public ButtonsSection(RemotePrefs prefs, MutableState openRow, RemoteViewModel viewModel, View view, CounterState feedbackTries,
             MutableState feedbackMessage, RemoteUiState state, boolean focused, CounterState repeatTries, MutableState pendingLevel) {
         this.prefs = prefs;
@@ -35,6 +36,7 @@ public final class ButtonsSection implements Function3 {
         this.feedbackTries = feedbackTries;
         this.feedbackMessage = feedbackMessage;
         this.focused = focused;
+        this.pendingLevel = pendingLevel;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ButtonsSection implements Function3 {
             return Unit.INSTANCE;
         }
         RemoteSection.choiceRow(viewModel, prefs, "feedback", R.drawable.ic_ph_sparkle, R.string.msg_f68fb04581d7, prefs.haptics,
-                CollectionsKt.listOf("Off", "Light", "Crisp"), 0x80, openRow, composer);
+                CollectionsKt.listOf("Off", "Light", "Crisp"), 0x80, openRow, pendingLevel, composer);
         ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.msg_c65dd02fb26d), composer);
         boolean feedbackChanged = composer.changed(prefs) | composer.changed(view);
         Object tryFeedback = composer.rememberedValue();
@@ -58,10 +60,10 @@ public final class ButtonsSection implements Function3 {
         ComposeHelpers.button(RemoteUiUtils.getStringResource(R.string.mode_haptics), true, (Function0) tryFeedback, composer);
         ComposeHelpers.text((String) feedbackMessage.getValue(), composer);
         RemoteSection.choiceRow(viewModel, prefs, "repeat", R.drawable.ic_ph_arrows_clockwise, R.string.msg_ccdc0eb4a107, prefs.repeat,
-                CollectionsKt.listOf("Off", "Slow", "Normal", "Fast"), 0x100, openRow, composer);
+                CollectionsKt.listOf("Off", "Slow", "Normal", "Fast"), 0x100, openRow, pendingLevel, composer);
         ComposeHelpers.text(RemoteUiUtils.getStringResource(focused ? R.string.msg_14c6812bb6e1 : R.string.msg_6a1db6dc585c), composer);
         RemoteSection.choiceRow(viewModel, prefs, "delay", R.drawable.ic_ph_timer, R.string.msg_64e04bfa842a, prefs.repeatDelay,
-                CollectionsKt.listOf("Standard", "Long", "Extra long"), 0x20, openRow, composer);
+                CollectionsKt.listOf("Standard", "Long", "Extra long"), 0x20, openRow, pendingLevel, composer);
         ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.msg_06444039d159), composer);
         Function1 onVolumeKeys = value -> {
             viewModel.persistState(new SwitchLambda(9, RemoteSection.withField(prefs, 0x800, (Boolean) value, null)));

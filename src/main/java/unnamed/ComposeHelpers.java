@@ -611,8 +611,8 @@ public final class ComposeHelpers {
 
     /**
      * TrackFeedbackAction's setting row toggle (key "swipe", "feedback" or "repeat"): the row's
-     * key becomes the active one in {@code active}, or none when it already was; switching rows
-     * closes the other open detail ({@code other}).
+     * key becomes the active one in {@code active}, or none when it already was; opening a row
+     * drops {@code other} (the settings page's pending dim level).
      */
     public static void updateDimState(RemoteViewModel viewModel, RemotePrefs prefs, MutableState active, MutableState other, String key) {
         boolean wasActive = Objects2.areEqual((String) active.getValue(), key);

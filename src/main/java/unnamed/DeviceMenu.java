@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The device row's menu (DeviceRow's long press or its menu button): TV details, retry the saved
- * connection, forget the TV. Each item closes the menu, then runs its action.
+ * connection, forget the TV. Each item closes the menu, then runs its action (ToggleStateAction).
  */
 public final class DeviceMenu implements Function3 {
     private final Function0 onDetails;
@@ -29,17 +29,13 @@ public final class DeviceMenu implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        item(R.string.msg_9a9145b4abd6, onDetails, composer);
-        item(R.string.msg_7513af2cbddc, onReconnect, composer);
-        item(R.string.msg_8963d4199ee0, onRemove, composer);
+        item(R.string.msg_9a9145b4abd6, new ToggleStateAction(onDetails, menuExpanded, 3), composer);
+        item(R.string.msg_7513af2cbddc, new ToggleStateAction(onReconnect, menuExpanded, 4), composer);
+        item(R.string.msg_8963d4199ee0, new ToggleStateAction(onRemove, menuExpanded, 5), composer);
         return Unit.INSTANCE;
     }
 
     private void item(int label, Function0 action, Composer composer) {
-        DropdownMenus.menuItem(RemoteUiUtils.getStringResource(label), () -> {
-            menuExpanded.setValue(Boolean.FALSE);
-            action.invoke();
-            return Unit.INSTANCE;
-        }, composer);
+        DropdownMenus.menuItem(RemoteUiUtils.getStringResource(label), action, composer);
     }
 }

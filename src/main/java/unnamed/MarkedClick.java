@@ -4,37 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * A click on a row or card. A device row's click marks the row highlighted (its fill shows the
- * tap) and runs the row's action; a mode card's click hands the toggled selection to onToggle.
- */
+/** A mode card's click: hands the toggled selection to onToggle. */
 public final class MarkedClick implements Function0 {
-    private final Object action;
-    private final Object flag;
-    private final boolean toggle;
-
-    /** A device row: marks highlighted and runs onClick. */
-    public MarkedClick(Function0 onClick, MutableState highlighted) {
-        this.action = onClick;
-        this.flag = highlighted;
-        this.toggle = false;
-    }
+    private final Function1 onToggle;
+    private final boolean selected;
 
     /** A mode card: onToggle gets !selected. */
     public MarkedClick(Function1 onToggle, boolean selected) {
-        this.action = onToggle;
-        this.flag = selected;
-        this.toggle = true;
+        this.onToggle = onToggle;
+        this.selected = selected;
     }
 
     @Override
     public Object invoke() {
-        if (toggle) {
-            ((Function1) action).invoke(!((Boolean) flag));
-        } else {
-            ((MutableState) flag).setValue(Boolean.TRUE);
-            ((Function0) action).invoke();
-        }
+        onToggle.invoke(!selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -47,10 +46,7 @@ public final class NumberPadContent implements Function3 {
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             for (int digit : row) {
                 String label = String.valueOf(digit);
-                MaterialButtons.outlinedButton(() -> {
-                    viewModel.sendKey(KeyEvent.KEYCODE_0 + digit, null);
-                    return Unit.INSTANCE;
-                }, SizeModifiers.heightIn(RowScope.INSTANCE.weight(1.0F), 52.0F, Float.NaN), enabled, null, null, null, null,
+                MaterialButtons.outlinedButton(new DeferredAction2(digit, 0, viewModel), SizeModifiers.heightIn(RowScope.INSTANCE.weight(1.0F), 52.0F, Float.NaN), enabled, null, null, null, null,
                         (Function3) (s, c, f) -> {
                             TextComposables.BasicText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                             return Unit.INSTANCE;

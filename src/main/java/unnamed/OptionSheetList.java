@@ -66,6 +66,6 @@ public final class OptionSheetList implements Function2 {
                     KEEP_AWAKE_MINUTES[index], false, false, null, false, 0, null, 0, false, false, false, false, false, KEEP_ALL_BUT_KEEP_AWAKE);
         }
         viewModel.persistState(new SwitchLambda(9, updated));
-        new OptionSheetClose(openSheet, focusReturn).invoke();
+        new StateResetAction(openSheet, focusReturn, 0).invoke();
     }
 }

@@ -460,7 +460,7 @@ public abstract class RemoteScreenKt {
          int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
          Object click = composer.rememberedValue();
          if (clickChanged != 0 || click == empty) {
-            click = new MarkedClick(onClick, highlighted);
+            click = new ToggleStateAction(onClick, highlighted, 6);
             composer.updateRememberedValue(click);
          }
          Function0 onRowClick = (Function0) click;

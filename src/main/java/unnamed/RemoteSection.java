@@ -25,6 +25,7 @@ public final class RemoteSection implements Function3 {
     private final Map requesters;
     private final MutableState openRow;
     private final MutableState openSheet;
+    private final MutableState pendingLevel;
     private final Function0 extraAction;
 
     /** focused (the remote is in the foreground on a focused TV) and the state are taken and not read here. */
@@ -35,6 +36,7 @@ public final class RemoteSection implements Function3 {
         this.requesters = requesters;
         this.openRow = openRow;
         this.openSheet = openSheet;
+        this.pendingLevel = pendingLevel;
         this.extraAction = extraAction;
     }
 
@@ -61,7 +63,7 @@ public final class RemoteSection implements Function3 {
         composer.startReplaceGroup(prefs.swipeNavigation ? 1 : 2);
         if (prefs.swipeNavigation) {
             choiceRow(viewModel, prefs, "swipe", R.drawable.ic_ph_sliders_horizontal, R.string.inc_e4fefae08c7e, prefs.swipeSensitivity,
-                    CollectionsKt.listOf("Gentle", "Standard", "Firm"), 0x10, openRow, composer);
+                    CollectionsKt.listOf("Gentle", "Standard", "Firm"), 0x10, openRow, pendingLevel, composer);
             ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.inc_033f85027436), composer);
             if (extraAction != null) {
                 ComposeHelpers.button(RemoteUiUtils.getStringResource(R.string.inc_0161a644fafc), true, extraAction, composer);
@@ -82,16 +84,17 @@ public final class RemoteSection implements Function3 {
     }
 
     /**
-     * A row whose choices open under it while openRow holds its key; a choice goes into the field of
-     * bit (a String preference) and closes the choices.
+     * A row whose choices open under it while openRow holds its key (the swipe, feedback and repeat
+     * rows through TrackFeedbackAction, which also drops the pending dim level); a choice goes into
+     * the field of bit (a String preference) and closes the choices.
      */
     static void choiceRow(RemoteViewModel viewModel, RemotePrefs prefs, String key, int icon, int title, String current,
-            List options, int bit, MutableState openRow, Composer composer) {
+            List options, int bit, MutableState openRow, MutableState pendingLevel, Composer composer) {
         boolean open = key.equals(openRow.getValue());
-        Function0 toggle = () -> {
+        Function0 toggle = key.equals("delay") ? () -> {
             openRow.setValue(open ? null : key);
             return Unit.INSTANCE;
-        };
+        } : new TrackFeedbackAction(viewModel, prefs, openRow, pendingLevel, key.equals("swipe") ? 0 : key.equals("feedback") ? 1 : 2);
         SettingsRows.settingsItem(PainterResources.painterResource(icon, composer), RemoteUiUtils.getStringResource(title), current,
                 null, true, open, false, toggle, composer, 24584, 72);
         composer.startReplaceGroup(open ? 1 : 2);

@@ -840,7 +840,13 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         openLink(YouTubeUrlParser.buildSearchUrl(query));
     }
 
-    /** Asks the selected TV's companion whether it takes provider searches (searchCheck). */
+    /** The last companion probe's answer, kept for its TV, connection, aliases and pin until it expires. */
+    public CompanionCapabilityCache capabilityCache;
+
+    /**
+     * Asks the selected TV's companion whether it takes provider searches (searchCheck); a kept answer
+     * (capabilityCache) is used instead while it matches and has not expired.
+     */
     public final void checkSearchCompanion() {
         ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
         if (device == null || device.companionAlias == null || device.companionPin == null) {
@@ -848,10 +854,24 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             return;
         }
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Checking), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+        int connection = connectionId;
+        CompanionCapabilityCache kept = capabilityCache;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
-                    Object answer = new CapabilityProbe(device, device.companionAlias, device.companionPin, null, 0)
-                            .invokeSuspend(Unit.INSTANCE);
+                    Object answer;
+                    if (kept != null && kept.deviceId.equals(device.id) && kept.connectionGeneration == connection
+                            && Objects2.areEqual(kept.keyAlias, device.alias) && Objects2.areEqual(kept.companionAlias, device.companionAlias)
+                            && Objects2.areEqual(kept.serverPin, device.companionPin) && SystemClock.elapsedRealtime() < kept.expiresAtElapsedMs) {
+                        answer = kept.result;
+                    } else {
+                        answer = new CapabilityProbe(device, device.companionAlias, device.companionPin, null, 0)
+                                .invokeSuspend(Unit.INSTANCE);
+                        // An answer the companion gave is kept for a minute; a failed probe is tried again.
+                        if (answer instanceof ProbeStatus && ((ProbeStatus) answer).support != SupportResult.FAILED) {
+                            capabilityCache = new CompanionCapabilityCache(device.id, connection, device.alias, device.companionAlias,
+                                    device.companionPin, SystemClock.elapsedRealtime() + 60000L, (ProbeStatus) answer);
+                        }
+                    }
                     boolean supported = answer instanceof ProbeStatus && ((ProbeStatus) answer).support == SupportResult.SUPPORTED
                             && ((ProbeStatus) answer).capabilities.contains("profile-search-v1");
                     ProbeState result = supported ? ProbeState.Responded : ProbeState.Failed;

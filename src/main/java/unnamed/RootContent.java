@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * state, through the page router PageContentLambda (SettingsScreenContent's pane router). The state
  * is mirrored into a remembered MutableState, so a page change recomposes the root. Remembered with
  * it: one bring-into-view requester per page (the step-to-requester map the panes and their rows
- * take), the open settings row ("dim" and the like) and the selection the remote pane's device
- * button sets. The activity's pin-shortcut action (ActionDispatcher kind 2) goes to the view model,
- * which the devices sheet's TV editor hands it on through (DeviceManager.pinShortcut).
+ * take), the open settings row ("dim" and the like), the selection the remote pane's device
+ * button sets and the page shown before. The activity's pin-shortcut action (ActionDispatcher kind
+ * 2) goes to the view model, which the devices sheet's TV editor hands it on through
+ * (DeviceManager.pinShortcut).
  */
 public final class RootContent implements Function2 {
     public final MainActivity activity;
@@ -65,6 +66,15 @@ public final class RootContent implements Function2 {
             selection = new MutableState(null);
             composer.updateRememberedValue(selection);
         }
+        // The page shown before: leaving a settings sub-page brings the entry that opened it (its
+        // requester in links) back into view (SetupFlowLambda case 3, started on each page change).
+        Object shownPage = composer.rememberedValue();
+        if (shownPage == Constants2.EMPTY) {
+            shownPage = new MutableState(state.page);
+            composer.updateRememberedValue(shownPage);
+        }
+        Effects.launchedEffect(new SetupFlowLambda(state, links, (MutableState) shownPage, (ThemeColors) links.get(SetupStep.TvSearchSetup),
+                (ThemeColors) links.get(SetupStep.Apps)), composer, state.page);
         RemoteViewModel viewModel = activity.getViewModel();
         // The activity's own action the TV editor hands on (its "Add TV shortcut").
         viewModel.shortcutPinner = new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/ButtonsState;)V", 0, 0, 2);

@@ -497,7 +497,7 @@ public final class ScreenContent implements Function3 {
                             String selectedId2 = value.equals("onehand") ? prefs.oneHand : PreferenceLabels.keepAwakeText(prefs.keepAwakeMinutes);
                             Object next20 = composer.rememberedValue();
                             if (next20 == Constants2.EMPTY) {
-                                next20 = new OptionSheetClose(activeGroup, activeButtonGroup);
+                                next20 = new StateResetAction(activeGroup, activeButtonGroup, 0);
                                 composer.updateRememberedValue(next20);
                             }
                             Dialogs.alertDialog((Function0) next20, ComposableLambdas.composableLambda(-525828132, new SlotContent(18, activeGroup, activeButtonGroup), composer), null, null, null, ComposableLambdas.composableLambda(2107703384, new SettingsContent(value, 5), composer), ComposableLambdas.composableLambda(-1528881033, new OptionSheetList(options, selectedId2, vm, value, prefs, activeGroup, activeButtonGroup), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);

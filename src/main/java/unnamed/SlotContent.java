@@ -38,7 +38,7 @@ public final class SlotContent implements Function2 {
                 final MutableState focusReturn = (MutableState) second;
                 Object close = composer.rememberedValue();
                 if (close == Constants2.EMPTY) {
-                    close = new OptionSheetClose(openSheet, focusReturn);
+                    close = new StateResetAction(openSheet, focusReturn, 0);
                     composer.updateRememberedValue(close);
                 }
                 MaterialButtons.textButton((Function0) close, null, false, null, null, null, new ComposableFunction3(14), composer, 0, 508);

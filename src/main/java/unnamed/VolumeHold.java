@@ -3,13 +3,13 @@ package unnamed;
 public final class VolumeHold {
     public final PointerEvent input;
 
-    public final RepeatMode repeat;
+    public final VolumeRepeatTask repeat;
 
     public final long downTime;
 
     public final int deviceId;
 
-    public VolumeHold(PointerEvent input, RepeatMode repeat, long downTime, int deviceId) {
+    public VolumeHold(PointerEvent input, VolumeRepeatTask repeat, long downTime, int deviceId) {
         this.input = input;
         this.repeat = repeat;
         this.downTime = downTime;

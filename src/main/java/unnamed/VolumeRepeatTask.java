@@ -23,10 +23,10 @@ public final class VolumeRepeatTask implements Runnable {
 
     @Override
     public void run() {
-        PendingKeyPress pending = (PendingKeyPress) activity.pendingKeyPresses.get(keyCode);
+        VolumeHold pending = (VolumeHold) activity.pendingKeyPresses.get(keyCode);
         RemoteViewModel vm = activity.getViewModel();
         RemoteUiState state = (RemoteUiState) vm.uiState.getValue();
-        if (pending == null || pending.action != action || action.released || !Objects2.areEqual(state.activeId, targetId)) {
+        if (pending == null || pending.input != action || action.released || !Objects2.areEqual(state.activeId, targetId)) {
             return;
         }
         vm.holdController.handle(action);

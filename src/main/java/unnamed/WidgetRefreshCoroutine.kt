@@ -8,7 +8,6 @@ import com.pellemex.app.R
 
 import java.util.concurrent.ScheduledFuture
 
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,14 +80,13 @@ internal class WidgetRefreshCoroutine(
             val request = ShortcutConsumer(cacheKey, keyPrefix, deadline) {
                 shouldRefreshWidget(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus, result.value)
             }
-            val sent = withContext(Dispatchers.IO) {
-                val outcome = CompletableDeferred<Boolean>()
-                if (!controller.sendKey(code, null, request) { outcome.complete(it) }) {
-                    false
-                } else {
-                    withTimeoutOrNull(maxOf(1L, deadline - SystemClock.elapsedRealtime())) { outcome.await() } ?: false
-                }
+            val callback = { info: CacheMetadata ->
+                shouldRefreshWidget(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus, info)
             }
+            val sent = withContext(
+                Dispatchers.IO,
+                CacheLoadCoroutine(controller, deadline, code, callback, request, null) as suspend CoroutineScope.() -> Any?
+            ) as Boolean
             return if (sent) {
                 RemoteUiUtils.getStringResource(R.string.msg_d5e5345ea6ad)
             } else {

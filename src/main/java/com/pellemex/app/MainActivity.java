@@ -65,7 +65,7 @@ import unnamed.MonitorRefresh;
 import unnamed.MonitorToggle;
 import unnamed.NoAction;
 import unnamed.OpenTarget;
-import unnamed.PendingKeyPress;
+import unnamed.VolumeHold;
 import unnamed.PendingTask;
 import unnamed.PointerEvent;
 import unnamed.RemoteNetworkCallback;
@@ -502,9 +502,9 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void cancelPendingKeys() {
         LinkedHashMap pending = pendingKeyPresses;
-        for (PendingKeyPress press : (Collection<PendingKeyPress>) pending.values()) {
-            handler.removeCallbacks(press.repeatTask);
-            PointerEvent action = press.action;
+        for (VolumeHold press : (Collection<VolumeHold>) pending.values()) {
+            handler.removeCallbacks(press.repeat);
+            PointerEvent action = press.input;
             getViewModel().holdController.release(action);
         }
         pending.clear();
@@ -602,12 +602,12 @@ public final class MainActivity extends ComponentActivity {
         // Only the volume keys (24 up, 25 down) are handled here.
         if (CollectionsKt.listOf(new Integer[]{24, 25}).contains(event.getKeyCode())) {
             int action = event.getAction();
-            PendingKeyPress pending = null;
+            VolumeHold pending = null;
             LinkedHashMap presses = pendingKeyPresses;
             // ACTION_UP (1) stops only the stored press whose down time and device match, so a
             // key-up from a different press leaves the current repeat running.
             if (action == 1) {
-                PendingKeyPress stored = (PendingKeyPress) presses.get(event.getKeyCode());
+                VolumeHold stored = (VolumeHold) presses.get(event.getKeyCode());
                 if (stored != null && stored.downTime == event.getDownTime() && stored.deviceId == event.getDeviceId()) {
                     pending = stored;
                 }
@@ -615,7 +615,7 @@ public final class MainActivity extends ComponentActivity {
                     presses.remove(Integer.valueOf(event.getKeyCode()));
                 }
                 if (pending != null) {
-                    handler.removeCallbacks(pending.repeatTask);
+                    handler.removeCallbacks(pending.repeat);
                 }
                 RemoteViewModel vm = getViewModel();
                 int keyCode = event.getKeyCode();
@@ -628,13 +628,13 @@ public final class MainActivity extends ComponentActivity {
                     return false;
                 }
             } else if (event.isCanceled()) {
-                PendingKeyPress stored = (PendingKeyPress) presses.get(event.getKeyCode());
+                VolumeHold stored = (VolumeHold) presses.get(event.getKeyCode());
                 if (stored != null && stored.downTime == event.getDownTime() && stored.deviceId == event.getDeviceId()) {
                     pending = stored;
                 }
                 if (pending != null) {
-                    handler.removeCallbacks(pending.repeatTask);
-                    PointerEvent pendingAction = pending.action;
+                    handler.removeCallbacks(pending.repeat);
+                    PointerEvent pendingAction = pending.input;
                     getViewModel().holdController.release(pendingAction);
                 }
                 if (pending == null) {
@@ -650,7 +650,7 @@ public final class MainActivity extends ComponentActivity {
                 // Auto-repeat downs (repeat count above 0) are consumed without any action,
                 // because holding is driven by the app's own repeat task.
                 if (event.getRepeatCount() <= 0) {
-                    PendingKeyPress stored = (PendingKeyPress) presses.get(event.getKeyCode());
+                    VolumeHold stored = (VolumeHold) presses.get(event.getKeyCode());
                     // A new press cancels every other pending press, so at most one volume key
                     // repeats at a time.
                     if (stored == null || stored.downTime != event.getDownTime() || stored.deviceId != event.getDeviceId()) {
@@ -673,7 +673,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                         if (pressAction != null) {
                             VolumeRepeatTask repeatTask = new VolumeRepeatTask(this, prefs, targetId, keyCode, pressAction);
-                            presses.put(keyCode, new PendingKeyPress(pressAction, repeatTask, event.getDownTime(), event.getDeviceId()));
+                            presses.put(keyCode, new VolumeHold(pressAction, repeatTask, event.getDownTime(), event.getDeviceId()));
                             getViewModel().holdController.handle(pressAction);
                             // "Off" disables hold repeat. The first repeat waits 800 ms for
                             // "Long", 1200 ms for "Extra long", and 420 ms for any other value.

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CodeCheckState;
+import unnamed.ProbeState;
 import unnamed.RemoteUiState;
 import unnamed.RemoteViewModel;
 import unnamed.SetupStep;
@@ -36,6 +37,16 @@ public class CompanionTest {
             // The fingerprint is kept: the app started again holds it.
             RemoteUiState again = (RemoteUiState) new RemoteViewModel().uiState.getValue();
             assertEquals(s.companion.certificateFingerprint(), again.findDevice().companionPin);
+            // The companion's answer to the access check is kept: asked again with the companion gone, it still holds
+            // (the view model is asked directly: no page composes the check's button, RemoteScreenContent kind 2).
+            s.activity.onWindowFocusChanged(true);
+            s.await(() -> s.state().isConnected());
+            s.vm.checkSearchCompanion();
+            s.await(() -> s.state().searchCheck == ProbeState.Responded);
+            s.companion.close();
+            s.vm.checkSearchCompanion();
+            s.await(() -> s.state().searchCheck != ProbeState.Checking);
+            assertEquals(ProbeState.Responded, s.state().searchCheck);
         }
     }
 

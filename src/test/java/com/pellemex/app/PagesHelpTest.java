@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SetupStep;
+import unnamed.ThemeColors;
+import unnamed.UiNode;
 
 /** help: the help, privacy and licence pages, and one licence file from assets/licenses/. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +31,12 @@ public class PagesHelpTest {
             assertTrue(app.texts().contains("Open-source notices"));
             app.click("Privacy");
             assertTrue(app.texts().contains("Your data stays on this phone"));
+            Thread.sleep(1000);
             app.click("Back");
             assertEquals(SetupStep.AboutHelp, app.state().page);
+            // Back on the About page (a moment after the Privacy page showed), the Privacy entry is brought into view again.
+            UiNode privacy = app.root().findByText("Privacy");
+            app.await(() -> ((ThemeColors.Element) privacy.modifier.foldIn((found, e) -> e instanceof ThemeColors.Element ? e : found, null)).requester.requests > 0);
             app.click("Kotlin and AndroidX: Apache 2.0");
             String file;
             try (InputStream in = app.activity.getAssets().open("licenses/Apache-2.0.txt")) {

@@ -69,9 +69,15 @@ public class RemotePagesTest {
         app.click("Keep phone awake");
         app.click("15 minutes");
         assertEquals(15, app.state().prefs.keepAwakeMinutes);
-        // The app started again: a new activity and view model read the preference from the store.
+        // The couch mode dialog's dim level, kept by its Save.
+        app.click("Configure couch mode");
+        app.clickLast("40%");
+        app.clickLast("Save");
+        assertEquals(40, app.state().prefs.couchDimPercent);
+        // The app started again: a new activity and view model read the preferences from the store.
         app.start();
         assertEquals(15, app.state().prefs.keepAwakeMinutes);
+        assertEquals(40, app.state().prefs.couchDimPercent);
         app.click("Settings");
         app.click("Reset app preferences");
         app.click("Reset preferences");

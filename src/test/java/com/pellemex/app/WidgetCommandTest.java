@@ -4,14 +4,24 @@ import static com.pellemex.app.ProgramStartSupport.await;
 import static com.pellemex.app.ProgramStartSupport.text;
 import static com.pellemex.app.ProgramStartSupport.widgetView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.Collections;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.AlertDialogBuilder;
+import unnamed.ClaimDeadline;
 import unnamed.DeviceStore;
+import unnamed.KeyAction;
 import unnamed.PairingRegistry;
+import unnamed.RemoteController;
+import unnamed.RemoteScreenKt;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
 import unnamed.WidgetConfig;
+import unnamed.WidgetRefreshCoroutine;
 import unnamed.WidgetType;
 
-/** widget-command: a widget's button tap reaches the TV as its key; a tap while one is sending is skipped. */
+/** widget-command: a widget's button tap reaches the TV as its key; a tap while one is sending is skipped; power is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCommandTest extends ProgramStartSupport.WithTv {
     /** A bound sound widget with direct sending on (as its configuration screen saves it); its louder tap. */
@@ -77,5 +93,28 @@ public class WidgetCommandTest extends ProgramStartSupport.WithTv {
         send(tap);
         assertNotEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
         await(() -> notSent.equals(status(tap)) && PairingRegistry.current == null);
+    }
+
+    /**
+     * The widget send task (WidgetRefreshCoroutine through the first commit's CacheLoadCoroutine) refuses a power
+     * key. No widget command carries one (the complete widget's power opens the app), so the task is run here as
+     * the receiver runs it for the louder tap, with the power key.
+     */
+    @Test
+    public void theSendTaskRefusesAPowerKey() throws Exception {
+        RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
+        Intent tap = louderTap(paired);
+        Context app = RuntimeEnvironment.getApplication();
+        AlertDialogBuilder claim = new AlertDialogBuilder();
+        claim.controller = new RemoteController(app);
+        PairingRegistry.current = claim;
+        ScheduledFuture<?> timeout = PairingRegistry.executor.schedule(new ClaimDeadline(claim), 3, TimeUnit.SECONDS);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WidgetRefreshCoroutine(claim, SystemClock.elapsedRealtime() + 3000L, claim.controller, paired.findDevice(),
+                        new KeyAction(26, 8, "Power", null), timeout, app, RemoteScreenKt.parseWidgetUri(tap.getData()), WidgetType.SOUND,
+                        new BroadcastReceiver.PendingResult(0, null, null, 2, false, false, null, 0, 0)));
+        String notSent = RemoteUiUtils.getStringResource(R.string.msg_27093dbc32e4);
+        await(() -> notSent.equals(status(tap)));
+        assertFalse(tv.keys.contains(26));
     }
 }

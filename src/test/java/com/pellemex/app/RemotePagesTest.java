@@ -91,11 +91,12 @@ public class RemotePagesTest {
         assertNotNull(app.root().findByText("Only on the foreground remote. Each interaction restarts the inactivity timer."));
         app.click("15 minutes");
         assertEquals(15, app.state().prefs.keepAwakeMinutes);
-        // The couch mode dialog's dim level, kept by its Save.
-        app.click("Configure couch mode");
+        // The couch mode dialog's dim level, kept by its Save and shown on the Modes section's row.
+        app.click("Couch mode");
         app.clickLast("40%");
         app.clickLast("Save");
         assertEquals(40, app.state().prefs.couchDimPercent);
+        assertTrue(app.root().texts().toString(), app.root().texts().contains("Dim to 40% · Off"));
         // The app started again: a new activity and view model read the preferences from the store.
         app.start();
         assertEquals(15, app.state().prefs.keepAwakeMinutes);

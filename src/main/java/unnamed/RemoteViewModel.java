@@ -443,9 +443,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /**
      * Sends the code the TV shows. On success the TV is saved (or, when pairing again, its saved
-     * entry takes the new key), selected and connected; on failure the pairing shows the error.
+     * entry takes the new key) with the name and room typed in the TV details, selected and
+     * connected; on failure the pairing shows the error.
      */
-    public final void submitPairingCode(String code) {
+    public final void submitPairingCode(String code, String name, String room) {
         RemoteUiState current = (RemoteUiState) uiState.getValue();
         DiscoveredTv tv = current.pairing;
         if (tv == null || code == null) {
@@ -476,7 +477,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                         updateState(state -> pairingResult(state, true, failure));
                     } else {
                         String key = alias;
-                        updateState(state -> savePairedTv(state, tv, key, pin, repairingId));
+                        updateState(state -> savePairedTv(state, tv, key, pin, repairingId, name, room));
                         mainHandler.post(this::reconnect);
                     }
                     return Unit.INSTANCE;
@@ -484,7 +485,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /** The state with the paired TV saved under its new key alias, selected, on the remote page. */
-    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String pin, String repairingId) {
+    private static RemoteUiState savePairedTv(RemoteUiState state, DiscoveredTv tv, String alias, String pin, String repairingId,
+            String typedName, String typedRoom) {
         ArrayList devices = new ArrayList();
         String id = null;
         for (Object item : state.devices) {
@@ -494,6 +496,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, pin,
                         device.companionAlias, device.companionPin, device.favorite, System.currentTimeMillis(), device.pins,
                         device.repeatMode, device.confirmed, device.hidden, device.actionLabels);
+                device = withTypedDetails(device, typedName, typedRoom);
             }
             devices.add(device);
         }
@@ -501,14 +504,21 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             id = java.util.UUID.randomUUID().toString();
             // A new TV starts in the first suggested room ("Living room").
             String room = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_f95f1d5299a6);
-            devices.add(new ButtonsState(id, tv.name, room, tv.serviceName, tv.host, tv.port, alias, pin, null, null, false,
+            devices.add(withTypedDetails(new ButtonsState(id, tv.name, room, tv.serviceName, tv.host, tv.port, alias, pin, null, null, false,
                     System.currentTimeMillis(), new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
-                    new java.util.LinkedHashMap<String, String>()));
+                    new java.util.LinkedHashMap<String, String>()), typedName, typedRoom));
         }
         String activeId = id;
         SetupStep page = SetupStep.Remote;
         RemoteUiState left = copyState(state);
         return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
+    }
+
+    /** The TV with the name and room typed in the pairing page's TV details, each when given, if the saved-TV store takes them. */
+    private static ButtonsState withTypedDetails(ButtonsState device, String name, String room) {
+        ButtonsState typed = ButtonsState.copy(device, kotlin.text.StringsKt.trim(name).toString(), kotlin.text.StringsKt.trim(room).toString(), null, 0,
+                null, null, false, 0L, null, null, null, null, null, ~((kotlin.text.StringsKt.isBlank(name) ? 0 : 2) | (kotlin.text.StringsKt.isBlank(room) ? 0 : 4)));
+        return ConnectionValidator.isValidRequest(typed) ? typed : device;
     }
 
     /** The SHA-256 of the certificate's DER form in lowercase hex (64 digits), or null. */

@@ -59,7 +59,7 @@ public class RemoteViewModelTest {
         vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", "127.0.0.1", "Den TV"), null);
         await(() -> state(vm).pairingReady || state(vm).pairingError != null);
         assertEquals(null, state(vm).pairingError);
-        vm.submitPairingCode(tv.shownCode);
+        vm.submitPairingCode(tv.shownCode, "", "");
         await(() -> !state(vm).devices.isEmpty());
         assertEquals(SetupStep.Remote, state(vm).page);
         await(() -> state(vm).status.active && state(vm).status.volumeLevel != null);

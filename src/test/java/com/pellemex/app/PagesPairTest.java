@@ -15,7 +15,8 @@ import unnamed.SetupStep;
 
 /**
  * pair: on the pairing page (PairDetailsContent) a five-character code shows the format message and a
- * wrong code the code's error; the code the TV shows saves the TV and opens the remote page.
+ * wrong code the code's error; "Request a new code" has the TV show another, which saves the TV with the
+ * name and room typed in its details and opens the remote page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesPairTest {
@@ -39,12 +40,21 @@ public class PagesPairTest {
                     && app.texts().contains("This code does not match the TV. Check the code and try again."));
             assertTrue(new DeviceStore(RuntimeEnvironment.getApplication(), 0).load().devices.isEmpty());
 
+            // "Request a new code": the TV shows another code, and that one pairs.
+            String first = app.tv.shownCode;
+            app.click("Request a new code");
+            app.await(() -> !first.equals(app.tv.shownCode) && app.state().pairingReady);
+            // The name and room typed in the TV details are what the TV is saved with.
+            app.type("Custom name (optional)", "Den TV");
+            app.click("Bedroom");
             app.type("Pairing code", app.tv.shownCode);
             app.click("Pair");
             app.await(() -> app.state().page == SetupStep.Remote && app.texts().contains("Your TVs"));
             AppState saved = new DeviceStore(RuntimeEnvironment.getApplication(), 0).load();
             assertEquals(1, saved.devices.size());
             assertEquals("127.0.0.1", saved.devices.get(0).host);
+            assertEquals("Den TV", saved.devices.get(0).name);
+            assertEquals("Bedroom", saved.devices.get(0).room);
             assertEquals(saved.devices.get(0).id, saved.activeId);
             assertNotNull(app.tv.pairedClient);
         }

@@ -70,7 +70,7 @@ final class ProgramStartSupport {
     static void pair(RemoteViewModel vm, TvStandIn tv, String host) throws InterruptedException {
         vm.startPairing(new DiscoveredTv(tv.remotePort(), "svc", host, "Den TV"), null);
         await(() -> state(vm).pairingReady || state(vm).pairingError != null);
-        vm.submitPairingCode(tv.shownCode);
+        vm.submitPairingCode(tv.shownCode, "", "");
         await(() -> !state(vm).devices.isEmpty() && state(vm).status.active);
     }
 

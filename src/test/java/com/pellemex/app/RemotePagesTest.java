@@ -106,14 +106,15 @@ public class RemotePagesTest {
     public void compat() throws Exception {
         app = new RemotePagesSupport(true);
         app.click("Check controls and compatibility");
-        // The Text entry trial opens the typing panel; the text sent is its request, which makes it answerable.
+        // The Text entry trial opens the typing panel; the text sent is its request, which makes it answerable
+        // in the Remote page's dialog.
         app.click("Text entry");
         app.type("hello");
         app.click("Send text");
         ProgramStartSupport.await(() -> app.root().findByText("Request made. Did it work on the TV?") != null);
-        app.click("Check controls and compatibility");
         app.click("Worked");
         assertTrue(app.state().findDevice().confirmed.contains("typing"));
+        app.click("Check controls and compatibility");
         app.click("Power");
         app.clickLast("Wake TV");
         ProgramStartSupport.await(() -> app.tv.keys.contains(26));
@@ -123,10 +124,10 @@ public class RemotePagesTest {
         // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
         assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
         assertFalse(app.state().findDevice().confirmed.contains("power"));
-        // The navigation trial sends one step right; once sent it can be answered.
+        // The navigation trial sends one step right and moves to the Remote page, whose dialog answers it.
         app.click("Navigation: one step");
         ProgramStartSupport.await(() -> app.tv.keys.contains(22));
-        app.click("Check controls and compatibility");
+        assertEquals(SetupStep.Remote, app.state().page);
         app.click("Worked");
         assertTrue(app.state().findDevice().confirmed.contains("navigation"));
     }

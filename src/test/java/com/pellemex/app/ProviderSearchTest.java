@@ -25,14 +25,8 @@ public class ProviderSearchTest {
     @Test
     public void aProviderSearchIsSubmitted() throws Exception {
         try (CompanionTestSupport s = new CompanionTestSupport()) {
-            s.tv.textFieldFocused = true;
-            s.pairCompanion();
-            s.click("TV apps");
-            s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
-            s.listed(new TvApp("com.netflix.ninja", "Netflix"));
-            s.activity.onWindowFocusChanged(true);
             // The app card's (TvAppsContent) Search, read out as "Search Netflix".
-            s.click("Search");
+            clickSearchOnTheCardOf(s, new TvApp("com.netflix.ninja", "Netflix"));
             s.await(() -> s.state().page == SetupStep.Remote);
             type(s, "stranger things");
             s.click("Search");
@@ -46,19 +40,24 @@ public class ProviderSearchTest {
     @Test
     public void aYouTubeSearchOpensOnTheTv() throws Exception {
         try (CompanionTestSupport s = new CompanionTestSupport()) {
-            s.tv.textFieldFocused = true;
-            s.pairCompanion();
-            s.click("TV apps");
-            s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
-            s.listed(new TvApp("com.google.android.youtube.tv", "YouTube"));
-            s.activity.onWindowFocusChanged(true);
             // YouTube's card Search ("Search YouTube") opens the YouTube search sheet on the remote.
-            s.click("Search");
+            clickSearchOnTheCardOf(s, new TvApp("com.google.android.youtube.tv", "YouTube"));
             s.await(() -> s.state().youtubeSearchEditor);
             type(s, "lofi beats");
             s.click("Search");
             s.await(() -> s.tv.appLinks.contains("https://www.youtube.com/tv?launch=search&q=lofi%20beats"));
         }
+    }
+
+    /** The companion paired, the TV apps page lists app and the TV has a text field; its card's Search is clicked. */
+    private static void clickSearchOnTheCardOf(CompanionTestSupport s, TvApp app) throws Exception {
+        s.tv.textFieldFocused = true;
+        s.pairCompanion();
+        s.click("TV apps");
+        s.await(() -> s.state().page == SetupStep.Apps && s.state().tvAppsState == ErrorStatus.IDLE);
+        s.listed(app);
+        s.activity.onWindowFocusChanged(true);
+        s.click("Search");
     }
 
     /** Types into the sheet's text field as the keyboard would. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Compose material's ModalBottomSheet and rememberModalBottomSheetState (the remote
  * page's l01.a and l01.f); not the library's code. The sheet's state is an OverlayModel; the sheet
- * is a node that keeps its dismiss request (as Dialogs does) and holds the drag handle and the
- * content (a ColumnScope block). Nothing is drawn or animated: showing and hiding move the offset
+ * is a node that keeps its dismiss request (as Dialogs does), which a back press runs too, and
+ * holds the drag handle and the content (a ColumnScope block). Nothing is drawn or animated: showing and hiding move the offset
  * at once. Shape, colours, scrim, insets and properties are taken and not used.
  */
 public final class BottomSheets {
@@ -34,7 +34,7 @@ public final class BottomSheets {
             Function2 dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer,
             int changed, int changed1) {
         Modifier base = modifier == null ? Modifier.EMPTY : modifier;
-        composer.emitNode(base.then(new Dialogs.Dismiss(onDismissRequest)), null, () -> {
+        composer.emitNode(base.then(new Dialogs.Dismiss(onDismissRequest)).then(new BackHandler.Element(true, onDismissRequest)), null, () -> {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);
             }

@@ -250,6 +250,11 @@ public final class TvStandIn implements Closeable {
     public void close() throws IOException {
         pairingServer.close();
         remoteServer.close();
+        dropSessions();
+    }
+
+    /** Ends the open sessions, as a TV dropping its clients does; the TV still listens. */
+    public void dropSessions() throws IOException {
         for (Socket socket : open) socket.close();
     }
 

@@ -240,6 +240,11 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 ((RemoteViewModel)obj).closeDialog();
                 return Unit.INSTANCE;
             case 14:
+                // The trial's Cancel (SwitchComposeLambda) is kind 14 of another reference class.
+                if (getName().equals("cancelCompatibilityTrial")) {
+                    ((RemoteViewModel)obj).cancelCompatibilityTrial();
+                    return Unit.INSTANCE;
+                }
                 ((RemoteViewModel)obj).updateState(new UiStateReducer(7));
                 return Unit.INSTANCE;
             case 15:
@@ -276,6 +281,11 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 ((RemoteViewModel)obj).startScan();
                 return Unit.INSTANCE;
             case 20:
+                // Connection help's "Your TVs and pairing" (HomeScreen) is kind 20 of another reference class.
+                if (getName().equals("openDevices")) {
+                    ((RemoteViewModel)obj).openDevices();
+                    return Unit.INSTANCE;
+                }
                 ((RemoteViewModel)obj).retry();
                 return Unit.INSTANCE;
             case 21:

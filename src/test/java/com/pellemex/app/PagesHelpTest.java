@@ -25,6 +25,10 @@ public class PagesHelpTest {
             app.click("Settings");
             app.click("Connection help");
             assertTrue(app.texts().contains("Check this connection"));
+            app.click("Your TVs and pairing");
+            assertEquals(SetupStep.Devices, app.state().page);
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals(SetupStep.ConnectionHelp, app.state().page);
             app.click("Back");
             assertEquals(SetupStep.Preferences, app.state().page);
             app.click("About");

@@ -131,10 +131,22 @@ public class RemotePagesTest {
         // A power trial is an observation of this session: the TV's saved confirmations stay as they were.
         assertNotNull(app.root().findByText("Power observation for this session only. No saved confirmation changed."));
         assertFalse(app.state().findDevice().confirmed.contains("power"));
-        // The navigation trial sends one step right and moves to the Remote page, whose dialog answers it.
+        // The navigation trial sends one step right and moves to the Remote page, whose dialog answers it;
+        // its Cancel closes the trial with nothing saved.
         app.click("Navigation: one step");
         ProgramStartSupport.await(() -> app.tv.keys.contains(22));
         assertEquals(SetupStep.Remote, app.state().page);
+        app.click("Cancel");
+        assertNull(app.state().compatibilityTrial);
+        assertFalse(app.state().findDevice().confirmed.contains("navigation"));
+        // So does the Compatibility page's Cancel, for a trial started before the page opened.
+        app.click("Check controls and compatibility");
+        app.click("Navigation: one step");
+        app.click("Check controls and compatibility");
+        app.clickLast("Cancel");
+        assertNull(app.state().compatibilityTrial);
+        assertEquals(SetupStep.Compatibility, app.state().page);
+        app.click("Navigation: one step");
         app.click("Worked");
         assertTrue(app.state().findDevice().confirmed.contains("navigation"));
     }

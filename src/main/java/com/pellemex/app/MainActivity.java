@@ -143,15 +143,16 @@ public final class MainActivity extends ComponentActivity {
     public final boolean dispatchTouchEvent(MotionEvent event) {
         event.getClass();
         // ACTION_DOWN (0) opens the "touch" press before the views see the event, and ACTION_UP
-        // (1) closes it only after dispatch, so the press spans the whole gesture. Both use the
-        // gesture's down time, so the begin and the end refer to the same press.
+        // (1) or ACTION_CANCEL (3) closes it only after dispatch, so the press spans the whole
+        // gesture. Both use the gesture's down time, so the begin and the end refer to the same
+        // press.
         if (event.getActionMasked() == 0) {
             RemoteViewModel viewModel = getViewModel();
             long downTime = event.getDownTime();
             viewModel.pressRegistry.begin("touch", downTime);
         }
         boolean handled = super.dispatchTouchEvent(event);
-        if (event.getActionMasked() == 1) {
+        if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
             RemoteViewModel viewModel = getViewModel();
             long downTime = event.getDownTime();
             viewModel.pressRegistry.end("touch", downTime);

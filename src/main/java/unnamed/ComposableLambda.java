@@ -133,9 +133,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
     public final Object invokeFull(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
-        int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 6) : ChangedFlags.bits(1, 6));
+        int changed = i | (composer.changed(this) ? ChangedFlags.bits(2, 5) : ChangedFlags.bits(1, 5));
         Function block = this.block;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 8);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 7);
         Object result = ((Function7) block).invoke(obj, bool, obj2, obj3, obj4, composer, changed);
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -45,8 +45,8 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
             return velocity;
         }
         // Slope between the value at playTime and 1,000,000 units earlier, scaled by 1000.
-        float previous = valueAt(playTime - 1000000L, start, end, velocity);
-        return (valueAt(playTime, start, end, velocity) - previous) * 1000.0F;
+        float previous = valueAt(playTime + this.delayMicros - 1000000L, start, end, velocity);
+        return (valueAt(playTime + this.delayMicros, start, end, velocity) - previous) * 1000.0F;
     }
 
     @Override

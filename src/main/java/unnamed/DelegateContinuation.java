@@ -7,11 +7,9 @@ public final class DelegateContinuation extends ContinuationBase {
 	@Override // ContinuationBase
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// Sets the sign bit of label and keeps its low bits. Always reports suspended, whatever
-		// execute returns.
+		// Sets the sign bit of label and keeps its low bits, then returns what execute returns.
 		this.label |= Integer.MIN_VALUE;
-		Worker.execute(null, null, this);
-		return SuspendState.COROUTINE_SUSPENDED;
+		return Worker.execute(null, null, this);
 	}
 
 	public DelegateContinuation(Continuation continuation) {

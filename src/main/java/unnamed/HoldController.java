@@ -21,14 +21,17 @@ public final class HoldController {
             return false;
         }
         synchronized (held) {
+            if (press.released) {
+                return false;
+            }
             held.add(press);
         }
         return viewModel.sendKey(press.keyCode, null);
     }
 
     public final void release(PointerEvent press) {
-        press.released = true;
         synchronized (held) {
+            press.released = true;
             held.remove(press);
         }
     }
@@ -38,9 +41,9 @@ public final class HoldController {
         synchronized (held) {
             presses = new ArrayList(held);
             held.clear();
-        }
-        for (Object press : presses) {
-            ((PointerEvent) press).released = true;
+            for (Object press : presses) {
+                ((PointerEvent) press).released = true;
+            }
         }
     }
 }

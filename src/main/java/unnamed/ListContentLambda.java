@@ -90,13 +90,13 @@ public final class ListContentLambda implements Function2 {
                     final int compositionKey = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     final Modifier modifier = ComposeRuntime.materialize(composer, scrollModifier);
-                    // The node must be started, then either created or skipped, before the setters
+                    // The node must be started, then either created or reused, before the setters
                     // below. The endNode() near the end closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.FACTORY);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeUpdater.SET_MEASURE_POLICY, composer,
                             measurePolicy

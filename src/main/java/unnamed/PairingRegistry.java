@@ -46,15 +46,17 @@ public final class PairingRegistry {
     /** Drops every claim of a deleted widget. */
     public void resetWidget(int widgetId) {
         AlertDialogBuilder dropped = null;
+        Object[] queued;
         synchronized (this) {
             if (current != null && current.widgetId == widgetId) {
                 dropped = current;
             }
+            queued = queue.toArray();
         }
         if (dropped != null) {
             discard(dropped);
         }
-        for (Object claim : queue.toArray()) {
+        for (Object claim : queued) {
             if (((AlertDialogBuilder) claim).widgetId == widgetId) {
                 discard((AlertDialogBuilder) claim);
             }

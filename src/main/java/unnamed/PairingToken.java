@@ -44,7 +44,7 @@ public final class PairingToken {
         this.publicKey = source.publicKey;
         byte[] original = source.secret;
         // A copy, so wipe zeroes this token's bytes and not the caller's array.
-        this.secret = Arrays.copyOf(original, original.length);
+        this.secret = original == null ? null : Arrays.copyOf(original, original.length);
         this.sessionKey = source.sessionKey;
         String id = this.pairingId;
         // Every field is required, secret must be exactly 32 bytes, and sessionKey must be 32

@@ -45,7 +45,7 @@ public final class PendingLinks {
         public final RemoteViewModel viewModel;
         public final RequestContext context;
         public final String tag;
-        public boolean closed;
+        public volatile boolean closed;
 
         public Gate(RemoteViewModel viewModel, RequestContext context, String tag) {
             this.viewModel = viewModel;

@@ -187,7 +187,7 @@ public final class RemoteInputController {
         return commandResult(opType, session.command, session.connection);
     }
 
-    public final InputResult releaseCommand(EventChannel session, boolean removeVolume) {
+    public final synchronized InputResult releaseCommand(EventChannel session, boolean removeVolume) {
         if (session == null) {
             return errorResult(8);
         }

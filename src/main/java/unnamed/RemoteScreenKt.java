@@ -110,7 +110,7 @@ public abstract class RemoteScreenKt {
       // after it in the order their boundaries were found.
       List result = CollectionsKt.listOf(name);
       int length = name.length();
-      IntProgression range = RangesKt.downTo(length, 3);
+      IntProgression range = RangesKt.downTo(length - 1, 3);
       ArrayList boundaries = new ArrayList<>();
       Iterator rangeIterator = range.iterator();
       while (rangeIterator.hasNext()) {
@@ -1066,7 +1066,7 @@ public abstract class RemoteScreenKt {
                composer.updateRememberedValue(select);
             }
             Function0 onClick = (Function0) select;
-            boolean deviceChanged = composer.changed(device);
+            boolean deviceChanged = composer.changed(onDetails) | composer.changed(device);
             Object details = composer.rememberedValue();
             if (deviceChanged || details == empty) {
                details = new DeviceRowAction(onDetails, device, 2);

@@ -80,6 +80,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public Job appsJob;
     public Job probeJob;
     public Job sessionJob;
+    private volatile int pairingEpoch;
 
     public RemoteViewModel() {
         this.context = Objects2.appContext;
@@ -117,10 +118,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             previous = (RemoteUiState) uiState.getValue();
             new LambdaDispatcher(-1, this, reducer).invoke();
             next = (RemoteUiState) uiState.getValue();
-        }
-        if (next != previous && (!Objects2.areEqual(next.devices, previous.devices)
-                || !Objects2.areEqual(next.activeId, previous.activeId) || !Objects2.areEqual(next.prefs, previous.prefs))) {
-            store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));
+            if (next != previous && (!Objects2.areEqual(next.devices, previous.devices)
+                    || !Objects2.areEqual(next.activeId, previous.activeId) || !Objects2.areEqual(next.prefs, previous.prefs))) {
+                store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));
+            }
         }
     }
 
@@ -424,6 +425,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Starts pairing with this TV: the TV shows a code that submitPairingCode then takes. */
     public final void startPairing(DiscoveredTv tv, String repairingId) {
         cancelPairing();
+        int epoch = pairingEpoch;
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Pair), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), (String) (repairingId), false, true, state.pairingAttempt + 1, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -16515073, 4095));
         checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
@@ -436,7 +438,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     }
                     boolean ready = error == null;
                     String failure = error;
-                    updateState(state -> { String error2 = failure; return pairingResult(state, ready, error2); });
+                    updateState(state -> { String error2 = failure; return epoch != pairingEpoch ? state : pairingResult(state, ready, error2); });
                     return Unit.INSTANCE;
                 });
     }
@@ -461,6 +463,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         // The TV's certificate from this pairing attempt is pinned for later connections.
         PairingSession attempt = controller.pendingPairing;
         String pin = attempt != null ? fingerprint(attempt.serverCertificate) : null;
+        int epoch = pairingEpoch;
         updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
         checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
@@ -468,13 +471,13 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     String error = null;
                     try {
                         alias = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                (Function2) (s, c) -> controller.pair(code, (kotlin.coroutines.Continuation) c));
+                                (Function2) (s, c) -> controller.pair(code.trim(), (kotlin.coroutines.Continuation) c));
                     } catch (Throwable e) {
                         error = String.valueOf(e.getMessage());
                     }
                     if (alias == null) {
                         String failure = error;
-                        updateState(state -> pairingResult(state, true, failure));
+                        updateState(state -> epoch != pairingEpoch ? state : pairingResult(state, true, failure));
                     } else {
                         String key = alias;
                         updateState(state -> savePairedTv(state, tv, key, pin, repairingId, name, room));
@@ -544,6 +547,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             job.cancel(null);
         }
         checkJob = null;
+        pairingEpoch++;
         controller.closePairing();
     }
 

@@ -148,7 +148,7 @@ public final class ScreenTextContent implements Function3 {
                     // The icon, an 8.0f spacer and the text are emitted in this order. Reordering
                     // them changes the emitted node order.
                     IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_arrow_clockwise, composer11), null, SizeModifiers.size(Modifier.EMPTY, 18.0f), 0L, composer11, 440, 8);
-                    SpacerBox.render(SizeModifiers.height(Modifier.EMPTY, 8.0f), composer11, 0);
+                    SpacerBox.render(SizeModifiers.size(Modifier.EMPTY, 8.0f), composer11, 0);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_6786fc0edea8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();

@@ -211,7 +211,7 @@ public final class ScrollGestureTracker {
 
         // Updated before the gap check, so the next gap is measured from this event.
         lastEventTime = time;
-        if (time - previousTime > 1000L) {
+        if (pointerCount != 0 && time - previousTime > 1000L) {
             return finishGesture(new ArrayList<>(2), false);
         }
         if (pointers.length == 0) {

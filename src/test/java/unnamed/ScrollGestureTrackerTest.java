@@ -71,6 +71,11 @@ public class ScrollGestureTrackerTest {
         assertEquals(List.of("2 0 0 0 -1"), reports(tracker.processEvent(340, at(1, 200, 276), at(0, 100, 276))));
         tracker.processEvent(360, at(1, 200, 276));
         assertEquals(List.of(), reports(tracker.processEvent(380)));
+
+        // A gesture that starts seconds after the last one is taken like any other.
+        tracker.device = host;
+        tracker.processEvent(5000, at(0, 100, 100));
+        assertEquals(List.of("1 0 10 3 0"), reports(tracker.processEvent(5016, at(0, 110, 103))));
     }
 
     @Test

@@ -107,7 +107,7 @@ public final class StateSaver implements StateProvider {
                                             // If a single provider returns null, no put happens,
                                             // so any restored value under that key is kept.
                                             if (list.size() == 1) {
-                                                Object a = ((Function0) list.get(0)).run();
+                                                Object a = ((Function0) list.get(0)).invoke();
                                                 if (a != null) {
                                                     // A value the registry cannot save aborts the whole
                                                     // save with IllegalStateException.
@@ -124,7 +124,7 @@ public final class StateSaver implements StateProvider {
                                                 int size = list.size();
                                                 List arrayList = new ArrayList(size);
                                                 for (int i12 = 0; i12 < size; i12++) {
-                                                    Object a2 = ((Function0) list.get(i12)).run();
+                                                    Object a2 = ((Function0) list.get(i12)).invoke();
                                                     if (a2 != null && !registry.canBeSaved(a2)) {
                                                         String message = RemoteUiUtils.cannotBeSavedMessage(a2);
                                                         throw new IllegalStateException(message.toString());

@@ -35,11 +35,11 @@ public final class SunriseCalculator {
             this.sunset = -1;
         } else {
             double acos = (float) (Math.acos(sin5) / 6.283185307179586d);
-            this.sunrise = Math.round((sin4 + acos) * 8.64E7d) + 946728000000L;
+            this.sunset = Math.round((sin4 + acos) * 8.64E7d) + 946728000000L;
             long round2 = Math.round((sin4 - acos) * 8.64E7d) + 946728000000L;
-            this.sunset = round2;
+            this.sunrise = round2;
             // State is day only when j lies strictly between the two computed times.
-            if (round2 < j && this.sunrise > j) {
+            if (round2 < j && this.sunset > j) {
                 this.state = 0;
             } else {
                 this.state = 1;

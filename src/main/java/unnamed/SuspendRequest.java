@@ -19,8 +19,8 @@ public final class SuspendRequest {
     public final String toString() {
         var cont = continuation;
 
-        // The message is built only when the context has no CoroutineName. Otherwise
-        // Intrinsics.throwJavaNpe() runs and null follows.
+        // The message is built without a name when the context has no CoroutineName.
+        // Otherwise the coroutine name is included in the message.
         if (cont.getContext().get(CoroutineName.Key) == null) {
             int hashCode = hashCode();
 
@@ -31,7 +31,7 @@ public final class SuspendRequest {
             var message = "Request@" + toString + "(currentBounds()=" + boundsProvider.invoke() + ", continuation=" + cont + ")";
             return message;
         }
-        kotlin.jvm.internal.Intrinsics.throwJavaNpe();
-        return null;
+        String name = ((CoroutineName) cont.getContext().get(CoroutineName.Key)).getName();
+        return "Request@" + Integer.toString(hashCode(), 16) + "[" + name + "](currentBounds()=" + boundsProvider.invoke() + ", continuation=" + cont + ")";
     }
 }

@@ -136,8 +136,8 @@ public abstract class UiUtils {
 
     public static void sendIntent(PendingIntent pendingIntent) {
         try {
-            // Only on API 34 and up is a cancelled intent logged and swallowed. Below that, the
-            // exception from send() reaches the outer handler.
+            // A cancelled intent is logged and swallowed. Below API 34, the exception from send()
+            // reaches the outer handler.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     ActivityOptions activityOptionsMakeBasic = ActivityOptions.makeBasic();
@@ -154,6 +154,8 @@ public abstract class UiUtils {
                 }
             }
             pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
         } catch (Throwable th) {
             throw rethrow$(th);
         }

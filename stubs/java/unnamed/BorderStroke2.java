@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose UI graphics' Stroke draw style; not the library's code. Cap and join
  * codes: 0 butt/miter, 1 round, 2 square/bevel. The callers pass a mask of the arguments left
@@ -27,7 +29,7 @@ public final class BorderStroke2 extends PaintStyle {
         }
         BorderStroke2 stroke = (BorderStroke2) other;
         return stroke.width == width && stroke.miter == miter && stroke.cap == cap && stroke.join == join
-                && Objects2.areEqual(stroke.pathEffect, pathEffect);
+                && Intrinsics.areEqual(stroke.pathEffect, pathEffect);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose animation's Transition.Segment (the app's copy also names it
  * EnumPredicate); not the library's code. A change from the first state to the second.
@@ -11,6 +13,6 @@ public interface Transition {
 
     /** True when this segment goes from initial to target. */
     default boolean isTransitioningTo(Object initial, Object target) {
-        return Objects2.areEqual(initial, getFirst()) && Objects2.areEqual(target, getSecond());
+        return Intrinsics.areEqual(initial, getFirst()) && Intrinsics.areEqual(target, getSecond());
     }
 }

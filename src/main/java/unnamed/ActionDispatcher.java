@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts both f and the argument to its own types, so kind must agree with what was
@@ -323,7 +324,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         commandAction.invoke(editor);
                         // A new value is emitted only when the selection or the text actually
                         // changed.
-                        if (editor.selection != value.selection || !Objects2.areEqual(editor.text, value.text)) {
+                        if (editor.selection != value.selection || !Intrinsics.areEqual(editor.text, value.text)) {
                             textInput.onValueChange.invoke(TextFieldValue.copy(value, editor.text, editor.selection));
                         }
                         UndoManager undoState = textInput.undoManager;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -294,7 +295,7 @@ public final class ActionDispatcher2 implements Function1 {
                 brush.applyTo(alpha, canvasGroup.size(), paint);
                 // Because the paint is shared across draws, each setter below runs only when the
                 // current value differs.
-                if (!Objects2.equal(paint.colorFilter, null)) {
+                if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                     paint.setColorFilter(null);
                 }
                 if (paint.blendMode != 3) {
@@ -312,7 +313,7 @@ public final class ActionDispatcher2 implements Function1 {
                 if (paint.getStrokeJoin() != 0) {
                     paint.setStrokeJoin(0);
                 }
-                if (!Objects2.equal(paint.pathEffect, null)) {
+                if (!Intrinsics.areEqual(paint.pathEffect, null)) {
                     paint.setPathEffect(null);
                 }
                 if (!nativePaint.isFilterBitmap()) {

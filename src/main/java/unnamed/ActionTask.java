@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -159,7 +160,7 @@ public final class ActionTask implements Function0 {
                 String status;
                 // Checks run in order: preference off, haptics disabled on the view, no vibrator,
                 // then the result of actually playing the feedback.
-                if (Objects2.areEqual(hapticsMode, "Off")) {
+                if (Intrinsics.areEqual(hapticsMode, "Off")) {
                     status = RemoteUiUtils.getStringResource(R.string.msg_4e169a77c3b0);
                 } else if (!view.isHapticFeedbackEnabled()) {
                     status = RemoteUiUtils.getStringResource(R.string.msg_af572b89cadd);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What the main store holds: the saved TVs, the selected TV's id (null when none) and the preferences. */
 public final class AppState {
@@ -20,7 +21,7 @@ public final class AppState {
             return false;
         }
         AppState o = (AppState) other;
-        return devices.equals(o.devices) && Objects2.areEqual(activeId, o.activeId) && prefs.equals(o.prefs);
+        return devices.equals(o.devices) && Intrinsics.areEqual(activeId, o.activeId) && prefs.equals(o.prefs);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a value by the fixed kind chosen at construction. Most list-shaped inputs use Boolean.FALSE
@@ -65,13 +66,13 @@ public final class ArgDecoder implements Function1 {
         List list = (List) obj;
         Function1 converter = (Function1) SpecTable.brushSpec.converter;
         Object first = list.get(0);
-        Brush firstBrush = Objects2.equal(first, Boolean.FALSE) || first == null ? null : (Brush) converter.invoke(first);
+        Brush firstBrush = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (Brush) converter.invoke(first);
         Object second = list.get(1);
-        Brush secondBrush = Objects2.equal(second, Boolean.FALSE) || second == null ? null : (Brush) converter.invoke(second);
+        Brush secondBrush = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (Brush) converter.invoke(second);
         Object third = list.get(2);
-        Brush thirdBrush = Objects2.equal(third, Boolean.FALSE) || third == null ? null : (Brush) converter.invoke(third);
+        Brush thirdBrush = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (Brush) converter.invoke(third);
         Object fourth = list.get(3);
-        Brush fourthBrush = !Objects2.equal(fourth, Boolean.FALSE) && fourth != null ? (Brush) converter.invoke(fourth) : null;
+        Brush fourthBrush = !Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null ? (Brush) converter.invoke(fourth) : null;
         return new Quad(firstBrush, secondBrush, thirdBrush, fourthBrush);
       }
       // Entry 1 is converted before entry 0 is checked. Absent ranges become null, but a null text
@@ -79,7 +80,7 @@ public final class ArgDecoder implements Function1 {
       case 14: {
         List list = (List) obj;
         Object rangesValue = list.get(1);
-        List ranges = Objects2.equal(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) SpecTable.rangeListSpec.converter).invoke(rangesValue);
+        List ranges = Intrinsics.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((Function1) SpecTable.rangeListSpec.converter).invoke(rangesValue);
         String text = (String) list.get(0);
         text.getClass();
         return new ErrorInfo(ranges, text);
@@ -94,12 +95,12 @@ public final class ArgDecoder implements Function1 {
         List list = (List) obj;
         Object firstValue = list.get(0);
         Function1 converter = SpecTable.unitValueSpec.converter;
-        Objects2.equal(firstValue, Boolean.FALSE);
+        Intrinsics.areEqual(firstValue, Boolean.FALSE);
         TextUnit first = firstValue != null ? (TextUnit) converter.invoke(firstValue) : null;
         first.getClass();
         long j = first.packedValue;
         Object restValue = list.get(1);
-        Objects2.equal(restValue, Boolean.FALSE);
+        Intrinsics.areEqual(restValue, Boolean.FALSE);
         TextUnit rest = restValue != null ? (TextUnit) converter.invoke(restValue) : null;
         rest.getClass();
         return new TextIndent(j, rest.packedValue);
@@ -117,10 +118,10 @@ public final class ArgDecoder implements Function1 {
       case 21: {
         List list = (List) obj;
         Object colorValue = list.get(0);
-        Objects2.equal(colorValue, Boolean.FALSE);
+        Intrinsics.areEqual(colorValue, Boolean.FALSE);
         ColorSpace2 color;
         if (colorValue != null) {
-          if (Objects2.equal(colorValue, Boolean.FALSE)) {
+          if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
             color = new ColorSpace2(ColorSpace2.UNSPECIFIED);
           } else {
             color = new ColorSpace2(ColorSpace2.fromArgb((Integer) colorValue));
@@ -131,7 +132,7 @@ public final class ArgDecoder implements Function1 {
         color.getClass();
         long j2 = color.value;
         Object offsetValue = list.get(1);
-        Objects2.equal(offsetValue, Boolean.FALSE);
+        Intrinsics.areEqual(offsetValue, Boolean.FALSE);
         ShadowStyle offset = offsetValue != null ? (ShadowStyle) SpecTable.shadowStyleSpec.converter.invoke(offsetValue) : null;
         offset.getClass();
         Float blur = (Float) list.get(2);
@@ -147,7 +148,7 @@ public final class ArgDecoder implements Function1 {
         String text = (String) list.get(0);
         text.getClass();
         Object stylesValue = list.get(1);
-        Quad styles = !Objects2.equal(stylesValue, Boolean.FALSE) && stylesValue != null ? (Quad) ((Function1) SpecTable.quadSpec.converter).invoke(stylesValue) : null;
+        Quad styles = !Intrinsics.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null ? (Quad) ((Function1) SpecTable.quadSpec.converter).invoke(stylesValue) : null;
         return new StyledText(text, styles);
       }
       case 24:
@@ -162,7 +163,7 @@ public final class ArgDecoder implements Function1 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
           Object item = list.get(index);
-          Range range = Objects2.equal(item, Boolean.FALSE) || item == null ? null : (Range) ((Function1) SpecTable.rangeSpec.converter).invoke(item);
+          Range range = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (Range) ((Function1) SpecTable.rangeSpec.converter).invoke(item);
           range.getClass();
           arrayList.add(range);
         }
@@ -176,7 +177,7 @@ public final class ArgDecoder implements Function1 {
       // entry] and packs them with fromFloat.
       default: {
         TextUnit unitValue;
-        if (Objects2.equal(obj, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
           unitValue = new TextUnit(TextUnit.UNSPECIFIED);
         } else {
           List list = (List) obj;
@@ -184,7 +185,7 @@ public final class ArgDecoder implements Function1 {
           value.getClass();
           float floatValue = value.floatValue();
           Object typeValue = list.get(1);
-          Objects2.equal(typeValue, Boolean.FALSE);
+          Intrinsics.areEqual(typeValue, Boolean.FALSE);
           TextSizeUnit type = typeValue != null ? (TextSizeUnit) SpecTable.sizesSpec.converter.invoke(typeValue) : null;
           type.getClass();
           unitValue = new TextUnit(Sizes.textUnit(floatValue, type.packedValue));

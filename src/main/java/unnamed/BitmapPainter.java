@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the whole bitmap from offset 0. filterQuality is fixed at 1, shown as "Low". alpha and
  * colorFilter are mutable and left out of equals and hashCode.
@@ -71,7 +73,7 @@ public final class BitmapPainter extends Painter {
                 ImageBitmapWrapper otherImage = painter.image;
                 // The source offset is always 0, so the offset check compares two constants.
                 // Equality therefore rests on image, srcSize and filterQuality.
-                if (Objects2.areEqual(this.image, otherImage) && BoxedLong.equalValues(0L, 0L)
+                if (Intrinsics.areEqual(this.image, otherImage) && BoxedLong.equalValues(0L, 0L)
                         && IntSizes.equalValues(this.srcSize, painter.srcSize) && this.filterQuality == painter.filterQuality) {
                     return true;
                 }

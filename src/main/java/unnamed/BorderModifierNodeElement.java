@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality over width, brush and shape lets update be skipped when nothing differs.
  */
@@ -27,7 +29,7 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
             if (!this.brush.equals(other.brush)) {
                 return false;
             }
-            return Objects2.areEqual(this.shape, other.shape);
+            return Intrinsics.areEqual(this.shape, other.shape);
         }
         return false;
     }
@@ -74,13 +76,13 @@ public final class BorderModifierNodeElement extends ModifierElement2 {
         }
         Brush oldBrush = border.brush;
         Brush newBrush = this.brush;
-        if (!Objects2.areEqual(oldBrush, newBrush)) {
+        if (!Intrinsics.areEqual(oldBrush, newBrush)) {
             border.brush = newBrush;
             nodeReference.invalidateCache();
         }
         Shape oldShape = border.shape;
         Shape newShape = this.shape;
-        if (!Objects2.areEqual(oldShape, newShape)) {
+        if (!Intrinsics.areEqual(oldShape, newShape)) {
             border.shape = newShape;
             nodeReference.invalidateCache();
             // Only a shape change also invalidates the node itself.

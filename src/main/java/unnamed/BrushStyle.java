@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paint source pairing a brush with an alpha. Size is fixed and does not depend on the brush.
  */
@@ -37,7 +39,7 @@ public final class BrushStyle implements PaintSource {
             return false;
         }
         BrushStyle other = (BrushStyle) o;
-        if (!Objects2.equal(brush, other.brush)) {
+        if (!Intrinsics.areEqual(brush, other.brush)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0. This matches

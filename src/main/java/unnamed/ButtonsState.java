@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved TV: its id, name and room, where it is reached (NSD service name, host, port), the
@@ -79,9 +80,9 @@ public final class ButtonsState {
         ButtonsState o = (ButtonsState) other;
         return id.equals(o.id) && name.equals(o.name) && room.equals(o.room) && service.equals(o.service)
                 && host.equals(o.host) && port == o.port && alias.equals(o.alias) && pin.equals(o.pin)
-                && Objects2.areEqual(companionAlias, o.companionAlias) && Objects2.areEqual(companionPin, o.companionPin)
+                && Intrinsics.areEqual(companionAlias, o.companionAlias) && Intrinsics.areEqual(companionPin, o.companionPin)
                 && favorite == o.favorite && lastConnected == o.lastConnected && pins.equals(o.pins)
-                && Objects2.areEqual(repeatMode, o.repeatMode) && confirmed.equals(o.confirmed)
+                && Intrinsics.areEqual(repeatMode, o.repeatMode) && confirmed.equals(o.confirmed)
                 && hidden.equals(o.hidden) && actionLabels.equals(o.actionLabels);
     }
 

@@ -8,6 +8,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +116,7 @@ public final class CapabilityProbe extends SuspendLambda implements Function2<Ob
                                 String[] supportedProtocols = sslSocket.getSupportedProtocols();
                                 ArrayList list = new ArrayList<>();
                                 for (String protocol : supportedProtocols) {
-                                    if (Objects2.areEqual(protocol, "TLSv1.2") || Objects2.areEqual(protocol, "TLSv1.3")) {
+                                    if (Intrinsics.areEqual(protocol, "TLSv1.2") || Intrinsics.areEqual(protocol, "TLSv1.3")) {
                                         list.add(protocol);
                                     }
                                 }

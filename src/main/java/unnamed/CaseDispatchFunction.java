@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving many call sites. caseId picks the branch in invoke, and first, second and
@@ -281,7 +282,7 @@ public final class CaseDispatchFunction implements Function1 {
                         Object candidate = fonts.get(i);
                         // First pass keeps only entries whose weight equals the request, and only
                         // while style is 0. Any other style leaves this list empty.
-                        if (Objects2.isEqual(((FontEntry) candidate).weight, weightClass) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) candidate).weight, weightClass) && style == 0) {
                             matches.add(candidate);
                         }
                     }
@@ -342,7 +343,7 @@ public final class CaseDispatchFunction implements Function1 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object candidate = fonts.get(i);
-                                if (Objects2.isEqual(((FontEntry) candidate).weight, nearestBelow)) {
+                                if (Intrinsics.areEqual(((FontEntry) candidate).weight, nearestBelow)) {
                                     matches.add(candidate);
                                 }
                             }
@@ -381,7 +382,7 @@ public final class CaseDispatchFunction implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (Objects2.isEqual(((FontEntry) candidate).weight, nearestBelow)) {
+                                    if (Intrinsics.areEqual(((FontEntry) candidate).weight, nearestBelow)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -420,7 +421,7 @@ public final class CaseDispatchFunction implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (Objects2.isEqual(((FontEntry) candidate).weight, nearestBelow)) {
+                                    if (Intrinsics.areEqual(((FontEntry) candidate).weight, nearestBelow)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -459,7 +460,7 @@ public final class CaseDispatchFunction implements Function1 {
                                     int fallbackFilterCount = fonts.size();
                                     for (int i = 0; i < fallbackFilterCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (Objects2.isEqual(((FontEntry) candidate).weight, fallbackBelow)) {
+                                        if (Intrinsics.areEqual(((FontEntry) candidate).weight, fallbackBelow)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -580,9 +581,9 @@ public final class CaseDispatchFunction implements Function1 {
                                         // default typeface for that style or the unnamed
                                         // style-built one. The plain family name is then tried
                                         // instead.
-                                        if (familyName.length() == 0 || Objects2.isEqual(typeface = PlatformFontLoader.buildTypefaceFromStyle(familyName, platformWeight, platformStyle),
+                                        if (familyName.length() == 0 || Intrinsics.areEqual(typeface = PlatformFontLoader.buildTypefaceFromStyle(familyName, platformWeight, platformStyle),
                                                 Typeface.create(Typeface.DEFAULT, PlatformFontLoader.typefaceStyle(platformWeight, platformStyle)))
-                                                || Objects2.isEqual(typeface, PlatformFontLoader.buildTypefaceFromStyle(null, platformWeight, platformStyle))) {
+                                                || Intrinsics.areEqual(typeface, PlatformFontLoader.buildTypefaceFromStyle(null, platformWeight, platformStyle))) {
                                             typeface = null;
                                         }
                                         if (typeface == null) {
@@ -787,9 +788,9 @@ public final class CaseDispatchFunction implements Function1 {
                 current.getClass();
                 // A "power" trial takes precedence over the toggle value. A null toggle gets the
                 // last message.
-                String stringResource = Objects2.isEqual(trial.action, "power") ? RemoteUiUtils.getStringResource(R.string.msg_9cac20aef568)
-                        : Objects2.isEqual(toggled, Boolean.TRUE) ? RemoteUiUtils.getStringResource(R.string.msg_4155eb8318cd)
-                        : Objects2.isEqual(toggled, Boolean.FALSE) ? RemoteUiUtils.getStringResource(R.string.msg_26dba336e3dc)
+                String stringResource = Intrinsics.areEqual(trial.action, "power") ? RemoteUiUtils.getStringResource(R.string.msg_9cac20aef568)
+                        : Intrinsics.areEqual(toggled, Boolean.TRUE) ? RemoteUiUtils.getStringResource(R.string.msg_4155eb8318cd)
+                        : Intrinsics.areEqual(toggled, Boolean.FALSE) ? RemoteUiUtils.getStringResource(R.string.msg_26dba336e3dc)
                         : RemoteUiUtils.getStringResource(R.string.msg_fb8c42c10c85);
                 updatedState = RemoteUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -32769, 4095);
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Two entries are equal only when all seven fields match, including
  * expiresAtElapsedMs.
@@ -32,7 +34,7 @@ public final class CompanionCapabilityCache {
 			final CompanionCapabilityCache companionCapabilityCache = (CompanionCapabilityCache)o;
 			// deviceId, keyAlias and result are dereferenced directly and must not be null.
 			// companionAlias and serverPin may be null.
-			return this.deviceId.equals(companionCapabilityCache.deviceId) && this.connectionGeneration == companionCapabilityCache.connectionGeneration && this.keyAlias.equals(companionCapabilityCache.keyAlias) && Objects2.areEqual(this.companionAlias, companionCapabilityCache.companionAlias) && Objects2.areEqual(this.serverPin, companionCapabilityCache.serverPin) && this.expiresAtElapsedMs == companionCapabilityCache.expiresAtElapsedMs && this.result.equals(companionCapabilityCache.result);
+			return this.deviceId.equals(companionCapabilityCache.deviceId) && this.connectionGeneration == companionCapabilityCache.connectionGeneration && this.keyAlias.equals(companionCapabilityCache.keyAlias) && Intrinsics.areEqual(this.companionAlias, companionCapabilityCache.companionAlias) && Intrinsics.areEqual(this.serverPin, companionCapabilityCache.serverPin) && this.expiresAtElapsedMs == companionCapabilityCache.expiresAtElapsedMs && this.result.equals(companionCapabilityCache.result);
 		}
 		return false;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When a running compatibility trial still stands (the state reconciler drops it otherwise): it
  * was started on the selected TV, that TV still has the identity the trial recorded (its key
@@ -11,8 +13,8 @@ public final class CompatibilityRules {
 
     public static boolean isCompatible(RemoteUiState state, CompatibilityTrial trial, int connectionId) {
         ButtonsState device = state.findDevice();
-        return device != null && Objects2.areEqual(trial.tvId, device.id)
-                && Objects2.areEqual(trial.keyAlias, device.alias) && Objects2.areEqual(trial.serverPin, device.pin)
+        return device != null && Intrinsics.areEqual(trial.tvId, device.id)
+                && Intrinsics.areEqual(trial.keyAlias, device.alias) && Intrinsics.areEqual(trial.serverPin, device.pin)
                 && trial.generation == connectionId;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompatibilityTrial {
    public final String action;
    public final String tvId;
@@ -41,19 +43,19 @@ public final class CompatibilityTrial {
          return false;
       } else {
          CompatibilityTrial trial = (CompatibilityTrial)other;
-         if(!Objects2.areEqual(this.action, trial.action)) {
+         if(!Intrinsics.areEqual(this.action, trial.action)) {
             return false;
-         } else if(!Objects2.areEqual(this.tvId, trial.tvId)) {
+         } else if(!Intrinsics.areEqual(this.tvId, trial.tvId)) {
             return false;
-         } else if(!Objects2.areEqual(this.keyAlias, trial.keyAlias)) {
+         } else if(!Intrinsics.areEqual(this.keyAlias, trial.keyAlias)) {
             return false;
-         } else if(!Objects2.areEqual(this.serverPin, trial.serverPin)) {
+         } else if(!Intrinsics.areEqual(this.serverPin, trial.serverPin)) {
             return false;
          } else if(this.generation != trial.generation) {
             return false;
          } else if(this.requested != trial.requested) {
             return false;
-         } else if(!Objects2.areEqual(this.expectedPackage, trial.expectedPackage)) {
+         } else if(!Intrinsics.areEqual(this.expectedPackage, trial.expectedPackage)) {
             return false;
          } else {
             return true;

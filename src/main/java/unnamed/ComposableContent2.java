@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five untyped fields and a class id. g casts the fields to the types its matching case
@@ -429,7 +430,7 @@ public final class ComposableContent2 implements Function2 {
                     String strD09 = RemoteUiUtils.getStringResource(R.string.msg_95e04c68ff26);
                     // The second row's selected state comes from yo0.h on the chosen value and
                     // ProfileIds.defaultProfile.id.
-                    boolean zH3 = Objects2.areEqual(str2, ProfileIds.defaultProfile.id);
+                    boolean zH3 = Intrinsics.areEqual(str2, ProfileIds.defaultProfile.id);
                     boolean zH4 = composer6.changed((RemoteViewModel) obj7) | composer6.changedInstance((Function0) obj3);
                     Object objK6 = composer6.rememberedValue();
                     if (zH4 || objK6 == empty) {
@@ -487,7 +488,7 @@ public final class ComposableContent2 implements Function2 {
                         composer6.startReplaceGroup(1500976164);
                         for (SelectableItem item : (Iterable<SelectableItem>) iterable) {
                             String str5 = item.label;
-                            boolean zH5 = Objects2.areEqual(str2, item.value);
+                            boolean zH5 = Intrinsics.areEqual(str2, item.value);
                             // The callback also depends on the item, so a different SelectableItem
                             // at this position rebuilds ItemSelectAction.
                             boolean zH6 = composer6.changed((RemoteViewModel) obj7) | composer6.changed(item) | composer6.changedInstance((Function0) obj3);

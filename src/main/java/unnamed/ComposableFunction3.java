@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.pellemex.app.R;
@@ -98,8 +99,8 @@ public final class ComposableFunction3 implements Function3 {
                         // a UUID, then a payload. A reply with extra or missing separators is
                         // rejected.
                         List parts = StringsKt.split(response, new char[]{'|'}, false, 0);
-                        if(parts.size() == 4 && Objects2.areEqual(parts.get(0), "CS1")
-                              && Objects2.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
+                        if(parts.size() == 4 && Intrinsics.areEqual(parts.get(0), "CS1")
+                              && Intrinsics.areEqual(parts.get(1), "current-result") && CompanionCodec.isUuid((String)parts.get(2))) {
                            String value;
                            // An empty fourth field is allowed. It yields a PairingResult with a
                            // null value, but only if the nonce still matches.
@@ -147,7 +148,7 @@ public final class ComposableFunction3 implements Function3 {
                if(reply != null) {
                   // The UUID echoed in field 3 must equal the nonce sent on this exchange. A
                   // well-formed reply carrying any other UUID is discarded.
-                  if(!Objects2.areEqual(reply.first, nonce)) {
+                  if(!Intrinsics.areEqual(reply.first, nonce)) {
                      reply = null;
                   }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
                 // Marks the calling scope with flag bit 1 before it is recorded.
                 current.flags |= 1;
                 RecomposeScope previous = this.scope;
-                if (previous != null && previous.isValid() && previous != current && !Objects2.areEqual(previous.anchor, current.anchor)) {
+                if (previous != null && previous.isValid() && previous != current && !Intrinsics.areEqual(previous.anchor, current.anchor)) {
                     arrayList = this.scopes;
                     if (arrayList == null) {
                         ArrayList created = new ArrayList();
@@ -55,7 +56,7 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         RecomposeScope other = (RecomposeScope) arrayList.get(i);
-                        if (other == null || !other.isValid() || other == current || Objects2.areEqual(other.anchor, current.anchor)) {
+                        if (other == null || !other.isValid() || other == current || Intrinsics.areEqual(other.anchor, current.anchor)) {
                             arrayList.set(i, current);
                             return;
                         }

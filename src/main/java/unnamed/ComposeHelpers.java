@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's page glue: the pane that shows each SetupStep page (SettingsScreenContent's pane
@@ -645,7 +646,7 @@ public final class ComposeHelpers {
      * drops {@code other} (the settings page's pending dim level).
      */
     public static void updateDimState(RemoteViewModel viewModel, RemotePrefs prefs, MutableState active, MutableState other, String key) {
-        boolean wasActive = Objects2.areEqual((String) active.getValue(), key);
+        boolean wasActive = Intrinsics.areEqual((String) active.getValue(), key);
         active.setValue(wasActive ? null : key);
         if (!wasActive) {
             other.setValue(null);

@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -59,7 +60,7 @@ public abstract class ConnectionValidator {
             String normalizedActual = UUID.fromString(requestId).toString();
             Locale root = Locale.ROOT;
             String asLowerCase = normalizedInput.toLowerCase(root);
-            createFailure = Objects2.areEqual(normalizedActual, asLowerCase);
+            createFailure = Intrinsics.areEqual(normalizedActual, asLowerCase);
         } catch (Throwable error) {
             createFailure = ResultKt.createFailure(error);
         }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -397,7 +398,7 @@ public final class DeviceStore {
                 value = it2.next();
                 // Compared exactly against each constant's name. An unknown or missing value falls
                 // back to SELECTED.
-                if (Objects2.areEqual(((RoomListMode) value).name(), root.optString("collection"))) { collection = (RoomListMode) value; break; }
+                if (Intrinsics.areEqual(((RoomListMode) value).name(), root.optString("collection"))) { collection = (RoomListMode) value; break; }
             }
             if (collection == null) {
                 collection = RoomListMode.SELECTED;
@@ -420,7 +421,7 @@ public final class DeviceStore {
                 // Only providers ProviderCatalog recognises are kept, and "universal" is also
                 // stored as null, so null covers both cases.
                 provider = ProviderCatalog.isKnown(provider) ? provider : null;
-                if (provider != null && Objects2.areEqual(provider, "universal")) {
+                if (provider != null && Intrinsics.areEqual(provider, "universal")) {
                     provider = null;
                 }
             } else {

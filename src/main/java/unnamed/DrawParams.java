@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are mutable and all four take part in equals and hashCode. Changing one after storing
  * the object as a hash key makes it unfindable.
@@ -16,7 +18,7 @@ public final class DrawParams {
             if (obj instanceof DrawParams) {
                 DrawParams drawParams = (DrawParams) obj;
                 // size is compared through PackedSize.
-                return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.isEqual(this.size, drawParams.size);
+                return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && PackedSize.isEqual(this.size, drawParams.size);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatKeyedEntry {
     public final Float value;
     public Curve transform;
@@ -18,7 +20,7 @@ public final class FloatKeyedEntry {
             FloatKeyedEntry entry = (FloatKeyedEntry) other;
             Float otherValue = entry.value;
             // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f.
-            if (otherValue.equals(this.value) && Objects2.areEqual(entry.transform, this.transform)) {
+            if (otherValue.equals(this.value) && Intrinsics.areEqual(entry.transform, this.transform)) {
                 return true;
             }
         }

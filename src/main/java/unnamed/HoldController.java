@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The presses being held. handle sends a held press's key (the first press and each repeat);
@@ -17,7 +18,7 @@ public final class HoldController {
 
     /** Sends the press's key to its TV while it is still held and that TV is still selected. */
     public final boolean handle(PointerEvent press) {
-        if (press.released || !Objects2.areEqual(press.deviceId, ((RemoteUiState) viewModel.uiState.getValue()).activeId)) {
+        if (press.released || !Intrinsics.areEqual(press.deviceId, ((RemoteUiState) viewModel.uiState.getValue()).activeId)) {
             return false;
         }
         synchronized (held) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four column bodies chosen by variant: 0, 1 and 2 have their own branches, and any
@@ -112,7 +113,7 @@ public final class HomeScreen implements Function3 {
                     // reports powered exactly FALSE. A null value renders nothing here. Without a
                     // connection the help section shows instead.
                     if (remoteUiState2.isConnected()) {
-                        if (Objects2.areEqual(cacheMetadata.powered, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(cacheMetadata.powered, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {
@@ -215,7 +216,7 @@ public final class HomeScreen implements Function3 {
                         // The match is on the exact string "observations". Every other non-null
                         // value, including an empty string, gets the second set of title, text and
                         // button label.
-                        boolean isObservations = Objects2.areEqual((String) mutableState.getValue(), "observations");
+                        boolean isObservations = Intrinsics.areEqual((String) mutableState.getValue(), "observations");
                         final String title = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_4b318cd1106b) : RemoteUiUtils.getStringResource(R.string.msg_dfd41f9bbb78);
                         String deviceName = buttonsState.name;
                         String text = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_9f697fa53e71, deviceName) : RemoteUiUtils.getStringResource(R.string.msg_c3cb2967c39b, deviceName);

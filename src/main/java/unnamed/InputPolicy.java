@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The view model's hold on a queued D-pad navigation (RemoteViewModel.pendingNav, set by
  * ActionTask while its confirmation, RemoteUiState.ownedConfirmationCommand, is shown). cancel
@@ -21,7 +23,7 @@ public final class InputPolicy {
     public void refresh() {
         PendingKey queued = viewModel.pendingNav;
         if (queued != null && (queued.connectionId != viewModel.connectionId
-                || !Objects2.areEqual(queued.address, viewModel.currentAddress()))) {
+                || !Intrinsics.areEqual(queued.address, viewModel.currentAddress()))) {
             viewModel.pendingNav = null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair implements Transition {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class KeyValuePair implements Transition {
             return false;
         }
         Transition transition = (Transition) obj;
-        if (Objects2.areEqual(this.first, transition.getFirst()) && Objects2.areEqual(this.second, transition.getSecond())) {
+        if (Intrinsics.areEqual(this.first, transition.getFirst()) && Intrinsics.areEqual(this.second, transition.getSecond())) {
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher implements Function0 {
                 Object next = update.invoke(previous);
                 RemoteUiState updated = (RemoteUiState) next;
                 // Bump the content version when the content changed but the version did not
-                if (!Objects2.areEqual(updated.sharedTextPreview, previous.sharedTextPreview)) {
+                if (!Intrinsics.areEqual(updated.sharedTextPreview, previous.sharedTextPreview)) {
                     long contentVersion = updated.sharedPreviewRevision;
                     long previousVersion = previous.sharedPreviewRevision;
                     if (contentVersion == previousVersion) {
@@ -146,15 +147,15 @@ public final class LambdaDispatcher implements Function0 {
                 // cancels the connect job.
                 reconnect:
                 {
-                    if (Objects2.areEqual(hostOf(afterContent), hostOf(previous))) {
+                    if (Intrinsics.areEqual(hostOf(afterContent), hostOf(previous))) {
                         ButtonsState device = afterContent.findDevice();
                         String name = device != null ? device.name : null;
                         ButtonsState previousDevice = previous.findDevice();
-                        if (Objects2.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
+                        if (Intrinsics.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
                             ButtonsState device2 = afterContent.findDevice();
                             String model = device2 != null ? device2.service : null;
                             ButtonsState previousDevice2 = previous.findDevice();
-                            if (Objects2.areEqual(model, previousDevice2 != null ? previousDevice2.service : null)
+                            if (Intrinsics.areEqual(model, previousDevice2 != null ? previousDevice2.service : null)
                                     && afterContent.status.active == previous.status.active && afterContent.foreground) {
                                 SetupStep step = previous.page;
                                 SetupStep apps = SetupStep.Apps;
@@ -176,31 +177,31 @@ public final class LambdaDispatcher implements Function0 {
                 // This only counts when previous had a token, so going from no token to a token is
                 // not a change.
                 boolean tokenChanged = previous.status.packageName != null
-                        && !Objects2.areEqual(((RemoteUiState) next).status.packageName, previous.getStatus().packageName);
+                        && !Intrinsics.areEqual(((RemoteUiState) next).status.packageName, previous.getStatus().packageName);
                 RemoteUiState afterReconnect = (RemoteUiState) next;
                 // A token change is tolerated for the active session only when the state is pinned
                 // to the current token.
                 boolean pinnedMatches = afterReconnect.stickyAppPackage != null
-                        && Objects2.areEqual(afterReconnect.getStatus().packageName, afterReconnect.stickyAppPackage);
+                        && Intrinsics.areEqual(afterReconnect.getStatus().packageName, afterReconnect.stickyAppPackage);
                 session:
                 {
                     // The session is torn down only when one exists. Teardown happens if the
                     // active id, session key, pairing code, connected flag, device address or
                     // device token changed, or the state is no longer foreground.
                     if (viewModel.activeSession != null) {
-                        if (Objects2.areEqual(afterReconnect.getActiveId(), previous.getActiveId())
-                                && Objects2.areEqual(afterReconnect.searchTargetPackage, previous.searchTargetPackage)
-                                && Objects2.areEqual(afterReconnect.searchSetupCode, previous.searchSetupCode)
+                        if (Intrinsics.areEqual(afterReconnect.getActiveId(), previous.getActiveId())
+                                && Intrinsics.areEqual(afterReconnect.searchTargetPackage, previous.searchTargetPackage)
+                                && Intrinsics.areEqual(afterReconnect.searchSetupCode, previous.searchSetupCode)
                                 && (!tokenChanged || pinnedMatches)
                                 && afterReconnect.isConnected() == previous.isConnected()) {
                             ButtonsState device = afterReconnect.findDevice();
                             String address = device != null ? device.host : null;
                             ButtonsState previousDevice = previous.findDevice();
-                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
+                            if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                                 ButtonsState device2 = afterReconnect.findDevice();
                                 String token = device2 != null ? device2.companionPin : null;
                                 ButtonsState previousDevice2 = previous.findDevice();
-                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
+                                if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && afterReconnect.isForeground()) {
                                     break session;
                                 }
@@ -224,10 +225,10 @@ public final class LambdaDispatcher implements Function0 {
                 RemoteUiState afterSession = (RemoteUiState) next;
                 // This copy runs whether or not a session existed. Unlike the check above, a token
                 // change triggers it even when the token is pinned.
-                if (!Objects2.areEqual(afterSession.getActiveId(), previous.getActiveId())
-                        || !Objects2.areEqual(afterSession.searchTargetPackage, previous.searchTargetPackage) || tokenChanged
+                if (!Intrinsics.areEqual(afterSession.getActiveId(), previous.getActiveId())
+                        || !Intrinsics.areEqual(afterSession.searchTargetPackage, previous.searchTargetPackage) || tokenChanged
                         || afterSession.isConnected() != previous.isConnected()
-                        || !Objects2.areEqual(afterSession.searchSetupCode, previous.searchSetupCode) || !afterSession.isForeground()) {
+                        || !Intrinsics.areEqual(afterSession.searchSetupCode, previous.searchSetupCode) || !afterSession.isForeground()) {
                     next = RemoteUiState.copy(afterSession, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -4194305, -1, 4095);
                 }
                 RemoteUiState afterSessionReset = (RemoteUiState) next;
@@ -236,16 +237,16 @@ public final class LambdaDispatcher implements Function0 {
                     // The probe job is cancelled and the probe state set back to Unchecked when
                     // the active id, connected flag, device address, device token or probe target
                     // changed, or the state left the foreground.
-                    if (Objects2.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
+                    if (Intrinsics.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
                             && afterSessionReset.isConnected() == previous.isConnected()) {
                         ButtonsState device = afterSessionReset.findDevice();
                         String address = device != null ? device.host : null;
                         ButtonsState previousDevice = previous.findDevice();
-                        if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
+                        if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                             ButtonsState device2 = afterSessionReset.findDevice();
                             String token = device2 != null ? device2.companionPin : null;
                             ButtonsState previousDevice2 = previous.findDevice();
-                            if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
+                            if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                     && afterSessionReset.forceCompanionEnrollment == previous.forceCompanionEnrollment && afterSessionReset.isForeground()) {
                                 break probe;
                             }
@@ -260,9 +261,9 @@ public final class LambdaDispatcher implements Function0 {
                 RemoteUiState afterProbe = (RemoteUiState) next;
                 // The apps changed when the active id, the picked app profile or the TV's last
                 // reported foreground app differs.
-                boolean appsChanged = !Objects2.areEqual(afterProbe.getActiveId(), previous.getActiveId())
-                        || !Objects2.areEqual(afterProbe.manualProfileId, previous.manualProfileId)
-                        || !Objects2.areEqual(afterProbe.stickyAppPackage, previous.stickyAppPackage);
+                boolean appsChanged = !Intrinsics.areEqual(afterProbe.getActiveId(), previous.getActiveId())
+                        || !Intrinsics.areEqual(afterProbe.manualProfileId, previous.manualProfileId)
+                        || !Intrinsics.areEqual(afterProbe.stickyAppPackage, previous.stickyAppPackage);
                 Object result;
                 // Outside this case the response status is always reset to Unchecked. Inside it,
                 // the reset happens only for a disconnected state that had Responded.
@@ -306,11 +307,11 @@ public final class LambdaDispatcher implements Function0 {
                             ButtonsState device = current.findDevice();
                             String address = device != null ? device.host : null;
                             ButtonsState previousDevice = previous.findDevice();
-                            if (Objects2.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
+                            if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
                                 ButtonsState device2 = current.findDevice();
                                 String token = device2 != null ? device2.companionPin : null;
                                 ButtonsState previousDevice2 = previous.findDevice();
-                                if (Objects2.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
+                                if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && current.isConnected()) {
                                     Integer focusedConnectionId = viewModel.focusedConnectionId;
                                     // A null id leaves the block without the clearing copy.
@@ -335,7 +336,7 @@ public final class LambdaDispatcher implements Function0 {
                 if (page != finalState.getPage() || previous.isFocused() != finalState.isFocused()
                         || previous.isForeground() != finalState.isForeground() || previous.touchGuard != finalState.touchGuard
                         || previous.getPrefs().guestMode != finalState.getPrefs().guestMode || previous.activityFocus != finalState.activityFocus
-                        || !Objects2.areEqual(previous.getActiveId(), finalState.getActiveId())) {
+                        || !Intrinsics.areEqual(previous.getActiveId(), finalState.getActiveId())) {
                     viewModel.activityTracker.reset();
                 }
                 // The input policy refreshes on a page, focus or visibility change, a device
@@ -346,12 +347,12 @@ public final class LambdaDispatcher implements Function0 {
                     ButtonsState previousDevice = previous.findDevice();
                     String address = previousDevice != null ? previousDevice.host : null;
                     ButtonsState device = finalState.findDevice();
-                    if (Objects2.areEqual(address, device != null ? device.host : null)) {
+                    if (Intrinsics.areEqual(address, device != null ? device.host : null)) {
                         ButtonsState previousDevice2 = previous.findDevice();
                         String token = previousDevice2 != null ? previousDevice2.companionPin : null;
                         ButtonsState device2 = finalState.findDevice();
-                        if (!Objects2.areEqual(token, device2 != null ? device2.companionPin : null)
-                                || !Objects2.areEqual(previous.getPrefs().oneHand, finalState.getPrefs().oneHand)
+                        if (!Intrinsics.areEqual(token, device2 != null ? device2.companionPin : null)
+                                || !Intrinsics.areEqual(previous.getPrefs().oneHand, finalState.getPrefs().oneHand)
                                 || previous.getPrefs().highContrast != finalState.getPrefs().highContrast
                                 || previous.getPrefs().largeControls != finalState.getPrefs().largeControls) {
                             inputPolicy.refresh();
@@ -369,12 +370,12 @@ public final class LambdaDispatcher implements Function0 {
                 DeviceConnection deviceConnection = viewModel.deviceConnection;
                 if (deviceConnection != null) {
                     if (finalState.getPage() == SetupStep.PhysicalIdentityCheck && finalState.isForeground()
-                            && Objects2.areEqual(finalState.getActiveId(), previous.getActiveId())) {
+                            && Intrinsics.areEqual(finalState.getActiveId(), previous.getActiveId())) {
                         DiscoveredTv identity = finalState.pairing;
-                        if (Objects2.areEqual(identity != null ? identity.name : null, deviceConnection.device.name)) {
+                        if (Intrinsics.areEqual(identity != null ? identity.name : null, deviceConnection.device.name)) {
                             DiscoveredTv identity2 = finalState.pairing;
                             if (identity2 != null && identity2.port == deviceConnection.device.port
-                                    && Objects2.areEqual((identity2.host), deviceConnection.address)) {
+                                    && Intrinsics.areEqual((identity2.host), deviceConnection.address)) {
                                 // This early return publishes the state without releasing the
                                 // connection.
                                 viewModel.uiState.setValue(result);
@@ -706,7 +707,7 @@ public final class LambdaDispatcher implements Function0 {
         // The value is written only when selection or composition differs, which avoids a
         // redundant state write.
         if (resource.selection != ((Resource) mutableState.getValue()).selection
-                || !Objects2.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
+                || !Intrinsics.areEqual(resource.composition, ((Resource) mutableState.getValue()).composition)) {
             mutableState.setValue(resource);
         }
         return Unit.INSTANCE;

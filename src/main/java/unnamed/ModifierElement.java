@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements count as equal only when they are of exactly this class and have equal state, the
  * same mode instance, equal extra and the same enabled flag. Equal elements give equal hashes.
@@ -23,7 +25,7 @@ final class ModifierElement extends ModifierElement2 {
          return true;
       } else if(other != null && ModifierElement.class == other.getClass()) {
          ModifierElement element = (ModifierElement)other;
-         if(Objects2.areEqual(this.state, element.state) && this.mode == element.mode && Objects2.areEqual(this.extra, element.extra) && this.enabled == element.enabled) {
+         if(Intrinsics.areEqual(this.state, element.state) && this.mode == element.mode && Intrinsics.areEqual(this.extra, element.extra) && this.enabled == element.enabled) {
             return true;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModifierKey implements Animation {
     public final int maxValue;
     public final int minValue;
@@ -31,7 +33,7 @@ public final class ModifierKey implements Animation {
     public final boolean equals(Object other) {
         if (other instanceof ModifierKey) {
             ModifierKey other1 = (ModifierKey) other;
-            return other1.minValue == this.minValue && other1.maxValue == this.maxValue && Objects2.equal(other1.modifierData, this.modifierData);
+            return other1.minValue == this.minValue && other1.maxValue == this.maxValue && Intrinsics.areEqual(other1.modifierData, this.modifierData);
         }
         return false;
     }

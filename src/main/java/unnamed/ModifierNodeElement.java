@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that compares by value and creates padding nodes. An update touches a node only when the
  * value has changed.
@@ -20,7 +22,7 @@ final class ModifierNodeElement extends ModifierElement2 {
             return false;
         }
         ModifierNodeElement other = (ModifierNodeElement) o;
-        return Objects2.equal(other.value, this.value);
+        return Intrinsics.areEqual(other.value, this.value);
     }
 
     @Override
@@ -35,7 +37,7 @@ final class ModifierNodeElement extends ModifierElement2 {
         PaddingModifierNode node = (PaddingModifierNode) modifierNode;
         // Skipping equal values avoids needless invalidation on recomposition with the same
         // insets.
-        if (!Objects2.equal(value, node.insets)) {
+        if (!Intrinsics.areEqual(value, node.insets)) {
             node.insets = this.value;
             node.invalidate();
         }

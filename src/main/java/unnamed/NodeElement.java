@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierElement2 {
     public final InteractionFeed onNodePlaced;
@@ -42,7 +43,7 @@ final class NodeElement extends ModifierElement2 {
             return false;
         }
         NodeElement other = (NodeElement) obj;
-        return Objects2.equal(onNodePlaced, other.onNodePlaced) && Objects2.equal(density, other.density) && rtlAware == other.rtlAware && clipToBounds == other.clipToBounds && Objects2.equal(elementId, other.elementId) && Objects2.equal(shape, other.shape) && inspectorInfo == other.inspectorInfo;
+        return Intrinsics.areEqual(onNodePlaced, other.onNodePlaced) && Intrinsics.areEqual(density, other.density) && rtlAware == other.rtlAware && clipToBounds == other.clipToBounds && Intrinsics.areEqual(elementId, other.elementId) && Intrinsics.areEqual(shape, other.shape) && inspectorInfo == other.inspectorInfo;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two locations are equal when group and dataOffset both match; a null offset equals only another
  * null offset.
@@ -24,7 +26,7 @@ public final class ObjectLocation {
          if (this.group != location.group) {
             return false;
          } else {
-            return Objects2.areEqual(this.dataOffset, location.dataOffset);
+            return Intrinsics.areEqual(this.dataOffset, location.dataOffset);
          }
       }
    }

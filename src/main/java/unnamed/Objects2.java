@@ -5,12 +5,9 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The app language holder: the chosen language tag ("" follows the system), the application
- * context, and the localized context that string lookups use. Also the equality helper the
- * app's value classes call.
+ * context, and the localized context that string lookups use.
  */
 public final class Objects2 {
     public static final Object lock = new Object();
@@ -51,18 +48,6 @@ public final class Objects2 {
         config.setLocale(locale);
         Context base = appContext;
         current = new Localized(locale, base == null ? null : base.createConfigurationContext(config));
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Float values as animation vectors (VectorConverters' Float converter). */

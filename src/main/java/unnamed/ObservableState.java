@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableState extends ModifierNode implements StateObserver {
 
@@ -13,7 +14,7 @@ public final class ObservableState extends ModifierNode implements StateObserver
    */
   @Override
   public final void setCurrent(StateValue state) {
-    if (!Objects2.areEqual(this.value, state)) {
+    if (!Intrinsics.areEqual(this.value, state)) {
       this.value = state;
       this.listener.invoke(state);
     }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several three-argument lambdas grouped into one class; caseIndex selects which one runs.
 public final class PairingTask implements Function3 {
@@ -502,7 +503,7 @@ public final class PairingTask implements Function3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // "Global" falls back to the app-wide level.
                         String summary = RemoteUiUtils.getStringResource(R.string.msg_8d61acd8b925, RepeatLevels.label(remoteUiState.prefs.repeat),
-                                RepeatLevels.label(Objects2.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.repeat
+                                RepeatLevels.label(Intrinsics.areEqual((String) levelState.getValue(), "Global") ? remoteUiState.prefs.repeat
                                         : (String) levelState.getValue()));
                         TextStyleSpec summaryStyle = RemoteComponents.secondaryTextStyle(composer);
                         long summaryColor = colors.onSurfaceVariant;
@@ -550,9 +551,9 @@ public final class PairingTask implements Function3 {
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             // At most one row is marked, the one equal to the stored value. If the
                             // stored value matches none of these names, no row is marked.
-                            boolean selected = Objects2.areEqual(level, (String) levelState.getValue());
+                            boolean selected = Intrinsics.areEqual(level, (String) levelState.getValue());
                             RadioButtons.radioButton(selected, null, false, null, composer, 48, 60);
-                            TextComposables.BasicText(Objects2.areEqual(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : RepeatLevels.label(level), null, 0L, 0L,
+                            TextComposables.BasicText(Intrinsics.areEqual(level, "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default) : RepeatLevels.label(level), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endNode();
                         }
@@ -602,7 +603,7 @@ public final class PairingTask implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Marks the entry that is currently chosen.
-                        TextComposables.BasicText((Objects2.areEqual(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
+                        TextComposables.BasicText((Intrinsics.areEqual(((WidgetConfig) tabState.getValue()).oneAction, itemId) ? "\u2713 " : "")
                                 .concat(listItemModel.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

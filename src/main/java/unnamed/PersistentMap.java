@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -57,7 +58,7 @@ public class PersistentMap implements Map, KMappedMarker {
 		}
 		Iterator it = entries.iterator();
 		while (it.hasNext()) {
-			if (Objects2.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
+			if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
 				return true;
 			}
 		}
@@ -96,7 +97,7 @@ public class PersistentMap implements Map, KMappedMarker {
 				Object current = get(key);
 				// A null value matches only if the key is really present, so a missing key and a
 				// key mapped to null stay distinct.
-				if (Objects2.areEqual(value, current) && (current != null || containsKey(key))) {
+				if (Intrinsics.areEqual(value, current) && (current != null || containsKey(key))) {
 					continue;
 				}
 			}

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order picks the case: (store, key, state) gives 0, and (key, store, state)
@@ -54,7 +55,7 @@ public final class PreferenceSetter implements Function0 {
             default: {
                 // A fresh Object never equals the previous value, so every "power" press stores a
                 // distinct value. Other keys go to handleButton.
-                if (Objects2.areEqual(this.key, "power")) {
+                if (Intrinsics.areEqual(this.key, "power")) {
                     this.state.setValue(new Object());
                     return unit;
                 }

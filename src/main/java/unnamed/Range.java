@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
   public final Object item;
   public final int start;
@@ -41,7 +43,7 @@ public final class Range {
 
     Object thisTag = this.tag;
     Object otherTag = that.tag;
-    if (!Objects2.areEqual(thisItem, otherItem)) {
+    if (!Intrinsics.areEqual(thisItem, otherItem)) {
       return false;
     }
     if (this.start != that.start) {
@@ -50,7 +52,7 @@ public final class Range {
     if (this.end != that.end) {
       return false;
     }
-    if (!Objects2.areEqual(thisTag, otherTag)) {
+    if (!Intrinsics.areEqual(thisTag, otherTag)) {
       return false;
     }
     return true;

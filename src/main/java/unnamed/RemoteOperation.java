@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a running remote operation. Equality and hashing cover all four fields.
  */
@@ -23,10 +25,10 @@ public final class RemoteOperation {
     @Override
     public final boolean equals(Object o) {
         // Same instance is equal at once. Otherwise kind is compared by reference and title and
-        // detail through Objects2.equal.
+        // detail through Intrinsics.areEqual.
         if (this != o) {
             if (o instanceof RemoteOperation) {
-                return this.kind == ((RemoteOperation) o).kind && Objects2.equal(this.title, ((RemoteOperation) o).title) && Objects2.equal(this.detail, ((RemoteOperation) o).detail) && this.cancellable == ((RemoteOperation) o).cancellable;
+                return this.kind == ((RemoteOperation) o).kind && Intrinsics.areEqual(this.title, ((RemoteOperation) o).title) && Intrinsics.areEqual(this.detail, ((RemoteOperation) o).detail) && this.cancellable == ((RemoteOperation) o).cancellable;
             }
             return false;
         }

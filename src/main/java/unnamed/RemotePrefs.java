@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable preference set. The field declaration order defines the bit layout of the copy mask
  * and the fold order in hashCode, so reordering fields changes both.
@@ -178,25 +180,25 @@ public final class RemotePrefs {
         if (highContrast != other.highContrast) {
             return false;
         }
-        if (!Objects2.areEqual(oneHand, other.oneHand)) {
+        if (!Intrinsics.areEqual(oneHand, other.oneHand)) {
             return false;
         }
-        if (!Objects2.areEqual(swipeSensitivity, other.swipeSensitivity)) {
+        if (!Intrinsics.areEqual(swipeSensitivity, other.swipeSensitivity)) {
             return false;
         }
-        if (!Objects2.areEqual(repeatDelay, other.repeatDelay)) {
+        if (!Intrinsics.areEqual(repeatDelay, other.repeatDelay)) {
             return false;
         }
         if (dimPhonePercent != other.dimPhonePercent) {
             return false;
         }
-        if (!Objects2.areEqual(haptics, other.haptics)) {
+        if (!Intrinsics.areEqual(haptics, other.haptics)) {
             return false;
         }
-        if (!Objects2.areEqual(repeat, other.repeat)) {
+        if (!Intrinsics.areEqual(repeat, other.repeat)) {
             return false;
         }
-        if (!Objects2.areEqual(theme, other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
         if (reduceMotion != other.reduceMotion) {
@@ -217,7 +219,7 @@ public final class RemotePrefs {
         if (youtubeChooserGuideSeen != other.youtubeChooserGuideSeen) {
             return false;
         }
-        if (!Objects2.areEqual(inputMode, other.inputMode)) {
+        if (!Intrinsics.areEqual(inputMode, other.inputMode)) {
             return false;
         }
         if (couchMode != other.couchMode) {
@@ -226,7 +228,7 @@ public final class RemotePrefs {
         if (couchDimPercent != other.couchDimPercent) {
             return false;
         }
-        if (!Objects2.areEqual(couchHaptics, other.couchHaptics)) {
+        if (!Intrinsics.areEqual(couchHaptics, other.couchHaptics)) {
             return false;
         }
         if (couchKeepAwakeMinutes != other.couchKeepAwakeMinutes) {

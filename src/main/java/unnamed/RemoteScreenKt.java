@@ -28,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
@@ -751,15 +752,15 @@ public abstract class RemoteScreenKt {
             composer.updateRememberedValue(timeoutMenuInit);
          }
          MutableState timeoutExpanded = (MutableState) timeoutMenuInit;
-         boolean sameName = Objects2.areEqual((String) nameState.getValue(), name);
+         boolean sameName = Intrinsics.areEqual((String) nameState.getValue(), name);
          // Any edited value that differs from the saved device counts as an unsaved change
          boolean unsaved;
-         if (sameName && Objects2.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
+         if (sameName && Intrinsics.areEqual((String) roomState.getValue(), device.room) && ((Boolean) favoriteState.getValue()).booleanValue() == device.favorite) {
             String timeout = (String) timeoutState.getValue();
             String savedTimeout = device.repeatMode;
             // A device with no saved timeout profile compares as "Global". Leaving the picker on
             // "Global" for such a device is therefore not an unsaved change.
-            if (Objects2.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Objects2.areEqual((Set) featuresState.getValue(), features)) {
+            if (Intrinsics.areEqual(timeout, savedTimeout == null ? "Global" : savedTimeout) && Intrinsics.areEqual((Set) featuresState.getValue(), features)) {
                unsaved = false;
             } else {
                unsaved = true;
@@ -902,7 +903,7 @@ public abstract class RemoteScreenKt {
          Painter timerIcon = PainterResources.painterResource(R.drawable.ic_ph_timer, composer);
          String timeoutTitle = RemoteUiUtils.getStringResource(R.string.msg_cee4a2bc63e3);
          // "Global" is shown as the app-default string; any other profile name is shown in words (RepeatLevels.label).
-         String timeoutSummary = Objects2.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
+         String timeoutSummary = Intrinsics.areEqual((String) timeoutState.getValue(), "Global") ? RemoteUiUtils.getStringResource(R.string.b1_app_default)
                : RepeatLevels.label((String) timeoutState.getValue());
          Boolean timeoutValue = (Boolean) timeoutExpanded.getValue();
          timeoutValue.getClass();
@@ -1339,7 +1340,7 @@ public abstract class RemoteScreenKt {
       Object fallback = null;
       Object result;
       try {
-         if (!Objects2.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Objects2.areEqual(uri.getHost(), "widget")
+         if (!Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "theremote") || !Intrinsics.areEqual(uri.getHost(), "widget")
                || uri.getPathSegments().size() != 4 || uri.getQuery() != null || uri.getFragment() != null) {
             return null;
          }
@@ -1352,7 +1353,7 @@ public abstract class RemoteScreenKt {
          // The UUID round trip accepts only the canonical form that UUID.toString produces:
          // lowercase, hyphenated, 36 characters. Uppercase or unpadded ids fail the comparison.
          // Text that does not parse at all throws and ends up as null through the catch below.
-         if (!Objects2.areEqual(UUID.fromString(configId).toString(), configId) || !Objects2.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
+         if (!Intrinsics.areEqual(UUID.fromString(configId).toString(), configId) || !Intrinsics.areEqual(UUID.fromString(deviceId).toString(), deviceId)) {
             return null;
          }
          widgetIdText.getClass();
@@ -1383,7 +1384,7 @@ public abstract class RemoteScreenKt {
    public static final void updateNode(Function2 setter, Composer composer, Object value) {
       // A value equal to the remembered one is skipped only outside insertion; while composer.inserting is
       // set, it is always written.
-      if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
+      if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
          return;
       }
       composer.updateRememberedValue(value);
@@ -1443,7 +1444,7 @@ public abstract class RemoteScreenKt {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (Objects2.areEqual(((ButtonsState) item).room, config.room)) {
+                  if (Intrinsics.areEqual(((ButtonsState) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
@@ -1739,7 +1740,7 @@ public abstract class RemoteScreenKt {
       devices.getClass();
       // The command must carry this widget's config id, and its device must still exist in the
       // full device list. An empty list never matches.
-      if (Objects2.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
+      if (Intrinsics.areEqual(command.configId, config.revision) && !devices.isEmpty()) {
          Iterator iterator = devices.iterator();
          do {
             if (!iterator.hasNext()) {
@@ -1770,7 +1771,7 @@ public abstract class RemoteScreenKt {
                }
                matches = false;
             } else {
-               matches = Objects2.areEqual(config.target, deviceId);
+               matches = Intrinsics.areEqual(config.target, deviceId);
             }
          }
          if (matches) {

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -118,8 +119,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             previous = (RemoteUiState) uiState.getValue();
             new LambdaDispatcher(-1, this, reducer).invoke();
             next = (RemoteUiState) uiState.getValue();
-            if (next != previous && (!Objects2.areEqual(next.devices, previous.devices)
-                    || !Objects2.areEqual(next.activeId, previous.activeId) || !Objects2.areEqual(next.prefs, previous.prefs))) {
+            if (next != previous && (!Intrinsics.areEqual(next.devices, previous.devices)
+                    || !Intrinsics.areEqual(next.activeId, previous.activeId) || !Intrinsics.areEqual(next.prefs, previous.prefs))) {
                 store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));
             }
         }
@@ -185,7 +186,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Publishes the Bluetooth monitor's snapshot into the state. */
     public final void syncNotifications(RemoteUiState state) {
         DeviceSnapshot snapshot = (DeviceSnapshot) monitor.stateFlow.getValue();
-        if (!Objects2.areEqual(snapshot, state.bluetoothStatus)) {
+        if (!Intrinsics.areEqual(snapshot, state.bluetoothStatus)) {
             updateState(s -> RemoteUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, snapshot, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -2, 4095));
         }
     }
@@ -294,7 +295,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     public final void switchDevice(String id) {
-        if (Objects2.areEqual(id, ((RemoteUiState) uiState.getValue()).activeId)) {
+        if (Intrinsics.areEqual(id, ((RemoteUiState) uiState.getValue()).activeId)) {
             return;
         }
         disconnect();
@@ -306,7 +307,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void connectTo(String address) {
         for (Object item : ((RemoteUiState) uiState.getValue()).devices) {
             ButtonsState device = (ButtonsState) item;
-            if (Objects2.areEqual(device.host, address)) {
+            if (Intrinsics.areEqual(device.host, address)) {
                 switchDevice(device.id);
                 return;
             }
@@ -905,8 +906,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 (Function2) (scope, continuation) -> {
                     Object answer;
                     if (kept != null && kept.deviceId.equals(device.id) && kept.connectionGeneration == connection
-                            && Objects2.areEqual(kept.keyAlias, device.alias) && Objects2.areEqual(kept.companionAlias, device.companionAlias)
-                            && Objects2.areEqual(kept.serverPin, device.companionPin) && SystemClock.elapsedRealtime() < kept.expiresAtElapsedMs) {
+                            && Intrinsics.areEqual(kept.keyAlias, device.alias) && Intrinsics.areEqual(kept.companionAlias, device.companionAlias)
+                            && Intrinsics.areEqual(kept.serverPin, device.companionPin) && SystemClock.elapsedRealtime() < kept.expiresAtElapsedMs) {
                         answer = kept.result;
                     } else {
                         answer = new CapabilityProbe(device, device.companionAlias, device.companionPin, null, 0)

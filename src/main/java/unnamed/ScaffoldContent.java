@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements Function2 {
     public final ComposableLambda alphaSpec;
@@ -76,7 +77,7 @@ public final class ScaffoldContent implements Function2 {
             NodeUpdater.set(NodeUpdater.SET_LOCALS, composer, locals);
             Function2 setCompositeKey = NodeUpdater.SET_KEY_HASH;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);

@@ -142,10 +142,10 @@ public final class ScreenContent implements Function3 {
                                 }
                             }
                             if (resolved != null) {
-                                // A result whose index-2 value fails Objects2.areEqual against fourth is
+                                // A result whose index-2 value fails Intrinsics.areEqual against fourth is
                                 // dropped, and the branch then returns null like any other
                                 // failure.
-                                if (!Objects2.areEqual(resolved.first, (String) this.fourth)) {
+                                if (!Intrinsics.areEqual(resolved.first, (String) this.fourth)) {
                                     resolved = null;
                                 }
                                 if (resolved != null) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one app-source card, called with a row scope, the source, the composer and a change
@@ -134,7 +135,7 @@ public final class SearchScreenContent implements Function4 {
             Surfaces.surface(iconSize, shapeHolder, curveType, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-960771155, new ContentLambda(isYouTube, colors), composer), composer, 12582918, 120);
             RemoteUiState appSettings = this.appSettings;
             // An app was chosen by hand and differs from the default profile.
-            boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Objects2.areEqual(appSettings.manualProfileId, ProfileIds.defaultProfile.id);
+            boolean isChosenApp = chip == SourceOrigin.Chosen && !isYouTube && !Intrinsics.areEqual(appSettings.manualProfileId, ProfileIds.defaultProfile.id);
             WeightModifier weight = new WeightModifier(1.0f, true);
             RowColumnPolicy textColumn = RowColumnPolicy.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(0)), start, composer, 6);
             int hashCodeLong3 = Long.hashCode(composer.compoundKeyHash);

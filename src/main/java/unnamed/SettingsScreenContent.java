@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -86,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
                     Modifier root = Modifier.EMPTY;
                     Modifier dimModifier = ThemeColors.bringIntoViewRequester(root, this.theme);
                     MutableState modeState = this.modeState;
-                    Boolean dimSelected = Objects2.isEqual((String) modeState.getValue(), "dim");
+                    Boolean dimSelected = Intrinsics.areEqual((String) modeState.getValue(), "dim");
                     boolean modeChanged = composer.changedInstance(modeState);
                     RemoteViewModel presenter = this.presenter;
                     // The plain | operator makes every f/h check run on each pass, even after an
@@ -104,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     SettingsRows.settingsItem(sunIcon, dimTitle, dimSummary, dimModifier, true, dimSelected, false, (Function0) onDimClick, composer, 24584, 64);
                     // The dim options are only shown while the "dim" mode is selected.
-                    if (Objects2.isEqual((String) modeState.getValue(), "dim")) {
+                    if (Intrinsics.areEqual((String) modeState.getValue(), "dim")) {
                         // Both branches call W with their own number and then endReplaceGroup(), even the
                         // branch that draws nothing. Keep the W/endReplaceGroup() calls paired in every
                         // branch.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -111,7 +112,7 @@ public final class ShareActionCoroutine extends SuspendLambda implements Functio
                 WidgetReview review = state.widgetReview;
                 // A null review skips this block. It runs only when the review action is "power"
                 // and its target is the active device.
-                if (Objects2.areEqual(review != null ? review.action : null, "power") && Objects2.areEqual(state.widgetReview.target, state.activeId)) {
+                if (Intrinsics.areEqual(review != null ? review.action : null, "power") && Intrinsics.areEqual(state.widgetReview.target, state.activeId)) {
                     ((MutableState) this.third).setValue(new PowerReviewPrompt((String) this.first));
                     ((RemoteViewModel) this.second).goBackToRoot();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes through the inner insets only for sides whose bits are set in sides. Every other side
  * reports 0.
@@ -58,7 +60,7 @@ public final class SidedInsets implements ModifierValue {
             return false;
         }
         var sidedInsets = (SidedInsets) object;
-        return Objects2.areEqual(inner, sidedInsets.inner) && sides == sidedInsets.sides;
+        return Intrinsics.areEqual(inner, sidedInsets.inner) && sides == sidedInsets.sides;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Puts the Bluetooth monitor's latest snapshot into the state (kind 0). */
 public final class SnapshotUpdate implements Function1<RemoteUiState, RemoteUiState> {
@@ -14,7 +15,7 @@ public final class SnapshotUpdate implements Function1<RemoteUiState, RemoteUiSt
 
     @Override
     public RemoteUiState invoke(RemoteUiState state) {
-        if (Objects2.areEqual(state.bluetoothStatus, snapshot)) {
+        if (Intrinsics.areEqual(state.bluetoothStatus, snapshot)) {
             return state;
         }
         DeviceSnapshot snapshot = this.snapshot;

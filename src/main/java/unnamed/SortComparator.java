@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The named constants cover kinds 0 to 4; kinds 5 and up have no constant, and any kind above 7
@@ -39,7 +40,7 @@ public final class SortComparator implements Comparator {
         }
         UiNode lhsParent = lhs.requireLayoutNode();
         UiNode rhsParent = rhs.requireLayoutNode();
-        if (Objects2.areEqual(lhsParent, rhsParent)) {
+        if (Intrinsics.areEqual(lhsParent, rhsParent)) {
           return 0;
         }
         // Build each ancestor path with the root first
@@ -84,7 +85,7 @@ public final class SortComparator implements Comparator {
         if (0 <= minDepth) {
           int i = 0;
           while (true) {
-            if (!Objects2.areEqual(lhsPath[i], rhsPath[i])) {
+            if (!Intrinsics.areEqual(lhsPath[i], rhsPath[i])) {
               UiNode aNode = (UiNode) lhsPath[i];
               UiNode bNode = (UiNode) rhsPath[i];
 

@@ -7,6 +7,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the text paint to fill or stroke each time the span's text is drawn.
@@ -25,7 +26,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
       if (drawState != null) {
          FillStyle fill = FillStyle.INSTANCE;
          PaintStyle style = this.style;
-         if (Objects2.areEqual(style, fill)) {
+         if (Intrinsics.areEqual(style, fill)) {
             drawState.setStyle(Paint.Style.FILL);
          } else if (style instanceof BorderStroke2) {
             drawState.setStyle(Paint.Style.STROKE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class SwitchComposeLambda implements Function3 {
                     if (result != null) {
                         // Field 2 must also equal expectedName. If it does not, the matched entry
                         // is dropped and the call returns null.
-                        if (!Objects2.areEqual(result.first, expectedName)) {
+                        if (!Intrinsics.areEqual(result.first, expectedName)) {
                             result = null;
                         }
                         if (result != null) {
@@ -166,11 +167,11 @@ public final class SwitchComposeLambda implements Function3 {
                         // least 344. For example, "Left" at width 400 gives a 320-wide,
                         // start-aligned column. Any width of 300 gives a full-width column with
                         // the default alignment.
-                        boolean keypad = !Objects2.equal(prefs.oneHand, "Off")
+                        boolean keypad = !Intrinsics.areEqual(prefs.oneHand, "Off")
                                 && Float.compare(cell.getMaxWidth(), 344.0f) >= 0;
                         float width = keypad ? 320.0f : cell.getMaxWidth();
                         Alignment alignment = keypad
-                                ? (Objects2.equal(prefs.oneHand, "Left") ? Alignment.TOP_START : Alignment.TOP_END)
+                                ? (Intrinsics.areEqual(prefs.oneHand, "Left") ? Alignment.TOP_START : Alignment.TOP_END)
                                 : Alignment.TOP_START;
                         Modifier cellModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         LayoutPolicy boxPolicy = PanelRenderer.boxPolicy(alignment, false);
@@ -505,7 +506,7 @@ public final class SwitchComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         // The two branches use different replace-group keys, so switching between
                         // the spinner and the arrow does not reuse the other branch's slots.
-                        if (Objects2.equal(uiState.tvAppsLaunchingPackage, app.packageName)) {
+                        if (Intrinsics.areEqual(uiState.tvAppsLaunchingPackage, app.packageName)) {
                             composer.startReplaceGroup(-1046508916);
                             TvAppsScreens.showProgressBar(18.0f, uiState.prefs.reduceMotion, composer, 6);
                             composer.endReplaceGroup();
@@ -530,7 +531,7 @@ public final class SwitchComposeLambda implements Function3 {
                     row.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
                         // A checkmark marks the entry whose id equals the configured device id.
-                        boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).target, entry.id);
+                        boolean selected = Intrinsics.areEqual(((WidgetConfig) config.getValue()).target, entry.id);
                         TextComposables.BasicText((selected ? "✓ " : emptyPrefix).concat(entry.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -563,7 +564,7 @@ public final class SwitchComposeLambda implements Function3 {
             int flags = (Integer) arg2;
             row.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? alwaysTrue : false)) {
-                boolean selected = Objects2.equal(((WidgetConfig) config.getValue()).room, name);
+                boolean selected = Intrinsics.areEqual(((WidgetConfig) config.getValue()).room, name);
                 // For example, name "Kitchen" gives "✓ Kitchen" when it is the selected name, and
                 // plain "Kitchen" otherwise.
                 String text = (selected ? "✓ " : emptyPrefix) + name;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
@@ -322,7 +323,7 @@ public final class SwitchLambda implements Function1 {
                     reason = RemoteUiUtils.getStringResource(R.string.msg_fd88b602e085);
                 } else {
                     Object code = detail != null ? detail.reason : null;
-                    reason = Objects2.equal(code, "player-search-not-visible") ? RemoteUiUtils.getStringResource(R.string.msg_46f46ffba9a9)
+                    reason = Intrinsics.areEqual(code, "player-search-not-visible") ? RemoteUiUtils.getStringResource(R.string.msg_46f46ffba9a9)
                         : RemoteUiUtils.getStringResource(R.string.msg_486a532ef08f);
                 }
                 return RemoteUiState.copy(search, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -443,12 +444,12 @@ public final class SwitchLambda implements Function1 {
                 LayerColorFilter colorFilter = counter.colorFilter;
                 // Filter and effect are compared with equals, not identity, so an equal new
                 // instance does not set a dirty bit.
-                if (!Objects2.equal(delta2.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(delta2.colorFilter, colorFilter)) {
                     delta2.dirtyFlags |= 0x40000;
                     delta2.colorFilter = colorFilter;
                 }
                 LayerRenderEffect renderEffect = counter.renderEffect;
-                if (!Objects2.equal(delta2.renderEffect, renderEffect)) {
+                if (!Intrinsics.areEqual(delta2.renderEffect, renderEffect)) {
                     delta2.dirtyFlags |= 0x100000;
                     delta2.renderEffect = renderEffect;
                 }
@@ -458,7 +459,7 @@ public final class SwitchLambda implements Function1 {
                 SingleSubscriptionManager ui = (SingleSubscriptionManager) captured;
                 Object owner = ui.ownerSnapshot;
                 owner.getClass();
-                if (!Objects2.equal(ui.ownerSnapshot, owner)) {
+                if (!Intrinsics.areEqual(ui.ownerSnapshot, owner)) {
                     Logger.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 SlotTable2 set = ui.watchSet;

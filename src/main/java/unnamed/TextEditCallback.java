@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -810,7 +811,7 @@ public final class TextEditCallback implements Function1 {
                 hostView.updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, preferences2, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095));
                 // When the setting is switched off while "swipe" is the active value, the active
                 // value is cleared. This happens after the new preferences are dispatched.
-                if (!preserveNetworkStats && Objects2.areEqual((String) active.getValue(), "swipe")) {
+                if (!preserveNetworkStats && Intrinsics.areEqual((String) active.getValue(), "swipe")) {
                     active.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -977,8 +978,8 @@ public final class TextEditCallback implements Function1 {
                 // Landing on the starting node again yields false without calling step. Landing on
                 // the root logs an error and yields null rather than a Boolean, so callers must
                 // accept null.
-                if (!Objects2.areEqual(native2, from2)) {
-                    if (Objects2.areEqual(native2, settings.root)) {
+                if (!Intrinsics.areEqual(native2, from2)) {
+                    if (Intrinsics.areEqual(native2, settings.root)) {
                         android.util.Log.e("FocusSearch", "Focus search landed at the root.");
                         return null;
                     }
@@ -1247,7 +1248,7 @@ public final class TextEditCallback implements Function1 {
                 actionDescription.setValue(scope);
                 // The comparison is taken before mover is overwritten. Taking it after the
                 // setValue below would always report unchanged and suppress the callback.
-                boolean unchanged = Objects2.areEqual((String) mover.getValue(), scope.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) mover.getValue(), scope.text.text);
                 ErrorInfo text = scope.text;
                 mover.setValue(text.text);
                 if (!unchanged) {
@@ -1265,7 +1266,7 @@ public final class TextEditCallback implements Function1 {
                 Object desc2 = StateMapping.transform(registry, processedText4.getValue());
                 // When the transform returns an equal value, nothing is written, pending keeps its
                 // value and the signal does not fire.
-                if (!Objects2.areEqual(desc2, processedText4.getValue())) {
+                if (!Intrinsics.areEqual(desc2, processedText4.getValue())) {
                     // Both states receive the same transformed value before pending is cleared and
                     // the signal fires. accessibilityProvider.value is set to true only on this
                     // path.

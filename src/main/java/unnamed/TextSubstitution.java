@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash include the mutable substitution, showing flag and cache. Do not mutate an
  * instance while it is a hash key.
@@ -26,7 +28,7 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution that = (TextSubstitution) other;
-        if (!Objects2.areEqual(this.original, that.original) || !Objects2.areEqual(this.substitution, that.substitution) || this.isShowing != that.isShowing || !Objects2.areEqual(this.layoutCache, that.layoutCache)) {
+        if (!Intrinsics.areEqual(this.original, that.original) || !Intrinsics.areEqual(this.substitution, that.substitution) || this.isShowing != that.isShowing || !Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
         return true;

@@ -49,6 +49,7 @@ import javax.net.ssl.TrustManager;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only in type, which only toString reads; every interface method behaves the
@@ -133,7 +134,7 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
 
     @Override
     public boolean equivalent(Object objA, Object objB) {
-        return Objects2.equal(objA, objB);
+        return Intrinsics.areEqual(objA, objB);
     }
 
     @Override
@@ -502,7 +503,7 @@ public class TvRemoteHelper implements SnapshotMutationPolicy, WindowBoundsCalcu
      * Reports an illegal state when called on any thread other than the main looper's.
      */
     public static void requireMainThread() {
-        if (!Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Logger.illegalState("HID owner requires main thread");
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class ValueAnimationSpecProvider extends Lambda implements Function
           Transition transition = (Transition) obj;
           // For the current state, start from lastValue unless it is unset, in which case use
           // fallbackOffset; other states use their stored value, or 0 when none is stored.
-          if (Objects2.areEqual(transition.getFirst(), owner.state.current())) {
+          if (Intrinsics.areEqual(transition.getFirst(), owner.state.current())) {
             j = PackedValue.isUnset(owner.lastValue, -9223372034707292160L) ? defaultVal : owner.lastValue;
           } else {
             MutableState startState = (MutableState) owner.state.map.get(transition.getFirst());
@@ -54,7 +55,7 @@ public final class ValueAnimationSpecProvider extends Lambda implements Function
 
         default -> {
           // Uses the same start rule as kind 0 for the current state.
-          if (Objects2.areEqual(obj, owner.state.current())) {
+          if (Intrinsics.areEqual(obj, owner.state.current())) {
             return PackedValue.isUnset(owner.lastValue, -9223372034707292160L) ? new PackedValue(defaultVal) : new PackedValue(owner.lastValue);
           }
           MutableState targetState = (MutableState) owner.state.map.get(obj);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -358,7 +359,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                                 if (plaintext_id.state == TokenState.AWAITING_RESPONSE) {
                                                     plaintext_id.fail();
                                                 }
-                                            } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Objects2.areEqual(plaintext_id.uuid, pending_uuid)) {
+                                            } else if (PairingToken.constantTimeEquals(plaintext_id.deviceName, pending_name) && Intrinsics.areEqual(plaintext_id.uuid, pending_uuid)) {
                                                 // Name and UUID matched. Any field missing below
                                                 // fails the token.
                                                 byte[] nonce = plaintext_id.secret;
@@ -403,7 +404,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                     // Success needs the parsed code, the material, an equal public
                                     // key and equal secret bytes. A code that fails to parse
                                     // counts as a mismatch.
-                                    if (codeBytes != null && material_opt != null && Objects2.areEqual(material_opt.publicKey, conn.device.companionPin) && MessageDigest.isEqual(codeBytes, material_opt.secret)) {
+                                    if (codeBytes != null && material_opt != null && Intrinsics.areEqual(material_opt.publicKey, conn.device.companionPin) && MessageDigest.isEqual(codeBytes, material_opt.secret)) {
                                         b10 = true;
                                     }
                                     else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pellemex.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeats a held volume key: each run sends the press again while the key is still held on the
@@ -26,11 +27,11 @@ public final class VolumeRepeatTask implements Runnable {
         VolumeHold pending = (VolumeHold) activity.pendingKeyPresses.get(keyCode);
         RemoteViewModel vm = activity.getViewModel();
         RemoteUiState state = (RemoteUiState) vm.uiState.getValue();
-        if (pending == null || pending.input != action || action.released || !Objects2.areEqual(state.activeId, targetId)) {
+        if (pending == null || pending.input != action || action.released || !Intrinsics.areEqual(state.activeId, targetId)) {
             return;
         }
         vm.holdController.handle(action);
-        long interval = Objects2.areEqual(prefs.repeat, "Slow") ? 250L : Objects2.areEqual(prefs.repeat, "Fast") ? 80L : 150L;
+        long interval = Intrinsics.areEqual(prefs.repeat, "Slow") ? 250L : Intrinsics.areEqual(prefs.repeat, "Fast") ? 80L : 150L;
         activity.handler.postDelayed(this, interval);
     }
 }

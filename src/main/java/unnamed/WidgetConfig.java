@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable widget settings. equals and hashCode cover all seventeen fields, so adding a field
@@ -115,19 +116,19 @@ public final class WidgetConfig {
         if (this.kind != item.kind) {
             return false;
         }
-        if (!Objects2.areEqual(this.target, item.target)) {
+        if (!Intrinsics.areEqual(this.target, item.target)) {
             return false;
         }
-        if (!Objects2.areEqual(this.revision, item.revision)) {
+        if (!Intrinsics.areEqual(this.revision, item.revision)) {
             return false;
         }
-        if (!Objects2.areEqual(this.selected, item.selected)) {
+        if (!Intrinsics.areEqual(this.selected, item.selected)) {
             return false;
         }
         if (this.collection != item.collection) {
             return false;
         }
-        if (!Objects2.areEqual(this.room, item.room)) {
+        if (!Intrinsics.areEqual(this.room, item.room)) {
             return false;
         }
         if (this.expanded != item.expanded) {
@@ -151,13 +152,13 @@ public final class WidgetConfig {
         if (this.experimental != item.experimental) {
             return false;
         }
-        if (!Objects2.areEqual(this.provider, item.provider)) {
+        if (!Intrinsics.areEqual(this.provider, item.provider)) {
             return false;
         }
-        if (!Objects2.areEqual(this.testedActions, item.testedActions)) {
+        if (!Intrinsics.areEqual(this.testedActions, item.testedActions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.oneAction, item.oneAction)) {
+        if (!Intrinsics.areEqual(this.oneAction, item.oneAction)) {
             return false;
         }
         if (this.searchApp != item.searchApp) {

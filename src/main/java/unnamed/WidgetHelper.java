@@ -45,6 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -299,7 +300,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     primaryAction = "";
                     break;
             }
-            primary = Objects2.areEqual(action, primaryAction);
+            primary = Intrinsics.areEqual(action, primaryAction);
         } else {
             primary = false;
         }
@@ -310,23 +311,23 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         "actions", "configure", "tv-entry", "channel_down", "channel_up").contains(action))
                 || widgetType == WidgetType.ONE;
         boolean iconWithLabel = entry || (showLabel && size == 64
-                && context.getResources().getConfiguration().fontScale < 1.5F && !Objects2.areEqual(action, "tv-entry"));
+                && context.getResources().getConfiguration().fontScale < 1.5F && !Intrinsics.areEqual(action, "tv-entry"));
         String text;
         if (!accessible && widgetType == WidgetType.LIVE) {
-            if (Objects2.areEqual(action, "channel_down")) {
+            if (Intrinsics.areEqual(action, "channel_down")) {
                 text = RemoteUiUtils.getStringResource(R.string.msg_01ceddfba15f);
-            } else if (Objects2.areEqual(action, "channel_up")) {
+            } else if (Intrinsics.areEqual(action, "channel_up")) {
                 text = RemoteUiUtils.getStringResource(R.string.msg_3349efa8243a);
             } else {
                 text = label;
             }
         } else if (widgetType == WidgetType.SEARCH && SetsKt.setOf("youtube-search", "search").contains(action)) {
-            text = Objects2.areEqual(action, "youtube-search") ? RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c)
+            text = Intrinsics.areEqual(action, "youtube-search") ? RemoteUiUtils.getStringResource(R.string.msg_039de2b03d8c)
                     : RemoteUiUtils.getStringResource(R.string.msg_3c35022abd37);
         } else if (widgetType == WidgetType.MY_TV) {
-            if (Objects2.areEqual(action, "search")) {
+            if (Intrinsics.areEqual(action, "search")) {
                 text = RemoteUiUtils.getStringResource(R.string.msg_f4ff14ea1612);
-            } else if (Objects2.areEqual(action, "actions")) {
+            } else if (Intrinsics.areEqual(action, "actions")) {
                 text = RemoteUiUtils.getStringResource(R.string.msg_48d55bfe3ebb);
             } else {
                 text = label;
@@ -340,14 +341,14 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         // entries below 1.5; every other case gets one line.
         remoteViews.setInt(R.id.widget_label, "setMaxLines",
                 (!accessible && size < 80 || !(context.getResources().getConfiguration().fontScale >= 1.5F))
-                && (!Objects2.areEqual(action, "tv-entry")
+                && (!Intrinsics.areEqual(action, "tv-entry")
                         || !(context.getResources().getConfiguration().fontScale < 1.5F)) ? 1 : 2);
         // The icon shows when the label is hidden or when the layout allows both.
         remoteViews.setViewVisibility(R.id.widget_icon, !showLabel || iconWithLabel ? 0 : 8);
         remoteViews.setContentDescription(R.id.widget_button, description);
         remoteViews.setOnClickPendingIntent(R.id.widget_button, pendingIntent);
         // "blank" buttons are invisible (4) rather than gone, so the cell still takes its space.
-        remoteViews.setViewVisibility(R.id.widget_button, Objects2.areEqual(action, "blank") ? 4 : 0);
+        remoteViews.setViewVisibility(R.id.widget_button, Intrinsics.areEqual(action, "blank") ? 4 : 0);
         remoteViews.setInt(R.id.widget_button, "setBackgroundResource",
                 primary ? R.drawable.widget_primary : R.drawable.widget_control);
         // The same colour tints the label and the icon.
@@ -376,10 +377,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * means italic.
      */
     public static Typeface buildTypeface(String fontName, FontWeightSpec weight, int fontStyle) {
-        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.REGULAR) && (fontName == null || fontName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeightSpec.REGULAR) && (fontName == null || fontName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.BOLD) && (fontName == null || fontName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeightSpec.BOLD) && (fontName == null || fontName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         return Typeface.create(fontName == null ? Typeface.DEFAULT : Typeface.create(fontName, 0), weight.weight,
@@ -387,7 +388,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
     }
 
     public static Typeface buildTypefaceFromStyle(String fontFamily, FontWeightSpec weight, int fontStyle) {
-        if (fontStyle == 0 && Objects2.areEqual(weight, FontWeightSpec.REGULAR) && (fontFamily == null || fontFamily.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, FontWeightSpec.REGULAR) && (fontFamily == null || fontFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = (weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (fontStyle == 1 ? Typeface.ITALIC : Typeface.NORMAL);
@@ -1146,7 +1147,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         pendingIntent = entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, entryAction);
                     }
                     String label;
-                    if (Objects2.areEqual(action, "blank")) {
+                    if (Intrinsics.areEqual(action, "blank")) {
                         label = "";
                     } else if (action.startsWith("pin:")) {
                         String pin = StringsKt.removePrefix(action, "pin:");

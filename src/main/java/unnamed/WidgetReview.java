@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetReview {
     public final String target;
     public final String action;
@@ -20,7 +22,7 @@ public final class WidgetReview {
             return false;
         } else {
             WidgetReview review = (WidgetReview) other;
-            return !Objects2.areEqual(this.target, review.target) ? false : this.action.equals(review.action);
+            return !Intrinsics.areEqual(this.target, review.target) ? false : this.action.equals(review.action);
         }
     }
 

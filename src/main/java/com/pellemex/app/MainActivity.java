@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
@@ -517,7 +518,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void handleIntent(Intent intent) {
         try {
-            if (Objects2.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
                 // The entry's data is the widget's theremote://widget/... address; its device opens.
                 WidgetCommand entry = RemoteScreenKt.parseWidgetUri(intent.getData());
                 getViewModel().openDevice(entry != null ? entry.deviceId : null);
@@ -542,7 +543,7 @@ public final class MainActivity extends ComponentActivity {
                 if (target != null && !StringsKt.isBlank(target) && !ids.isEmpty()) {
                     int size = ids.size();
                     for (int i = 0; i < size; i++) {
-                        if (Objects2.areEqual((String) ids.get(i), target)) {
+                        if (Intrinsics.areEqual((String) ids.get(i), target)) {
                             known = true;
                             break;
                         }
@@ -575,7 +576,7 @@ public final class MainActivity extends ComponentActivity {
             if (intent != null) {
                 intent.setClipData(null);
             }
-            if (Objects2.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.pellemex.app.WIDGET_ENTRY")) {
                 intent.setAction("android.intent.action.MAIN");
             }
             if ((intent != null ? intent.getData() : null) != null) {
@@ -678,10 +679,10 @@ public final class MainActivity extends ComponentActivity {
                             getViewModel().holdController.handle(pressAction);
                             // "Off" disables hold repeat. The first repeat waits 800 ms for
                             // "Long", 1200 ms for "Extra long", and 420 ms for any other value.
-                            if (!Objects2.areEqual(prefs.repeat, "Off")) {
+                            if (!Intrinsics.areEqual(prefs.repeat, "Off")) {
                                 String holdDelay = prefs.repeatDelay;
                                 handler.postDelayed(repeatTask,
-                                        Objects2.areEqual(holdDelay, "Long") ? 800L : Objects2.areEqual(holdDelay, "Extra long") ? 1200L : 420L);
+                                        Intrinsics.areEqual(holdDelay, "Long") ? 800L : Intrinsics.areEqual(holdDelay, "Extra long") ? 1200L : 420L);
                             }
                         }
                     }

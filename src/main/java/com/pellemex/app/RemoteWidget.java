@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ButtonsState;
 import unnamed.DeviceStore;
-import unnamed.Objects2;
 import unnamed.Pair;
 import unnamed.PairingRegistry;
 import unnamed.WidgetConfig;
@@ -87,9 +87,9 @@ public class RemoteWidget extends AppWidgetProvider
 		context.getClass();
 		intent.getClass();
 		super.onReceive(context, intent);
-		if (Objects2.isEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED"))
+		if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED"))
 			WidgetHelper.updateAll(context);
-		if (Objects2.isEqual(intent.getAction(), "com.pellemex.app.BIND_WIDGET"))
+		if (Intrinsics.areEqual(intent.getAction(), "com.pellemex.app.BIND_WIDGET"))
 		{
 			final int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
 					AppWidgetManager.INVALID_APPWIDGET_ID);

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,6 @@ import unnamed.ButtonsState;
 import unnamed.DeviceStore;
 import unnamed.KeyAction;
 import unnamed.MenuItems;
-import unnamed.Objects2;
 import unnamed.PairingRegistry;
 import unnamed.RemoteController;
 import unnamed.RemoteScreenKt;
@@ -45,7 +45,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 		context.getClass();
 		intent.getClass();
 		final long now = SystemClock.elapsedRealtime();
-		if (Objects2.isEqual(intent.getAction(), "com.pellemex.app.WIDGET_COMMAND"))
+		if (Intrinsics.areEqual(intent.getAction(), "com.pellemex.app.WIDGET_COMMAND"))
 		{
 			final WidgetCommand target = RemoteScreenKt.parseWidgetUri(intent.getData());
 			if (target != null)

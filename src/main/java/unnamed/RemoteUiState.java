@@ -831,12 +831,12 @@ public final class RemoteUiState {
       return RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_818d864c95a5);
    }
 
-   // A valid manual profile id wins; otherwise the profile registered for the status key, else the default.
+   // A valid manual profile id wins; otherwise the profile registered for the status package, else the default.
    public final ResolvedProfile getDeviceIcon() {
       ProfileSpec match = null;
       String requestedId = this.manualProfileId;
       // Ids that fail ProfileIds.isValidKey are dropped here, so they fall through to the lookup
-      // by status key instead of the lookup by id.
+      // by status package instead of the lookup by id.
       if (requestedId == null || !ProfileIds.isValidKey(requestedId)) {
          requestedId = null;
       }
@@ -851,7 +851,7 @@ public final class RemoteUiState {
          match = ProfileIds.profilesById.get(requestedId);
       }
 
-      // When no manual id matched, the profile registered for status.profileKey is used. A key
+      // When no manual id matched, the profile registered for status.packageName is used. A key
       // with no entry leaves the default profile in place.
       if (match == null) {
          ProfileSpec keyed = ProfileIds.profilesByKey.get(key);

@@ -439,7 +439,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     }
                     boolean ready = error == null;
                     String failure = error;
-                    updateState(state -> { String error2 = failure; return epoch != pairingEpoch ? state : pairingResult(state, ready, error2); });
+                    updateState(state -> epoch != pairingEpoch ? state : pairingResult(state, ready, failure));
                     return Unit.INSTANCE;
                 });
     }

@@ -133,7 +133,7 @@ public final class ActionKeyHandler implements Function0 {
         // Saves only when the widget's kind matches the tab kind, storing the config with a fresh
         // random UUID.
         if (WidgetHelper.findKind(configurationActivity, widgetId) == tabConfig.kind) {
-          PairingRegistry.instance.resetWidget(widgetId);
+          WidgetClaimRegistry.instance.resetWidget(widgetId);
           DeviceStore settings = new DeviceStore(configurationActivity, 1);
           String randomUUID = UUID.randomUUID().toString();
           randomUUID.getClass();

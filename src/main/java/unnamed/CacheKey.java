@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a remote command does on the TV: the kind of a key (KeyUtils.actionForKey), an app link,
- * text entry or search, or a mouse input. A PairingVerifier lets a command through by its kind.
+ * text entry or search, or a mouse input. A CommandGate lets a command through by its kind.
  */
 public enum CacheKey {
     POWER,

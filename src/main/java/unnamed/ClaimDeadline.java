@@ -2,14 +2,14 @@ package unnamed;
 
 /** Runs at a widget command's deadline (three seconds after the tap) and drops its claim. */
 public final class ClaimDeadline implements Runnable {
-    public final AlertDialogBuilder claim;
+    public final WidgetClaim claim;
 
-    public ClaimDeadline(AlertDialogBuilder claim) {
+    public ClaimDeadline(WidgetClaim claim) {
         this.claim = claim;
     }
 
     @Override
     public void run() {
-        PairingRegistry.instance.discard(claim);
+        WidgetClaimRegistry.instance.discard(claim);
     }
 }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteController controller;
     public final CacheEntry session;
-    public final PairingVerifier verifier;
+    public final CommandGate verifier;
     public final CacheKey target;
     public final String candidate;
     public final RemoteWire.Envelope envelope;
 
-    public LaunchContinuation(RemoteController controller, CacheEntry session, PairingVerifier verifier, CacheKey target,
+    public LaunchContinuation(RemoteController controller, CacheEntry session, CommandGate verifier, CacheKey target,
                               String candidate, RemoteWire.Envelope envelope, Continuation completion) {
         super(2, completion);
         this.controller = controller;

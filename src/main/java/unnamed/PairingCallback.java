@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What a companion request does once the TV-side verifier lets it through (PairingVerifier.tryConsume):
+ * What a companion request does once the TV-side verifier lets it through (CommandGate.tryConsume):
  * it writes the request's frame (the phone's pairing proof, a launch request) on the companion's TLS
  * socket. A write failure closes the underlying socket and is rethrown.
  */

@@ -144,7 +144,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                         byte[] tokenDigest = MessageDigest.getInstance("SHA-256").digest(token);
                         // The tag is "pair:", then the session, then ":", then the hex SHA-256
                         // digest of the token.
-                        PairingVerifier callback = RemoteViewModel.createLink(remoteViewModel, context, "pair:" + session + ":" + ArraysKt.joinToString(tokenDigest, "", "", "", -1, "...", new HexLambda(6)));
+                        CommandGate callback = RemoteViewModel.createLink(remoteViewModel, context, "pair:" + session + ":" + ArraysKt.joinToString(tokenDigest, "", "", "", -1, "...", new HexLambda(6)));
                         // Only 32-byte tokens continue. Any other length logs an error and returns
                         // null.
                         if (token.length == 32) {

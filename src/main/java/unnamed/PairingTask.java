@@ -70,7 +70,7 @@ public final class PairingTask implements Function3 {
                 case 0: {
                     byte[] pairingKey = (byte[]) this.first;
                     String clientId = (String) this.second;
-                    PairingVerifier pairingVerifier = (PairingVerifier) this.third;
+                    CommandGate commandGate = (CommandGate) this.third;
                     SSLSocket sslSocket = (SSLSocket) obj;
                     String deviceId = (String) obj2;
                     Socket socket = (Socket) obj3;
@@ -116,7 +116,7 @@ public final class PairingTask implements Function3 {
                         boolean approved;
                         // With no verifier the attempt is never approved and returns null. Pairing
                         // therefore needs an explicit confirmation.
-                        if (pairingVerifier != null) {
+                        if (commandGate != null) {
                             // The prompt key is built from a SHA-256 digest of the pairing key,
                             // not the key itself, so the raw key bytes do not appear in it. Two
                             // different keys for the same client get different prompt keys.
@@ -127,7 +127,7 @@ public final class PairingTask implements Function3 {
                             // The callback holds the socket and the phone proof. verify returns
                             // the approval that decides whether the method goes on to read the TV
                             // answer.
-                            approved = pairingVerifier.tryConsume(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
+                            approved = commandGate.tryConsume(CacheKey.TV_SETTINGS, promptKey, pairingCallback);
                         } else {
                             approved = false;
                         }

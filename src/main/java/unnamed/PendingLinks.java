@@ -21,7 +21,7 @@ public final class PendingLinks {
     }
 
     /** A gate for one command of the request made in context, tagged e.g. "launch:<appId>". */
-    public final synchronized PairingVerifier open(RemoteViewModel viewModel, RequestContext context, String tag) {
+    public final synchronized CommandGate open(RemoteViewModel viewModel, RequestContext context, String tag) {
         Gate gate = new Gate(viewModel, context, tag);
         gates.add(gate);
         return gate;
@@ -41,7 +41,7 @@ public final class PendingLinks {
         jobs.clear();
     }
 
-    public static final class Gate implements PairingVerifier {
+    public static final class Gate implements CommandGate {
         public final RemoteViewModel viewModel;
         public final RequestContext context;
         public final String tag;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes one command envelope to a session once a PairingVerifier lets it through. The session
+ * Writes one command envelope to a session once a CommandGate lets it through. The session
  * must still be current, active and established with no error. Kind 1 is a key: after the write,
  * listener updates the session for the key. Kind 2 is a key pressed before a deadline (keyCode,
  * deadline), whose write must end by then. Kind 3 is text or an app link.

@@ -123,7 +123,7 @@ class RemoteController(context: Context) {
     fun sendKey(
         code: Int,
         repeatMarker: String?,
-        result: PairingVerifier?,
+        result: CommandGate?,
         observer: ((Boolean) -> Unit)?
     ): Boolean {
         val launchTarget = KeyUtils.actionForKey(code) ?: return false
@@ -177,7 +177,7 @@ class RemoteController(context: Context) {
         sourceScreen: Int?,
         sourceField: String?,
         target: CacheKey,
-        result: PairingVerifier?
+        result: CommandGate?
     ): Boolean {
         if (!setOf(CacheKey.TEXT_ENTRY, CacheKey.SEARCH).contains(target)) {
             return false
@@ -226,7 +226,7 @@ class RemoteController(context: Context) {
     suspend fun sendDeepLink(
         candidate: String,
         target: CacheKey = CacheKey.LAUNCH_APP,
-        override: PairingVerifier?
+        override: CommandGate?
     ): Boolean {
         if (!setOf(CacheKey.LAUNCH_APP, CacheKey.SEARCH, CacheKey.TV_SETTINGS).contains(target)) {
             return false

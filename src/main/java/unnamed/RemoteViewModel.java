@@ -408,7 +408,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /** A one-command gate for a request made in context (see PendingLinks). */
-    public static PairingVerifier createLink(RemoteViewModel viewModel, RequestContext context, String tag) {
+    public static CommandGate createLink(RemoteViewModel viewModel, RequestContext context, String tag) {
         return viewModel.link.open(viewModel, context, tag);
     }
 

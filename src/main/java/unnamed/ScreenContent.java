@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
                     ssl.getClass();
                     session.getClass();
                     socket.getClass();
-                    PairingVerifier parser = (PairingVerifier) this.first;
+                    CommandGate parser = (CommandGate) this.first;
                     if (parser != null) {
                         // The parser gets the launch key and a callback built around the sockets.
                         // Only when parser.tryConsume accepts them is a reply read from the stream.

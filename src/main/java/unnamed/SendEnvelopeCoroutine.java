@@ -23,7 +23,7 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Functi
     public final CacheEntry connection;
     public final ActionKeyHandler channel;
     public final long startTime;
-    public final PairingVerifier sender;
+    public final CommandGate sender;
     public final CacheKey scope;
     public final String sessionId;
     public final Function1 router;
@@ -31,13 +31,13 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Functi
     public final RemoteWire.Envelope envelope;
     public Object result;
 
-    public SendEnvelopeCoroutine(RemoteController remoteController, CacheEntry entry, ActionKeyHandler actionCallback, long j, PairingVerifier pairingVerifier, CacheKey type, String str, Function1 selectedModifier, ActionKeyHandler actionCallback2, RemoteWire.Envelope remoteWire$Envelope, Continuation continuation) {
+    public SendEnvelopeCoroutine(RemoteController remoteController, CacheEntry entry, ActionKeyHandler actionCallback, long j, CommandGate commandGate, CacheKey type, String str, Function1 selectedModifier, ActionKeyHandler actionCallback2, RemoteWire.Envelope remoteWire$Envelope, Continuation continuation) {
         super(2, continuation);
         this.device = remoteController;
         this.connection = entry;
         this.channel = actionCallback;
         this.startTime = j;
-        this.sender = pairingVerifier;
+        this.sender = commandGate;
         this.scope = type;
         this.sessionId = str;
         this.router = selectedModifier;

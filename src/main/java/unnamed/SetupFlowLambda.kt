@@ -43,7 +43,7 @@ class SetupFlowLambda private constructor(
         entry: CacheEntry,
         sequence: Int,
         text: String,
-        verifier: PairingVerifier?,
+        verifier: CommandGate?,
         enrollmentTag: String,
     ) : this(0, controller, entry, text, verifier, enrollmentTag, sequence)
 
@@ -78,7 +78,7 @@ class SetupFlowLambda private constructor(
             connection as CacheEntry,
             sequence,
             text as String,
-            verifier as PairingVerifier?,
+            verifier as CommandGate?,
             target as String,
         )
 
@@ -117,7 +117,7 @@ class SetupFlowLambda private constructor(
         entry: CacheEntry,
         sequence: Int,
         text: String,
-        verifier: PairingVerifier?,
+        verifier: CommandGate?,
         enrollmentTag: String,
     ): ByteArray? {
         // tryLock does not wait, so a handoff already running for this entry makes this call

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A one-shot gate. tryConsume runs its callback for the first call that passes every check, and
  * every later call returns false.
  */
-public final class ShortcutConsumer implements PairingVerifier {
+public final class ShortcutConsumer implements CommandGate {
 
     public static final LinkedHashSet eligibleKeys;
     public final CacheKey key;
@@ -37,7 +37,7 @@ public final class ShortcutConsumer implements PairingVerifier {
     }
 
     // Runs the callback at most once, and only for the matching key and target before the deadline.
-    @Override // unnamed.PairingVerifier
+    @Override // unnamed.CommandGate
     public final boolean tryConsume(CacheKey cacheKey, String str, Function0 onConsumed) {
         // The lock makes checking and setting consumed one step, so two threads calling at once
         // cannot both run onConsumed.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TextSendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public TextSendContinuation(RemoteController sender, CacheEntry target, int groupId,
                                 int sequence, Integer revision, String text,
-                                PairingVerifier cache, CacheKey cacheOwner,
+                                CommandGate cache, CacheKey cacheOwner,
                                 String locale, RemoteWire.Envelope envelope, Continuation continuation) {
         super(2, continuation);
         this.sender = sender;
@@ -32,7 +32,7 @@ public final class TextSendContinuation extends SuspendLambda implements Functio
         this.envelope = envelope;
     }
 
-    public final PairingVerifier cache;
+    public final CommandGate cache;
     public final CacheKey cacheOwner;
     public final RemoteWire.Envelope envelope;
     public final String locale;
@@ -68,7 +68,7 @@ public final class TextSendContinuation extends SuspendLambda implements Functio
                     if (!this.target.state.active || Intrinsics.areEqual(this.target.state.ready, Boolean.FALSE) || this.target.fieldCounter != this.groupId || this.target.imeCounter != this.sequence || !this.target.state.imeActive || this.revision.intValue() != this.target.state.screenCounter || (this.text != null && (!this.target.state.hasPackage || !Intrinsics.areEqual(this.target.state.packageName, this.text) || !Intrinsics.areEqual(this.target.appPackage, this.text)))) {
                         z = Boolean.FALSE;
                     } else if (this.cache != null) {
-                        PairingVerifier verifier = this.cache;
+                        CommandGate verifier = this.cache;
                         CacheKey key = this.cacheOwner;
                         String str = this.locale;
                         Integer revision = this.revision;

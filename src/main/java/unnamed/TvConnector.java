@@ -73,7 +73,7 @@ public final class TvConnector {
     }
 
 
-    public static LaunchResult launchApp(String ip, String cert, String key, String appId, PairingVerifier callback) {
+    public static LaunchResult launchApp(String ip, String cert, String key, String appId, CommandGate callback) {
         ip.getClass();
         cert.getClass();
         key.getClass();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class WidgetRefreshCoroutine(
-    val preferences: AlertDialogBuilder,
+    val preferences: WidgetClaim,
     val deadline: Long,
     val controller: RemoteController,
     val deviceStatus: ButtonsState,
@@ -56,7 +56,7 @@ internal class WidgetRefreshCoroutine(
         val code = buttonKind.keyCode
         val result = MutableStateFlow(CacheMetadata(false, null, null, 65535))
         // If the request has already been dropped from the set, no connection is made.
-        if (!PairingRegistry.instance.contains(preferences)) {
+        if (!WidgetClaimRegistry.instance.contains(preferences)) {
             return defaultMessage
         }
         if (SystemClock.elapsedRealtime() >= deadline) {
@@ -108,7 +108,7 @@ internal class WidgetRefreshCoroutine(
         try {
             // The running task is not interrupted.
             timeoutFuture.cancel(false)
-            PairingRegistry.instance.discard(preferences)
+            WidgetClaimRegistry.instance.discard(preferences)
             val widgetId = widgetTarget.widgetId
             // The widget may have been reconfigured to another type or device meanwhile; its text
             // changes only when both still match.
@@ -137,7 +137,7 @@ internal class WidgetRefreshCoroutine(
             context: Context,
             widgetTarget: WidgetCommand,
             cacheKey: CacheKey,
-            preferences: AlertDialogBuilder,
+            preferences: WidgetClaim,
             widgetType: WidgetType,
             deviceStatus: ButtonsState,
             info: CacheMetadata
@@ -165,7 +165,7 @@ internal class WidgetRefreshCoroutine(
             // group must be enabled, and a key in no group is rejected. The request must still be pending, the
             // widget type unchanged, and the stored device must have the same service and endpoint
             // as this status.
-            if ((!settings.couchMode || !settings.couchTouchGuard) && (if (!settings.guestMode) true else (if (cacheKey in navigationKeys) settings.guestNavigation else (if (cacheKey in mediaKeys) settings.guestMedia else (if (cacheKey in volumeKeys) settings.guestVolume else false)))) && (PairingRegistry.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.alias == deviceStatus.alias && stored.pin == deviceStatus.pin && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.matchesWidget(widgetTarget, config, devices)) {
+            if ((!settings.couchMode || !settings.couchTouchGuard) && (if (!settings.guestMode) true else (if (cacheKey in navigationKeys) settings.guestNavigation else (if (cacheKey in mediaKeys) settings.guestMedia else (if (cacheKey in volumeKeys) settings.guestVolume else false)))) && (WidgetClaimRegistry.instance.contains(preferences)) && currentType == widgetType && config != null && stored != null && stored.alias == deviceStatus.alias && stored.pin == deviceStatus.pin && stored.host == deviceStatus.host && stored.port == deviceStatus.port && RemoteScreenKt.matchesWidget(widgetTarget, config, devices)) {
                 val buttonKey = widgetTarget.action
                 val kind = MenuItems.keyActions()[buttonKey] as KeyAction?
                 if (kind != null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ButtonsState;
 import unnamed.DeviceStore;
 import unnamed.Pair;
-import unnamed.PairingRegistry;
+import unnamed.WidgetClaimRegistry;
 import unnamed.WidgetConfig;
 import unnamed.WidgetHelper;
 import unnamed.WidgetType;
@@ -73,7 +73,7 @@ public class RemoteWidget extends AppWidgetProvider
 		appWidgetIds.getClass();
 		for (final int appWidgetId : appWidgetIds)
 		{
-			PairingRegistry.instance.resetWidget(appWidgetId);
+			WidgetClaimRegistry.instance.resetWidget(appWidgetId);
 			final SharedPreferences prefs = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
 			final SharedPreferences.Editor editor = prefs.edit();
 			editor.remove(String.valueOf(appWidgetId));

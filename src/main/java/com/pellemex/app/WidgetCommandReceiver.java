@@ -17,12 +17,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.AlertDialogBuilder;
+import unnamed.WidgetClaim;
 import unnamed.ButtonsState;
 import unnamed.DeviceStore;
 import unnamed.KeyAction;
 import unnamed.MenuItems;
-import unnamed.PairingRegistry;
+import unnamed.WidgetClaimRegistry;
 import unnamed.RemoteController;
 import unnamed.RemoteScreenKt;
 import unnamed.RemoteUiUtils;
@@ -36,7 +36,7 @@ import unnamed.WidgetType;
 
 /**
  * Sends a remote command tapped on a widget. The command arrives as the data URI of a WIDGET_COMMAND intent; it is
- * skipped while the {@link PairingRegistry} already has an active or queued claim.
+ * skipped while the {@link WidgetClaimRegistry} already has an active or queued claim.
  */
 public final class WidgetCommandReceiver extends BroadcastReceiver
 {
@@ -93,24 +93,24 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 								{
 									// Single-flight: claim the one pairing slot; while another claim is active or queued,
 									// the command is skipped.
-									final AlertDialogBuilder t;
-									final PairingRegistry owner = PairingRegistry.instance;
+									final WidgetClaim t;
+									final WidgetClaimRegistry owner = WidgetClaimRegistry.instance;
 									final int widgetId = target.widgetId;
 									synchronized (owner)
 									{
-										if (PairingRegistry.queue.isEmpty() && PairingRegistry.current == null)
+										if (WidgetClaimRegistry.queue.isEmpty() && WidgetClaimRegistry.current == null)
 										{
-											t = new AlertDialogBuilder();
+											t = new WidgetClaim();
 											t.widgetId = widgetId;
 											t.controller = controller;
-											PairingRegistry.current = t;
+											WidgetClaimRegistry.current = t;
 										}
 										else
 										{
 											t = null;
 										}
 									}
-									final AlertDialogBuilder claim = t;
+									final WidgetClaim claim = t;
 									if (claim == null)
 									{
 										controller.close();
@@ -139,7 +139,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 											final RemoteController fController = controller;
 											// Keep the broadcast alive and run the send in its own scope; the timeout task
 											// fires at the deadline.
-											final ScheduledExecutorService executor = PairingRegistry.executor;
+											final ScheduledExecutorService executor = WidgetClaimRegistry.executor;
 											final long delay = txEnd - SystemClock.elapsedRealtime();
 											final ScheduledFuture<?> timeout = executor.schedule(new ClaimDeadline(t),
 													delay < 0L ? 0L : delay, TimeUnit.MILLISECONDS);

@@ -29,11 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.AlertDialogBuilder;
+import unnamed.WidgetClaim;
 import unnamed.ClaimDeadline;
 import unnamed.DeviceStore;
 import unnamed.KeyAction;
-import unnamed.PairingRegistry;
+import unnamed.WidgetClaimRegistry;
 import unnamed.RemoteController;
 import unnamed.RemoteScreenKt;
 import unnamed.RemoteUiState;
@@ -92,7 +92,7 @@ public class WidgetCommandTest extends ProgramStartSupport.WithTv {
         // The claim ended with the failed send: the next tap tries again rather than being skipped.
         send(tap);
         assertNotEquals(RemoteUiUtils.getStringResource(R.string.msg_c87e9eb7f5b3), status(tap));
-        await(() -> notSent.equals(status(tap)) && PairingRegistry.current == null);
+        await(() -> notSent.equals(status(tap)) && WidgetClaimRegistry.current == null);
     }
 
     /**
@@ -105,10 +105,10 @@ public class WidgetCommandTest extends ProgramStartSupport.WithTv {
         RemoteUiState paired = ProgramStartSupport.pairAndSave(tv);
         Intent tap = louderTap(paired);
         Context app = RuntimeEnvironment.getApplication();
-        AlertDialogBuilder claim = new AlertDialogBuilder();
+        WidgetClaim claim = new WidgetClaim();
         claim.controller = new RemoteController(app);
-        PairingRegistry.current = claim;
-        ScheduledFuture<?> timeout = PairingRegistry.executor.schedule(new ClaimDeadline(claim), 3, TimeUnit.SECONDS);
+        WidgetClaimRegistry.current = claim;
+        ScheduledFuture<?> timeout = WidgetClaimRegistry.executor.schedule(new ClaimDeadline(claim), 3, TimeUnit.SECONDS);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new WidgetRefreshCoroutine(claim, SystemClock.elapsedRealtime() + 3000L, claim.controller, paired.findDevice(),
                         new KeyAction(26, 8, "Power", null), timeout, app, RemoteScreenKt.parseWidgetUri(tap.getData()), WidgetType.SOUND,

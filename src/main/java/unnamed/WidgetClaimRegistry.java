@@ -9,10 +9,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * made while a claim is current or queued is skipped. A claim is dropped when its send ends, at
  * its deadline, or when its widget is deleted; dropping closes the claim's controller.
  */
-public final class PairingRegistry {
-    public static final PairingRegistry instance = new PairingRegistry();
-    public static final ArrayDeque<AlertDialogBuilder> queue = new ArrayDeque<>();
-    public static AlertDialogBuilder current;
+public final class WidgetClaimRegistry {
+    public static final WidgetClaimRegistry instance = new WidgetClaimRegistry();
+    public static final ArrayDeque<WidgetClaim> queue = new ArrayDeque<>();
+    public static WidgetClaim current;
     /** Runs the claims' deadlines. */
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "widget-command-deadline");
@@ -20,16 +20,16 @@ public final class PairingRegistry {
         return thread;
     });
 
-    private PairingRegistry() {
+    private WidgetClaimRegistry() {
     }
 
     /** True while the claim is current or queued. */
-    public synchronized boolean contains(AlertDialogBuilder claim) {
+    public synchronized boolean contains(WidgetClaim claim) {
         return current == claim || queue.contains(claim);
     }
 
     /** Drops the claim and closes its controller; a claim already dropped is left alone. */
-    public void discard(AlertDialogBuilder claim) {
+    public void discard(WidgetClaim claim) {
         boolean held;
         synchronized (this) {
             held = current == claim;
@@ -45,7 +45,7 @@ public final class PairingRegistry {
 
     /** Drops every claim of a deleted widget. */
     public void resetWidget(int widgetId) {
-        AlertDialogBuilder dropped = null;
+        WidgetClaim dropped = null;
         Object[] queued;
         synchronized (this) {
             if (current != null && current.widgetId == widgetId) {
@@ -57,8 +57,8 @@ public final class PairingRegistry {
             discard(dropped);
         }
         for (Object claim : queued) {
-            if (((AlertDialogBuilder) claim).widgetId == widgetId) {
-                discard((AlertDialogBuilder) claim);
+            if (((WidgetClaim) claim).widgetId == widgetId) {
+                discard((WidgetClaim) claim);
             }
         }
     }

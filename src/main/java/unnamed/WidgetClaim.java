@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A widget command's claim on the single widget send slot (PairingRegistry): the widget that
+ * A widget command's claim on the single widget send slot (WidgetClaimRegistry): the widget that
  * tapped and the controller that sends for it.
  */
-public final class AlertDialogBuilder {
+public final class WidgetClaim {
     public int widgetId;
     public RemoteController controller;
 }

@@ -119,16 +119,16 @@ public final class ActionCallback2 implements Function1 {
             case 16:
                 RemoteUiState state5 = (RemoteUiState) input;
                 state5.getClass();
-                Iterable<ButtonsState> iterable = state5.devices;
+                Iterable<SavedTv> iterable = state5.devices;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every button whose id equals the argument is replaced by a copy, so duplicates
                 // are all updated. Other buttons keep their position and instance. ids must be
                 // non-null, because equals is called on them.
-                for (ButtonsState buttonsState : iterable) {
-                    if (buttonsState.id.equals(action)) {
-                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, SetsKt.emptySet(), null, null, 114687);
+                for (SavedTv savedTv : iterable) {
+                    if (savedTv.id.equals(action)) {
+                        savedTv = SavedTv.copy(savedTv, null, null, null, 0, null, null, false, 0L, null, null, SetsKt.emptySet(), null, null, 114687);
                     }
-                    arrayList.add(buttonsState);
+                    arrayList.add(savedTv);
                 }
                 // The outer copy sets a message on the state that already holds the new button
                 // list.
@@ -149,15 +149,15 @@ public final class ActionCallback2 implements Function1 {
             case 19:
                 RemoteUiState state8 = (RemoteUiState) input;
                 state8.getClass();
-                Iterable<ButtonsState> iterable2 = state8.devices;
+                Iterable<SavedTv> iterable2 = state8.devices;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                for (ButtonsState buttonsState2 : iterable2) {
-                    if (buttonsState2.id.equals(action)) {
+                for (SavedTv savedTv2 : iterable2) {
+                    if (savedTv2.id.equals(action)) {
                         // Uses the same matching rule as case 16, but passes a different set of
                         // values to the button copy and sets a different message.
-                        buttonsState2 = ButtonsState.copy(buttonsState2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), 4095);
+                        savedTv2 = SavedTv.copy(savedTv2, null, null, null, 0, null, null, false, 0L, CollectionsKt.emptyList(), null, SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), 4095);
                     }
-                    arrayList2.add(buttonsState2);
+                    arrayList2.add(savedTv2);
                 }
                 return RemoteUiState.copy(RemoteUiState.copy(state8, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1033, -1, 4095), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_b31a257e66db), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095);
             case 20:

@@ -97,9 +97,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ((HoverScope) this.receiver).cancel((Throwable) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ButtonsState buttonsState = (ButtonsState) obj;
-                buttonsState.getClass();
-                String deviceId = buttonsState.id;
+                SavedTv savedTv = (SavedTv) obj;
+                savedTv.getClass();
+                String deviceId = savedTv.id;
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 ShortcutManager shortcutManager = (ShortcutManager) mainActivity.getSystemService(ShortcutManager.class);
                 if (!shortcutManager.isRequestPinShortcutSupported()) {
@@ -109,9 +109,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The shortcut id depends only on the device id, so pinning the same device
                     // again reuses the id.
                     String shortcutId = "tv-".concat(deviceId);
-                    ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(mainActivity, shortcutId).setShortLabel(buttonsState.name);
+                    ShortcutInfo.Builder shortcutBuilder = new ShortcutInfo.Builder(mainActivity, shortcutId).setShortLabel(savedTv.name);
                     Object[] labelArgs = new Object[1];
-                    labelArgs[0] = buttonsState.name;
+                    labelArgs[0] = savedTv.name;
                     ShortcutInfo shortcutInfo = shortcutBuilder.setLongLabel(RemoteUiUtils.getStringResource(R.string.msg_aca6a7dff05d, labelArgs)).setIcon(Icon.createWithResource(mainActivity, R.mipmap.ic_launcher)).setIntent(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("theremote://tv/" + deviceId), mainActivity, MainActivity.class).putExtra("the_remote_target", deviceId)).build();
                     shortcutInfo.getClass();
                     // Either result is only reported with a toast; nothing else depends on it.
@@ -131,7 +131,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 RemoteViewModel launchViewModel = (RemoteViewModel) this.receiver;
                 launchViewModel.getClass();
                 RemoteUiState launchState = (RemoteUiState) launchViewModel.uiState.getValue();
-                ButtonsState device = launchState.findDevice();
+                SavedTv device = launchState.findDevice();
                 // A launch starts only on the Apps page with a known device, and with the app list
                 // READY or EMPTY. The package must be in the list, and no appsJob may be present
                 // with b() true. host and authKey must be non-null and a route must be acquired.

@@ -49,7 +49,7 @@ public final class ActionTask implements Function0 {
      * Kind 9 takes the view model as target, the buttons state as callback, the scope as owner and
      * the waiter as state.
      */
-    public ActionTask(RemoteViewModel viewModel, ButtonsState device, Function0 action, ValueProvider scope, Waiter waiter) {
+    public ActionTask(RemoteViewModel viewModel, SavedTv device, Function0 action, ValueProvider scope, Waiter waiter) {
         this.taskKind = 9;
         this.target = viewModel;
         this.callback = device;
@@ -344,7 +344,7 @@ public final class ActionTask implements Function0 {
             }
             case 9: {
                 RemoteViewModel state = (RemoteViewModel) this.target;
-                ButtonsState connectionState = (ButtonsState) this.callback;
+                SavedTv connectionState = (SavedTv) this.callback;
                 ValueProvider valueProvider = (ValueProvider) this.owner;
                 // Hides the waiter's sheet in a scope on the provider's context, then pairs the
                 // saved TV again (ResultDispatchAction) once the sheet is gone.

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** What the main store holds: the saved TVs, the selected TV's id (null when none) and the preferences. */
 public final class AppState {
-    public final List<ButtonsState> devices;
+    public final List<SavedTv> devices;
     public final String activeId;
     public final RemotePrefs prefs;
 
-    public AppState(List<ButtonsState> devices, String activeId, RemotePrefs prefs) {
+    public AppState(List<SavedTv> devices, String activeId, RemotePrefs prefs) {
         this.devices = devices;
         this.activeId = activeId;
         this.prefs = prefs;

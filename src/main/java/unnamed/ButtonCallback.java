@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ButtonCallback implements Function0 {
     public final int caseIndex;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String key;
     public final RemoteViewModel viewModel;
 
-    public ButtonCallback(ButtonsState device, String key, RemoteViewModel viewModel) {
+    public ButtonCallback(SavedTv device, String key, RemoteViewModel viewModel) {
         this(0, device, key, viewModel);
     }
 
-    public ButtonCallback(RemoteViewModel viewModel, ButtonsState device, String key) {
+    public ButtonCallback(RemoteViewModel viewModel, SavedTv device, String key) {
         this(1, device, key, viewModel);
     }
 
-    public ButtonCallback(RemoteViewModel viewModel, String key, ButtonsState device) {
+    public ButtonCallback(RemoteViewModel viewModel, String key, SavedTv device) {
         this(2, device, key, viewModel);
     }
 
-    private ButtonCallback(int caseIndex, ButtonsState device, String key, RemoteViewModel viewModel) {
+    private ButtonCallback(int caseIndex, SavedTv device, String key, RemoteViewModel viewModel) {
         this.caseIndex = caseIndex;
         this.device = device;
         this.key = key;

@@ -34,15 +34,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CapabilityProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final ButtonsState config;
+    public final SavedTv config;
     public final String keyPath;
     public final String keyPassword;
 
-    public CapabilityProbe(ButtonsState buttonsState, String keyPath, String keyPassword, Continuation continuation, int index) {
+    public CapabilityProbe(SavedTv savedTv, String keyPath, String keyPassword, Continuation continuation, int index) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.index = index;
-        this.config = buttonsState;
+        this.config = savedTv;
         this.keyPath = keyPath;
         this.keyPassword = keyPassword;
     }
@@ -52,7 +52,7 @@ public final class CapabilityProbe extends SuspendLambda implements Function2<Ob
         try {
             String keyPassword = this.keyPassword;
             String keyPath = this.keyPath;
-            ButtonsState config = this.config;
+            SavedTv config = this.config;
             switch (this.index) {
                 case 0: {
                     ResultKt.throwOnFailure(result);

@@ -71,7 +71,7 @@ public final class CaseDispatchFunction implements Function1 {
      * Moves the state into the Connecting step for the device carried in first.
      */
     private final Object buildConnectingState(Object bc) {
-        ButtonsState finalDevice = ((DeviceConnection) this.first).device;
+        SavedTv finalDevice = ((DeviceConnection) this.first).device;
         RemoteViewModel viewModel = (RemoteViewModel) this.second;
         RemoteUiState state = (RemoteUiState) bc;
 
@@ -82,7 +82,7 @@ public final class CaseDispatchFunction implements Function1 {
         // Drops every device with the same id and then appends the new one, so the device appears
         // exactly once, at the end of the list.
         for (Object device : devices) {
-            if (!((ButtonsState) device).id.equals(finalDevice.id)) {
+            if (!((SavedTv) device).id.equals(finalDevice.id)) {
                 remainingDevices.add(device);
             }
         }
@@ -751,9 +751,9 @@ public final class CaseDispatchFunction implements Function1 {
                 // The TV's key alias and pin come from the captured state, not from the current one
                 // being reduced.
                 String activeId = state.activeId;
-                ButtonsState finalDevice = state.findDevice();
+                SavedTv finalDevice = state.findDevice();
                 String keyAlias = finalDevice != null ? finalDevice.alias : null;
-                ButtonsState finalDevice2 = state.findDevice();
+                SavedTv finalDevice2 = state.findDevice();
                 String serverPin = finalDevice2 != null ? finalDevice2.pin : null;
                 int connectionId = remoteViewModel.connectionId;
                 updatedState = RemoteUiState.copy$default(current, null, null, null, new CompatibilityTrial("power", activeId, keyAlias, serverPin, connectionId, null, 64), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_c35f995cd6a6), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -32769, 4095);

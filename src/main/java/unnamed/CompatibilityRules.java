@@ -12,7 +12,7 @@ public final class CompatibilityRules {
     }
 
     public static boolean isCompatible(RemoteUiState state, CompatibilityTrial trial, int connectionId) {
-        ButtonsState device = state.findDevice();
+        SavedTv device = state.findDevice();
         return device != null && Intrinsics.areEqual(trial.tvId, device.id)
                 && Intrinsics.areEqual(trial.keyAlias, device.alias) && Intrinsics.areEqual(trial.serverPin, device.pin)
                 && trial.generation == connectionId;

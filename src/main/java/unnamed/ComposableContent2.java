@@ -226,7 +226,7 @@ public final class ComposableContent2 implements Function2 {
                     // findDevice may return null. A null device, a null name, or a name for which
                     // StringsKt.isBlank gives true falls back to the generic title instead of the formatted
                     // one.
-                    ButtonsState buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
+                    SavedTv buttonsStateFindDevice = ((RemoteUiState) obj6).findDevice();
                     String strD03 = buttonsStateFindDevice != null ? buttonsStateFindDevice.name : null;
                     String strD04 = (strD03 == null || kotlin.text.StringsKt.isBlank(strD03)) ? RemoteUiUtils.getStringResource(R.string.msg_19d0aa651789) : RemoteUiUtils.getStringResource(R.string.msg_3768345553dc, strD03);
                     RowScope tr1Var = RowScope.INSTANCE;
@@ -523,7 +523,7 @@ public final class ComposableContent2 implements Function2 {
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                RemotePanels.buttonsPanel((RemoteUiState) obj6, (ButtonsState) obj7, (RemotePrefs) obj5, (Function0) obj3, (Function0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
+                RemotePanels.buttonsPanel((RemoteUiState) obj6, (SavedTv) obj7, (RemotePrefs) obj5, (Function0) obj3, (Function0) obj4, composer9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -532,10 +532,10 @@ public final class ComposableContent2 implements Function2 {
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : forceFalse)) {
                     // Only the view model and the device are checked. The three MutableState states
                     // captured from f$0, f$3 and f$4 do not by themselves rebuild DeviceAction.
-                    boolean zChanged = composer10.changed((RemoteViewModel) obj7) | composer10.changed((ButtonsState) obj6);
+                    boolean zChanged = composer10.changed((RemoteViewModel) obj7) | composer10.changed((SavedTv) obj6);
                     Object objK10 = composer10.rememberedValue();
                     if (zChanged || objK10 == empty) {
-                        objK10 = new DeviceAction((RemoteViewModel) obj7, (ButtonsState) obj6, (MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 4);
+                        objK10 = new DeviceAction((RemoteViewModel) obj7, (SavedTv) obj6, (MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 4);
                         composer10.updateRememberedValue(objK10);
                     }
                     Function0 onClick = (Function0) objK10;

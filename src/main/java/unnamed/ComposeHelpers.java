@@ -250,7 +250,7 @@ public final class ComposeHelpers {
             if (!state.devices.isEmpty()) {
                 text(RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d), composer);
                 for (Object item : state.devices) {
-                    ButtonsState device = (ButtonsState) item;
+                    SavedTv device = (SavedTv) item;
                     composer.startMovableGroup(4, device.id);
                     button(device.name, true, () -> onSelect.invoke(device.id), composer);
                     composer.endMovableGroup();
@@ -510,7 +510,7 @@ public final class ComposeHelpers {
      * ButtonItem, labelled with the TV's custom label for it when it has one; a click hands the
      * item to onKey (StepDispatcher sends its key). Keys need a connected, focused session.
      */
-    public static void keyGrid(List items, ButtonsState device, RemoteUiState state, Function1 onKey, Composer composer,
+    public static void keyGrid(List items, SavedTv device, RemoteUiState state, Function1 onKey, Composer composer,
             int changed) {
         boolean enabled = state.isConnected() && state.isFocused();
         column(Modifier.EMPTY, composer, () -> {

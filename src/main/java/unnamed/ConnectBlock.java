@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConnectBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     public final RemoteViewModel viewModel;
     public final int flowGeneration;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String host;
     public final String alias;
 
-    public ConnectBlock(RemoteViewModel viewModel, int flowGeneration, ButtonsState device, String host, String alias, Continuation continuation) {
+    public ConnectBlock(RemoteViewModel viewModel, int flowGeneration, SavedTv device, String host, String alias, Continuation continuation) {
         this.viewModel = viewModel;
         this.flowGeneration = flowGeneration;
         this.device = device;
@@ -26,7 +26,7 @@ public final class ConnectBlock implements Function2<Object, Continuation<? supe
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        ButtonsState selected = ((RemoteUiState) viewModel.uiState.getValue()).findDevice();
+        SavedTv selected = ((RemoteUiState) viewModel.uiState.getValue()).findDevice();
         if (viewModel.flowGeneration == flowGeneration && selected != null && selected.id.equals(device.id)
                 && host.equals(selected.host) && alias.equals(selected.alias)) {
             viewModel.reconnect();

@@ -36,7 +36,7 @@ public abstract class ConnectionValidator {
      * room, service and pins must be non-null because their length or size is read directly.
      * companionAlias, companionPin and repeatMode may be null.
      */
-    public static final boolean isValidRequest(ButtonsState buttons) {
+    public static final boolean isValidRequest(SavedTv buttons) {
         InetAddress resolvedHost;
         Object createFailure;
         String requestId = buttons.id;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeviceAction implements Function0 {
     public final RemoteViewModel viewModel;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final MutableState pendingRemoval;
     public final MutableState unsavedChanges;
     public final MutableState page;
     public final int kind;
 
-    public DeviceAction(RemoteViewModel viewModel, ButtonsState device, MutableState pendingRemoval,
+    public DeviceAction(RemoteViewModel viewModel, SavedTv device, MutableState pendingRemoval,
             MutableState unsavedChanges, MutableState page, int kind) {
         this.viewModel = viewModel;
         this.device = device;

@@ -7,14 +7,14 @@ import java.util.UUID;
  * are mutable and stay null until assigned.
  */
 public final class DeviceConnection {
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String address;
     public final long timestampMillis;
     public PairingToken listener;
     public UUID sessionUuid;
     public String label;
 
-    public DeviceConnection(ButtonsState device, String address, long timestampMillis) {
+    public DeviceConnection(SavedTv device, String address, long timestampMillis) {
         this.device = device;
         this.address = address;
         this.timestampMillis = timestampMillis;

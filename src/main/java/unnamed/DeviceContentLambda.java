@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * kind 1: the widget's TV (WidgetConfig.target).
  */
 public final class DeviceContentLambda implements Function3 {
-    public final ButtonsState device;
+    public final SavedTv device;
     public final State state;
     public final int kind;
 
-    public DeviceContentLambda(ButtonsState device, State state, int kind) {
+    public DeviceContentLambda(SavedTv device, State state, int kind) {
         this.device = device;
         this.state = state;
         this.kind = kind;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * 1 its room, 2 whether it is a favourite, 3 its timeout profile ("Global" when it has none).
  */
 public final class DeviceFieldInit implements Function0 {
-    public final ButtonsState device;
+    public final SavedTv device;
     public final int kind;
 
-    public DeviceFieldInit(ButtonsState device, int kind) {
+    public DeviceFieldInit(SavedTv device, int kind) {
         this.device = device;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ public interface DeviceManager {
     // pairing a saved TV again, checking a TV's controls, and the couch and guest modes.
     void startDiscovery();
 
-    void pairAgain(ButtonsState device);
+    void pairAgain(SavedTv device);
 
     void checkCompatibility(String deviceId);
 
@@ -20,5 +20,5 @@ public interface DeviceManager {
     void setGuestMode(boolean on);
 
     // The TV editor's "Add TV shortcut": MainActivity's pin-shortcut action (ActionDispatcher kind 2).
-    void pinShortcut(ButtonsState device);
+    void pinShortcut(SavedTv device);
 }

@@ -14,10 +14,10 @@ public final class DeviceMenu implements Function3 {
     private final Function0 onDetails;
     private final Function0 onReconnect;
     private final Function0 onRemove;
-    private final ButtonsState device;
+    private final SavedTv device;
     private final MutableState menuExpanded;
 
-    public DeviceMenu(Function0 onDetails, Function0 onReconnect, Function0 onRemove, ButtonsState device,
+    public DeviceMenu(Function0 onDetails, Function0 onReconnect, Function0 onRemove, SavedTv device,
             MutableState menuExpanded) {
         this.onDetails = onDetails;
         this.onReconnect = onReconnect;

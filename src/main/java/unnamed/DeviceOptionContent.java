@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class DeviceOptionContent implements Function2 {
     public final boolean selected;
     public final AppSettings colors;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final RemoteUiState state;
 
-    public DeviceOptionContent(boolean selected, AppSettings colors, ButtonsState device, RemoteUiState state) {
+    public DeviceOptionContent(boolean selected, AppSettings colors, SavedTv device, RemoteUiState state) {
         this.selected = selected;
         this.colors = colors;
         this.device = device;

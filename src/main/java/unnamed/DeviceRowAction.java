@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeviceRowAction implements Function0 {
     public final Function1 callback;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final int kind;
 
-    public DeviceRowAction(Function1 callback, ButtonsState device, int kind) {
+    public DeviceRowAction(Function1 callback, SavedTv device, int kind) {
         this.callback = callback;
         this.device = device;
         this.kind = kind;

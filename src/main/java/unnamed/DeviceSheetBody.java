@@ -54,14 +54,14 @@ public final class DeviceSheetBody implements Function3 {
         return startManaging ? ManagePage.INSTANCE : ListPage.INSTANCE;
     }
 
-    private void choose(ButtonsState device) {
+    private void choose(SavedTv device) {
         RemoteScreenKt.hideSheetThen(sheetState, scope, () -> {
             onDeviceChosen.invoke(device.id);
             return Unit.INSTANCE;
         });
     }
 
-    private void remove(ButtonsState device) {
+    private void remove(SavedTv device) {
         pendingRemoval.setValue(device);
     }
 
@@ -74,18 +74,18 @@ public final class DeviceSheetBody implements Function3 {
             return Unit.INSTANCE;
         }
         Object current = page.getValue();
-        if (current instanceof ButtonsState) {
+        if (current instanceof SavedTv) {
             composer.startReplaceGroup(-1154204218);
             // The editor shows the saved copy of the TV when the state holds it (it may have changed
             // since the page was opened).
-            ButtonsState edited = (ButtonsState) current;
-            ButtonsState device = edited;
+            SavedTv edited = (SavedTv) current;
+            SavedTv device = edited;
             for (Object saved : state.devices) {
-                if (((ButtonsState) saved).id.equals(edited.id)) {
-                    device = (ButtonsState) saved;
+                if (((SavedTv) saved).id.equals(edited.id)) {
+                    device = (SavedTv) saved;
                 }
             }
-            ButtonsState target = device;
+            SavedTv target = device;
             Function0 leave = () -> {
                 unsavedChanges.setValue(Boolean.FALSE);
                 page.setValue(listPage());
@@ -100,7 +100,7 @@ public final class DeviceSheetBody implements Function3 {
                 return Unit.INSTANCE;
             };
             Function5 onSave = (name, room, favorite, level, features) -> {
-                ButtonsState saving = ButtonsState.copy(target, kotlin.text.StringsKt.trim((String) name).toString(), kotlin.text.StringsKt.trim((String) room).toString(),
+                SavedTv saving = SavedTv.copy(target, kotlin.text.StringsKt.trim((String) name).toString(), kotlin.text.StringsKt.trim((String) room).toString(),
                         null, 0, null, null, (Boolean) favorite, 0L, null, (String) level, (Set) features, null, null, 0x10 | 0x20 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x8000 | 0x10000);
                 // The saved-TV store drops a TV it refuses (a blank name), so such an edit is not saved.
                 if (ConnectionValidator.isValidRequest(saving)) {
@@ -149,17 +149,17 @@ public final class DeviceSheetBody implements Function3 {
                 if (current == ManagePage.INSTANCE) {
                     page.setValue(device);
                 } else {
-                    choose((ButtonsState) device);
+                    choose((SavedTv) device);
                 }
                 return Unit.INSTANCE;
             }, device -> {
                 page.setValue(device);
                 return Unit.INSTANCE;
             }, device -> {
-                choose((ButtonsState) device);
+                choose((SavedTv) device);
                 return Unit.INSTANCE;
             }, device -> {
-                remove((ButtonsState) device);
+                remove((SavedTv) device);
                 return Unit.INSTANCE;
             }, () -> {
                 RemoteScreenKt.hideSheetThen(sheetState, scope, () -> {

@@ -78,7 +78,7 @@ public final class DeviceStore {
                 // a device that fails to parse is skipped, the others are still loaded
                 try {
                     JSONObject deviceJson = jsonDevices.getJSONObject(i);
-                    ButtonsState parsed;
+                    SavedTv parsed;
                     String id = deviceJson.getString("id");
                     id.getClass();
                     // Ids and pins are kept lowercased with Locale.ROOT, so the result does not
@@ -217,13 +217,13 @@ public final class DeviceStore {
                     if (actionLabels == null) {
                         actionLabels = MapsKt.emptyMap();
                     }
-                    parsed = new ButtonsState(id2, name2, room2, service2, host2, port, alias, pin2, companionAlias, companionPin, favorite, lastConnected, pins, repeatMode, confirmed, hidden, actionLabels);
+                    parsed = new SavedTv(id2, name2, room2, service2, host2, port, alias, pin2, companionAlias, companionPin, favorite, lastConnected, pins, repeatMode, confirmed, hidden, actionLabels);
                     decoded = parsed;
                 } catch (Throwable ex) {
                     decoded = ResultKt.createFailure(ex);
                 }
                 Object success = decoded instanceof Result.Failure ? null : decoded;
-                ButtonsState device = (ButtonsState) success;
+                SavedTv device = (SavedTv) success;
                 // Validation happens before the id is recorded, so an invalid entry does not block
                 // a later valid one with the same id.
                 if (device != null && ConnectionValidator.isValidRequest(device)) {
@@ -246,14 +246,14 @@ public final class DeviceStore {
             if (!decodedDevices.isEmpty()) {
                 ListIterator candidates = decodedDevices.listIterator(0);
                 while (candidates.hasNext()) {
-                    if (((ButtonsState) candidates.next()).id.equals(active)) {
+                    if (((SavedTv) candidates.next()).id.equals(active)) {
                         activeKnown = true;
                         break;
                     }
                 }
             }
             if (!activeKnown) {
-                ButtonsState first = (ButtonsState) CollectionsKt.firstOrNull(decodedDevices);
+                SavedTv first = (SavedTv) CollectionsKt.firstOrNull(decodedDevices);
                 // With no devices loaded, active is null.
                 active = first != null ? first.id : null;
             }
@@ -275,7 +275,7 @@ public final class DeviceStore {
         try {
             JSONArray devices = new JSONArray();
             for (Object item : state.devices) {
-                ButtonsState device = (ButtonsState) item;
+                SavedTv device = (SavedTv) item;
                 devices.put(new JSONObject()
                         .put("id", device.id)
                         .put("name", device.name)

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * other widget) makes it the widget's TV (WidgetConfig.target).
  */
 public final class DeviceToggleAction implements Function0 {
-    public final ButtonsState device;
+    public final SavedTv device;
     public final MutableState state;
     public final int kind;
 
-    public DeviceToggleAction(ButtonsState device, MutableState state, int kind) {
+    public DeviceToggleAction(SavedTv device, MutableState state, int kind) {
         this.device = device;
         this.state = state;
         this.kind = kind;

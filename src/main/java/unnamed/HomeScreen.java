@@ -205,10 +205,10 @@ public final class HomeScreen implements Function3 {
                         // replace group opened above it.
                         composer.endReplaceGroup();
                     }
-                    ButtonsState buttonsState = remoteUiState3.findDevice();
+                    SavedTv savedTv = remoteUiState3.findDevice();
                     // The dialog needs both a pending action string and a device. If either is
                     // null, it is not shown.
-                    if (((String) mutableState.getValue()) == null || buttonsState == null) {
+                    if (((String) mutableState.getValue()) == null || savedTv == null) {
                         composer.startReplaceGroup(1945772972);
                         composer.endReplaceGroup();
                     } else {
@@ -218,15 +218,15 @@ public final class HomeScreen implements Function3 {
                         // button label.
                         boolean isObservations = Intrinsics.areEqual((String) mutableState.getValue(), "observations");
                         final String title = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_4b318cd1106b) : RemoteUiUtils.getStringResource(R.string.msg_dfd41f9bbb78);
-                        String deviceName = buttonsState.name;
+                        String deviceName = savedTv.name;
                         String text = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_9f697fa53e71, deviceName) : RemoteUiUtils.getStringResource(R.string.msg_c3cb2967c39b, deviceName);
                         final String confirmLabel = isObservations ? RemoteUiUtils.getStringResource(R.string.msg_26c42fcbdcda) : RemoteUiUtils.getStringResource(R.string.msg_c783a27a4910);
                         // The confirm handler captures isObservations and the device, so a change
                         // in either, or in the view model or the state, rebuilds it.
-                        boolean dialogKeysChanged = composer.changed(isObservations) | composer.changedInstance(remoteViewModel) | composer.changedInstance(buttonsState) | composer.changed(mutableState);
+                        boolean dialogKeysChanged = composer.changed(isObservations) | composer.changedInstance(remoteViewModel) | composer.changedInstance(savedTv) | composer.changed(mutableState);
                         Object remembered6 = composer.rememberedValue();
                         if (dialogKeysChanged || remembered6 == tvRemoteHelper) {
-                            remembered6 = new SearchPairAction(1, remoteViewModel, buttonsState, mutableState, isObservations);
+                            remembered6 = new SearchPairAction(1, remoteViewModel, savedTv, mutableState, isObservations);
                             composer.updateRememberedValue(remembered6);
                         }
                         final Function0 confirmAction = (Function0) remembered6;
@@ -368,19 +368,19 @@ public final class HomeScreen implements Function3 {
                     // is not needed, and the connection check is not in the Checking state.
                     MaterialButtons.button((Function0) remembered14, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), remoteUiState.findDevice() != null && !remoteUiState.needsAuthentication() && remoteUiState.connectionCheck != ProbeState.Checking, null, null, null, null, ComposeLambdas.retryButtonContent, composer4, 805306416, 504);
                     TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_efbc5ce0f8d6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(TextStyleKey.LOCAL)).bodySmall, composer4, 0, 0, 131070);
-                    ButtonsState buttonsState2 = remoteUiState.findDevice();
+                    SavedTv savedTv2 = remoteUiState.findDevice();
                     // The dispatch button is drawn only when findDevice returns a device. Both
                     // branches open a group for the end call below to close.
-                    if (buttonsState2 == null) {
+                    if (savedTv2 == null) {
                         composer4.startReplaceGroup(-1378331045);
                     } else {
                         composer4.startReplaceGroup(-1378331044);
                         // The handler captures the device instance, so a different device object
                         // rebuilds it.
-                        boolean dispatchChanged = composer4.changedInstance(remoteViewModel) | composer4.changedInstance(buttonsState2);
+                        boolean dispatchChanged = composer4.changedInstance(remoteViewModel) | composer4.changedInstance(savedTv2);
                         Object remembered15 = composer4.rememberedValue();
                         if (dispatchChanged || remembered15 == tvRemoteHelper) {
-                            remembered15 = new ResultDispatchAction(0, remoteViewModel, buttonsState2);
+                            remembered15 = new ResultDispatchAction(0, remoteViewModel, savedTv2);
                             composer4.updateRememberedValue(remembered15);
                         }
                         MaterialButtons.button((Function0) remembered15, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(colorScheme, 1.0f), 48.0f, Float.NaN), false, null, null, null, null, ComposeLambdas.dispatchButtonContent, composer4, 805306416, 508);

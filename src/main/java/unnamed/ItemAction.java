@@ -33,7 +33,7 @@ public final class ItemAction implements Function0 {
                     false, false, false, false, false, entry.id, null, null, false, 131070 & ~8192));
         } else {
             WidgetConfigurationActivity activity = (WidgetConfigurationActivity) first;
-            ButtonsState device = (ButtonsState) second;
+            SavedTv device = (SavedTv) second;
             activity.startActivity(new Intent(activity, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("the_remote_target", device.id));

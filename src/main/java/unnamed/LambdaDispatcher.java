@@ -148,13 +148,13 @@ public final class LambdaDispatcher implements Function0 {
                 reconnect:
                 {
                     if (Intrinsics.areEqual(hostOf(afterContent), hostOf(previous))) {
-                        ButtonsState device = afterContent.findDevice();
+                        SavedTv device = afterContent.findDevice();
                         String name = device != null ? device.name : null;
-                        ButtonsState previousDevice = previous.findDevice();
+                        SavedTv previousDevice = previous.findDevice();
                         if (Intrinsics.areEqual(name, previousDevice != null ? previousDevice.name : null)) {
-                            ButtonsState device2 = afterContent.findDevice();
+                            SavedTv device2 = afterContent.findDevice();
                             String model = device2 != null ? device2.service : null;
-                            ButtonsState previousDevice2 = previous.findDevice();
+                            SavedTv previousDevice2 = previous.findDevice();
                             if (Intrinsics.areEqual(model, previousDevice2 != null ? previousDevice2.service : null)
                                     && afterContent.status.active == previous.status.active && afterContent.foreground) {
                                 SetupStep step = previous.page;
@@ -194,13 +194,13 @@ public final class LambdaDispatcher implements Function0 {
                                 && Intrinsics.areEqual(afterReconnect.searchSetupCode, previous.searchSetupCode)
                                 && (!tokenChanged || pinnedMatches)
                                 && afterReconnect.isConnected() == previous.isConnected()) {
-                            ButtonsState device = afterReconnect.findDevice();
+                            SavedTv device = afterReconnect.findDevice();
                             String address = device != null ? device.host : null;
-                            ButtonsState previousDevice = previous.findDevice();
+                            SavedTv previousDevice = previous.findDevice();
                             if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
-                                ButtonsState device2 = afterReconnect.findDevice();
+                                SavedTv device2 = afterReconnect.findDevice();
                                 String token = device2 != null ? device2.companionPin : null;
-                                ButtonsState previousDevice2 = previous.findDevice();
+                                SavedTv previousDevice2 = previous.findDevice();
                                 if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && afterReconnect.isForeground()) {
                                     break session;
@@ -239,13 +239,13 @@ public final class LambdaDispatcher implements Function0 {
                     // changed, or the state left the foreground.
                     if (Intrinsics.areEqual(afterSessionReset.getActiveId(), previous.getActiveId())
                             && afterSessionReset.isConnected() == previous.isConnected()) {
-                        ButtonsState device = afterSessionReset.findDevice();
+                        SavedTv device = afterSessionReset.findDevice();
                         String address = device != null ? device.host : null;
-                        ButtonsState previousDevice = previous.findDevice();
+                        SavedTv previousDevice = previous.findDevice();
                         if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
-                            ButtonsState device2 = afterSessionReset.findDevice();
+                            SavedTv device2 = afterSessionReset.findDevice();
                             String token = device2 != null ? device2.companionPin : null;
-                            ButtonsState previousDevice2 = previous.findDevice();
+                            SavedTv previousDevice2 = previous.findDevice();
                             if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                     && afterSessionReset.forceCompanionEnrollment == previous.forceCompanionEnrollment && afterSessionReset.isForeground()) {
                                 break probe;
@@ -304,13 +304,13 @@ public final class LambdaDispatcher implements Function0 {
                     if (!appsChanged) {
                         RemoteUiState current = (RemoteUiState) result;
                         if (current.isForeground() && current.isFocused() && !current.touchGuard && !current.getPrefs().guestMode) {
-                            ButtonsState device = current.findDevice();
+                            SavedTv device = current.findDevice();
                             String address = device != null ? device.host : null;
-                            ButtonsState previousDevice = previous.findDevice();
+                            SavedTv previousDevice = previous.findDevice();
                             if (Intrinsics.areEqual(address, previousDevice != null ? previousDevice.host : null)) {
-                                ButtonsState device2 = current.findDevice();
+                                SavedTv device2 = current.findDevice();
                                 String token = device2 != null ? device2.companionPin : null;
-                                ButtonsState previousDevice2 = previous.findDevice();
+                                SavedTv previousDevice2 = previous.findDevice();
                                 if (Intrinsics.areEqual(token, previousDevice2 != null ? previousDevice2.companionPin : null)
                                         && current.isConnected()) {
                                     Integer focusedConnectionId = viewModel.focusedConnectionId;
@@ -344,13 +344,13 @@ public final class LambdaDispatcher implements Function0 {
                 // the pending-key step it can refresh twice in one update.
                 if (previous.getPage() == finalState.getPage() && previous.isFocused() == finalState.isFocused()
                         && previous.activityFocus == finalState.activityFocus) {
-                    ButtonsState previousDevice = previous.findDevice();
+                    SavedTv previousDevice = previous.findDevice();
                     String address = previousDevice != null ? previousDevice.host : null;
-                    ButtonsState device = finalState.findDevice();
+                    SavedTv device = finalState.findDevice();
                     if (Intrinsics.areEqual(address, device != null ? device.host : null)) {
-                        ButtonsState previousDevice2 = previous.findDevice();
+                        SavedTv previousDevice2 = previous.findDevice();
                         String token = previousDevice2 != null ? previousDevice2.companionPin : null;
-                        ButtonsState device2 = finalState.findDevice();
+                        SavedTv device2 = finalState.findDevice();
                         if (!Intrinsics.areEqual(token, device2 != null ? device2.companionPin : null)
                                 || !Intrinsics.areEqual(previous.getPrefs().oneHand, finalState.getPrefs().oneHand)
                                 || previous.getPrefs().highContrast != finalState.getPrefs().highContrast
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements Function0 {
 
     /** The address of the selected TV, or null when none is selected. */
     private static String hostOf(RemoteUiState state) {
-        ButtonsState device = state.findDevice();
+        SavedTv device = state.findDevice();
         return device != null ? device.host : null;
     }
 

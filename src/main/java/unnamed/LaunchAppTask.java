@@ -18,14 +18,14 @@ public final class LaunchAppTask extends SuspendLambda implements Function2<Obje
     public final RemoteViewModel viewModel;
     public final int generation;
     public final int connectionId;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String host;
     public final String authKey;
     public final String appId;
     public final RequestContext route;
     public int label;
 
-    public LaunchAppTask(RemoteViewModel viewModel, int generation, int connectionId, ButtonsState device, String host,
+    public LaunchAppTask(RemoteViewModel viewModel, int generation, int connectionId, SavedTv device, String host,
                          String authKey, String appId, RequestContext route, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

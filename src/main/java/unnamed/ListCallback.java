@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * the hidden mark ("Show" once hidden, else "Hide").
  */
 public final class ListCallback implements Function3 {
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String key;
     public final int kind;
 
-    public ListCallback(ButtonsState device, String key, int kind) {
+    public ListCallback(SavedTv device, String key, int kind) {
         this.device = device;
         this.key = key;
         this.kind = kind;

@@ -53,7 +53,7 @@ public final class NavigationAction implements Function3 {
             return Unit.INSTANCE;
         }
         ComposeHelpers.text(RemoteUiUtils.getStringResource(R.string.msg_901253ababc6), composer);
-        ButtonsState device = state.findDevice();
+        SavedTv device = state.findDevice();
         Set tested = device != null ? device.confirmed : null;
         for (Object item : MenuItems.createMenuItems()) {
             ButtonItem button = (ButtonItem) item;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String keyAlias;
     public final Serializable payload;
     public final RemoteViewModel viewModel;
@@ -33,10 +33,10 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
     /**
      * Always builds variant 2. The matcher's value carries the pairing token.
      */
-    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, Ref.ObjectRef regexMatcher, RemoteViewModel remoteViewModel, RequestContext requestContext, String sessionId, Continuation continuation) {
+    public PairingCoroutine(SavedTv savedTv, String keyAlias, Ref.ObjectRef regexMatcher, RemoteViewModel remoteViewModel, RequestContext requestContext, String sessionId, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
-        this.device = buttonsState;
+        this.device = savedTv;
         this.keyAlias = keyAlias;
         this.payload = regexMatcher;
         this.viewModel = remoteViewModel;
@@ -48,10 +48,10 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
      * Pass only 0 or 1 as i. Any other value reaches the default branches, which cast payload to
      * Ref.ObjectRef and would fail on a String.
      */
-    public PairingCoroutine(ButtonsState buttonsState, String keyAlias, String sessionId, String str, RemoteViewModel remoteViewModel, RequestContext requestContext, Continuation continuation, int i) {
+    public PairingCoroutine(SavedTv savedTv, String keyAlias, String sessionId, String str, RemoteViewModel remoteViewModel, RequestContext requestContext, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.device = buttonsState;
+        this.device = savedTv;
         this.keyAlias = keyAlias;
         this.sessionId = sessionId;
         this.payload = str;
@@ -110,7 +110,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
             RemoteViewModel remoteViewModel = this.viewModel;
             Serializable serializable = this.payload;
             String alias = this.keyAlias;
-            ButtonsState buttonsState = this.device;
+            SavedTv savedTv = this.device;
             switch (i) {
                 case 0: {
                     // If the prior resumption carried a failure, it is rethrown here before any
@@ -118,7 +118,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(obj);
                     // Reading the field makes sure TvConnector is initialized.
                     SecureRandom secureRandom = TvConnector.secureRandom;
-                    String host = buttonsState.host;
+                    String host = savedTv.host;
                     String appId = (String) serializable;
                     // The link is tagged "launch:" followed by the app id, so app id "abc" gives
                     // "launch:abc".
@@ -127,14 +127,14 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom = TvConnector.secureRandom;
-                    String host = buttonsState.host;
+                    String host = savedTv.host;
                     String appId = (String) serializable;
                     return TvConnector.launchApp(host, alias, session, appId, RemoteViewModel.createLink(remoteViewModel, context, "launch:" + appId));
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom = TvConnector.secureRandom;
-                    String host = buttonsState.host;
+                    String host = savedTv.host;
                     Object value = ((Ref.ObjectRef) serializable).element;
                     // Stays null on every rejected path, and those paths only log. The caller
                     // therefore receives null instead of an exception.

@@ -186,7 +186,7 @@ public final class PairingTask implements Function3 {
                     return null;
                 }
                 case 1: {
-                    ButtonsState buttonsState = (ButtonsState) this.first;
+                    SavedTv savedTv = (SavedTv) this.first;
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.second;
                     Set unavailableKeys = (Set) this.third;
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -235,8 +235,8 @@ public final class PairingTask implements Function3 {
                             NodeUpdater.finish(composer);
                             NodeUpdater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
                             String key = buttonItem.id;
-                            List enabledIds = buttonsState.pins;
-                            Map labelOverrides = buttonsState.actionLabels;
+                            List enabledIds = savedTv.pins;
+                            Map labelOverrides = savedTv.actionLabels;
                             boolean isEnabled = enabledIds.contains(key);
                             // A saved override replaces the default label. Without one, the menu
                             // item's own label is shown.
@@ -247,7 +247,7 @@ public final class PairingTask implements Function3 {
                             TextComposables.BasicText(label, null, 0L, 0L, null, FontWeightSpec.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                     0, 262078);
                             String status;
-                            if (buttonsState.confirmed.contains(key)) {
+                            if (savedTv.confirmed.contains(key)) {
                                 status = RemoteUiUtils.getStringResource(R.string.msg_df301514f5aa);
                             } else {
                                 status = RemoteUiUtils.getStringResource(R.string.msg_7f54362e1bae);
@@ -257,7 +257,7 @@ public final class PairingTask implements Function3 {
                             // The label state is rebuilt when the device or the key changes. The
                             // text field then shows the saved override for that pair, or "" when
                             // there is none.
-                            boolean labelStateChanged = composer.changedInstance(buttonsState.id) | composer.changedInstance(key);
+                            boolean labelStateChanged = composer.changedInstance(savedTv.id) | composer.changedInstance(key);
                             Object labelStateValue = composer.rememberedValue();
                             // The pattern used throughout: the value from composer.rememberedValue() is reused
                             // unless an input changed or the slot still holds emptyMarker. In
@@ -291,11 +291,11 @@ public final class PairingTask implements Function3 {
                             MaterialButtons.textButton((Function0) onSave, null, false, null, null, null, ComposeLambdas.saveLabelContent, composer, 805306368, 510);
                             // isEnabled is part of the change test because ValueCallback captures
                             // it. A stale callback would toggle in the wrong direction.
-                            boolean toggleChanged = composer.changed(isEnabled) | composer.changed(buttonsState) | composer.changedInstance(key)
+                            boolean toggleChanged = composer.changed(isEnabled) | composer.changed(savedTv) | composer.changedInstance(key)
                                     | composer.changed(remoteViewModel);
                             Object onToggle = composer.rememberedValue();
                             if (toggleChanged || onToggle == emptyMarker) {
-                                onToggle = new ValueCallback(3, buttonsState, key, remoteViewModel, isEnabled);
+                                onToggle = new ValueCallback(3, savedTv, key, remoteViewModel, isEnabled);
                                 composer.updateRememberedValue(onToggle);
                             }
                             // At most three buttons can be enabled at once.
@@ -307,11 +307,11 @@ public final class PairingTask implements Function3 {
                             // returns 0 for the top entry and -1 for keys not in the list.
                             if (isEnabled && enabledIds.indexOf(key) > 0) {
                                 composer.startReplaceGroup(-758634191);
-                                boolean moveUpChanged = composer.changed(buttonsState) | composer.changedInstance(key)
+                                boolean moveUpChanged = composer.changed(savedTv) | composer.changedInstance(key)
                                         | composer.changed(remoteViewModel);
                                 Object onMoveUp = composer.rememberedValue();
                                 if (moveUpChanged || onMoveUp == emptyMarker) {
-                                    onMoveUp = new ButtonCallback(buttonsState, key, remoteViewModel);
+                                    onMoveUp = new ButtonCallback(savedTv, key, remoteViewModel);
                                     composer.updateRememberedValue(onMoveUp);
                                 }
                                 MaterialButtons.textButton((Function0) onMoveUp, null, false, null, null, null, ComposeLambdas.moveUpContent, composer, 805306368, 510);
@@ -320,25 +320,25 @@ public final class PairingTask implements Function3 {
                                 composer.startReplaceGroup(-2042504387);
                                 composer.endReplaceGroup();
                             }
-                            boolean firstActionChanged = composer.changed(remoteViewModel) | composer.changed(buttonsState)
+                            boolean firstActionChanged = composer.changed(remoteViewModel) | composer.changed(savedTv)
                                     | composer.changedInstance(key);
                             Object firstAction = composer.rememberedValue();
                             if (firstActionChanged || firstAction == emptyMarker) {
-                                firstAction = new ButtonCallback(remoteViewModel, buttonsState, key);
+                                firstAction = new ButtonCallback(remoteViewModel, savedTv, key);
                                 composer.updateRememberedValue(firstAction);
                             }
                             MaterialButtons.textButton((Function0) firstAction, null, false, null, null, null,
-                                    ComposableLambdas.composableLambda(570747130, new ListCallback(buttonsState, key, 0), composer), composer,
+                                    ComposableLambdas.composableLambda(570747130, new ListCallback(savedTv, key, 0), composer), composer,
                                     805306368, 510);
                             boolean secondActionChanged = composer.changed(remoteViewModel) | composer.changedInstance(key)
-                                    | composer.changed(buttonsState);
+                                    | composer.changed(savedTv);
                             Object secondAction = composer.rememberedValue();
                             if (secondActionChanged || secondAction == emptyMarker) {
-                                secondAction = new ButtonCallback(remoteViewModel, key, buttonsState);
+                                secondAction = new ButtonCallback(remoteViewModel, key, savedTv);
                                 composer.updateRememberedValue(secondAction);
                             }
                             MaterialButtons.textButton((Function0) secondAction, null, false, null, null, null,
-                                    ComposableLambdas.composableLambda(-1272002117, new ListCallback(buttonsState, key, 1), composer), composer,
+                                    ComposableLambdas.composableLambda(-1272002117, new ListCallback(savedTv, key, 1), composer), composer,
                                     805306368, 510);
                             // Closes the row opened for this item. Each loop pass opens and closes
                             // exactly one.
@@ -446,10 +446,10 @@ public final class PairingTask implements Function3 {
                                     805306416, 504);
                             // With no current buttons the active set falls back to SetsKt.emptySet(), so
                             // contains is never called on null.
-                            ButtonsState buttonsState = remoteUiState.findDevice();
+                            SavedTv savedTv = remoteUiState.findDevice();
                             Set activeIds;
-                            if (buttonsState != null) {
-                                activeIds = buttonsState.confirmed;
+                            if (savedTv != null) {
+                                activeIds = savedTv.confirmed;
                             } else {
                                 activeIds = null;
                             }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProblemCardContent implements Function2 {
     private final RemoteUiState state;
-    private final ButtonsState device;
+    private final SavedTv device;
     private final AppSettings colors;
     private final kotlin.jvm.functions.Function0 onFix;
 
-    public ProblemCardContent(RemoteUiState state, ButtonsState device, AppSettings colors, kotlin.jvm.functions.Function0 onFix) {
+    public ProblemCardContent(RemoteUiState state, SavedTv device, AppSettings colors, kotlin.jvm.functions.Function0 onFix) {
         this.state = state;
         this.device = device;
         this.colors = colors;

@@ -11,7 +11,7 @@ public final class RemoteKeyFilter {
 
     /** The items (ButtonItem) in order, less those whose id the active TV hides. */
     public static List filterVisibleItems(RemoteUiState state, Iterable items) {
-        final ButtonsState device = state.findDevice();
+        final SavedTv device = state.findDevice();
         final Set<String> hidden = device != null ? device.hidden : null;
         final ArrayList visible = new ArrayList();
         for (Object item : items) {

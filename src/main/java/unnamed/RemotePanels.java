@@ -46,7 +46,7 @@ public final class RemotePanels {
      * The buttons panel for a saved TV's buttons (ComposableContent2 case 8 reruns it): what the
      * group emits is not in the first commit's files.
      */
-    public static void buttonsPanel(RemoteUiState state, ButtonsState device, RemotePrefs prefs, Function0 first,
+    public static void buttonsPanel(RemoteUiState state, SavedTv device, RemotePrefs prefs, Function0 first,
             Function0 second, Composer composer, int changed) {
         composer.startRestartGroup(-602840416);
         RecomposeScope scope = composer.endRestartGroup();

@@ -151,7 +151,7 @@ public final class RemoteScreenContent implements Function3 {
                     }
                     MutableState mutableState7 = (MutableState) objK8;
                     ComposeHelpers.operationStatus(remoteUiState.operation, preferences.reduceMotion, null, composer2, 0, 4);
-                    ButtonsState deviceB = remoteUiState.findDevice();
+                    SavedTv deviceB = remoteUiState.findDevice();
                     // Entries whose id (a) is in this set are left out of every list below. When
                     // there is no device, the empty set is used.
                     Set linkedHashSet = deviceB != null ? deviceB.hidden : null;
@@ -478,7 +478,7 @@ public final class RemoteScreenContent implements Function3 {
                 ProbeState reason3 = this.remoteState.searchCheck;
                 boolean z8 = this.remoteState.forceCompanionEnrollment;
                 CacheMetadata elementInfo2 = this.remoteState.status;
-                ButtonsState deviceB2 = this.remoteState.findDevice();
+                SavedTv deviceB2 = this.remoteState.findDevice();
                 ProbeState reason4 = ProbeState.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then
                 // elementInfo2.a false, then R true, then hasCompanionEnrollment false, then reason Checking, Responded
@@ -496,7 +496,7 @@ public final class RemoteScreenContent implements Function3 {
                 TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_f84ea14f68ee), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TextStyleKey.LOCAL)).bodySmall, composer3, 0, 0, 131070);
                 // b() is called again here instead of reusing deviceB2. The device path returns
                 // early, and the no-device path opens its own W key.
-                ButtonsState deviceB3 = this.remoteState.findDevice();
+                SavedTv deviceB3 = this.remoteState.findDevice();
                 if (deviceB3 != null) {
                     composer3.startReplaceGroup(-1730056975);
                     RemoteViewModel remoteViewModel = this.viewModel;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class RemoteScreenKt {
    // Returns the cleaned device name followed by shortened prefixes ending in an ellipsis that no other device name starts with.
    // Returns an empty list when the name is blank or another device already has the same name.
-   public static final List nameCandidates(ButtonsState device, List devices) {
+   public static final List nameCandidates(SavedTv device, List devices) {
       String id = device.id;
       devices.getClass();
       String name = stripTvSuffix(device.name);
@@ -60,7 +60,7 @@ public abstract class RemoteScreenKt {
                   if (!iterator.hasNext()) {
                      break check;
                   }
-                  ButtonsState other = (ButtonsState) iterator.next();
+                  SavedTv other = (SavedTv) iterator.next();
                   if (!other.id.equals(id)) {
                      String otherName = stripTvSuffix(other.name);
                      Normalizer.Form form = Normalizer.Form.NFC;
@@ -90,7 +90,7 @@ public abstract class RemoteScreenKt {
       Iterator iterator = devices.iterator();
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (!((ButtonsState) item).id.equals(id)) {
+         if (!((SavedTv) item).id.equals(id)) {
             others.add(item);
          }
       }
@@ -100,7 +100,7 @@ public abstract class RemoteScreenKt {
       while (i < size) {
          Object item = others.get(i);
          i++;
-         otherNames.add(Normalizer.normalize(stripTvSuffix(((ButtonsState) item).name), Normalizer.Form.NFC));
+         otherNames.add(Normalizer.normalize(stripTvSuffix(((SavedTv) item).name), Normalizer.Form.NFC));
       }
       // Cuts are kept only at character boundaries, so a prefix never splits a surrogate pair or
       // separates a letter from its combining mark. Locale.ROOT keeps the boundaries the same on
@@ -364,7 +364,7 @@ public abstract class RemoteScreenKt {
       }
    }
 
-   public static final void DeviceRow(RemoteUiState state, ButtonsState device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceRow(RemoteUiState state, SavedTv device, boolean editing, boolean snap, Function0 onClick, Function0 onDetails, Function0 onReconnect, Function0 onRemove, Composer composer, int changed) {
       state.getClass();
       device.getClass();
       String id = device.id;
@@ -681,7 +681,7 @@ public abstract class RemoteScreenKt {
       }
    }
 
-   public static final void DeviceEditor(RemoteUiState state, ButtonsState device, Function1 onUnsavedChange, Function0 onBack, kotlin.jvm.functions.Function5 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
+   public static final void DeviceEditor(RemoteUiState state, SavedTv device, Function1 onUnsavedChange, Function0 onBack, kotlin.jvm.functions.Function5 onSave, Function0 onFix, Function0 onCheckFeatures, Function0 onRemove, Composer composer, int changed) {
       Function2 setModifier = NodeUpdater.SET_MODIFIER;
       Function2 setKeyHash = NodeUpdater.SET_KEY_HASH;
       Function2 setLocals = NodeUpdater.SET_LOCALS;
@@ -1059,7 +1059,7 @@ public abstract class RemoteScreenKt {
             composer.endReplaceGroup();
          }
          composer.startReplaceGroup(415511227);
-         for (ButtonsState device : (List<ButtonsState>) CollectionsKt.sortedWith(deviceList, SavedTvOrder.FAVORITES_FIRST)) {
+         for (SavedTv device : (List<SavedTv>) CollectionsKt.sortedWith(deviceList, SavedTvOrder.FAVORITES_FIRST)) {
             boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changed(device);
             Object select = composer.rememberedValue();
             if (selectChanged || select == empty) {
@@ -1252,7 +1252,7 @@ public abstract class RemoteScreenKt {
          }
          // The removal dialog depends only on pendingRemoval. It can appear together with the
          // confirmation dialog, because the two checks are independent.
-         ButtonsState removal = (ButtonsState) pendingRemoval.getValue();
+         SavedTv removal = (SavedTv) pendingRemoval.getValue();
          if (removal == null) {
             composer.startReplaceGroup(1402735931);
             composer.endReplaceGroup();
@@ -1391,7 +1391,7 @@ public abstract class RemoteScreenKt {
       composer.apply(value, setter);
    }
 
-   public static final String deviceStatusLine(RemoteUiState state, ButtonsState device) {
+   public static final String deviceStatusLine(RemoteUiState state, SavedTv device) {
       state.getClass();
       device.getClass();
       long lastConnected = device.lastConnected;
@@ -1444,7 +1444,7 @@ public abstract class RemoteScreenKt {
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (Intrinsics.areEqual(((ButtonsState) item).room, config.room)) {
+                  if (Intrinsics.areEqual(((SavedTv) item).room, config.room)) {
                      inRoom.add(item);
                   }
                }
@@ -1457,7 +1457,7 @@ public abstract class RemoteScreenKt {
          Iterator iterator = devices.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((ButtonsState) item).favorite) {
+            if (((SavedTv) item).favorite) {
                favorites.add(item);
             }
          }
@@ -1476,8 +1476,8 @@ public abstract class RemoteScreenKt {
                break;
             }
             match = iterator.next();
-         } while (!((ButtonsState) match).id.equals(id));
-         ButtonsState device = (ButtonsState) match;
+         } while (!((SavedTv) match).id.equals(id));
+         SavedTv device = (SavedTv) match;
          if (device != null) {
             picked.add(device);
          }
@@ -1746,7 +1746,7 @@ public abstract class RemoteScreenKt {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while (!((ButtonsState) iterator.next()).id.equals(deviceId));
+         } while (!((SavedTv) iterator.next()).id.equals(deviceId));
          boolean matches;
          check: {
             // For YOUR_TVS the device must also pass the widget's device filter. Other types must
@@ -1764,7 +1764,7 @@ public abstract class RemoteScreenKt {
                         }
                         item = shown.get(i);
                         i++;
-                     } while (!((ButtonsState) item).id.equals(deviceId));
+                     } while (!((SavedTv) item).id.equals(deviceId));
                      matches = true;
                      break check;
                   }
@@ -1811,7 +1811,7 @@ public abstract class RemoteScreenKt {
 
    // The selected TV holds this phone's companion enrollment (its peer id and key are saved)
    public static final boolean hasCompanionEnrollment(RemoteUiState state) {
-      ButtonsState device = state.findDevice();
+      SavedTv device = state.findDevice();
       return device != null && device.companionAlias != null && device.companionPin != null;
    }
 }

@@ -524,12 +524,12 @@ public final class RemoteUiState {
    /**
     * Returns the first device in list order whose deviceId equals activeId, or null when none
     * matches. Under the equals contract a null activeId matches nothing. Every element must be a
-    * ButtonsState with a non-null deviceId.
+    * SavedTv with a non-null deviceId.
     */
-   public final ButtonsState findDevice() {
+   public final SavedTv findDevice() {
       Iterator iterator = this.devices.iterator();
       while (iterator.hasNext()) {
-         ButtonsState device = (ButtonsState) iterator.next();
+         SavedTv device = (SavedTv) iterator.next();
          if (device.id.equals(this.activeId)) {
             return device;
          }
@@ -747,7 +747,7 @@ public final class RemoteUiState {
    public final RemotePrefs resetPrefs() {
       // The nickname falls back to prefs.repeat when there is no active device or its nickname is
       // null.
-      ButtonsState device = this.findDevice();
+      SavedTv device = this.findDevice();
       RemotePrefs prefs = this.prefs;
       String nickname;
       if (device == null || (nickname = device.repeatMode) == null) {
@@ -820,7 +820,7 @@ public final class RemoteUiState {
    public final String getActiveDeviceName() {
       // A fixed string resource is returned when there is no active device or its displayName is
       // null.
-      ButtonsState device = this.findDevice();
+      SavedTv device = this.findDevice();
       if (device != null) {
          String displayName = device.name;
          if (displayName != null) {
@@ -932,7 +932,7 @@ public final class RemoteUiState {
     */
    public final KeyLayout layout() {
       ArrayList items = new ArrayList();
-      ButtonsState device = this.findDevice();
+      SavedTv device = this.findDevice();
       if (device != null) {
          java.util.Map keys = MenuItems.keyActions();
          for (Object id : keys.keySet()) {

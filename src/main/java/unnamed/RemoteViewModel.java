@@ -51,7 +51,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** The session the controller opened for the selected TV, and the TV it was opened for. */
     public CacheEntry session;
     public String host;
-    public ButtonsState client;
+    public SavedTv client;
     public DeviceConnection deviceConnection;
     public String pendingHost;
     public String pendingSelection;
@@ -121,7 +121,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             next = (RemoteUiState) uiState.getValue();
             if (next != previous && (!Intrinsics.areEqual(next.devices, previous.devices)
                     || !Intrinsics.areEqual(next.activeId, previous.activeId) || !Intrinsics.areEqual(next.prefs, previous.prefs))) {
-                store.save(new AppState(new ArrayList<ButtonsState>(next.devices), next.activeId, next.prefs));
+                store.save(new AppState(new ArrayList<SavedTv>(next.devices), next.activeId, next.prefs));
             }
         }
     }
@@ -143,7 +143,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void persistState(Function1<RemoteUiState, RemoteUiState> reducer) {
         updateState(reducer);
         RemoteUiState state = (RemoteUiState) uiState.getValue();
-        store.save(new AppState(new ArrayList<ButtonsState>(state.devices), state.activeId, state.prefs));
+        store.save(new AppState(new ArrayList<SavedTv>(state.devices), state.activeId, state.prefs));
     }
 
     /** The state with transient input (keyboard, drafts, overlays, expanded panels) cleared. */
@@ -207,7 +207,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Reloads the saved TVs, the selected one and the preferences from the store. */
     public final void restoreSession() {
         AppState saved = store.load();
-        List<ButtonsState> devices = saved.devices;
+        List<SavedTv> devices = saved.devices;
         String activeId = saved.activeId;
         updateState(state -> {
             RemoteUiState restored = RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (new ArrayList(devices)), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
@@ -219,7 +219,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Connects to the selected TV with its saved identity; the session reports its status into the state. */
     public final void reconnect() {
         RemoteUiState current = (RemoteUiState) uiState.getValue();
-        ButtonsState device = current.findDevice();
+        SavedTv device = current.findDevice();
         if (device == null || device.host == null || device.alias == null) {
             return;
         }
@@ -267,7 +267,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     public final String currentAddress() {
-        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        SavedTv device = ((RemoteUiState) uiState.getValue()).findDevice();
         return device != null ? device.host : null;
     }
 
@@ -286,7 +286,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void selectTarget(String id) {
         updateState(state -> {
             for (Object item : state.devices) {
-                if (((ButtonsState) item).id.equals(id)) {
+                if (((SavedTv) item).id.equals(id)) {
                     return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, (String) (id), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2049, -1, 4095);
                 }
             }
@@ -306,7 +306,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Connects to the saved TV at this address, if there is one. */
     public final void connectTo(String address) {
         for (Object item : ((RemoteUiState) uiState.getValue()).devices) {
-            ButtonsState device = (ButtonsState) item;
+            SavedTv device = (SavedTv) item;
             if (Intrinsics.areEqual(device.host, address)) {
                 switchDevice(device.id);
                 return;
@@ -372,7 +372,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      */
     public final void handleButton(String action) {
         RemoteUiState current = (RemoteUiState) uiState.getValue();
-        ButtonsState device = current.findDevice();
+        SavedTv device = current.findDevice();
         if (device == null) {
             return;
         }
@@ -494,10 +494,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         ArrayList devices = new ArrayList();
         String id = null;
         for (Object item : state.devices) {
-            ButtonsState device = (ButtonsState) item;
+            SavedTv device = (SavedTv) item;
             if (device.id.equals(repairingId)) {
                 id = device.id;
-                device = new ButtonsState(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, pin,
+                device = new SavedTv(device.id, device.name, device.room, device.service, tv.host, tv.port, alias, pin,
                         device.companionAlias, device.companionPin, device.favorite, System.currentTimeMillis(), device.pins,
                         device.repeatMode, device.confirmed, device.hidden, device.actionLabels);
                 device = withTypedDetails(device, typedName, typedRoom);
@@ -508,7 +508,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             id = java.util.UUID.randomUUID().toString();
             // A new TV starts in the first suggested room ("Living room").
             String room = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_f95f1d5299a6);
-            devices.add(withTypedDetails(new ButtonsState(id, tv.name, room, tv.serviceName, tv.host, tv.port, alias, pin, null, null, false,
+            devices.add(withTypedDetails(new SavedTv(id, tv.name, room, tv.serviceName, tv.host, tv.port, alias, pin, null, null, false,
                     System.currentTimeMillis(), new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
                     new java.util.LinkedHashMap<String, String>()), typedName, typedRoom));
         }
@@ -519,8 +519,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /** The TV with the name and room typed in the pairing page's TV details, each when given, if the saved-TV store takes them. */
-    private static ButtonsState withTypedDetails(ButtonsState device, String name, String room) {
-        ButtonsState typed = ButtonsState.copy(device, kotlin.text.StringsKt.trim(name).toString(), kotlin.text.StringsKt.trim(room).toString(), null, 0,
+    private static SavedTv withTypedDetails(SavedTv device, String name, String room) {
+        SavedTv typed = SavedTv.copy(device, kotlin.text.StringsKt.trim(name).toString(), kotlin.text.StringsKt.trim(room).toString(), null, 0,
                 null, null, false, 0L, null, null, null, null, null, ~((kotlin.text.StringsKt.isBlank(name) ? 0 : 2) | (kotlin.text.StringsKt.isBlank(room) ? 0 : 4)));
         return ConnectionValidator.isValidRequest(typed) ? typed : device;
     }
@@ -672,7 +672,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      */
     public final void refreshTvApps() {
         updateState(state -> {
-            ButtonsState device = state.findDevice();
+            SavedTv device = state.findDevice();
             ErrorStatus appsState = device == null || device.companionAlias == null ? ErrorStatus.NEEDS_SETUP
                     : !state.isConnected() ? ErrorStatus.NEEDS_CONNECTION : state.tvAppsState == null ? ErrorStatus.IDLE : state.tvAppsState;
             return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, (ErrorStatus) (appsState), null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8193, -1, 4095);
@@ -894,7 +894,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      * (capabilityCache) is used instead while it matches and has not expired.
      */
     public final void checkSearchCompanion() {
-        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        SavedTv device = ((RemoteUiState) uiState.getValue()).findDevice();
         if (device == null || device.companionAlias == null || device.companionPin == null) {
             updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Failed), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
             return;
@@ -951,8 +951,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         persistState(state -> {
             ArrayList devices = new ArrayList();
             for (Object item : state.devices) {
-                ButtonsState device = (ButtonsState) item;
-                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                SavedTv device = (SavedTv) item;
+                devices.add(!device.id.equals(deviceId) ? device : SavedTv.copy(device, null, null, null, 0, null, null,
                         false, 0L, null, null, new LinkedHashSet<String>(), null, null, 0x1BFFF));
             }
             return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
@@ -968,8 +968,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         persistState(state -> {
             ArrayList devices = new ArrayList();
             for (Object item : state.devices) {
-                ButtonsState device = (ButtonsState) item;
-                devices.add(!device.id.equals(deviceId) ? device : ButtonsState.copy(device, null, null, null, 0, null, null,
+                SavedTv device = (SavedTv) item;
+                devices.add(!device.id.equals(deviceId) ? device : SavedTv.copy(device, null, null, null, 0, null, null,
                         false, 0L, new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
                         new java.util.LinkedHashMap<String, String>(), 0x0FFF));
             }
@@ -1059,12 +1059,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             return;
         }
         updateState(state -> {
-            ArrayList<ButtonsState> devices = new ArrayList<>();
+            ArrayList<SavedTv> devices = new ArrayList<>();
             boolean changed = false;
             for (Object item : state.devices) {
-                ButtonsState device = (ButtonsState) item;
+                SavedTv device = (SavedTv) item;
                 if (publicKey.equals(device.companionPin)) {
-                    device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, null, null, 0x1FCFF);
+                    device = SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, null, null, 0x1FCFF);
                     changed = true;
                 }
                 devices.add(device);
@@ -1075,7 +1075,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     // ---- VM-NEEDS (appstate3, screens-a2/a3, screens-b3) ----
 
-    /** The 64 hex digits of a saved TV's certificate fingerprint (ButtonsState.pin) as its 32 bytes; null when not hex. */
+    /** The 64 hex digits of a saved TV's certificate fingerprint (SavedTv.pin) as its 32 bytes; null when not hex. */
     public static byte[] parseHexKey(String hex) {
         return hex == null ? null : TvConnector.hexToBytes(hex);
     }
@@ -1088,7 +1088,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /**
      * Ends the compatibility trial with the user's answer (TRUE worked, FALSE did not, null not
      * sure): the trial is cleared with its message, and a control other than power that worked is
-     * kept among the TV's tested controls (ButtonsState.confirmed), saved at once.
+     * kept among the TV's tested controls (SavedTv.confirmed), saved at once.
      */
     public final void recordCompatibilityResult(Boolean worked) {
         CompatibilityTrial trial = ((RemoteUiState) uiState.getValue()).compatibilityTrial;
@@ -1102,7 +1102,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /** Pairs this saved TV again at its saved address; on success its saved entry takes the new key. */
-    public final void pairAgain(ButtonsState device) {
+    public final void pairAgain(SavedTv device) {
         if (device == null || device.host == null) {
             return;
         }
@@ -1155,7 +1155,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             if (pinned) {
                 pins.add(key);
             }
-            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
+            return SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
         });
     }
 
@@ -1167,7 +1167,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             if (index > 0) {
                 java.util.Collections.swap(pins, index, index - 1);
             }
-            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
+            return SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, pins, null, null, null, null, 0x1EFFF);
         });
     }
 
@@ -1185,16 +1185,16 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             } else {
                 marks.remove(key);
             }
-            return ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, marks, null, 0x17FFF);
+            return SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, marks, null, 0x17FFF);
         });
     }
 
     /** Replaces the saved TV with this id by change(tv), then saves the TVs. */
-    private void updateDevice(String deviceId, Function1<ButtonsState, ButtonsState> change) {
+    private void updateDevice(String deviceId, Function1<SavedTv, SavedTv> change) {
         persistState(state -> {
             ArrayList devices = new ArrayList();
             for (Object item : state.devices) {
-                ButtonsState device = (ButtonsState) item;
+                SavedTv device = (SavedTv) item;
                 devices.add(!device.id.equals(deviceId) ? device : change.invoke(device));
             }
             return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
@@ -1240,7 +1240,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         persistState(state -> {
             ArrayList devices = new ArrayList();
             for (Object item : state.devices) {
-                if (!((ButtonsState) item).id.equals(deviceId)) {
+                if (!((SavedTv) item).id.equals(deviceId)) {
                     devices.add(item);
                 }
             }
@@ -1258,7 +1258,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     /** Saves an edited TV (name, room, favourite...) in place of the saved TV with its id. */
-    public final void saveDevice(ButtonsState device) {
+    public final void saveDevice(SavedTv device) {
         updateDevice(device.id, saved -> device);
     }
 
@@ -1280,7 +1280,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      * shows "Companion check failed".
      */
     public final void pairCompanion(String shownToken) {
-        ButtonsState device = ((RemoteUiState) uiState.getValue()).findDevice();
+        SavedTv device = ((RemoteUiState) uiState.getValue()).findDevice();
         byte[] token = shownToken == null ? null : TokenKeyDecoder.decodeTr2Key(shownToken.trim());
         RequestContext route = device == null || token == null ? null : acquireRoute(CacheKey.TV_SETTINGS);
         if (route == null) {
@@ -1305,8 +1305,8 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                         return Unit.INSTANCE;
                     }
                     String pin = ((PairedDevice) paired).fingerprint;
-                    updateDevice(device.id, saved -> ButtonsState.copy(saved, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF));
-                    ButtonsState companion = ButtonsState.copy(device, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF);
+                    updateDevice(device.id, saved -> SavedTv.copy(saved, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF));
+                    SavedTv companion = SavedTv.copy(device, null, null, null, 0, device.alias, pin, false, 0L, null, null, null, null, null, 0x1FCFF);
                     postToMain(() -> {
                         startIdentityCheck(companion);
                         return Unit.INSTANCE;
@@ -1320,7 +1320,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      * as the pairing in progress): the page then asks the companion for the code the TV shows
      * (checkPhysicalIdentityNow) and compares it with this phone's pin of the TV.
      */
-    public final void startIdentityCheck(ButtonsState device) {
+    public final void startIdentityCheck(SavedTv device) {
         DiscoveredTv tv = new DiscoveredTv(device.port, device.service, device.host, device.name);
         updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
         deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
@@ -1332,7 +1332,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public Function1 shortcutPinner;
 
     @Override
-    public final void pinShortcut(ButtonsState device) {
+    public final void pinShortcut(SavedTv device) {
         shortcutPinner.invoke(device);
     }
 

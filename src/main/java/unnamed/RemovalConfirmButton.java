@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RemovalConfirmButton implements Function2 {
     public final DeviceManager manager;
-    public final ButtonsState removal;
+    public final SavedTv removal;
     public final MutableState pendingRemoval;
     public final MutableState unsavedChanges;
     public final MutableState page;
 
-    public RemovalConfirmButton(DeviceManager manager, ButtonsState removal, MutableState pendingRemoval,
+    public RemovalConfirmButton(DeviceManager manager, SavedTv removal, MutableState pendingRemoval,
             MutableState unsavedChanges, MutableState page) {
         this.manager = manager;
         this.removal = removal;

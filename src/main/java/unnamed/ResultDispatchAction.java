@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ResultDispatchAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final ButtonsState result;
+    public final SavedTv result;
 
-    public ResultDispatchAction(int kind, RemoteViewModel viewModel, ButtonsState result) {
+    public ResultDispatchAction(int kind, RemoteViewModel viewModel, SavedTv result) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.result = result;
@@ -22,7 +22,7 @@ public final class ResultDispatchAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ButtonsState result = this.result;
+        SavedTv result = this.result;
         RemoteViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -77,7 +77,7 @@ public final class RootContent implements Function2 {
                 (ThemeColors) links.get(SetupStep.Apps)), composer, state.page);
         RemoteViewModel viewModel = activity.getViewModel();
         // The activity's own action the TV editor hands on (its "Add TV shortcut").
-        viewModel.shortcutPinner = new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/ButtonsState;)V", 0, 0, 2);
+        viewModel.shortcutPinner = new ActionDispatcher(1, activity, MainActivity.class, "pinShortcut", "pinShortcut(Lunnamed/SavedTv;)V", 0, 0, 2);
         ThemeColors current = (ThemeColors) links.get(state.page);
         new PageContentLambda(state, viewModel, null, current, links, state.activeId, current,
                 (MutableState) openRow, (MutableState) selection).invoke(composer, 0);
@@ -93,7 +93,7 @@ public final class RootContent implements Function2 {
                 viewModel.closeDevices();
                 return Unit.INSTANCE;
             }, device -> {
-                viewModel.saveDevice((ButtonsState) device);
+                viewModel.saveDevice((SavedTv) device);
                 return Unit.INSTANCE;
             }, composer, 0);
         }

@@ -197,13 +197,13 @@ public final class ScreenContent implements Function3 {
                         Function0 onStart = (Function0) this.second;
                         Function0 onSecondary = (Function0) this.third;
                         Function0 onImport = (Function0) this.fourth;
-                        ButtonsState thisButtons = state.findDevice();
+                        SavedTv thisButtons = state.findDevice();
                         String overrideMsg = state.message;
                         boolean isDeviceConnectingNow = state.sendingText;
                         // True only when the buttons state has both a companion alias and pin.
                         boolean selectedOrConnected = (thisButtons != null ? thisButtons.companionAlias : null) != null;
                         if (selectedOrConnected) {
-                            ButtonsState thisButtons2 = state.findDevice();
+                            SavedTv thisButtons2 = state.findDevice();
                             selectedOrConnected = (thisButtons2 != null ? thisButtons2.companionPin : null) != null;
                         }
                         // Remembered flag: false on the first pass, when K returns Constants2.EMPTY, and the
@@ -712,7 +712,7 @@ public final class ScreenContent implements Function3 {
         Function2 token3 = NodeUpdater.SET_LOCALS;
         Function2 token4 = NodeUpdater.SET_MEASURE_POLICY;
         List entries = (List) this.first;
-        ButtonsState buttons = (ButtonsState) this.second;
+        SavedTv buttons = (SavedTv) this.second;
         RemoteUiState state = (RemoteUiState) this.third;
         Function1 onKey = (Function1) this.fourth;
         ConstraintScope rowSpacing = (ConstraintScope) object;

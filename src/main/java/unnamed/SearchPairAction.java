@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class SearchPairAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final MutableState pending;
     public final boolean observationsOnly;
 
-    public SearchPairAction(int kind, RemoteViewModel viewModel, ButtonsState device, MutableState pending,
+    public SearchPairAction(int kind, RemoteViewModel viewModel, SavedTv device, MutableState pending,
             boolean observationsOnly) {
         this.kind = kind;
         this.viewModel = viewModel;

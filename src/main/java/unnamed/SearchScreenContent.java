@@ -249,7 +249,7 @@ public final class SearchScreenContent implements Function4 {
                 Object next = entryIterator.next();
                 MenuEntry entry = (MenuEntry) next;
                 // The device is looked up again for each entry rather than once before the loop.
-                ButtonsState profile = appSettings.findDevice();
+                SavedTv profile = appSettings.findDevice();
                 Set hiddenKeys;
                 if (profile != null) {
                     hiddenKeys = profile.hidden;
@@ -289,7 +289,7 @@ public final class SearchScreenContent implements Function4 {
                 MenuEntry entry = (MenuEntry) next;
                 String key = entry.key;
                 String label = entry.label;
-                ButtonsState profile = appSettings.findDevice();
+                SavedTv profile = appSettings.findDevice();
                 Set testedKeys;
                 if (profile != null) {
                     testedKeys = profile.confirmed;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class SelectDeviceAction implements Function0 {
     public final int kind;
     public final RemoteViewModel viewModel;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final boolean selected;
 
-    public SelectDeviceAction(int kind, RemoteViewModel viewModel, ButtonsState device, boolean selected) {
+    public SelectDeviceAction(int kind, RemoteViewModel viewModel, SavedTv device, boolean selected) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.device = device;

@@ -84,7 +84,7 @@ public final class ShareActionCoroutine extends SuspendLambda implements Functio
             case 1:
                 return new ShareActionCoroutine((RemoteUiState) this.receiver, (String) obj1, (RemoteViewModel) obj2, (MutableState) obj3, completion);
         }
-        coroutine = new ShareActionCoroutine((ButtonsState) obj1, (String) obj2, (String) obj3, completion, 2);
+        coroutine = new ShareActionCoroutine((SavedTv) obj1, (String) obj2, (String) obj3, completion, 2);
         coroutine.receiver = value;
         return coroutine;
     }
@@ -124,7 +124,7 @@ public final class ShareActionCoroutine extends SuspendLambda implements Functio
                 Object result;
                 try {
                     SecureRandom secureRandom = TvConnector.secureRandom;
-                    result = TvConnector.fetchIdentity(((ButtonsState) this.first).host, (String) this.second, (String) this.third);
+                    result = TvConnector.fetchIdentity(((SavedTv) this.first).host, (String) this.second, (String) this.third);
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }

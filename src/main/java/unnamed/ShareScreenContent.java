@@ -178,7 +178,7 @@ public final class ShareScreenContent implements Function3 {
             composer.startReplaceGroup(1948468046);
             RemoteUiState uiState = this.$uiState;
             // An empty device list produces an empty group and no rows.
-            for (ButtonsState device : (List<ButtonsState>) uiState.devices) {
+            for (SavedTv device : (List<SavedTv>) uiState.devices) {
                 boolean selected = device.id.equals(uiState.activeId);
                 // The non-short-circuit `|` makes all three changed checks run every time. Each
                 // check occupies a slot, so skipping one would misalign later reads. The callback

@@ -33,7 +33,7 @@ public final class SheetDialogSlots {
     }
 
     /** The removal dialog's title: "Forget" and the TV's name. */
-    public static Function2 removalTitle(ButtonsState removal) {
+    public static Function2 removalTitle(SavedTv removal) {
         return (c, changed) -> {
             Composer composer = (Composer) c;
             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_fd985ca2f2cc, removal.name), null, 0L, 0L, null, null, 0L,

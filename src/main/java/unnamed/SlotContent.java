@@ -61,7 +61,7 @@ public final class SlotContent implements Function2 {
                 break;
             }
             case 25: {
-                final ButtonsState device = (ButtonsState) first;
+                final SavedTv device = (SavedTv) first;
                 final AppSettings colors = (AppSettings) second;
                 IconLabels.IconWithLabel(PainterResources.painterResource(R.drawable.ic_ph_list, composer),
                         RemoteUiUtils.getStringResource(R.string.msg_97b58f9252bd, device.name),

@@ -186,7 +186,7 @@ public final class SortComparator implements Comparator {
 
       default:
         // Saved TVs: favorites first (SavedTvOrder).
-        return SavedTvOrder.FAVORITES_FIRST.compare((ButtonsState) leftObj, (ButtonsState) rightObj);
+        return SavedTvOrder.FAVORITES_FIRST.compare((SavedTv) leftObj, (SavedTv) rightObj);
     }
   }
 }

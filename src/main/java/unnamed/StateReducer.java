@@ -47,17 +47,17 @@ public final class StateReducer implements Function1 {
             case 0: {
                 String str = (String) this.payload;
                 RemoteUiState remoteUiState = (RemoteUiState) obj;
-                Iterable<ButtonsState> iterable = remoteUiState.devices;
+                Iterable<SavedTv> iterable = remoteUiState.devices;
                 // Devices are copied into a new list in their original order. Every entry whose id
                 // equals this.id gets the changed key set, so duplicate ids all change, and an
                 // unknown id leaves every entry as it was.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (ButtonsState buttonsState : iterable) {
-                    if (buttonsState.id.equals(this.id)) {
-                        Set set = buttonsState.confirmed;
-                        buttonsState = ButtonsState.copy(buttonsState, null, null, null, 0, null, null, false, 0L, null, null, this.enabled ? SetOps.plusElement(set, str) : SetOps.minus(set, str), null, null, 114687);
+                for (SavedTv savedTv : iterable) {
+                    if (savedTv.id.equals(this.id)) {
+                        Set set = savedTv.confirmed;
+                        savedTv = SavedTv.copy(savedTv, null, null, null, 0, null, null, false, 0L, null, null, this.enabled ? SetOps.plusElement(set, str) : SetOps.minus(set, str), null, null, 114687);
                     }
-                    arrayList.add(buttonsState);
+                    arrayList.add(savedTv);
                 }
                 return RemoteUiState.copy(remoteUiState, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
             }

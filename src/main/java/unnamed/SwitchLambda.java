@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function1 {
                 ArrayList keyedDevices = new ArrayList<>();
                 for (Object element : devices) {
                     // Devices with a blank key are dropped, so they can never match a candidate.
-                    if (!StringsKt.isBlank(((ButtonsState) element).service)) {
+                    if (!StringsKt.isBlank(((SavedTv) element).service)) {
                         keyedDevices.add(element);
                     }
                 }
@@ -165,12 +165,12 @@ public final class SwitchLambda implements Function1 {
                 int size = keyedDevices.size();
                 for (int index = 0; index < size; index++) {
                     Object element = keyedDevices.get(index);
-                    devicesByKey.put(((ButtonsState) element).service, element);
+                    devicesByKey.put(((SavedTv) element).service, element);
                 }
                 ArrayList labels = new ArrayList<>();
                 Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
-                    ButtonsState serviceCandidate = (ButtonsState) devicesByKey.get(((DiscoveredTv) iterator.next()).serviceName);
+                    SavedTv serviceCandidate = (SavedTv) devicesByKey.get(((DiscoveredTv) iterator.next()).serviceName);
                     String label = serviceCandidate != null ? serviceCandidate.id : null;
                     if (label != null) {
                         labels.add(label);

@@ -715,7 +715,7 @@ public final class TextEditCallback implements Function1 {
                 ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 // Every device is copied into the new list in its original order. Only the one
                 // whose id equals deviceId is replaced.
-                for (ButtonsState device : (Iterable<ButtonsState>) devices) {
+                for (SavedTv device : (Iterable<SavedTv>) devices) {
                     if (device.id.equals(deviceId)) {
                         ArrayList selectOptionList = new ArrayList<>();
                         for (Object element : list) {
@@ -738,7 +738,7 @@ public final class TextEditCallback implements Function1 {
                                 destination.add(element);
                             }
                         }
-                        device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
+                        device = SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, top3Pinned, null,
                                 CollectionsKt.toSet(destination), null, null, 110591);
                     }
                     collection.add(device);
@@ -751,17 +751,17 @@ public final class TextEditCallback implements Function1 {
                         -1025, -1, 4095);
             }
             case 16: {
-                ButtonsState device = (ButtonsState) this.captured0;
+                SavedTv device = (SavedTv) this.captured0;
                 String deviceName = (String) this.captured1;
                 PairedDevice peerDevice = (PairedDevice) this.captured2;
                 RemoteUiState screenState = (RemoteUiState) object;
                 Iterable devices = screenState.devices;
                 ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
-                for (ButtonsState device2 : (Iterable<ButtonsState>) devices) {
+                for (SavedTv device2 : (Iterable<SavedTv>) devices) {
                     // Only the device whose id matches gets the new name and peerDevice.fingerprint; all
                     // others pass through unchanged.
                     if (device2.id.equals(device.id)) {
-                        device2 = ButtonsState.copy(device2, null, null, null, 0, deviceName, peerDevice.fingerprint, false, 0L,
+                        device2 = SavedTv.copy(device2, null, null, null, 0, deviceName, peerDevice.fingerprint, false, 0L,
                                 null, null, null, null, null, 130303);
                     }
                     collection.add(device2);

@@ -360,7 +360,7 @@ public abstract class TvAppsScreens {
         // 599186 is the sum of the seven low answers, 2 through 524288. Any parameter reported
         // changed, or bit 0 set, runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ButtonsState device = state.findDevice();
+            SavedTv device = state.findDevice();
             // Rows and buttons follow this derived status, not appsState. No device or no
             // connection gives NEEDS_CONNECTION. A missing pairing key or certificate, or an id
             // listed in identityMissing, gives NEEDS_SETUP even when apps were loaded.

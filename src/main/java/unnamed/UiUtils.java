@@ -219,9 +219,9 @@ public abstract class UiUtils {
         // Only a "power" trial bypasses the metadata.c check, and only a "typing" trial compares
         // metadata.m with trial.expectedPackage. i must equal trial.generation exactly.
         if (state.foreground && metadata.active && (!Intrinsics.areEqual(metadata.powered, Boolean.FALSE) || Intrinsics.areEqual(kind, "power")) && Intrinsics.areEqual(state.activeId, trial.tvId)) {
-            ButtonsState device = state.findDevice();
+            SavedTv device = state.findDevice();
             if (Intrinsics.areEqual(device != null ? device.alias : null, trial.keyAlias)) {
-                ButtonsState current = state.findDevice();
+                SavedTv current = state.findDevice();
                 if (Intrinsics.areEqual(current != null ? current.pin : null, trial.serverPin) && i == trial.generation && (!Intrinsics.areEqual(kind, "typing") || Intrinsics.areEqual(metadata.packageName, trial.expectedPackage))
                         && ComposeSupport.isControlAvailable(state, kind)) {
                     return true;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueCallback implements Function0 {
     public final int kind;
-    public final ButtonsState device;
+    public final SavedTv device;
     public final String key;
     public final RemoteViewModel viewModel;
     public final boolean pinned;
 
-    public ValueCallback(int kind, ButtonsState device, String key, RemoteViewModel viewModel, boolean pinned) {
+    public ValueCallback(int kind, SavedTv device, String key, RemoteViewModel viewModel, boolean pinned) {
         this.kind = kind;
         this.device = device;
         this.key = key;

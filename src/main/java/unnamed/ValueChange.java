@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer over RemoteUiState that stores a custom label for one remote button (a MenuItems id) on
- * the active TV (ButtonsState.actionLabels, where the remote's buttons read it); a blank label
+ * the active TV (SavedTv.actionLabels, where the remote's buttons read it); a blank label
  * drops the custom one so the button's own label shows again. kind is the case number the caller
  * (PreferenceSetter) passes; this reducer has the one case.
  */
@@ -28,7 +28,7 @@ public final class ValueChange implements Function1 {
         RemoteUiState state = (RemoteUiState) value;
         ArrayList devices = new ArrayList(state.devices.size());
         for (Object entry : state.devices) {
-            ButtonsState device = (ButtonsState) entry;
+            SavedTv device = (SavedTv) entry;
             if (device.id.equals(state.activeId)) {
                 Map labels = device.actionLabels != null ? new LinkedHashMap(device.actionLabels) : new LinkedHashMap();
                 if (label.trim().isEmpty()) {
@@ -36,7 +36,7 @@ public final class ValueChange implements Function1 {
                 } else {
                     labels.put(buttonId, label.trim());
                 }
-                device = ButtonsState.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, null, labels, 0xFFFF);
+                device = SavedTv.copy(device, null, null, null, 0, null, null, false, 0L, null, null, null, null, labels, 0xFFFF);
             }
             devices.add(device);
         }

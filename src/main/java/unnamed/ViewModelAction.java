@@ -204,7 +204,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 9: {
                 RemoteViewModel self2 = (RemoteViewModel)obj;
                 RemoteUiState state = (RemoteUiState)self2.uiState.getValue();
-                ButtonsState opt_device = state.findDevice();
+                SavedTv opt_device = state.findDevice();
                 if (opt_device != null){
                     String addr = opt_device.host;
                     if (addr != null) {
@@ -442,11 +442,11 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                                         // The listed device is looked up by conn.deviceId. A null
                                         // id or no match leaves it null.
                                         String device_api_hash = conn.device.id;
-                                        ButtonsState api_opt_device = null;
+                                        SavedTv api_opt_device = null;
                                         if (device_api_hash != null) {
                                             Iterator it = state2.devices.iterator();
                                             while (it.hasNext()) {
-                                                ButtonsState api_device = (ButtonsState) it.next();
+                                                SavedTv api_device = (SavedTv) it.next();
                                                 if (api_device.id.equals(device_api_hash)) {
                                                     api_opt_device = api_device;
                                                     break;

@@ -49,7 +49,7 @@ public final class ViewModelBlock implements Function2<Object, Continuation<? su
     }
 
     private void run() {
-        ButtonsState device = conn.device;
+        SavedTv device = conn.device;
         UUID session = UUID.randomUUID();
         String requestId = UUID.randomUUID().toString();
         IdentityCheck answer = null;
@@ -91,7 +91,7 @@ public final class ViewModelBlock implements Function2<Object, Continuation<? su
             viewModel.updateState(s -> RemoteUiState.copy$default(ComposeUtils.clearSourceIfMatches(s, PairingMode.PairingSave), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.FAILED), (String) (null), (String) (message), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
             return;
         }
-        ButtonsState device = conn.device;
+        SavedTv device = conn.device;
         String name = device.name;
         byte[] sessionKey = new byte[16];
         TvConnector.secureRandom.nextBytes(sessionKey);

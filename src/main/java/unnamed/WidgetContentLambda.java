@@ -162,7 +162,7 @@ public final class WidgetContentLambda implements Function2 {
                                 ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                                 Iterator iterator = devices.iterator();
                                 while (iterator.hasNext()) {
-                                    keys.add(((ButtonsState) iterator.next()).room);
+                                    keys.add(((SavedTv) iterator.next()).room);
                                 }
                                 for (String roomKey : (List<String>) CollectionsKt.distinct(keys)) {
                                     boolean changed = composer.changedInstance(roomKey);
@@ -185,7 +185,7 @@ public final class WidgetContentLambda implements Function2 {
                                 // DeviceToggleAction or DeviceContentLambda variant 1 here and
                                 // variant 2 in the other-tabs list, so the two lists behave
                                 // differently.
-                                for (ButtonsState device : (List<ButtonsState>) devices) {
+                                for (SavedTv device : (List<SavedTv>) devices) {
                                     boolean changed = composer.changed(device);
                                     Object action = composer.rememberedValue();
                                     if (changed || action == defaultConfig) {
@@ -202,7 +202,7 @@ public final class WidgetContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1188131863);
-                            for (ButtonsState device : (List<ButtonsState>) devices) {
+                            for (SavedTv device : (List<SavedTv>) devices) {
                                 boolean changed = composer.changed(device);
                                 Object action = composer.rememberedValue();
                                 if (changed || action == defaultConfig) {
@@ -454,12 +454,12 @@ public final class WidgetContentLambda implements Function2 {
                                         break;
                                     } else {
                                         matched = iterator.next();
-                                        if (((ButtonsState) matched).id.equals(((WidgetConfig) state.getValue()).target)) {
+                                        if (((SavedTv) matched).id.equals(((WidgetConfig) state.getValue()).target)) {
                                             break;
                                         }
                                     }
                                 }
-                                ButtonsState selected = (ButtonsState) matched;
+                                SavedTv selected = (SavedTv) matched;
                                 composer.startReplaceGroup(869762287);
                                 for (String deviceKey : (List<String>) distinct) {
                                     Set enabledSet;
@@ -566,7 +566,7 @@ public final class WidgetContentLambda implements Function2 {
                                             if (!iterator.hasNext()) {
                                                 break emptyBlock;
                                             }
-                                        } while (!((ButtonsState) iterator.next()).id.equals(((WidgetConfig) state.getValue()).target));
+                                        } while (!((SavedTv) iterator.next()).id.equals(((WidgetConfig) state.getValue()).target));
                                         hasSelection = true;
                                         break selectionBlock;
                                     }

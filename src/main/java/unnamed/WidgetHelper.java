@@ -696,8 +696,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 break;
             }
             match = iterator.next();
-        } while (!((ButtonsState) match).id.equals(target));
-        ButtonsState buttonsState = (ButtonsState) match;
+        } while (!((SavedTv) match).id.equals(target));
+        SavedTv savedTv = (SavedTv) match;
         boolean yourTvs = widgetType == WidgetType.YOUR_TVS;
         List emptyList = EmptyList.INSTANCE;
         List tvs;
@@ -707,12 +707,12 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             tvs = emptyList;
         }
         float fontScale = context.getResources().getConfiguration().fontScale;
-        List buttons = buttonsState != null ? buttonsState.pins : null;
+        List buttons = savedTv != null ? savedTv.pins : null;
         List deviceButtons = buttons != null ? buttons : emptyList;
         ArrayList visibleButtons = new ArrayList<>();
         for (Object button : deviceButtons) {
             String action = (String) button;
-            Set hidden = buttonsState != null ? buttonsState.hidden : null;
+            Set hidden = savedTv != null ? savedTv.hidden : null;
             if (hidden == null) {
                 hidden = EmptySet.INSTANCE;
             }
@@ -726,7 +726,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         // In sound-strip mode the title must fit beside the strip. Example at density 2 and width
         // 300 dp: the margin is 16 px and the available width is 600 - 48 - 320 = 232 px. The
         // first short label that fits in two unellipsized lines within the height wins.
-        if (soundStrip && buttonsState != null) {
+        if (soundStrip && savedTv != null) {
             float density = context.getResources().getDisplayMetrics().density;
             TextPaint textPaint = new TextPaint(1);
             textPaint.setTextSize(TypedValue.applyDimension(2, 12.0F, context.getResources().getDisplayMetrics()));
@@ -735,7 +735,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             int availableWidth = (int) (width * density) - margin * 3 - (int) (160.0F * density + 0.5F);
             int availableHeight = (int) (height * density) - margin * 2;
             if (availableWidth > 0) {
-                Iterator labels = RemoteScreenKt.nameCandidates(buttonsState, list).iterator();
+                Iterator labels = RemoteScreenKt.nameCandidates(savedTv, list).iterator();
                 StaticLayout staticLayout;
                 Object candidate;
                 do {
@@ -770,7 +770,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 if (yourTvs) {
                     title = RemoteUiUtils.getStringResource(R.string.msg_1b81d8af764d);
                 } else {
-                    if (buttonsState != null) {
+                    if (savedTv != null) {
                         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                         float currentFontScale = context.getResources().getConfiguration().fontScale;
                         Paint paint = new TextPaint(1);
@@ -783,7 +783,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         // 260 at normal font gives 156 dp.
                         int titleWidth = width - 24 - (!(currentFontScale >= 1.5F) && !accessible ? 32 : 0)
                                 - (!(currentFontScale >= 1.5F) && !accessible && width >= 240 ? 48 : 0);
-                        title = buttonsState.name;
+                        title = savedTv.name;
                         float measured = paint.measureText(title);
                         Resources resources = context.getResources();
                         float maxWidth = titleWidth;
@@ -791,7 +791,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         // When the name is too wide, the first short label that fits replaces it;
                         // if none fits, the full name stays.
                         if (!(measured <= resources.getDisplayMetrics().density * maxWidth)) {
-                            Iterator labels = RemoteScreenKt.nameCandidates(buttonsState, list).iterator();
+                            Iterator labels = RemoteScreenKt.nameCandidates(savedTv, list).iterator();
                             Object candidate;
                             do {
                                 if (!labels.hasNext()) {
@@ -826,18 +826,18 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_fallback);
             remoteViews.setTextViewText(R.id.widget_identity, title);
             String name;
-            if (buttonsState == null || (name = buttonsState.name) == null) {
+            if (savedTv == null || (name = savedTv.name) == null) {
                 name = title;
             }
             String room;
-            if (buttonsState == null || (room = buttonsState.room) == null) {
+            if (savedTv == null || (room = savedTv.room) == null) {
                 room = "";
             }
             remoteViews.setContentDescription(R.id.widget_identity, name + ", " + room);
             // For a one-cell fallback this action both opens the app and picks the icon.
             String firstAction = (String) CollectionsKt.first((List) CollectionsKt.first(rows));
             String description;
-            if (buttonsState == null && !yourTvs) {
+            if (savedTv == null && !yourTvs) {
                 description = RemoteUiUtils.getStringResource(R.string.msg_dcf34b42ec65);
             } else {
                 // Branches on the WidgetType ordinal, so reordering that enum changes which label
@@ -855,11 +855,11 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                             : RemoteUiUtils.getStringResource(R.string.msg_bb4395979f52, noArgs);
                 }
                 String deviceName;
-                if (buttonsState == null || (deviceName = buttonsState.name) == null) {
+                if (savedTv == null || (deviceName = savedTv.name) == null) {
                     deviceName = title;
                 }
                 String deviceRoom;
-                if (buttonsState == null || (deviceRoom = buttonsState.room) == null) {
+                if (savedTv == null || (deviceRoom = savedTv.room) == null) {
                     deviceRoom = "";
                 }
                 description = RemoteUiUtils.getStringResource(R.string.widget_foreground_description, actionName, deviceName, deviceRoom);
@@ -867,17 +867,17 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             // Tap target order: the first TV's device list, then the device's first action, then
             // the configure screen.
             PendingIntent pendingIntent = yourTvs && !tvs.isEmpty()
-                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(tvs)).id, "devices")
-                    : buttonsState != null ? entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, firstAction)
+                    ? entryPendingIntent(context, widgetId, widgetConfig, ((SavedTv) CollectionsKt.first(tvs)).id, "devices")
+                    : savedTv != null ? entryPendingIntent(context, widgetId, widgetConfig, savedTv.id, firstAction)
                     : configurePendingIntent(context, widgetId);
-            if (widgetType == WidgetType.ONE && buttonsState != null) {
+            if (widgetType == WidgetType.ONE && savedTv != null) {
                 KeyAction listItemModel = (KeyAction) MenuItems.keyActions().get(oneAction);
                 String capability = listItemModel != null ? listItemModel.capability : null;
-                boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
+                boolean untested = capability != null && (!savedTv.confirmed.contains(capability)
                         || !testedActions.contains(capability) || provider == null);
-                boolean hidden = CollectionsKt.contains((Iterable) buttonsState.hidden,
+                boolean hidden = CollectionsKt.contains((Iterable) savedTv.hidden,
                         listItemModel != null ? listItemModel.group : null)
-                        || CollectionsKt.contains((Iterable) buttonsState.hidden, capability);
+                        || CollectionsKt.contains((Iterable) savedTv.hidden, capability);
                 // A one-action widget sends the command in the background only when the feature is
                 // experimental, the key is known, tested and supported, a provider is set, and the
                 // key is not hidden. Otherwise it opens the app on a "pin:" page named by the
@@ -887,14 +887,14 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     Intent intent = new Intent(context, WidgetCommandReceiver.class)
                             .setAction("com.pellemex.app.WIDGET_COMMAND");
                     String revision = widgetConfig.revision;
-                    String machine = buttonsState.id;
+                    String machine = savedTv.id;
                     Uri uri = new Uri.Builder().scheme("theremote").authority("widget")
                             .appendPath(String.valueOf(widgetId)).appendPath(revision).appendPath(machine)
                             .appendPath(oneAction).build();
                     pendingIntent = PendingIntent.getBroadcast(context, 0, intent.setData(uri).addFlags(268435456),
                             201326592);
                 } else {
-                    String machine = buttonsState.id;
+                    String machine = savedTv.id;
                     if (capability == null) {
                         if (listItemModel != null) {
                             keyGroup = listItemModel.capability;
@@ -913,8 +913,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 } else {
                     actionLabel = RemoteUiUtils.getStringResource(R.string.msg_86a2f89ea4a7);
                 }
-                String deviceName = buttonsState.name;
-                String deviceRoom = buttonsState.room;
+                String deviceName = savedTv.name;
+                String deviceRoom = savedTv.room;
                 description = direct
                         ? RemoteUiUtils.getStringResource(R.string.widget_direct_description, actionLabel, deviceName, deviceRoom)
                         : RemoteUiUtils.getStringResource(R.string.widget_review_description, actionLabel, deviceName, deviceRoom);
@@ -933,11 +933,11 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 remoteViews.setOnClickPendingIntent(R.id.widget_root, pendingIntent);
             } else {
                 String deviceName;
-                if (buttonsState == null || (deviceName = buttonsState.name) == null) {
+                if (savedTv == null || (deviceName = savedTv.name) == null) {
                     deviceName = title;
                 }
                 String deviceRoom;
-                if (buttonsState == null || (deviceRoom = buttonsState.room) == null) {
+                if (savedTv == null || (deviceRoom = savedTv.room) == null) {
                     deviceRoom = "";
                 }
                 description = RemoteUiUtils.getStringResource(R.string.msg_079b580e57e8, deviceName, deviceRoom, minSize);
@@ -960,11 +960,11 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         remoteViews2.removeAllViews(R.id.widget_rows);
         remoteViews2.setTextViewText(R.id.widget_identity, title);
         String name;
-        if (buttonsState == null || (name = buttonsState.name) == null) {
+        if (savedTv == null || (name = savedTv.name) == null) {
             name = title;
         }
         String room;
-        if (buttonsState == null || (room = buttonsState.room) == null) {
+        if (savedTv == null || (room = savedTv.room) == null) {
             room = "";
         }
         remoteViews2.setContentDescription(R.id.widget_identity, name + ", " + room);
@@ -979,10 +979,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 if (yourTvs) {
                     subtitle = RemoteUiUtils.getQuantityString(R.plurals.widget_tv_count, tvs.size(), RemoteUiUtils.formatNumber(tvs.size()),
                             widgetConfig.collection.label());
-                } else if (buttonsState != null) {
+                } else if (savedTv != null) {
                     // Premium kinds append " · " and a status string chosen by the experimental
                     // flag.
-                    subtitle = buttonsState.room + (widgetType.premium
+                    subtitle = savedTv.room + (widgetType.premium
                             ? " \u00b7 ".concat(experimental ? RemoteUiUtils.getStringResource(R.string.msg_dbdb6a3bf139)
                                     : RemoteUiUtils.getStringResource(R.string.msg_fef95210ff4b))
                             : "");
@@ -1000,19 +1000,19 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     !(fontScale >= 1.5F) && !accessible && width >= 240 ? 0 : 8);
             remoteViews2.setViewVisibility(R.id.widget_header_icon, !(fontScale >= 1.5F) && !accessible ? 0 : 8);
             String areaName;
-            if (buttonsState == null || (areaName = buttonsState.name) == null) {
+            if (savedTv == null || (areaName = savedTv.name) == null) {
                 areaName = title;
             }
             String areaRoom;
-            if (buttonsState == null || (areaRoom = buttonsState.room) == null) {
+            if (savedTv == null || (areaRoom = savedTv.room) == null) {
                 areaRoom = "";
             }
             remoteViews2.setContentDescription(R.id.widget_identity_area, areaName + ", " + areaRoom + ", " + subtitle);
             remoteViews2.setOnClickPendingIntent(R.id.widget_identity_area,
                     yourTvs && !tvs.isEmpty()
-                    ? entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(tvs)).id, "devices")
-                    : buttonsState != null && !yourTvs
-                    ? entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, "open")
+                    ? entryPendingIntent(context, widgetId, widgetConfig, ((SavedTv) CollectionsKt.first(tvs)).id, "devices")
+                    : savedTv != null && !yourTvs
+                    ? entryPendingIntent(context, widgetId, widgetConfig, savedTv.id, "open")
                     : configurePendingIntent(context, widgetId));
             remoteViews2.setOnClickPendingIntent(R.id.widget_configure, configurePendingIntent(context, widgetId));
             remoteViews2.setContentDescription(R.id.widget_configure,
@@ -1049,7 +1049,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 allTvs = tvs;
             }
             ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tvs, 10));
-            for (ButtonsState tv : (List<ButtonsState>) tvs) {
+            for (SavedTv tv : (List<SavedTv>) tvs) {
                 LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                 // The room goes on a second line only below font scale 1.5.
                 cells.add(buildButton(context, fontScale >= 1.5F ? tv.name : tv.name + "\n" + tv.room,
@@ -1061,7 +1061,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
             if (tvs.size() < allTvs.size() && capacity > 1) {
                 allCells.add(buildButton(context, RemoteUiUtils.getStringResource(R.string.msg_d8437641dc75),
                         RemoteUiUtils.getStringResource(R.string.msg_145878cd909b),
-                        entryPendingIntent(context, widgetId, widgetConfig, ((ButtonsState) CollectionsKt.first(allTvs)).id,
+                        entryPendingIntent(context, widgetId, widgetConfig, ((SavedTv) CollectionsKt.first(allTvs)).id,
                                 "devices"),
                         "tv-entry", menuLayout, widgetConfig, false));
             }
@@ -1074,15 +1074,15 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                 addRow(context, remoteViews2, iRow, (List) chunk);
             }
         } else {
-            if (buttonsState == null) {
+            if (savedTv == null) {
                 addRow(context, remoteViews2, iRow,
                         CollectionsKt.listOf(buildButton(context, RemoteUiUtils.getStringResource(R.string.msg_4752145b8df5),
                                 RemoteUiUtils.getStringResource(R.string.msg_dcf34b42ec65), configurePendingIntent(context, widgetId),
                                 "configure", menuLayout, widgetConfig, false)));
                 return remoteViews2;
             }
-            String deviceName = buttonsState.name;
-            String deviceRoom = buttonsState.room;
+            String deviceName = savedTv.name;
+            String deviceRoom = savedTv.room;
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
@@ -1099,11 +1099,11 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     // testedActions, or no provider is set. It is hidden when its group or
                     // capability is in the device's hidden set. Keys with no model have no
                     // capability, so they are never untested.
-                    boolean untested = capability != null && (!buttonsState.confirmed.contains(capability)
+                    boolean untested = capability != null && (!savedTv.confirmed.contains(capability)
                             || !testedActions.contains(capability) || provider == null);
-                    boolean hidden = CollectionsKt.contains((Iterable) buttonsState.hidden,
+                    boolean hidden = CollectionsKt.contains((Iterable) savedTv.hidden,
                             listItemModel != null ? listItemModel.group : null)
-                            || CollectionsKt.contains((Iterable) buttonsState.hidden, capability);
+                            || CollectionsKt.contains((Iterable) savedTv.hidden, capability);
                     boolean direct = listItemModel != null && experimental && !untested && !hidden;
                     String entryAction;
                     // Tested, visible keys that cannot be sent directly open the app on "open".
@@ -1136,7 +1136,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         Intent intent = new Intent(context, WidgetCommandReceiver.class)
                                 .setAction("com.pellemex.app.WIDGET_COMMAND");
                         String revision = widgetConfig.revision;
-                        String machine = buttonsState.id;
+                        String machine = savedTv.id;
                         Uri uri = new Uri.Builder().scheme("theremote").authority("widget")
                                 .appendPath(String.valueOf(widgetId)).appendPath(revision).appendPath(machine)
                                 .appendPath(action).build();
@@ -1144,7 +1144,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                                 201326592);
                     } else {
                         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
-                        pendingIntent = entryPendingIntent(context, widgetId, widgetConfig, buttonsState.id, entryAction);
+                        pendingIntent = entryPendingIntent(context, widgetId, widgetConfig, savedTv.id, entryAction);
                     }
                     String label;
                     if (Intrinsics.areEqual(action, "blank")) {
@@ -1154,7 +1154,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         // With custom labels, a pinned page looks up the device's label first,
                         // then the registry label, then a generic string.
                         if (widgetConfig.customLabels) {
-                            label = (String) buttonsState.actionLabels.get(pin);
+                            label = (String) savedTv.actionLabels.get(pin);
                             if (label == null) {
                                 ButtonItem pinEntry = MenuItems.findMenuItem(pin);
                                 if (pinEntry != null) {
@@ -1176,7 +1176,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         }
                     } else if (listItemModel != null) {
                         if (widgetConfig.customLabels && capability != null) {
-                            label = (String) buttonsState.actionLabels.get(capability);
+                            label = (String) savedTv.actionLabels.get(capability);
                             if (label == null) {
                                 label = listItemModel.label;
                             }

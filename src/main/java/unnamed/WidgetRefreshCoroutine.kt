@@ -19,7 +19,7 @@ internal class WidgetRefreshCoroutine(
     val preferences: WidgetClaim,
     val deadline: Long,
     val controller: RemoteController,
-    val deviceStatus: ButtonsState,
+    val deviceStatus: SavedTv,
     val buttonKind: KeyAction,
     val timeoutFuture: ScheduledFuture<*>,
     val context: Context,
@@ -129,7 +129,7 @@ internal class WidgetRefreshCoroutine(
         private val volumeKeys = setOf(CacheKey.VOLUME_UP, CacheKey.VOLUME_DOWN, CacheKey.MUTE)
 
         // A key (its group or its capability) is usable when the TV does not hide it and the session takes keys.
-        private fun supports(device: ButtonsState, info: CacheMetadata, feature: Any): Boolean =
+        private fun supports(device: SavedTv, info: CacheMetadata, feature: Any): Boolean =
             !(device.hidden as Set<*>).contains(feature) && info.canSendKeys()
 
         @JvmStatic
@@ -139,7 +139,7 @@ internal class WidgetRefreshCoroutine(
             cacheKey: CacheKey,
             preferences: WidgetClaim,
             widgetType: WidgetType,
-            deviceStatus: ButtonsState,
+            deviceStatus: SavedTv,
             info: CacheMetadata
         ): Boolean {
             val widgetId = widgetTarget.widgetId

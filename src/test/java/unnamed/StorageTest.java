@@ -38,14 +38,14 @@ public class StorageTest {
         Objects2.current = null;
     }
 
-    private static ButtonsState tv(String id, String name, String room, String host, String companion,
+    private static SavedTv tv(String id, String name, String room, String host, String companion,
             List pins, Set hidden, Map labels) {
-        return new ButtonsState(id, name, room, "Android TV " + name, host, 6466, "the_remote_tv_" + id, PIN,
+        return new SavedTv(id, name, room, "Android TV " + name, host, 6466, "the_remote_tv_" + id, PIN,
                 companion == null ? null : "the_remote_pair_" + id, companion, true, 1700000000000L, pins, "Slow",
                 new LinkedHashSet<>(List.of("settings")), hidden, labels);
     }
 
-    private static ButtonsState livingRoom() {
+    private static SavedTv livingRoom() {
         Map<String, String> labels = new LinkedHashMap<>();
         labels.put("captions", "Subtitles");
         return tv("3f2a8c1e-5b7d-4e9a-8c6f-1d2e3f4a5b6c", "Living room TV", "Living room", "127.0.0.1", PIN,
@@ -54,7 +54,7 @@ public class StorageTest {
 
     @Test
     public void savedTvsAndPreferencesComeBackFromANewStore() {
-        ButtonsState bedroom = tv("a1b2c3d4-e5f6-4a7b-8c9d-0e1f2a3b4c5d", "Bedroom TV", "Bedroom", "fe80::1%wlan0",
+        SavedTv bedroom = tv("a1b2c3d4-e5f6-4a7b-8c9d-0e1f2a3b4c5d", "Bedroom TV", "Bedroom", "fe80::1%wlan0",
                 null, List.of("menu"), new LinkedHashSet<>(List.of("channel_up")), Collections.emptyMap());
         RemotePrefs prefs = new RemotePrefs(true, false, true, "Left", "Firm", "Long", 40, "Crisp", "Fast", "Light",
                 true, false, 15, true, false, true, "Dpad", true, 30, "Off", 30, false, true, false, true, false);
@@ -94,11 +94,11 @@ public class StorageTest {
                 false, false, 0, false, false, false, "Dpad", false, 80, "Light", 15, true, false, true, true, true),
                 ConnectionValidator.withDefaults(wild));
 
-        ButtonsState good = livingRoom();
+        SavedTv good = livingRoom();
         assertTrue(ConnectionValidator.isValidRequest(good));
-        assertFalse(ConnectionValidator.isValidRequest(ButtonsState.copy(good, null, null, "203.0.113.9", 0, null,
+        assertFalse(ConnectionValidator.isValidRequest(SavedTv.copy(good, null, null, "203.0.113.9", 0, null,
                 null, false, 0L, null, null, null, null, null, 0x1ffef)));
-        assertFalse(ConnectionValidator.isValidRequest(ButtonsState.copy(good, null, null, "tv.example.com", 0,
+        assertFalse(ConnectionValidator.isValidRequest(SavedTv.copy(good, null, null, "tv.example.com", 0,
                 null, null, false, 0L, null, null, null, null, null, 0x1ffef)));
     }
 

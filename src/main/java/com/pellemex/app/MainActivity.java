@@ -51,7 +51,7 @@ import unnamed.ActivityCollectBlock;
 import unnamed.ActivityFactory;
 import unnamed.ActivityResultHandler;
 import unnamed.BluetoothPermissionMonitor;
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.RootContent;
@@ -533,7 +533,7 @@ public final class MainActivity extends ComponentActivity {
                 String target = (String) (extra instanceof kotlin.Result.Failure ? null : extra);
                 Iterable devices = ((RemoteUiState) getViewModel().uiState.getValue()).devices;
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
-                for (ButtonsState device : (Iterable<ButtonsState>) devices) {
+                for (SavedTv device : (Iterable<SavedTv>) devices) {
                     ids.add(device.id);
                 }
                 // Only a target that matches a known device is selected.

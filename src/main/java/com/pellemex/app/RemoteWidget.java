@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.DeviceStore;
 import unnamed.Pair;
 import unnamed.WidgetClaimRegistry;
@@ -100,7 +100,7 @@ public class RemoteWidget extends AppWidgetProvider
 				if (kind != null)
 				{
 					final DeviceStore devices = new DeviceStore(context, 0);
-					for (final ButtonsState d : devices.load().devices)
+					for (final SavedTv d : devices.load().devices)
 					{
 						if (d.id.equals(deviceId))
 						{

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.WidgetClaim;
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.DeviceStore;
 import unnamed.KeyAction;
 import unnamed.MenuItems;
@@ -55,8 +55,8 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 				{
 					final WidgetConfig config = new DeviceStore(context, 1).load(target.widgetId,
 							type);
-					ButtonsState device = null;
-					for (final ButtonsState candidate : new DeviceStore(context, 0).load().devices)
+					SavedTv device = null;
+					for (final SavedTv candidate : new DeviceStore(context, 0).load().devices)
 					{
 						if (candidate.id.equals(target.deviceId))
 						{
@@ -65,7 +65,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 						}
 					}
 					// The command must match the widget's target and appear in its current button layout.
-					final ButtonsState resolvedDevice = device;
+					final SavedTv resolvedDevice = device;
 					if (resolvedDevice != null && type.premium && config.experimental
 							&& RemoteScreenKt.matchesWidget(target, config, CollectionsKt.listOf(resolvedDevice)))
 					{
@@ -133,7 +133,7 @@ public final class WidgetCommandReceiver extends BroadcastReceiver
 											final PendingResult result = goAsync();
 											final Context fContext = appContext;
 											final KeyAction fCommand = command;
-											final ButtonsState fDevice = resolvedDevice;
+											final SavedTv fDevice = resolvedDevice;
 											final WidgetCommand fTarget = target;
 											final WidgetType fType = type;
 											final RemoteController fController = controller;

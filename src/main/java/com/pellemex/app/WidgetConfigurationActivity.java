@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.List;
 
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ConfigContent;
@@ -49,7 +49,7 @@ public final class WidgetConfigurationActivity extends ComponentActivity
 		else
 		{
 			final WidgetConfig existing = new DeviceStore(this, 1).load(appWidgetId, type);
-			final List<ButtonsState> devices = new DeviceStore(this, 0).load().devices;
+			final List<SavedTv> devices = new DeviceStore(this, 0).load().devices;
 			final ComposableLambda content = new ComposableLambda(1959516777, true, new ConfigContent(existing, type,
 					devices, this, appWidgetId, 7));
 			ComposeContent.setContent(this, content);

@@ -9,7 +9,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.Clickable;
 import unnamed.ComposeContent;
 import unnamed.RemoteUiState;
@@ -38,7 +38,7 @@ final class CompanionTestSupport implements AutoCloseable {
         return (RemoteUiState) vm.uiState.getValue();
     }
 
-    ButtonsState device() {
+    SavedTv device() {
         return state().findDevice();
     }
 

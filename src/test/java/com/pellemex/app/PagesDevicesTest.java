@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.DeviceStore;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.DeviceStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesDevicesTest {
-    private static List<ButtonsState> saved() {
+    private static List<SavedTv> saved() {
         return new DeviceStore(RuntimeEnvironment.getApplication(), 0).load().devices;
     }
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Clickable;
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.TvStandIn;
 
 /** shortcut: a TV's pinned launcher shortcut (theremote://tv/<uuid>) opens that TV; an unknown one selects nothing. */
@@ -40,8 +40,8 @@ public class ShortcutTest {
         ProgramStartSupport.pairAndSave(tv);
         MainActivity activity = ProgramStartSupport.start(new Intent(Intent.ACTION_MAIN));
         List<?> devices = state(activity.getViewModel()).devices;
-        ButtonsState first = (ButtonsState) devices.get(0);
-        String lastSaved = ((ButtonsState) devices.get(1)).id;
+        SavedTv first = (SavedTv) devices.get(0);
+        String lastSaved = ((SavedTv) devices.get(1)).id;
         assertEquals(lastSaved, state(activity.getViewModel()).activeId);
 
         // The user opens the first TV's editor in the devices sheet and asks for its shortcut.

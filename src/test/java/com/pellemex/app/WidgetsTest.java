@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ButtonsState;
+import unnamed.SavedTv;
 import unnamed.DeviceStore;
 import unnamed.RemoteUiState;
 import unnamed.RemoteUiUtils;
@@ -65,7 +65,7 @@ public class WidgetsTest extends ProgramStartSupport.WithTv {
             View view = widgetView(id);
             assertNotNull(receiver.getSimpleName(), view);
             if (yourTvs) {
-                ButtonsState saved = (ButtonsState) paired.devices.get(0);
+                SavedTv saved = (SavedTv) paired.devices.get(0);
                 assertEquals(1, described(view, RemoteUiUtils.getStringResource(R.string.widget_open_room, saved.name, saved.room)));
             } else {
                 assertEquals(receiver.getSimpleName(), "Den TV", text(view, R.id.widget_identity));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pairing identity (alias and pin, and the companion's alias and pin when paired), and the
  * per-TV buttons (pinned ids, repeat override, confirmed, hidden and relabelled actions).
  */
-public final class ButtonsState {
+public final class SavedTv {
     public final String id;
     public final String name;
     public final String room;
@@ -29,7 +29,7 @@ public final class ButtonsState {
     public final Set<String> hidden;
     public final Map<String, String> actionLabels;
 
-    public ButtonsState(String id, String name, String room, String service, String host, int port, String alias,
+    public SavedTv(String id, String name, String room, String service, String host, int port, String alias,
             String pin, String companionAlias, String companionPin, boolean favorite, long lastConnected, List<String> pins,
             String repeatMode, Set<String> confirmed, Set<String> hidden, Map<String, String> actionLabels) {
         this.id = id;
@@ -55,10 +55,10 @@ public final class ButtonsState {
      * Bit n of mask keeps field n (declaration order) from source instead of the argument. id,
      * service, alias and pin have no argument and are always kept.
      */
-    public static ButtonsState copy(ButtonsState source, String name, String room, String host, int port,
+    public static SavedTv copy(SavedTv source, String name, String room, String host, int port,
             String companionAlias, String companionPin, boolean favorite, long lastConnected, List pins,
             String repeatMode, Set confirmed, Set hidden, Map actionLabels, int mask) {
-        return new ButtonsState(source.id, (mask & 2) != 0 ? source.name : name, (mask & 4) != 0 ? source.room : room,
+        return new SavedTv(source.id, (mask & 2) != 0 ? source.name : name, (mask & 4) != 0 ? source.room : room,
                 source.service, (mask & 0x10) != 0 ? source.host : host, (mask & 0x20) != 0 ? source.port : port,
                 source.alias, source.pin, (mask & 0x100) != 0 ? source.companionAlias : companionAlias,
                 (mask & 0x200) != 0 ? source.companionPin : companionPin,
@@ -74,10 +74,10 @@ public final class ButtonsState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ButtonsState)) {
+        if (!(other instanceof SavedTv)) {
             return false;
         }
-        ButtonsState o = (ButtonsState) other;
+        SavedTv o = (SavedTv) other;
         return id.equals(o.id) && name.equals(o.name) && room.equals(o.room) && service.equals(o.service)
                 && host.equals(o.host) && port == o.port && alias.equals(o.alias) && pin.equals(o.pin)
                 && Intrinsics.areEqual(companionAlias, o.companionAlias) && Intrinsics.areEqual(companionPin, o.companionPin)
@@ -94,7 +94,7 @@ public final class ButtonsState {
 
     @Override
     public final String toString() {
-        return "ButtonsState(id=" + id + ", name=" + name + ", room=" + room + ", service=" + service + ", host="
+        return "SavedTv(id=" + id + ", name=" + name + ", room=" + room + ", service=" + service + ", host="
                 + host + ", port=" + port + ", alias=" + alias + ", companionAlias=" + companionAlias + ", favorite="
                 + favorite + ", lastConnected=" + lastConnected + ", pins=" + pins + ", repeatMode=" + repeatMode
                 + ", confirmed=" + confirmed + ", hidden=" + hidden + ", actionLabels=" + actionLabels + ")";

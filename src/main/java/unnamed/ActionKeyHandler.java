@@ -85,7 +85,7 @@ public final class ActionKeyHandler implements Function0 {
             }
             wrapperState2.imeSyncGeneration++;
           }
-          CacheMetadata metadata = wrapperState2.state;
+          SessionStatus metadata = wrapperState2.state;
           // Only keys outside the set keep packageName; those keys and key 4 also clear hasPackage.
           if (isMediaKey) {
             id = null;
@@ -97,7 +97,7 @@ public final class ActionKeyHandler implements Function0 {
             z2 = false;
           }
           // Each update raises revision by one, e.g. 7 becomes 8.
-          viewModel.updateState(wrapperState2, CacheMetadata.copy(metadata, null, null, null, null, false, 0, null, id, z2, wrapperState2.state.screenCounter + 1, 0, 34751));
+          viewModel.updateState(wrapperState2, SessionStatus.copy(metadata, null, null, null, null, false, 0, null, id, z2, wrapperState2.state.screenCounter + 1, 0, 34751));
         }
         return Unit.INSTANCE;
       case 2:

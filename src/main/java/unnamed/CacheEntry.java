@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class CacheEntry {
     public final long counter;
     public final Function1 observer;
-    public volatile CacheMetadata state = new CacheMetadata(false, null, null, 0xFFFF);
+    public volatile SessionStatus state = new SessionStatus(false, null, null, 0xFFFF);
     /** The plain TCP socket; socket is the TLS socket over it once the handshake starts. */
     public final Socket tcpSocket = new Socket();
     public volatile Socket socket = tcpSocket;

@@ -34,7 +34,7 @@ internal class CacheLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         controller: RemoteController,
         timeLimit: Long,
         keyCode: Int,
-        checker: (CacheMetadata) -> Boolean,
+        checker: (SessionStatus) -> Boolean,
         consumer: ShortcutConsumer,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -81,7 +81,7 @@ internal class CacheLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     owner as RemoteController,
                     timeLimit,
                     keyCode,
-                    input as (CacheMetadata) -> Boolean,
+                    input as (SessionStatus) -> Boolean,
                     output as ShortcutConsumer,
                     completion as Continuation<Any?>
                 )
@@ -138,7 +138,7 @@ internal class CacheLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Volume keys need explicit support from the current state.
                     if (setOf(24, 25, 164).contains(keyCode) && !state.supportsVolume()
-                        || !(input as (CacheMetadata) -> Boolean)(state)
+                        || !(input as (SessionStatus) -> Boolean)(state)
                     ) {
                         return false
                     }
@@ -150,7 +150,7 @@ internal class CacheLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // before dispatch. Volume keys leave the state untouched.
                     if (!setOf(24, 25, 164).contains(keyCode)) {
                         controller.resetState(session)
-                        state = CacheMetadata.copy(
+                        state = SessionStatus.copy(
                             state, null, null, null, null, false, 0, null, null,
                             false, state.screenCounter + 1, 0, 47039
                         )

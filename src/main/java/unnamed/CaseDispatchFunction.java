@@ -93,7 +93,7 @@ public final class CaseDispatchFunction implements Function1 {
         RemoteUiState copy$default2 = RemoteUiState.copy$default(viewModel.normalize(state), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
 
         String str = finalDevice.id;
-        CacheMetadata cacheMetadata = new CacheMetadata(true, null, null, 65533);
+        SessionStatus sessionStatus = new SessionStatus(true, null, null, 65533);
         // The connecting device's id is removed from identityMissing.
         LinkedHashSet linkedHashSet = SetOps.minus(state.identityMissing, str);
         String stringResource = RemoteUiUtils.getStringResource(R.string.msg_9450313f9297);
@@ -103,7 +103,7 @@ public final class CaseDispatchFunction implements Function1 {
         String stringResource2 = RemoteUiUtils.getStringResource(R.string.msg_42df9766bcb1, objArr);
         PairingMode pairingMode = PairingMode.Connecting;
         RemoteOperation operation = new RemoteOperation(pairingMode, title, stringResource2, true);
-        return RemoteUiState.copy$default(copy$default2, null, null, null, null, null, null, null, null, null, updatedDevices, str, null, null, null, false, null, null, null, null, null, false, null, null, null, cacheMetadata, SetupStep.Remote, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, linkedHashSet, null, 0L, false, false, 0, null, false, null, false, null, operation, null, 0L, false, 0, 0, -100666369, 809730047, 4031);
+        return RemoteUiState.copy$default(copy$default2, null, null, null, null, null, null, null, null, null, updatedDevices, str, null, null, null, false, null, null, null, null, null, false, null, null, null, sessionStatus, SetupStep.Remote, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, linkedHashSet, null, 0L, false, false, 0, null, false, null, false, null, operation, null, 0L, false, 0, 0, -100666369, 809730047, 4031);
     }
 
     /**

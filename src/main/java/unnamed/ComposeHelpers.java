@@ -353,7 +353,7 @@ public final class ComposeHelpers {
             // context card (its source chip opens the profile picker below, its typing action is
             // openTyping, its "More keys" opens the Compatibility page's keys), the remote's dialogs,
             // the error banner (Switch TV opens the saved TVs) or the recovery banner, the page message.
-            CacheMetadata status = state.status;
+            SessionStatus status = state.status;
             boolean hasError = status.error != null;
             ConnectionState deviceInfo = state.isConnected() ? ConnectionState.Connected : status.active ? ConnectionState.Connecting
                     : hasError ? ConnectionState.Danger : ConnectionState.Idle;

@@ -742,7 +742,7 @@ public abstract class ComposeSupport {
     /**
      * Both available and initialized must hold; getClass rejects a null caps.
      */
-    public static final boolean isReady(CacheMetadata caps) {
+    public static final boolean isReady(SessionStatus caps) {
         caps.getClass();
         return caps.active && caps.established;
     }
@@ -750,7 +750,7 @@ public abstract class ComposeSupport {
     /** Tells whether the named remote control can be shown for the device in its current state. */
     public static final boolean isControlAvailable(RemoteUiState device, String control) {
         device.getClass();
-        CacheMetadata caps = device.status;
+        SessionStatus caps = device.status;
         control.getClass();
         // "power" depends on canToggle instead of the connection. Every control is unavailable
         // while the connection status is Checking or the capabilities are not ready.

@@ -146,8 +146,8 @@ public final class ComposeUtils {
     }
 
     /** The session's status merged into the state (RemoteUiState.status, what isConnected and the pages read). */
-    public static RemoteUiState mergeConnectionState(RemoteUiState state, CacheMetadata status) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095);
+    public static RemoteUiState mergeConnectionState(RemoteUiState state, SessionStatus status) {
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095);
     }
 
     /** The state in step with the saved TVs: the remote page without a selected TV falls back to the welcome page. */

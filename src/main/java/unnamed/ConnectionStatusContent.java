@@ -83,7 +83,7 @@ public final class ConnectionStatusContent implements Function3 {
         // method still returns Unit.INSTANCE in that case.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteUiState state = this.state;
-            CacheMetadata metadata = state.status;
+            SessionStatus metadata = state.status;
             String bannerText = state.message;
             Boolean reachable = metadata.powered;
             String statusText;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Why a TV session failed, as kept in CacheMetadata.errorKind.
+ * Why a TV session failed, as kept in SessionStatus.errorKind.
  */
 public enum ErrorKind {
     AUTHENTICATION,

@@ -83,7 +83,7 @@ public final class HomeScreen implements Function3 {
                 } else {
                     RemoteUiState remoteUiState2 = this.viewModel;
                     String str = remoteUiState2.activeId;
-                    CacheMetadata cacheMetadata = remoteUiState2.status;
+                    SessionStatus sessionStatus = remoteUiState2.status;
                     boolean idChanged = composer.changed(str);
                     Object remembered = composer.rememberedValue();
                     // A remembered value identical to Constants2.EMPTY means nothing has
@@ -113,7 +113,7 @@ public final class HomeScreen implements Function3 {
                     // reports powered exactly FALSE. A null value renders nothing here. Without a
                     // connection the help section shows instead.
                     if (remoteUiState2.isConnected()) {
-                        if (Intrinsics.areEqual(cacheMetadata.powered, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(sessionStatus.powered, Boolean.FALSE)) {
                             composer.startReplaceGroup(62597451);
                             TextComposables.BasicText(RemoteUiUtils.getStringResource(R.string.msg_8986efdda666), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
                         } else {

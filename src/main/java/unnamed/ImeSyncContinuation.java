@@ -41,10 +41,10 @@ public final class ImeSyncContinuation extends SuspendLambda implements Function
             return Unit.INSTANCE;
         }
         try {
-            CacheMetadata state = session.state;
+            SessionStatus state = session.state;
             boolean imeActive = state.canEditText() && !Intrinsics.areEqual(state.ready, Boolean.FALSE) && controller.isReady(session);
             if (imeActive != state.imeActive) {
-                controller.updateState(session, CacheMetadata.copy(state, null, null, null, null, imeActive, 0, null, null, false, 0, 0, 0xFFBF));
+                controller.updateState(session, SessionStatus.copy(state, null, null, null, null, imeActive, 0, null, null, false, 0, 0, 0xFFBF));
             }
         } finally {
             session.writeLock.unlock(null);

@@ -49,12 +49,12 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         if (!controller.isCurrent(session) || !session.writeLock.tryLock(null)) return false;
         boolean sent = false;
         try {
-            CacheMetadata state = session.state;
+            SessionStatus state = session.state;
             if (state.active && state.canLaunch() && !Intrinsics.areEqual(state.ready, Boolean.FALSE) && verifier != null) {
                 sent = verifier.tryConsume(target, candidate, new RemoteAction(controller, session, envelope, 3));
             }
         } catch (Exception e) {
-            controller.updateState(session, new CacheMetadata(false, "Could not send. Reconnect to the TV and try again.", ErrorKind.NETWORK, 63999));
+            controller.updateState(session, new SessionStatus(false, "Could not send. Reconnect to the TV and try again.", ErrorKind.NETWORK, 63999));
             try {
                 session.socket.close();
             } catch (Throwable ignored) {

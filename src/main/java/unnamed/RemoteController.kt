@@ -76,7 +76,7 @@ class RemoteController(context: Context) {
         port: Int,
         identity: String,
         pairingToken: String?,
-        observer: (CacheMetadata) -> Unit
+        observer: (SessionStatus) -> Unit
     ) {
         // The counter is bumped here first, so the CacheEntry created below carries the new
         // value and passes isCurrent.
@@ -306,7 +306,7 @@ class RemoteController(context: Context) {
                             .build()
                     ).build()
                 sendEnvelope(current, envelopeBuilder)
-                updateState(current, CacheMetadata.copy(current.state, null, null, null, null, false, features, null, null, false, 0, 0, 65151))
+                updateState(current, SessionStatus.copy(current.state, null, null, null, null, false, features, null, null, false, 0, 0, 65151))
             }
             envelope.hasActive() -> {
                 val active = Active.newBuilder()
@@ -352,7 +352,7 @@ class RemoteController(context: Context) {
             // Bumped only on power-off, which invalidates any pending sendText bound to the old
             // screen.
             val screenCounter = if (powered) current.state.screenCounter else current.state.screenCounter + 1
-            updateState(current, CacheMetadata.copy(
+            updateState(current, SessionStatus.copy(
                 state, powered, null, null, null,
                 imeActive, 0, appLabel, packageName, hasPackage, screenCounter, 0, 34232
             ))
@@ -370,7 +370,7 @@ class RemoteController(context: Context) {
             val level = if (max != null && volume.level in 0..max) volume.level else null
             updateState(
                 current,
-                CacheMetadata.copy(
+                SessionStatus.copy(
                     current.state, null, level, max, volume.muted,
                     false, 0, null, null, false, 0, 0, 65479
                 )
@@ -395,7 +395,7 @@ class RemoteController(context: Context) {
             // tracking.
             if (pkg == null || !imeKey.hasApp() || !imeKey.hasField() || imeKey.app.counter < 0 || imeKey.field.counter < 0) {
                 resetState(current)
-                updateState(current, CacheMetadata.copy(
+                updateState(current, SessionStatus.copy(
                     current.state, null, null, null, null,
                     false, 0, appLabel, pkg ?: current.state.packageName, pkg != null,
                     current.state.screenCounter + 1, current.state.eventCounter + 1, 0x7bf
@@ -413,7 +413,7 @@ class RemoteController(context: Context) {
                 current.selectionEnd = imeKey.field.end
                 current.fieldValue = imeKey.field.value
                 current.fieldLabel = imeKey.field.label
-                updateState(current, CacheMetadata.copy(
+                updateState(current, SessionStatus.copy(
                     current.state, null, null, null, null,
                     current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                     appLabel, pkg, true, current.state.screenCounter + if (counterChanged || selectionChanged) 1 else 0,
@@ -440,7 +440,7 @@ class RemoteController(context: Context) {
             val changed = current.imeCounter != batch.imeCounter || current.fieldCounter != batch.fieldCounter
             current.imeCounter = batch.imeCounter
             current.fieldCounter = batch.fieldCounter
-            updateState(current, CacheMetadata.copy(
+            updateState(current, SessionStatus.copy(
                 current.state, null, null, null, null,
                 current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                 null, null, false, current.state.screenCounter + if (changed) 1 else 0,
@@ -463,7 +463,7 @@ class RemoteController(context: Context) {
             current.selectionEnd = field.end
             current.fieldValue = field.value
             current.fieldLabel = field.label
-            updateState(current, CacheMetadata.copy(
+            updateState(current, SessionStatus.copy(
                 current.state, null, null, null, null,
                 current.state.canEditText() && current.state.ready != false && isReady(current), 0,
                 null, null, false, current.state.screenCounter + if (changed) 1 else 0, 0, 49087
@@ -473,7 +473,7 @@ class RemoteController(context: Context) {
         }
     }
 
-    fun updateState(current: CacheEntry, element: CacheMetadata) {
+    fun updateState(current: CacheEntry, element: SessionStatus) {
         // Updates from a replaced session are dropped. The observer is notified through the main
         // looper.
         if (!isCurrent(current)) return

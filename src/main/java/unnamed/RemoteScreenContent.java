@@ -114,7 +114,7 @@ public final class RemoteScreenContent implements Function3 {
                     // These locals are read once and used for the rest of this branch. Later
                     // changes to the state during this call are not seen.
                     String str5 = remoteUiState.linkDraft;
-                    CacheMetadata elementInfo = remoteUiState.status;
+                    SessionStatus elementInfo = remoteUiState.status;
                     RemotePrefs preferences = remoteUiState.prefs;
                     boolean z3 = remoteUiState.foreground;
                     String str6 = remoteUiState.activeId;
@@ -477,7 +477,7 @@ public final class RemoteScreenContent implements Function3 {
                 this.remoteState.getClass();
                 ProbeState reason3 = this.remoteState.searchCheck;
                 boolean z8 = this.remoteState.forceCompanionEnrollment;
-                CacheMetadata elementInfo2 = this.remoteState.status;
+                SessionStatus elementInfo2 = this.remoteState.status;
                 SavedTv deviceB2 = this.remoteState.findDevice();
                 ProbeState reason4 = ProbeState.Checking;
                 // The first matching condition wins, in this order: no device, then P set, then

@@ -63,7 +63,7 @@ public abstract class RemoteSearchUi {
         state.getClass();
         final String draftText = state.draft;
         final boolean draftSent = state.lastTextSent;
-        final CacheMetadata element = state.status;
+        final SessionStatus element = state.status;
         final boolean profileSearch = state.profileSearchEditor;
         viewModel.getClass();
         onClose.getClass();

@@ -65,7 +65,7 @@ public final class RemoteStateReducer implements Function1 {
 
             case 6: {
                 RemoteUiState it = (RemoteUiState) o;
-                CacheMetadata session = it.status;
+                SessionStatus session = it.status;
                 String pendingInput = it.sharedTextPreview;
                 // With no pending input the state is returned unchanged, as the same instance.
                 if (pendingInput != null) {

@@ -201,7 +201,7 @@ public final class RemoteStateReducer2 implements Function1 {
                 // Connecting is cleared first and Reconnecting second, and the copy below is built
                 // on that result. The status is still read from the untouched input.
                 RemoteUiState state26 = ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(state25, PairingMode.Connecting), PairingMode.Reconnecting);
-                CacheMetadata status = state25.status;
+                SessionStatus status = state25.status;
                 int errorIndex;
                 // A null errorKind maps to -1, so ordinal() is never called on null.
                 if (status.errorKind == null) {
@@ -238,7 +238,7 @@ public final class RemoteStateReducer2 implements Function1 {
             case 25: {
                 RemoteUiState state28 = (RemoteUiState) state;
                 state28.getClass();
-                CacheMetadata metadata = state28.status;
+                SessionStatus metadata = state28.status;
                 // With the TV's text field active its screen counter is taken, otherwise the
                 // draft keeps its revision. For example, active with counter 7 gives 7, and
                 // inactive with draftRevision 3 gives 3.

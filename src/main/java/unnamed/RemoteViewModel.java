@@ -93,7 +93,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         this.pressRegistry = new ListenerRegistry(holdController);
         this.link = new PendingLinks();
         AppState saved = store.load();
-        this.uiState = StateFlowKt.MutableStateFlow(new RemoteUiState(new ArrayList(), null, null, null, ProbeState.Unchecked, null, null, null, null, null, saved.devices, saved.activeId, new ArrayList(), null, new LinkedHashSet(), false, null, null, null, null, null, false, null, new ArrayList(), new LinkedHashSet(), new CacheMetadata(false, null, null, 0), saved.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote, false, 0, false, null, new ArrayList(), (DeviceSnapshot) monitor.stateFlow.getValue(), null, false, new LinkedHashSet(), false, "", false, null, false, false, null, false, false, 0, false, null, null, saved.prefs, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, new LinkedHashSet(), null, 0L, false, false, 0, "", false, "", false, null, null, null, 0L, false, 0, 0));
+        this.uiState = StateFlowKt.MutableStateFlow(new RemoteUiState(new ArrayList(), null, null, null, ProbeState.Unchecked, null, null, null, null, null, saved.devices, saved.activeId, new ArrayList(), null, new LinkedHashSet(), false, null, null, null, null, null, false, null, new ArrayList(), new LinkedHashSet(), new SessionStatus(false, null, null, 0), saved.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote, false, 0, false, null, new ArrayList(), (DeviceSnapshot) monitor.stateFlow.getValue(), null, false, new LinkedHashSet(), false, "", false, null, false, false, null, false, false, 0, false, null, null, saved.prefs, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, new LinkedHashSet(), null, 0L, false, false, 0, "", false, "", false, null, null, null, 0L, false, 0, 0));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /** The state before a new connection attempt: a fresh, inactive status and no operation. */
     public final RemoteUiState normalize(RemoteUiState state) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (new CacheMetadata(false, null, null, 0)), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (null), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (null), null, 0L, false, 0, 0, -33554433, -32769, 4031);
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (new SessionStatus(false, null, null, 0)), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (null), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (null), null, 0L, false, 0, 0, -33554433, -32769, 4031);
     }
 
     public final void setGeneration(int generation) {
@@ -231,7 +231,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(this::normalize);
         controller.connect(device.host, device.port, device.alias, device.pin, status -> {
             if (epoch == connectEpoch) {
-                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
+                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
             }
             return Unit.INSTANCE;
         });
@@ -259,7 +259,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         connectEpoch++;
         controller.disconnectSession();
         session = null;
-        updateState(state -> { CacheMetadata status = new CacheMetadata(false, null, null, 0); return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (CacheMetadata) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095); });
+        updateState(state -> { SessionStatus status = new SessionStatus(false, null, null, 0); return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095); });
     }
 
     public final void retry() {

@@ -169,7 +169,7 @@ public final class SearchScreenContent implements Function4 {
             if (isYouTube) {
                 activeDeviceName = RemoteUiUtils.getStringResource(R.string.b1_youtube_subtitle);
             } else if (isChosenApp) {
-                CacheMetadata status = appSettings.status;
+                SessionStatus status = appSettings.status;
                 String str = appSettings.manualProfileId;
                 // The null check has to stay ahead of isValid, because manualProfileId may be null
                 // here.

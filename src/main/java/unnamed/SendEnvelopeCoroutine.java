@@ -91,7 +91,7 @@ public final class SendEnvelopeCoroutine extends SuspendLambda implements Functi
                 RemoteController remoteController = this.device;
                 CacheEntry runtime = this.connection;
                 ErrorKind kind = ErrorKind.NETWORK;
-                remoteController.updateState(runtime, new CacheMetadata(false, "Could not send. Reconnect to the TV and try again.", kind, 63999));
+                remoteController.updateState(runtime, new SessionStatus(false, "Could not send. Reconnect to the TV and try again.", kind, 63999));
                 try {
                     this.connection.socket.close();
                 } catch (Throwable th) {

@@ -165,7 +165,7 @@ class SetupFlowLambda private constructor(
                     controller.resetState(entry)
                     controller.updateState(
                         entry,
-                        CacheMetadata.copy(entry.state, null, null, null, null, false, 0, null, null, false,
+                        SessionStatus.copy(entry.state, null, null, null, null, false, 0, null, null, false,
                             entry.state.screenCounter + 1, 0, 0xBFFF),
                     )
                 } else {
@@ -179,7 +179,7 @@ class SetupFlowLambda private constructor(
                 // transport. A failure to close is ignored, so the null result still stands.
                 controller.updateState(
                     entry,
-                    CacheMetadata(false, "TV setup could not receive the secure handoff. Reconnect and try again.",
+                    SessionStatus(false, "TV setup could not receive the secure handoff. Reconnect and try again.",
                         ErrorKind.NETWORK, 63999),
                 )
                 try {

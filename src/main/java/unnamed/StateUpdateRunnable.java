@@ -7,10 +7,10 @@ package unnamed;
 public final class StateUpdateRunnable implements Runnable {
     public final RemoteController controller;
     public final CacheEntry session;
-    public final CacheMetadata state;
+    public final SessionStatus state;
     public final int kind;
 
-    public StateUpdateRunnable(RemoteController controller, CacheEntry session, CacheMetadata state, int kind) {
+    public StateUpdateRunnable(RemoteController controller, CacheEntry session, SessionStatus state, int kind) {
         this.controller = controller;
         this.session = session;
         this.state = state;

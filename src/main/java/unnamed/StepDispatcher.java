@@ -139,10 +139,10 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteUiState remoteUiState2 = (unnamed.RemoteUiState) obj;
                 remoteUiState2.getClass();
                 // Two copies in a row. This first one passes only default arguments. The second
-                // sets the Discovery page, a fresh unnamed.CacheMetadata and a Discovery RemoteOperation
+                // sets the Discovery page, a fresh unnamed.SessionStatus and a Discovery RemoteOperation
                 // carrying two resource strings.
                 unnamed.RemoteUiState copyState2 = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.CacheMetadata elementInfo = new unnamed.CacheMetadata(false, (String) null, (unnamed.ErrorKind) null, 65535);
+                unnamed.SessionStatus elementInfo = new unnamed.SessionStatus(false, (String) null, (unnamed.ErrorKind) null, 65535);
                 String stringResource = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_8291bd412dd0);
                 String stringResource2 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_bfe12715cd9a);
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, elementInfo, unnamed.SetupStep.Discovery, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, new unnamed.RemoteOperation(unnamed.PairingMode.Discovery, stringResource, stringResource2, true), null, 0L, false, 0, 0, -125829121, -32769, 4031);
@@ -161,7 +161,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteUiState remoteUiState4 = (unnamed.RemoteUiState) obj;
                 remoteUiState4.getClass();
                 unnamed.RemoteUiState copyState4 = unnamed.RemoteUiState.copy(viewModel.resetState(remoteUiState4), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.CacheMetadata elementInfo2 = new unnamed.CacheMetadata(false, (String) null, (unnamed.ErrorKind) null, 65535);
+                unnamed.SessionStatus elementInfo2 = new unnamed.SessionStatus(false, (String) null, (unnamed.ErrorKind) null, 65535);
                 String stringResource3 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_05cc6eee7420);
                 unnamed.SetupStep mode2 = unnamed.SetupStep.Devices;
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, elementInfo2, mode2, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource3, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -100665345, -32769, 4031);
@@ -181,7 +181,7 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                 unnamed.RemoteUiState copyState5 = viewModel.resetState(remoteUiState6);
                 String stringResource4 = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_e455cf433520);
                 unnamed.SetupStep mode3 = unnamed.SetupStep.Devices;
-                // Unlike case 10, the unnamed.CacheMetadata is left as resetState produced it, and a
+                // Unlike case 10, the unnamed.SessionStatus is left as resetState produced it, and a
                 // different message resource is used.
                 reduceDeviceState = unnamed.RemoteUiState.copy(copyState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, mode3, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, stringResource4, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109377, -32769, 4095);
                 break;
@@ -225,10 +225,10 @@ public final class StepDispatcher implements kotlin.jvm.functions.Function1 {
                     mode4 = remoteUiState8.devices.isEmpty() ? unnamed.SetupStep.Welcome : mode5;
                 }
                 unnamed.RemoteUiState resetState = unnamed.RemoteUiState.copy(remoteViewModel7.resetState(remoteUiState8), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 3679);
-                unnamed.CacheMetadata elementInfo3 = remoteUiState8.status;
-                // The new unnamed.CacheMetadata keeps the label and errorKind of the incoming status, not
+                unnamed.SessionStatus elementInfo3 = remoteUiState8.status;
+                // The new unnamed.SessionStatus keeps the label and errorKind of the incoming status, not
                 // those of the reset state.
-                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.CacheMetadata(false, elementInfo3.error, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
+                reduceDeviceState = unnamed.RemoteUiState.copy(resetState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new unnamed.SessionStatus(false, elementInfo3.error, elementInfo3.errorKind, 63999), mode4, false, 1, false, null, null, null, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, unnamed.CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -503316993, -129237001, 4031);
                 break;
             }
             case 16: {

@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function1 {
                     -131073, 4095);
             }
             case 10: {
-                CacheMetadata status = (CacheMetadata) captured;
+                SessionStatus status = (SessionStatus) captured;
                 RemoteUiState init2 = (RemoteUiState) p;
                 init2.getClass();
                 // The merged state first drops the Connecting and then the Reconnecting source.

@@ -83,7 +83,7 @@ public final class TextSendContinuation extends SuspendLambda implements Functio
                 } catch (Exception e7) {
                     // Any exception marks the target with a network error and closes its resource.
                     // Failures during close are ignored, and the result stays false.
-                    this.sender.updateState(this.target, new CacheMetadata(false, "Text was not confirmed sent. Check the TV before trying again.", ErrorKind.NETWORK, 63999));
+                    this.sender.updateState(this.target, new SessionStatus(false, "Text was not confirmed sent. Check the TV before trying again.", ErrorKind.NETWORK, 63999));
                     try {
                         this.target.socket.close();
                     } catch (Throwable t) {

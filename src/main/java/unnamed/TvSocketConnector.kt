@@ -106,7 +106,7 @@ class TvSocketConnector(
                 else ->
                     "Connection lost. Check that the TV is on and connected to the same network."
             }
-            manager.updateState(session, CacheMetadata(false, message, errorKind, 63999))
+            manager.updateState(session, SessionStatus(false, message, errorKind, 63999))
         } finally {
             // This runs on every exit, including cancellation. Closing session.socket also closes
             // the raw socket when the SSL wrapper is in place.

@@ -184,10 +184,10 @@ public final class UiStateReducer implements Function1 {
                 PairingMode pairingMode = PairingMode.Connecting;
                 PairingMode pairingMode2 = PairingMode.Reconnecting;
                 // Strips Connecting and then Reconnecting from the source before the outer copy.
-                // That copy resets status to Unchecked, installs a fresh CacheMetadata and sets
+                // That copy resets status to Unchecked, installs a fresh SessionStatus and sets
                 // one flag to true. 1073709055 is 0x3FFFFFFF minus 0x8000, clearing bits 15, 30
                 // and 31; -33554437 clears bits 2 and 25.
-                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new CacheMetadata(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
+                return RemoteUiState.copy(ComposeUtils.clearSourceIfMatches(ComposeUtils.clearSourceIfMatches(remoteUiState14, pairingMode), pairingMode2), null, null, ProbeState.Unchecked, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new SessionStatus(false, null, null, 65535), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, RemoteUiUtils.getStringResource(R.string.msg_060a1cb8887b), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, true, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554437, 1073709055, 4095);
             case 14:
                 RemoteUiState remoteUiState15 = (RemoteUiState) obj;
                 // Passes only defaults; 1073741823 is 0x3FFFFFFF, so only the top two bits of the
@@ -237,9 +237,9 @@ public final class UiStateReducer implements Function1 {
                 // and no active field gives -1.
                 int i2 = -1;
                 if (remoteUiState17.isPhysicalIdentityPending()) {
-                    CacheMetadata cacheMetadata = remoteUiState17.status;
-                    if (cacheMetadata.imeActive) {
-                        i2 = cacheMetadata.screenCounter;
+                    SessionStatus sessionStatus = remoteUiState17.status;
+                    if (sessionStatus.imeActive) {
+                        i2 = sessionStatus.screenCounter;
                     }
                 }
                 // Passes an empty string, the message and i2 in one copy. -32801 clears bits 5 and

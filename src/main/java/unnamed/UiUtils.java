@@ -214,7 +214,7 @@ public abstract class UiUtils {
     }
 
     public static final boolean matchesDevice(RemoteUiState state, CompatibilityTrial trial, int i) {
-        CacheMetadata metadata = state.status;
+        SessionStatus metadata = state.status;
         String kind = trial.action;
         // Only a "power" trial bypasses the metadata.c check, and only a "typing" trial compares
         // metadata.m with trial.expectedPackage. i must equal trial.generation exactly.

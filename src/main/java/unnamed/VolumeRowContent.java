@@ -109,7 +109,7 @@ public final class VolumeRowContent implements Function2 {
                             minusModifier, minusShape, null, false, 0.0F, minusColors, onMinus, context, 100667448, 48, 1536);
 
                     // Volume label and level bar
-                    CacheMetadata volumeInfo = uiState.status;
+                    SessionStatus volumeInfo = uiState.status;
                     Integer volume = volumeInfo.volumeLevel;
                     Integer maxVolume = volumeInfo.volumeMax;
                     // A missing or non-positive maximum is treated as unknown. This prevents a

@@ -54,7 +54,7 @@ internal class WidgetRefreshCoroutine(
     // Connects to the device, waits for its answer until the deadline and sends the key; returns the status text.
     private suspend fun awaitMessage(defaultMessage: String): String {
         val code = buttonKind.keyCode
-        val result = MutableStateFlow(CacheMetadata(false, null, null, 65535))
+        val result = MutableStateFlow(SessionStatus(false, null, null, 65535))
         // If the request has already been dropped from the set, no connection is made.
         if (!WidgetClaimRegistry.instance.contains(preferences)) {
             return defaultMessage
@@ -80,7 +80,7 @@ internal class WidgetRefreshCoroutine(
             val request = ShortcutConsumer(cacheKey, keyPrefix, deadline) {
                 shouldRefreshWidget(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus, result.value)
             }
-            val callback = { info: CacheMetadata ->
+            val callback = { info: SessionStatus ->
                 shouldRefreshWidget(context, widgetTarget, cacheKey, preferences, widgetType, deviceStatus, info)
             }
             val sent = withContext(
@@ -129,7 +129,7 @@ internal class WidgetRefreshCoroutine(
         private val volumeKeys = setOf(CacheKey.VOLUME_UP, CacheKey.VOLUME_DOWN, CacheKey.MUTE)
 
         // A key (its group or its capability) is usable when the TV does not hide it and the session takes keys.
-        private fun supports(device: SavedTv, info: CacheMetadata, feature: Any): Boolean =
+        private fun supports(device: SavedTv, info: SessionStatus, feature: Any): Boolean =
             !(device.hidden as Set<*>).contains(feature) && info.canSendKeys()
 
         @JvmStatic
@@ -140,7 +140,7 @@ internal class WidgetRefreshCoroutine(
             preferences: WidgetClaim,
             widgetType: WidgetType,
             deviceStatus: SavedTv,
-            info: CacheMetadata
+            info: SessionStatus
         ): Boolean {
             val widgetId = widgetTarget.widgetId
             val currentType = WidgetHelper.findKind(context, widgetId)

@@ -16,7 +16,7 @@ public class ControlAvailabilityTest {
     private static final int VOLUME = 0x40;
 
     private static RemoteUiState state(Boolean ready, int features, ProbeState connectionCheck) {
-        CacheMetadata status = new CacheMetadata(true, ready, ready, null, null, null, false, true, features, null,
+        SessionStatus status = new SessionStatus(true, ready, ready, null, null, null, false, true, features, null,
                 null, null, null, false, 0, 0);
         return new RemoteUiState(new ArrayList(), null, connectionCheck, null, ProbeState.Unchecked, null, null, null,
                 null, null, new ArrayList(), "tv", new ArrayList(), null, new LinkedHashSet(), false, null, null, null,

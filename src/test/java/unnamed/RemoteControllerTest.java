@@ -66,7 +66,7 @@ public class RemoteControllerTest {
 
     @Test
     public void connectsReportsPowerAndVolumeAndRefusesATvWithoutNavigation() throws Exception {
-        CacheMetadata state = connect(controller, tv, pair(controller, tv));
+        SessionStatus state = connect(controller, tv, pair(controller, tv));
         assertTrue(state.active && state.established && state.powered && state.canSendKeys());
         assertEquals(Integer.valueOf(7), state.volumeLevel);
         assertEquals(Integer.valueOf(25), state.volumeMax);
@@ -137,7 +137,7 @@ public class RemoteControllerTest {
         return (String) run(k -> c.pair(code, k));
     }
 
-    private static CacheMetadata connect(RemoteController c, TvStandIn tv, String alias) throws Exception {
+    private static SessionStatus connect(RemoteController c, TvStandIn tv, String alias) throws Exception {
         c.connect("127.0.0.1", tv.remotePort(), alias, null, IGNORE::invoke);
         CacheEntry session = c.getSession();
         await(() -> session.state.established && session.state.volumeLevel != null || session.state.error != null);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * features are the TV's feature bits: 0x2 keys, 0x4 text input, 0x20 power, 0x40 volume, 0x200
  * app links.
  */
-public final class CacheMetadata {
+public final class SessionStatus {
     public final boolean active;
     public final Boolean ready;
     public final Boolean powered;
@@ -25,7 +25,7 @@ public final class CacheMetadata {
     public final int screenCounter;
     public final int eventCounter;
 
-    public CacheMetadata(boolean active, Boolean ready, Boolean powered, Integer volumeLevel, Integer volumeMax,
+    public SessionStatus(boolean active, Boolean ready, Boolean powered, Integer volumeLevel, Integer volumeMax,
                          Boolean muted, boolean imeActive, boolean established, int features, String error,
                          ErrorKind errorKind, String appLabel, String packageName, boolean hasPackage,
                          int screenCounter, int eventCounter) {
@@ -51,7 +51,7 @@ public final class CacheMetadata {
      * A status with only active, error and errorKind given; a set bit 0, 9 or 10 of mask keeps
      * that one at its default (false, null, null).
      */
-    public CacheMetadata(boolean active, String error, ErrorKind errorKind, int mask) {
+    public SessionStatus(boolean active, String error, ErrorKind errorKind, int mask) {
         this((mask & 1) == 0 && active, null, null, null, null, null, false, false, 0,
                 (mask & 0x200) == 0 ? error : null, (mask & 0x400) == 0 ? errorKind : null, null, null, false, 0, 0);
     }
@@ -64,11 +64,11 @@ public final class CacheMetadata {
      * no argument take, when their bit is clear: active true, ready the powered value,
      * established true, error and errorKind null.
      */
-    public static CacheMetadata copy(CacheMetadata state, Boolean powered, Integer volumeLevel, Integer volumeMax,
+    public static SessionStatus copy(SessionStatus state, Boolean powered, Integer volumeLevel, Integer volumeMax,
                                      Boolean muted, boolean imeActive, int features, String appLabel,
                                      String packageName, boolean hasPackage, int screenCounter, int eventCounter,
                                      int mask) {
-        return new CacheMetadata(
+        return new SessionStatus(
                 (mask & 1) != 0 ? state.active : true,
                 (mask & 2) != 0 ? state.ready : powered,
                 (mask & 4) != 0 ? state.powered : powered,
@@ -109,8 +109,8 @@ public final class CacheMetadata {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof CacheMetadata)) return false;
-        CacheMetadata o = (CacheMetadata) other;
+        if (!(other instanceof SessionStatus)) return false;
+        SessionStatus o = (SessionStatus) other;
         return active == o.active && Objects.equals(ready, o.ready) && Objects.equals(powered, o.powered)
                 && Objects.equals(volumeLevel, o.volumeLevel) && Objects.equals(volumeMax, o.volumeMax)
                 && Objects.equals(muted, o.muted) && imeActive == o.imeActive && established == o.established
@@ -127,7 +127,7 @@ public final class CacheMetadata {
 
     @Override
     public String toString() {
-        return "CacheMetadata(active=" + active + ", ready=" + ready + ", powered=" + powered + ", volume="
+        return "SessionStatus(active=" + active + ", ready=" + ready + ", powered=" + powered + ", volume="
                 + volumeLevel + "/" + volumeMax + ", muted=" + muted + ", imeActive=" + imeActive + ", established="
                 + established + ", features=" + features + ", error=" + error + ", errorKind=" + errorKind
                 + ", package=" + packageName + ", screen=" + screenCounter + ")";

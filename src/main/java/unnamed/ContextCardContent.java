@@ -69,7 +69,7 @@ public final class ContextCardContent implements Function2 {
             }
             // Unlike the transition, the card body is built anew on every pass and gets all the
             // callbacks and state passed in.
-            SearchScreenContent content = new SearchScreenContent(this.items, this.config, remoteContextUiModel, this.uiState, this.title, expanded, this.onOpen, this.enabled, this.onClose, this.onDismiss, this.onSelect, this.onLongPress, this.onAction);
+            AppSourceCardContent content = new AppSourceCardContent(this.items, this.config, remoteContextUiModel, this.uiState, this.title, expanded, this.onOpen, this.enabled, this.onClose, this.onDismiss, this.onSelect, this.onLongPress, this.onAction);
             // Content is switched on contextKind with the label "context card", so a change of
             // kind swaps the body using the transition built above.
             ComposeSupport.switchContent(contextKind, null, (Function1) transition, null, "context card", null, ComposableLambdas.composableLambda(1567750584, content, composer2), composer2, 1597440, 42);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of one entry button of the context card (SearchScreenContent's entries of the TV's
+ * The label of one entry button of the context card (AppSourceCardContent's entries of the TV's
  * remote layout; kind 0): the entry's label.
  */
 public final class KeyRowContent implements Function3 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click of a key button on an app-source card (SearchScreenContent): a key already tested on
+ * The click of a key button on an app-source card (AppSourceCardContent): a key already tested on
  * this TV goes to onPress, a key not tested yet (its button reads "test once") goes to onTest. Both
  * get the key's menu entry.
  */

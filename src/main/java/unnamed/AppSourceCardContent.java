@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mask. From top to bottom it holds a header row (icon, title and subtitle, chip row), a row of
  * key buttons, one button per item and, for YouTube only, a divider with a share hint.
  */
-public final class SearchScreenContent implements Function4 {
+public final class AppSourceCardContent implements Function4 {
     public final AppSettings colors;
     public final List items;
     public final RemoteUiState appSettings;
@@ -42,7 +42,7 @@ public final class SearchScreenContent implements Function4 {
     public final boolean showHints;
     public final String sourceLabel;
 
-    public SearchScreenContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, Function0 onDismiss, boolean autoplay, Function0 onRewind, Function0 onMoreKeys, Function1 onKeyToggle, Function1 onKeyChanged, Function1 onKeyRemoved) {
+    public AppSourceCardContent(List items, AppSettings colors, RemoteContextUi navigator, RemoteUiState appSettings, String sourceLabel, boolean showHints, Function0 onDismiss, boolean autoplay, Function0 onRewind, Function0 onMoreKeys, Function1 onKeyToggle, Function1 onKeyChanged, Function1 onKeyRemoved) {
         this.items = items;
         this.colors = colors;
         this.navigator = navigator;

@@ -178,7 +178,7 @@ public final class TvPairingJob extends SuspendLambda implements Function2<Objec
                 stage = PairingStage.CONFIGURATION;
 
                 PairingRequestBuilder configEnv = PairingWire.Envelope.newBuilder();
-                CiWrapper configRequest = PairingWire.Configuration.newBuilder();
+                ConfigurationBuilder configRequest = PairingWire.Configuration.newBuilder();
                 configRequest.setDefaultRole();
                 configRequest.setEncoding(encoding.build());
                 configEnv.setConfiguration(configRequest.build());

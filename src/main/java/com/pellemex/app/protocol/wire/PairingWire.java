@@ -17,7 +17,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import unnamed.AckBuilder;
-import unnamed.CiWrapper;
+import unnamed.ConfigurationBuilder;
 import unnamed.ContextBoundWrapper;
 import unnamed.EncodingBuilder;
 import unnamed.OptionsBuilder;
@@ -179,7 +179,7 @@ public final class PairingWire {
   /**
    * Pairing configuration: encoding and role.
    */
-  public static final class Configuration extends GeneratedMessageLite<Configuration, CiWrapper> implements MessageLiteOrBuilder {
+  public static final class Configuration extends GeneratedMessageLite<Configuration, ConfigurationBuilder> implements MessageLiteOrBuilder {
       private static final Configuration DEFAULT_INSTANCE = new Configuration();
       public static final int ENCODING_FIELD_NUMBER = 1;
       private static volatile Parser PARSER;
@@ -231,8 +231,8 @@ public final class PairingWire {
           this.bitField0_ |= 1;
       }
 
-      public static CiWrapper newBuilder() {
-          return (CiWrapper) DEFAULT_INSTANCE.createBuilder();
+      public static ConfigurationBuilder newBuilder() {
+          return (ConfigurationBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Configuration parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -274,7 +274,7 @@ public final class PairingWire {
               case 3:
                   return new Configuration();
               case 4:
-                  return new CiWrapper(DEFAULT_INSTANCE);
+                  return new ConfigurationBuilder(DEFAULT_INSTANCE);
               case 5:
                   return DEFAULT_INSTANCE;
               case 6:
@@ -317,8 +317,8 @@ public final class PairingWire {
           return false;
       }
 
-      public static CiWrapper newBuilder(Configuration prototype) {
-          return (CiWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static ConfigurationBuilder newBuilder(Configuration prototype) {
+          return (ConfigurationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Configuration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

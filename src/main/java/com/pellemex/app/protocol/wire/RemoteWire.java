@@ -21,13 +21,13 @@ import com.google.protobuf.Parser;
 import unnamed.ActiveBuilder;
 import unnamed.AppInfoBuilder;
 import unnamed.AppLinkBuilder;
-import unnamed.BaseContextHolder;
+import unnamed.StartBuilder;
 import unnamed.ComposeNodeWrapper;
 import unnamed.ConfigureBuilder;
-import unnamed.DelegatingWrapper;
+import unnamed.TextFieldBuilder;
 import unnamed.EnvelopeBuilder;
 import unnamed.ErrorBuilder;
-import unnamed.HostViewModel;
+import unnamed.DeviceInfoBuilder;
 import unnamed.ImeBatchBuilder;
 import unnamed.ImeKeyBuilder;
 import unnamed.ImeShowBuilder;
@@ -229,7 +229,7 @@ public final class RemoteWire {
     private static volatile Parser PARSER;
   }
 
-  public static final class Start extends GeneratedMessageLite<Start, BaseContextHolder> implements MessageLiteOrBuilder {
+  public static final class Start extends GeneratedMessageLite<Start, StartBuilder> implements MessageLiteOrBuilder {
     private Start() {}
     public static final int POWERED_FIELD_NUMBER = 1;
     private boolean powered_;
@@ -237,11 +237,11 @@ public final class RemoteWire {
       return DEFAULT_INSTANCE;
     }
 
-    public static BaseContextHolder newBuilder() {
-      return (BaseContextHolder) DEFAULT_INSTANCE.createBuilder();
+    public static StartBuilder newBuilder() {
+      return (StartBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static BaseContextHolder newBuilder(Start prototype) {
-      return (BaseContextHolder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static StartBuilder newBuilder(Start prototype) {
+      return (StartBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Start parseFrom(
@@ -328,7 +328,7 @@ public final class RemoteWire {
           return new Start();
         }
         case 4: {
-          return new BaseContextHolder(DEFAULT_INSTANCE);
+          return new StartBuilder(DEFAULT_INSTANCE);
         }
         case 2: {
             Object[] objects = new Object[] {
@@ -379,7 +379,7 @@ public final class RemoteWire {
     private static volatile Parser PARSER;
   }
 
-  public static final class TextField extends GeneratedMessageLite<TextField, DelegatingWrapper> implements MessageLiteOrBuilder {
+  public static final class TextField extends GeneratedMessageLite<TextField, TextFieldBuilder> implements MessageLiteOrBuilder {
     private TextField() {}
     public static final int COUNTER_FIELD_NUMBER = 1;
     private int counter_;
@@ -397,11 +397,11 @@ public final class RemoteWire {
       return DEFAULT_INSTANCE;
     }
 
-    public static DelegatingWrapper newBuilder() {
-      return (DelegatingWrapper) DEFAULT_INSTANCE.createBuilder();
+    public static TextFieldBuilder newBuilder() {
+      return (TextFieldBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static DelegatingWrapper newBuilder(TextField prototype) {
-      return (DelegatingWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static TextFieldBuilder newBuilder(TextField prototype) {
+      return (TextFieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextField parseFrom(
@@ -566,7 +566,7 @@ public final class RemoteWire {
           return new TextField();
         }
         case 4: {
-          return new DelegatingWrapper(DEFAULT_INSTANCE);
+          return new TextFieldBuilder(DEFAULT_INSTANCE);
         }
         case 2: {
             Object[] objects = new Object[] {
@@ -3293,7 +3293,7 @@ public final class RemoteWire {
    * The phone as the remote session names it to the TV in Configure: model, manufacturer, SDK
    * version and app version.
    */
-  public static final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, HostViewModel> implements MessageLiteOrBuilder {
+  public static final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int MODEL_FIELD_NUMBER = 1;
     public static final int MANUFACTURER_FIELD_NUMBER = 2;
     public static final int SDK_VERSION_FIELD_NUMBER = 3;
@@ -3316,12 +3316,12 @@ public final class RemoteWire {
       return DEFAULT_INSTANCE;
     }
 
-    public static HostViewModel newBuilder() {
-      return (HostViewModel) DEFAULT_INSTANCE.createBuilder();
+    public static DeviceInfoBuilder newBuilder() {
+      return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HostViewModel newBuilder(DeviceInfo prototype) {
-      return (HostViewModel) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static DeviceInfoBuilder newBuilder(DeviceInfo prototype) {
+      return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public String getModel() {
@@ -3386,7 +3386,7 @@ public final class RemoteWire {
         case 3:
           return new DeviceInfo();
         case 4:
-          return new HostViewModel(DEFAULT_INSTANCE);
+          return new DeviceInfoBuilder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:

@@ -7,8 +7,8 @@ import com.pellemex.app.protocol.wire.RemoteWire;
 /**
  * Builder of RemoteWire.Start.
  */
-public final class BaseContextHolder extends GeneratedMessageLite.Builder<RemoteWire.Start, BaseContextHolder> implements MessageLiteOrBuilder {
-    public BaseContextHolder(RemoteWire.Start builder) {
+public final class StartBuilder extends GeneratedMessageLite.Builder<RemoteWire.Start, StartBuilder> implements MessageLiteOrBuilder {
+    public StartBuilder(RemoteWire.Start builder) {
         super(builder);
     }
 }

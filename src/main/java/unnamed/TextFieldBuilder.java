@@ -7,8 +7,8 @@ import com.pellemex.app.protocol.wire.RemoteWire;
 /**
  * Builder of RemoteWire.TextField.
  */
-public final class DelegatingWrapper extends GeneratedMessageLite.Builder<RemoteWire.TextField, DelegatingWrapper> implements MessageLiteOrBuilder {
-    public DelegatingWrapper(RemoteWire.TextField defaultInstance) {
+public final class TextFieldBuilder extends GeneratedMessageLite.Builder<RemoteWire.TextField, TextFieldBuilder> implements MessageLiteOrBuilder {
+    public TextFieldBuilder(RemoteWire.TextField defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -7,30 +7,30 @@ import com.pellemex.app.protocol.wire.RemoteWire;
 /**
  * Builder of RemoteWire.DeviceInfo.
  */
-public final class HostViewModel extends GeneratedMessageLite.Builder<RemoteWire.DeviceInfo, HostViewModel> implements MessageLiteOrBuilder {
-    public HostViewModel(RemoteWire.DeviceInfo protoMessage) {
+public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<RemoteWire.DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
+    public DeviceInfoBuilder(RemoteWire.DeviceInfo protoMessage) {
         super(protoMessage);
     }
 
-    public HostViewModel setDefaultModel() {
+    public DeviceInfoBuilder setDefaultModel() {
         copyOnWrite();
         RemoteWire.DeviceInfo.setDefaultModel(instance);
         return this;
     }
 
-    public HostViewModel setDefaultManufacturer() {
+    public DeviceInfoBuilder setDefaultManufacturer() {
         copyOnWrite();
         RemoteWire.DeviceInfo.setDefaultManufacturer(instance);
         return this;
     }
 
-    public HostViewModel setDefaultSdkVersion() {
+    public DeviceInfoBuilder setDefaultSdkVersion() {
         copyOnWrite();
         RemoteWire.DeviceInfo.setDefaultSdkVersion(instance);
         return this;
     }
 
-    public HostViewModel setDefaultAppVersion() {
+    public DeviceInfoBuilder setDefaultAppVersion() {
         copyOnWrite();
         RemoteWire.DeviceInfo.setDefaultAppVersion(instance);
         return this;

@@ -7,18 +7,18 @@ import com.pellemex.app.protocol.wire.PairingWire;
 /**
  * Builder of PairingWire.Configuration.
  */
-public final class CiWrapper extends GeneratedMessageLite.Builder<PairingWire.Configuration, CiWrapper> implements MessageLiteOrBuilder {
-    public CiWrapper(PairingWire.Configuration base) {
+public final class ConfigurationBuilder extends GeneratedMessageLite.Builder<PairingWire.Configuration, ConfigurationBuilder> implements MessageLiteOrBuilder {
+    public ConfigurationBuilder(PairingWire.Configuration base) {
         super(base);
     }
 
-    public CiWrapper setDefaultRole() {
+    public ConfigurationBuilder setDefaultRole() {
         copyOnWrite();
         PairingWire.Configuration.setDefaultRole(instance);
         return this;
     }
 
-    public CiWrapper setEncoding(PairingWire.Encoding value) {
+    public ConfigurationBuilder setEncoding(PairingWire.Encoding value) {
         copyOnWrite();
         PairingWire.Configuration.applyEncoding(instance, value);
         return this;

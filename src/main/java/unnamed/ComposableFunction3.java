@@ -53,7 +53,7 @@ public final class ComposableFunction3 implements Function3 {
             Socket socket = (SSLSocket)first;
             String nonce = UUID.randomUUID().toString();
             boolean validNonce = CompanionCodec.isUuid(nonce);
-            PairingResult2 result = null;
+            CurrentAppReply result = null;
             String checkedNonce;
             if(validNonce) {
                checkedNonce = nonce;
@@ -153,7 +153,7 @@ public final class ComposableFunction3 implements Function3 {
                   }
 
                   if(reply != null) {
-                     result = new PairingResult2((String)reply.second);
+                     result = new CurrentAppReply((String)reply.second);
                   }
                }
             }

@@ -48,7 +48,7 @@ class SetupFlowLambda private constructor(
     ) : this(0, controller, entry, text, verifier, enrollmentTag, sequence)
 
     constructor(
-        owner: StateHolder2,
+        owner: MutatorMutex,
         mutation: suspend () -> Any?,
     ) : this(2, owner, mutation, null, null, null, 0)
 
@@ -92,7 +92,7 @@ class SetupFlowLambda private constructor(
 
         2 -> awaitMutation(
             scope,
-            remote as StateHolder2,
+            remote as MutatorMutex,
             connection as suspend () -> Any?,
         )
 
@@ -217,7 +217,7 @@ class SetupFlowLambda private constructor(
 
     private suspend fun awaitMutation(
         scope: CoroutineScope,
-        owner: StateHolder2,
+        owner: MutatorMutex,
         mutation: suspend () -> Any?,
     ): Any? {
         // The scope must have a Job, otherwise this throws.

@@ -56,20 +56,20 @@ public final class TvConnector {
         ip.getClass();
         certificate.getClass();
         publicKey.getClass();
-        PairingResult2 result = fetchIdentity(ip, certificate, publicKey);
+        CurrentAppReply result = fetchIdentity(ip, certificate, publicKey);
         // Any failure inside connectTls arrives here as null, not as an exception.
         return result != null ? result.value : null;
     }
 
 
-    public static PairingResult2 fetchIdentity(String ip, String certificate, String publicKey) {
+    public static CurrentAppReply fetchIdentity(String ip, String certificate, String publicKey) {
         ip.getClass();
         certificate.getClass();
         publicKey.getClass();
         InetAddress address = TvRemoteHelper.resolveLocalAddress(ip);
         // The identity check runs before any socket is opened.
         validateIdentity(certificate, publicKey);
-        return (PairingResult2) connectTls(address, ip, certificate, publicKey, new ComposableFunction3(0));
+        return (CurrentAppReply) connectTls(address, ip, certificate, publicKey, new ComposableFunction3(0));
     }
 
 

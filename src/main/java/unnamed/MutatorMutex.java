@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class StateHolder2 {
+public final class MutatorMutex {
 
     /**
      * Starts as null until a current value is set.

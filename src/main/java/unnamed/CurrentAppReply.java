@@ -4,10 +4,10 @@ package unnamed;
  * The TV companion's answer to a "current" query: the package of the app in front on the TV, or
  * null when the TV names none.
  */
-public final class PairingResult2 {
+public final class CurrentAppReply {
     public final String value;
 
-    public PairingResult2(String value) {
+    public CurrentAppReply(String value) {
         this.value = value;
     }
 }

@@ -263,7 +263,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 CommitTextCommand commitText;
                 // Only key-down events (action 0) whose character is not an ISO control char
                 // produce text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = textInput.deadKeyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

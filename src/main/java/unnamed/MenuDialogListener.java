@@ -61,13 +61,13 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
         if (keyCode == 82 || keyCode == 4) {
             // Only a first key-down (no repeat) starts tracking. An up without a tracked down
             // falls through to shortcut handling.
-            if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                 window = this.dialog.getWindow();
                 if (window != null && (decorView = window.getDecorView()) != null && (keyDispatcherState = decorView.getKeyDispatcherState()) != null) {
                     keyDispatcherState.startTracking(keyEvent, this);
                     return true;
                 }
-            } else if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+            } else if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                 window = this.dialog.getWindow();
                 if (window != null) {
                     decorView = window.getDecorView();

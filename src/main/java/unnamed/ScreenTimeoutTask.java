@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 import com.pellemex.app.MainActivity;
 
-/** The keep-awake time has run out: the window may sleep again (FLAG_KEEP_SCREEN_ON, 128, cleared). */
+/** The keep-awake time has run out: the window may sleep again (FLAG_KEEP_SCREEN_ON cleared). */
 public final class ScreenTimeoutTask implements Runnable {
     public final MainActivity activity;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ScreenTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        activity.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

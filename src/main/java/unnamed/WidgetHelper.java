@@ -367,7 +367,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         PendingIntent activity = PendingIntent.getActivity(context, 0,
                 new Intent(context, WidgetConfigurationActivity.class)
                         .setData(Uri.parse("theremote://configure-widget/" + widgetId)).putExtra("appWidgetId", widgetId),
-                201326592);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 
@@ -408,9 +408,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         Intent intent = new Intent(context, MainActivity.class).setAction("com.pellemex.app.WIDGET_ENTRY");
         Uri uri = new Uri.Builder().scheme("theremote").authority("widget").appendPath(String.valueOf(widgetId))
                 .appendPath(revision).appendPath(machine).appendPath(method).build();
-        // The activity is started with NEW_TASK, CLEAR_TOP and SINGLE_TOP.
-        Intent entryIntent = intent.setData(uri).addFlags(872415232);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, entryIntent, 201326592);
+        Intent entryIntent = intent.setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, entryIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 
@@ -728,8 +727,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         // first short label that fits in two unellipsized lines within the height wins.
         if (soundStrip && savedTv != null) {
             float density = context.getResources().getDisplayMetrics().density;
-            TextPaint textPaint = new TextPaint(1);
-            textPaint.setTextSize(TypedValue.applyDimension(2, 12.0F, context.getResources().getDisplayMetrics()));
+            TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0F, context.getResources().getDisplayMetrics()));
             textPaint.setTypeface(Typeface.DEFAULT);
             int margin = (int) (8.0F * density + 0.5F);
             int availableWidth = (int) (width * density) - margin * 3 - (int) (160.0F * density + 0.5F);
@@ -745,7 +744,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     }
                     candidate = labels.next();
                     String text = (String) candidate;
-                    // Text size is 12 sp (unit 2 is SP) with an anti-aliased paint.
+                    // Text size is 12 sp with an anti-aliased paint.
                     staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, availableWidth)
                             .setMaxLines(2).setEllipsize(TextUtils.TruncateAt.END).setIncludePad(false).build();
                 } while (staticLayout.getEllipsisCount(staticLayout.getLineCount() - 1) != 0
@@ -773,8 +772,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     if (savedTv != null) {
                         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                         float currentFontScale = context.getResources().getConfiguration().fontScale;
-                        Paint paint = new TextPaint(1);
-                        paint.setTextSize(TypedValue.applyDimension(2, 16.0F,
+                        Paint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+                        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0F,
                                 context.getResources().getDisplayMetrics()));
                         paint.setTypeface(Typeface.DEFAULT_BOLD);
                         // Title budget in dp: the width minus 24, minus 32 while the header icon
@@ -891,8 +890,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                     Uri uri = new Uri.Builder().scheme("theremote").authority("widget")
                             .appendPath(String.valueOf(widgetId)).appendPath(revision).appendPath(machine)
                             .appendPath(oneAction).build();
-                    pendingIntent = PendingIntent.getBroadcast(context, 0, intent.setData(uri).addFlags(268435456),
-                            201326592);
+                    pendingIntent = PendingIntent.getBroadcast(context, 0, intent.setData(uri).addFlags(Intent.FLAG_RECEIVER_FOREGROUND),
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
                     String machine = savedTv.id;
                     if (capability == null) {
@@ -1140,8 +1139,8 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
                         Uri uri = new Uri.Builder().scheme("theremote").authority("widget")
                                 .appendPath(String.valueOf(widgetId)).appendPath(revision).appendPath(machine)
                                 .appendPath(action).build();
-                        pendingIntent = PendingIntent.getBroadcast(context, 0, intent.setData(uri).addFlags(268435456),
-                                201326592);
+                        pendingIntent = PendingIntent.getBroadcast(context, 0, intent.setData(uri).addFlags(Intent.FLAG_RECEIVER_FOREGROUND),
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     } else {
                         LinkedHashMap widgetTypes = RemoteWidget.widgetTypes;
                         pendingIntent = entryPendingIntent(context, widgetId, widgetConfig, savedTv.id, entryAction);

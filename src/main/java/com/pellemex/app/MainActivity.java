@@ -147,13 +147,13 @@ public final class MainActivity extends ComponentActivity {
         // (1) or ACTION_CANCEL (3) closes it only after dispatch, so the press spans the whole
         // gesture. Both use the gesture's down time, so the begin and the end refer to the same
         // press.
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             RemoteViewModel viewModel = getViewModel();
             long downTime = event.getDownTime();
             viewModel.pressRegistry.begin("touch", downTime);
         }
         boolean handled = super.dispatchTouchEvent(event);
-        if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             RemoteViewModel viewModel = getViewModel();
             long downTime = event.getDownTime();
             viewModel.pressRegistry.end("touch", downTime);
@@ -228,7 +228,7 @@ public final class MainActivity extends ComponentActivity {
         handler.removeCallbacks(screenTimeoutTask);
         // 128 is FLAG_KEEP_SCREEN_ON. Clearing it and the timeout task here stops a paused window
         // from staying awake.
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Window window = getWindow();
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         // -1 is BRIGHTNESS_OVERRIDE_NONE, which returns the window to the system brightness.
@@ -396,7 +396,7 @@ public final class MainActivity extends ComponentActivity {
         networkRegistered = false;
         cancelPendingKeys();
         handler.removeCallbacks(screenTimeoutTask);
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Window window = getWindow();
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.screenBrightness = -1.0F;
@@ -451,14 +451,14 @@ public final class MainActivity extends ComponentActivity {
         // The old timeout and flag are always cleared first, so a call that decides not to keep
         // awake leaves neither behind.
         handler.removeCallbacks(screenTimeoutTask);
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (keepAwake) {
             RemotePrefs policy = state.prefs;
             policy.getClass();
             // A keep-awake time of zero or less disables keep-awake. For example, 5 posts the
             // timeout after 300000 ms.
             if ((policy.couchMode ? policy.couchKeepAwakeMinutes : policy.keepAwakeMinutes) > 0) {
-                getWindow().addFlags(128);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 RemotePrefs timeoutPolicy = state.prefs;
                 timeoutPolicy.getClass();
                 // Keep-awake time is set in minutes.

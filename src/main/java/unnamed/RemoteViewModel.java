@@ -153,12 +153,12 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /** The state with the pairing attempt and the identity check left behind. */
     public static RemoteUiState copyState(RemoteUiState state) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (null), (String) (null), false, false, 0, (String) (null), (CodeCheckState) (CodeCheckState.IDLE), (String) (null), (String) (null), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -129761281, 4095);
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -129761281, 4095);
     }
 
     /** The state before a new connection attempt: a fresh, inactive status and no operation. */
     public final RemoteUiState normalize(RemoteUiState state) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (new SessionStatus(false, null, null, 0)), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (null), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, (RemoteOperation) (null), null, 0L, false, 0, 0, -33554433, -32769, 4031);
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new SessionStatus(false, null, null, 0), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -32769, 4031);
     }
 
     public final void setGeneration(int generation) {
@@ -167,7 +167,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /** Re-reads what depends on the configuration: a message resolved in the old language is dropped. */
     public final void onConfigurationApplied() {
-        updateState(state -> { String message = null; return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095); });
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
     }
 
     public final void syncState() {
@@ -210,9 +210,9 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         List<SavedTv> devices = saved.devices;
         String activeId = saved.activeId;
         updateState(state -> {
-            RemoteUiState restored = RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (new ArrayList(devices)), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
+            RemoteUiState restored = RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, new ArrayList(devices), activeId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
             RemotePrefs prefs = saved.prefs;
-            return RemoteUiState.copy$default(restored, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, (RemotePrefs) (prefs), null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095);
+            return RemoteUiState.copy$default(restored, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, prefs, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -131073, 4095);
         });
     }
 
@@ -231,7 +231,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(this::normalize);
         controller.connect(device.host, device.port, device.alias, device.pin, status -> {
             if (epoch == connectEpoch) {
-                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
+                updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, status, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
             }
             return Unit.INSTANCE;
         });
@@ -259,7 +259,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         connectEpoch++;
         controller.disconnectSession();
         session = null;
-        updateState(state -> { SessionStatus status = new SessionStatus(false, null, null, 0); return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, (SessionStatus) (status), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095); });
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, new SessionStatus(false, null, null, 0), null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33554433, -1, 4095));
     }
 
     public final void retry() {
@@ -278,7 +278,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         }
         selectTarget(id);
         SetupStep page = SetupStep.Remote;
-        updateState(state -> state.findDevice() == null ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        updateState(state -> state.findDevice() == null ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
         reconnect();
     }
 
@@ -287,7 +287,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> {
             for (Object item : state.devices) {
                 if (((SavedTv) item).id.equals(id)) {
-                    return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, (String) (id), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2049, -1, 4095);
+                    return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, id, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -2049, -1, 4095);
                 }
             }
             return state;
@@ -404,7 +404,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      * reports, an id fixes that profile; RemoteUiState.getDeviceIcon reads it).
      */
     public final void openDeepLink(String profileId) {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, (String) (profileId), null, null, 0L, false, 0, 0, -1, -1, 4063));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, profileId, null, null, 0L, false, 0, 0, -1, -1, 4063));
     }
 
     /** A one-command gate for a request made in context (see PendingLinks). */
@@ -427,7 +427,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void startPairing(DiscoveredTv tv, String repairingId) {
         cancelPairing();
         int epoch = pairingEpoch;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Pair), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), (String) (repairingId), false, true, state.pairingAttempt + 1, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -16515073, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Pair, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, tv, repairingId, false, true, state.pairingAttempt + 1, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -16515073, 4095));
         checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
                     String error = null;
@@ -465,7 +465,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         PairingSession attempt = controller.pendingPairing;
         String pin = attempt != null ? fingerprint(attempt.serverCertificate) : null;
         int epoch = pairingEpoch;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, (String) (null), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, true, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -10485761, 4095));
         checkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> {
                     String alias = null;
@@ -515,7 +515,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         String activeId = id;
         SetupStep page = SetupStep.Remote;
         RemoteUiState left = copyState(state);
-        return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
+        return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, devices, activeId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67111937, -1, 4095);
     }
 
     /** The TV with the name and room typed in the pairing page's TV details, each when given, if the saved-TV store takes them. */
@@ -539,7 +539,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     private static RemoteUiState pairingResult(RemoteUiState state, boolean ready, String error) {
-        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, ready, false, 0, (String) (error), null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -11534337, 4095);
+        return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, ready, false, 0, error, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -11534337, 4095);
     }
 
     public final void cancelPairing() {
@@ -593,7 +593,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> {
             ArrayList back = new ArrayList(state.supportBackStack);
             back.add(state.page);
-            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+            return RemoteUiState.copy$default(state, back, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
         });
     }
 
@@ -601,7 +601,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void skipStep() {
         updateState(state -> {
             SetupStep page = state.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
         });
     }
 
@@ -609,7 +609,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> {
             SetupStep page = state.findDevice() != null ? SetupStep.Remote : SetupStep.Welcome;
             ArrayList back = new ArrayList();
-            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+            return RemoteUiState.copy$default(state, back, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
         });
     }
 
@@ -627,7 +627,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             RemoteUiState left = copyState(state);
             SetupStep page = state.setupReturnPage != null ? state.setupReturnPage
                     : state.devices.isEmpty() ? SetupStep.Welcome : SetupStep.Remote;
-            return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+            return RemoteUiState.copy$default(left, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
         });
     }
 
@@ -643,7 +643,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> {
             SetupStep page = SetupStep.Devices;
             SetupStep back = state.page;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109121, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, back, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67109121, -1, 4095);
         });
     }
 
@@ -658,7 +658,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     /** Opens the TV apps page; the list state says what the page can show. */
     public final void openTvApps() {
         SetupStep page = SetupStep.Apps;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
         refreshTvApps();
     }
 
@@ -675,7 +675,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
             SavedTv device = state.findDevice();
             ErrorStatus appsState = device == null || device.companionAlias == null ? ErrorStatus.NEEDS_SETUP
                     : !state.isConnected() ? ErrorStatus.NEEDS_CONNECTION : state.tvAppsState == null ? ErrorStatus.IDLE : state.tvAppsState;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, (ErrorStatus) (appsState), null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8193, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, appsState, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -8193, -1, 4095);
         });
     }
 
@@ -687,14 +687,14 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     public final void backToRemote() {
         SetupStep page = SetupStep.Remote;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095));
     }
 
     public final void openTvSearchSetup() {
         updateState(state -> {
             SetupStep page = SetupStep.TvSearchSetup;
             SetupStep back = state.page;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, (SetupStep) (back), null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108929, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, back, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108929, -1, 4095);
         });
     }
 
@@ -702,20 +702,20 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void openTvSearchReadiness() {
         openTvSearchSetup();
         ProbeState check = ProbeState.Checking;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, check, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
     }
 
     /** The next step of provider-search setup: the check is run again. */
     public final void continueTvSearchSetup() {
         ProbeState check = ProbeState.Checking;
         int revision = ((RemoteUiState) uiState.getValue()).searchRequestRevision + 1;
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (check), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, revision, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -8193, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, check, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, revision, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -8193, 4095));
     }
 
     public final void closeTvSearchSetup() {
         updateState(state -> {
             SetupStep page = state.tvSearchReturnPage != null ? state.tvSearchReturnPage : SetupStep.Remote;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
         });
     }
 
@@ -724,7 +724,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(state -> {
             ArrayList back = new ArrayList(state.supportBackStack);
             SetupStep page = back.isEmpty() ? SetupStep.Remote : (SetupStep) back.remove(back.size() - 1);
-            return RemoteUiState.copy$default(state, (List) (back), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
+            return RemoteUiState.copy$default(state, back, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108866, -1, 4095);
         });
     }
 
@@ -753,7 +753,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
     public final void cancelCompatibilityTrial() {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, (CompatibilityTrial) (null), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -9, -1, 4095));
     }
 
     /** Stops reconnecting on its own until the user connects again. */
@@ -769,7 +769,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void updateLinkDraft(String text) {
         updateState(state -> {
             int revision = state.draftRevision + 1;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, (String) (text), false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4092);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, revision, text, false, null, false, null, null, null, 0L, false, 0, 0, -1, -1, 4092);
         });
     }
 
@@ -789,7 +789,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      * page's search button, ActionDispatcher kind 5, checks the app first).
      */
     public final void openTvAppSearch(String packageName) {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Remote), false, 0, false, null, null, null, null, false, null, true, null, false, (String) (packageName), true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -401, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Remote, false, 0, false, null, null, null, null, false, null, true, null, false, packageName, true, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -401, 4095));
     }
     /** The request of each kind in flight (one at a time per kind), by acquireRoute. */
     public final java.util.EnumMap<CacheKey, RequestContext> routes = new java.util.EnumMap<>(CacheKey.class);
@@ -873,7 +873,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
 
     /** Leaves the typing panel for the Compatibility page (its typing trial). */
     public final void returnToCompatibility() {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (SetupStep.Compatibility), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -17, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, SetupStep.Compatibility, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -17, 4095));
     }
 
     /** Opens a YouTube search for the typed query on the TV and closes the search panel. */
@@ -896,10 +896,10 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void checkSearchCompanion() {
         SavedTv device = ((RemoteUiState) uiState.getValue()).findDevice();
         if (device == null || device.companionAlias == null || device.companionPin == null) {
-            updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Failed), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+            updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, ProbeState.Failed, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
             return;
         }
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (ProbeState.Checking), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, ProbeState.Checking, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
         int connection = connectionId;
         CompanionCapabilityCache kept = capabilityCache;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -921,14 +921,14 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     boolean supported = answer instanceof ProbeStatus && ((ProbeStatus) answer).support == SupportResult.SUPPORTED
                             && ((ProbeStatus) answer).capabilities.contains("profile-search-v1");
                     ProbeState result = supported ? ProbeState.Responded : ProbeState.Failed;
-                    updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, (ProbeState) (result), null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
+                    updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, result, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -17, -1, 4095));
                     return Unit.INSTANCE;
                 });
     }
 
     /** Previews a phone dim level on the Preferences page; null ends the preview. */
     public final void previewPhoneDim(Integer percent) {
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, (Integer) (percent), null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, percent, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -33, -1, 4095));
     }
     /**
      * The app language: "" follows the system. The tag is kept where RemoteApplication reads it at
@@ -955,7 +955,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 devices.add(!device.id.equals(deviceId) ? device : SavedTv.copy(device, null, null, null, 0, null, null,
                         false, 0L, null, null, new LinkedHashSet<String>(), null, null, 0x1BFFF));
             }
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, devices, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
         });
     }
 
@@ -973,20 +973,20 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                         false, 0L, new ArrayList<String>(), null, new LinkedHashSet<String>(), new LinkedHashSet<String>(),
                         new java.util.LinkedHashMap<String, String>(), 0x0FFF));
             }
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, devices, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -32769, 4095);
         });
     }
     /** The companion's pairing code did not match: the pairing is dropped and the check shows the error. */
     public final void failPairing(DeviceConnection conn) {
         dropPairing(conn);
         String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_6b063c41a477);
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.FAILED), (String) (null), (String) (message), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.FAILED, null, message, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
     }
 
     /** Cancels the companion pairing in progress; the check goes back to its start. */
     public final void abortPairing(DeviceConnection conn) {
         dropPairing(conn);
-        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, (CodeCheckState) (CodeCheckState.IDLE), (String) (null), (String) (null), null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
+        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, CodeCheckState.IDLE, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -117440513, 4095));
     }
 
     /** Applies a pairing-state reducer (after the code check passed). */
@@ -1069,7 +1069,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 }
                 devices.add(device);
             }
-            return !changed ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
+            return !changed ? state : RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, devices, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
         });
     }
 
@@ -1197,7 +1197,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 SavedTv device = (SavedTv) item;
                 devices.add(!device.id.equals(deviceId) ? device : change.invoke(device));
             }
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, devices, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1025, -1, 4095);
         });
     }
 
@@ -1245,7 +1245,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                 }
             }
             String activeId = deviceId.equals(state.activeId) ? null : state.activeId;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, (ArrayList) (devices), (String) (activeId), null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, devices, activeId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -3073, -1, 4095);
         });
         syncState();
     }
@@ -1266,7 +1266,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final void closeDevices() {
         updateState(state -> {
             SetupStep page = state.devicesReturnPage != null ? state.devicesReturnPage : SetupStep.Remote;
-            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, (SetupStep) (page), false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
+            return RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, page, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -67108865, -1, 4095);
         });
     }
 
@@ -1301,7 +1301,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
                     }
                     if (!(paired instanceof PairedDevice)) {
                         String message = RemoteUiUtils.getStringResource(com.pellemex.app.R.string.msg_46e49db3a707);
-                        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, (String) (message), null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
+                        updateState(state -> RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, message, null, null, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -32769, 4095));
                         return Unit.INSTANCE;
                     }
                     String pin = ((PairedDevice) paired).fingerprint;
@@ -1322,7 +1322,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
      */
     public final void startIdentityCheck(SavedTv device) {
         DiscoveredTv tv = new DiscoveredTv(device.port, device.service, device.host, device.name);
-        updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, (DiscoveredTv) (tv), null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
+        updateState(state -> (RemoteUiState) new RemoteStateReducer(17).invoke(RemoteUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 0, false, null, null, null, null, false, null, false, null, false, null, false, false, null, false, 0, false, null, null, tv, null, false, false, 0, null, null, null, null, null, null, 0L, false, false, 0, null, false, null, false, null, null, null, 0L, false, 0, 0, -1, -262145, 4095)));
         deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
     }
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's painterResource / vectorResource; not the library's code. The painter
- * keeps the drawable's resource id; nothing is drawn. Parked: it extends ui-gfx's Painter stand-in
- * (branch ui-gfx), which needs that branch's graphics files.
+ * keeps the drawable's resource id; nothing is drawn.
  */
 public final class PainterResources {
     private PainterResources() {

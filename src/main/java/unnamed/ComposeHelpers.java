@@ -492,7 +492,7 @@ public final class ComposeHelpers {
         };
     }
 
-    // ---- the remote page's panels, sections and rows (branch screens-a) ----
+    // ---- the remote page's panels, sections and rows ----
 
     /**
      * A part of a page that appears on demand (the edit-actions block, the number pad, the YouTube
@@ -606,7 +606,7 @@ public final class ComposeHelpers {
     }
 
 
-    // ---- screens-b3 ----
+    // ---- the share page ----
 
     /**
      * The share page counts as an open overlay while it shows: StepDispatcher kind 0 (the effect,
@@ -623,7 +623,7 @@ public final class ComposeHelpers {
         Effects.disposableEffect(viewModel, (Function1) effect, composer);
     }
 
-    // ---- screens-a3 ----
+    // ---- the key grid ----
 
     /**
      * A key tile of the remote's key grid (ScreenContent kind 7, the grid's rows): its node holds the
@@ -654,7 +654,7 @@ public final class ComposeHelpers {
     }
 
 
-    // ---- the pairing page's operation (branch pd) ----
+    // ---- the pairing page's operation ----
 
     /**
      * The operation in progress with its Cancel: the first commit's form of operationStatus whose

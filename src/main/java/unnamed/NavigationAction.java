@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * (RemoteViewModel.handleButton), marked once tested on this TV. Kind 3 (ConnectionHelp's "Check
  * this connection"): the connection check's state in words and "Check connection", which sets the
  * check to Checking (StepDispatcher kind 9) for the view model's reconciler to run; it is offered
- * while shouldRunConnectionCheck holds. Parked: it names RemoteViewModel.
+ * while shouldRunConnectionCheck holds.
  */
 public final class NavigationAction implements Function3 {
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Cancel), kind 5 closes the recovery banner ("Got it", as the page's other dialogs close), kind 7
  * closes the dialog a bottom sheet held when the sheet ends hidden after being shown;
  * kinds 12, 13 and 14 show or hide a block of the quick actions (the YouTube link entry, the
- * edit-actions block, the number pad) by flipping its Boolean state. Parked with the view model.
+ * edit-actions block, the number pad) by flipping its Boolean state.
  */
 public final class RemotePageAction implements Function0 {
     public final Object target;

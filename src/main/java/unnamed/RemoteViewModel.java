@@ -618,7 +618,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         updateState(new RemoteStateReducer2(15));
     }
 
-    // ---- pages named by the screens (VM-NEEDS) ----
+    // ---- pages named by the screens ----
 
     /** Leaves discovery or pairing for the page setup was opened from. */
     public final void cancelSetup() {
@@ -811,7 +811,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     public final synchronized void releaseRoute(RequestContext route) {
         routes.values().remove(route);
     }
-    // ---- VM-NEEDS (vm2): the method references the panes bind and the actions they name ----
+    // ---- the method references the panes bind and the actions they name ----
 
     /** The Welcome and Candidates panes' "find TVs" (startScan). */
     public final void startDiscovery() {
@@ -1073,7 +1073,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         });
     }
 
-    // ---- VM-NEEDS (appstate3, screens-a2/a3, screens-b3) ----
+    // ---- actions the screens name ----
 
     /** The 64 hex digits of a saved TV's certificate fingerprint (SavedTv.pin) as its 32 bytes; null when not hex. */
     public static byte[] parseHexKey(String hex) {
@@ -1202,7 +1202,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
 
-    // ---- modes and the key trial of the context card (wave 6) ----
+    // ---- modes and the key trial of the context card ----
 
     /** Turns couch mode on or off; the preferences are saved. */
     public final void setCouchMode(boolean on) {
@@ -1223,7 +1223,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
     }
 
 
-    // ---- the devices sheet (DeviceManager, wave 6) ----
+    // ---- the devices sheet (DeviceManager) ----
 
     /**
      * Forgets a saved TV on this phone: its session ends when it is the selected TV, it leaves the
@@ -1270,7 +1270,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         });
     }
 
-    // ---- the TV companion: pairing by the token the TV shows, then the identity check (d4) ----
+    // ---- the TV companion: pairing by the token the TV shows, then the identity check ----
 
     /**
      * Pairs the selected TV's companion (port 6468) with the token its screen shows ("TR2:..."):
@@ -1326,7 +1326,7 @@ public final class RemoteViewModel extends ViewModel implements DeviceManager {
         deviceConnection = new DeviceConnection(device, device.host, SystemClock.elapsedRealtime());
     }
 
-    // ---- the TV editor's "Add TV shortcut" (wave 7) ----
+    // ---- the TV editor's "Add TV shortcut" ----
 
     /** MainActivity's pin-shortcut action (ActionDispatcher kind 2), handed on by its root content. */
     public Function1 shortcutPinner;

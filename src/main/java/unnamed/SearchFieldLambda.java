@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The search field's decoration box (RemoteSearchUi.showSearchField): the leading icon, the
  * placeholder while the field is empty, the field itself, a Clear button (shown by showClear; it
  * empties the field) and the send button (sendLabel, sendIcon), usable when the field is enabled,
- * sending is possible and nothing is being sent. Parked: it names IconLabels.
+ * sending is possible and nothing is being sent.
  */
 public final class SearchFieldLambda implements Function3 {
     public final AppSettings colors;

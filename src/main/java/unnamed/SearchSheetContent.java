@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The search sheet's content (RemoteSearchUi.showModeButton): the YouTube search panel while the
  * YouTube editor is open, else the typing panel; either closes through the sheet's own dismiss
- * action. Parked with the view model.
+ * action.
  */
 public final class SearchSheetContent implements Function3 {
     private final RemoteViewModel viewModel;

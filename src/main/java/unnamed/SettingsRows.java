@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The settings row that the settings page, the couch/guest/saved-TVs rows and FieldContent (its
  * restart lambda) call: icon, title, optional subtitle, the whole row clickable. trailing, expanded
- * (a chevron's direction, null for none) and selected only choose the row's look. Parked: it names
- * ui-gfx's Painter.
+ * (a chevron's direction, null for none) and selected only choose the row's look.
  */
 public final class SettingsRows {
     private SettingsRows() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bottom sheet of the app shown or hidden by the user (TextEditCallback's sheet-state callback:
  * kind 4 is the sheet the remote page opens over its pages), told to the view model through
- * RemoteViewModel.dispatch. Parked with the view model.
+ * RemoteViewModel.dispatch.
  */
 public final class VisibilityChange {
     public final int kind;

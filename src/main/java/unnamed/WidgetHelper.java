@@ -364,11 +364,10 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
      * distinct.
      */
     public static PendingIntent configurePendingIntent(Context context, int widgetId) {
-        PendingIntent activity = PendingIntent.getActivity(context, 0,
+        return PendingIntent.getActivity(context, 0,
                 new Intent(context, WidgetConfigurationActivity.class)
                         .setData(Uri.parse("theremote://configure-widget/" + widgetId)).putExtra("appWidgetId", widgetId),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return activity;
     }
 
     /**
@@ -409,8 +408,7 @@ public class WidgetHelper implements OffsetMapper, TextTransform, HitTestProvide
         Uri uri = new Uri.Builder().scheme("theremote").authority("widget").appendPath(String.valueOf(widgetId))
                 .appendPath(revision).appendPath(machine).appendPath(method).build();
         Intent entryIntent = intent.setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, entryIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return activity;
+        return PendingIntent.getActivity(context, 0, entryIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**

@@ -19,24 +19,12 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
     public boolean dirty;
 
     /**
-     * Equal bounds are returned directly without querying the child. Otherwise the child's value
-     * is clamped into them: with bounds 40 and 200, a child value of 300 gives 200 and 10 gives
-     * 40.
+     * The bounds are heights (line bottoms, and measure applies them to the height), so the
+     * child's width is not clamped by them.
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int i) {
-        ensureConstraints(scope);
-        int i2 = this.minWidth;
-        if (i2 == this.maxWidth) {
-            return i2;
-        }
-        int i3 = measurable.minIntrinsicWidth(i);
-        int i4 = this.minWidth;
-        int i5 = this.maxWidth;
-        if (i3 < i4) {
-            i3 = i4;
-        }
-        return i3 > i5 ? i5 : i3;
+        return measurable.minIntrinsicWidth(i);
     }
 
     @Override
@@ -136,7 +124,9 @@ public final class TextLayoutNode extends ModifierNode implements RemeasureAware
     }
 
     /**
-     * Applies the same shortcut and clamp as minIntrinsicWidth, using the same two bounds.
+     * Equal bounds are returned directly without querying the child. Otherwise the child's value
+     * is clamped into them: with bounds 40 and 200, a child value of 300 gives 200 and 10 gives
+     * 40.
      */
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int i) {
